@@ -1,0 +1,13 @@
+package com.evrazo.data.network.model.season.statics
+
+import com.evrazo.data.database.model.entities.season.statics.SettingsEntity
+
+/**
+ * Every mapping uses id 1L, so all settings values share one id.
+ */
+fun SettingsApi.asEntity() = SettingsEntity(
+    id = 1L,
+    androidAppVersion = offSeason.androidAppVersion,
+    offSeasonText = offSeason.text,
+    isOffSeason = offSeason.isEnable
+)

@@ -1,0 +1,45 @@
+package com.evrazo.data.network.model.tournament.foreign_team
+
+import com.evrazo.data.database.model.entities.tournament.foreign_team.TournamentForeignTeamEntity
+import com.evrazo.data.database.model.entities.tournament.foreign_team.TournamentForeignTeamPlayerEntity
+
+/**
+ * The gameweek id comes from the caller. Lineup players are not mapped here but by asEntities.
+ */
+fun TournamentForeignTeamResponseApi.asEntity(gameWeekId: Long) = with(team) {
+    TournamentForeignTeamEntity(
+        teamId = teamId,
+        gwId = gameWeekId,
+        startGwId = startGameWeekId,
+        teamName = teamName,
+        teamFormation = formation,
+        captainId = captainId,
+        viceCaptainId = viceCaptainId,
+        teamBudget = teamBudget,
+        gwPoints = gameweekPoints,
+        totalPoints = totalPoints,
+        twelfthMan = twelfthMan,
+        twelfthManPlayerId = twelfthManPlayerId,
+        goalBonus = goalBonus,
+        maxCaptain = maxCaptain
+    )
+}
+
+/**
+ * Player rows point at teamPrimaryKey, not at the teamId from the payload.
+ */
+fun TournamentForeignTeamResponseApi.ForeignTeamApi.asEntities(teamPrimaryKey: Long): List<TournamentForeignTeamPlayerEntity> {
+    // Produces one row per player id in each position. For example, a lineup with 1 and 3 ids
+    // gives 4 rows. A captain id missing from the lineup gives no captain row.
+    return lineup.flatMap { (position, playerIds) ->
+        playerIds.map { playerId ->
+            TournamentForeignTeamPlayerEntity(
+                playerId = playerId,
+                teamId = teamPrimaryKey,
+                isCaptain = playerId == captainId,
+                isViceCaptain = playerId == viceCaptainId,
+                teamPosition = position
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.evrazo.data.repository.season.statics
+
+import com.evrazo.data.database.model.entities.season.statics.SeasonGameWeekRelation
+import com.evrazo.domain.model.season.statics.GameWeek
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ObserveNextGameWeekFlow(
+    private val flow: Flow<SeasonGameWeekRelation?>
+) : Flow<GameWeek?> {
+
+    /**
+     * Each collect re-collects the source flow and converts every relation, or null, to a
+     * GameWeek.
+     */
+    override suspend fun collect(collector: FlowCollector<GameWeek?>) {
+        flow.collect(ObserveNextGameWeekCollector(collector))
+    }
+}

@@ -1,0 +1,26 @@
+package com.evrazo.domain.model.season.match_centre
+
+import com.evrazo.domain.model.season.statics.GameWeek
+import java.util.Date
+
+/**
+ * startedAt, round, minute and both scores may be null; status, period and venueName are always
+ * present.
+ */
+data class MatchCentreGame(
+    val gameId: Long,
+    val homeSquadId: Long,
+    val awaySquadId: Long,
+    val competition: GameWeek.Game.Competition,
+    val startedAt: Date?,
+    val status: GameWeek.Game.Status,
+    val isSquadsAnnounced: Boolean,
+    val round: String?,
+    val period: GameWeek.Game.Period,
+    val minute: Int?,
+    val homeScore: Int?,
+    val awayScore: Int?,
+    val venueName: String
+) {
+
+}

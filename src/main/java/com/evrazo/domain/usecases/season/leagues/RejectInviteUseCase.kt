@@ -1,0 +1,17 @@
+package com.evrazo.domain.usecases.season.leagues
+
+import com.evrazo.core.datasource.Result
+import com.evrazo.domain.repository.season.leagues.LeaguesRepository
+import javax.inject.Inject
+
+class RejectInviteUseCase @Inject constructor(
+  private val leaguesRepository: LeaguesRepository
+) {
+  suspend operator fun invoke(inviteId: Long): Result<Unit> = try {
+    leaguesRepository.rejectInvite(inviteId)
+  } catch (ex: Exception) {
+    // Exceptions come back as an error result instead of being thrown; a null message becomes an
+    // empty string.
+    Result.error(ex.localizedMessage.orEmpty())
+  }
+}

@@ -1,0 +1,27 @@
+package com.evrazo.domain.usecases.season.rankings
+
+import com.evrazo.core.datasource.Result
+import com.evrazo.domain.model.season.rankings.Ladder
+import com.evrazo.domain.repository.season.rankings.RankingsRepository
+import javax.inject.Inject
+
+/**
+ * Page size used when the caller gives no limit.
+ */
+private const val DEFAULT_LIMIT = 50
+
+class GetWeeklyLadderUseCase @Inject constructor(
+    private val rankingsRepository: RankingsRepository
+) {
+    /**
+     * gameWeekId may be null and is passed to the repository unchanged.
+     */
+    suspend operator fun invoke(leagueId: Long, gameWeekId: Long?, page: Int, limit: Int = DEFAULT_LIMIT): Result<Ladder> {
+        return try {
+            rankingsRepository.getWeeklyLadder(leagueId, gameWeekId, page, limit)
+        } catch (ex: Exception) {
+            // Any exception becomes an error Result, with an empty message when it has none.
+            Result.error(ex.localizedMessage ?: "")
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.evrazo.dreamteam.ui.season;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SeasonFantasyGameViewModel_HiltModules {
+  private SeasonFantasyGameViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the ViewModel to the class-keyed ViewModel map so Hilt can build it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SeasonFantasyGameViewModel.class)
+    public abstract ViewModel binds(SeasonFantasyGameViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same class in a boolean map; the value is always true, only the key varies.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SeasonFantasyGameViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.evrazo.dreamteam.ui.season.game_guide
+
+import com.evrazo.core.ui.view_model.BaseViewModel
+import com.evrazo.core.utils.live_data.call
+import javax.inject.Inject
+
+/**
+ * Each handler only signals through its state field; no navigation happens here, so the screen
+ * reacts to these signals.
+ */
+class GameGuideViewModel @Inject constructor() : BaseViewModel<GameGuideViewState>() {
+    override val state = GameGuideViewState()
+
+    fun onClose() = call(state.dismiss)
+    fun onHowToScore() = call(state.showHowToScore)
+    fun onTutorials() = call(state.showTutorials)
+
+}

@@ -1,0 +1,28 @@
+package com.evrazo.dreamteam.ui.season.match_centre.landing;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MatchCentreViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static MatchCentreViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return MatchCentreViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The JVM creates INSTANCE once, on first use of the holder, with thread-safe class
+  // initialisation.
+  private static final class InstanceHolder {
+    private static final MatchCentreViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MatchCentreViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,45 @@
+package com.evrazo.dreamteam.ui.season.plucky.modals.introducing;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PluckyIntroducingViewModel_HiltModules {
+  private PluckyIntroducingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts PluckyIntroducingViewModel's class key into a boolean map; only the key carries
+     * meaning, and the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PluckyIntroducingViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under the same class key the key module uses, so
+     * the two entries match.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PluckyIntroducingViewModel.class)
+    public abstract ViewModel binds(PluckyIntroducingViewModel vm);
+  }
+}

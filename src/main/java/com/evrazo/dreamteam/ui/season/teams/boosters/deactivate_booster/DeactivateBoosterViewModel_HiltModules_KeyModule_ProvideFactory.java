@@ -1,0 +1,28 @@
+package com.evrazo.dreamteam.ui.season.teams.boosters.deactivate_booster;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the key module's constant true for the class-keyed map.
+ */
+public final class DeactivateBoosterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same instance, created lazily on first access to the holder class.
+   */
+  public static DeactivateBoosterViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return DeactivateBoosterViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final DeactivateBoosterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DeactivateBoosterViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,21 @@
+package com.evrazo.dreamteam.ui.season.teams.team_points
+
+import com.evrazo.domain.model.season.statics.GameWeekSelector
+import com.evrazo.domain.model.season.team.Booster
+
+internal object OtherBoostersConfirmed :
+    (Pair<List<Booster>, GameWeekSelector?>) -> Boolean {
+    override fun invoke(
+        p1: Pair<List<Booster>, GameWeekSelector?>
+    ): Boolean {
+        val (boosters, selector) = p1
+        return boosters
+            .any {
+                // SuperSub is excluded. With a null selector, a booster matches only if its own
+                // gameWeekId is also null.
+                it.isConfirmed &&
+                        it !is Booster.SuperSub &&
+                        it.gameWeekId == selector?.gameWeekId
+            }
+    }
+}

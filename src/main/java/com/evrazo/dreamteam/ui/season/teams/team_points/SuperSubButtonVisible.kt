@@ -1,0 +1,48 @@
+package com.evrazo.dreamteam.ui.season.teams.team_points
+
+import com.evrazo.domain.model.season.statics.GameWeekSelector
+import com.evrazo.domain.model.season.team.Booster
+import com.evrazo.domain.model.season.team.BoosterState
+
+internal object SuperSubButtonVisible :
+    (Triple<Triple<GameWeekSelector?, Boolean, Boolean>, BoosterState, List<Booster>>) -> Boolean? {
+    override fun invoke(
+        p1: Triple<Triple<GameWeekSelector?, Boolean, Boolean>, BoosterState, List<Booster>>
+    ): Boolean? {
+        val (
+        firstTriple, second, boosters
+        ) = p1
+        val (
+        selector,
+        superSubNotification,
+        superSubAvailable
+        ) = firstTriple
+        // all() is true on an empty list, so with no SuperSub boosters the button stays hidden.
+        val allSubsUsed =
+            boosters.filterIsInstance<Booster.SuperSub>().all { it.isUsed }
+        // No selected game week: visibility is undetermined
+        val gameWeek =
+            selector?.gameWeek ?: return null
+        val currentBooster = second.booster
+        val superSub =
+            currentBooster as? Booster.SuperSub
+        // Activated or confirmed state counts only when the current booster's activation week
+        // equals the selected week.
+        val isSelectedSuperSub =
+            currentBooster?.activationGameWeekId == gameWeek.gameWeekId
+        val superSubActivated =
+            superSub?.isActivated == true && isSelectedSuperSub
+        val superSubConfirmed =
+            superSub?.isConfirmed == true && isSelectedSuperSub
+
+        // Hidden while SuperSub is still available; otherwise shown for a pending notification or
+        // a SuperSub activated or confirmed this week.
+        return !allSubsUsed &&
+                !superSubAvailable &&
+                (
+                        superSubNotification ||
+                                superSubConfirmed ||
+                                superSubActivated
+                        )
+    }
+}

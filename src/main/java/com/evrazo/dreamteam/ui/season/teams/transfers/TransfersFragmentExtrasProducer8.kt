@@ -1,0 +1,24 @@
+package com.evrazo.dreamteam.ui.season.teams.transfers
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+internal class TransfersFragmentExtrasProducer8(
+		private val extrasProducer: (() -> CreationExtras)?,
+		private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> CreationExtras {
+	override fun invoke(): CreationExtras {
+		val extrasCallback = extrasProducer
+		// A supplied producer always wins; the owner is resolved only when no producer was given.
+		return extrasCallback?.invoke() ?: run {
+			val owner = ownerDelegate.value
+			if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+				owner.defaultViewModelCreationExtras
+			} else {
+				// Owners without a default factory supply no extras.
+				CreationExtras.Empty
+			}
+		}
+	}
+}

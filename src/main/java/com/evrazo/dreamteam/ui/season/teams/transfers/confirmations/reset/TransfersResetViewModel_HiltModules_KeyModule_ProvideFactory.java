@@ -1,0 +1,28 @@
+package com.evrazo.dreamteam.ui.season.teams.transfers.confirmations.reset;
+
+import dagger.internal.Factory;
+
+public final class TransfersResetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so every caller shares one instance from a lazily loaded holder.
+   */
+  public static TransfersResetViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * This is always true because it defers to the module.
+   */
+  public static boolean provide() {
+    return TransfersResetViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final TransfersResetViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TransfersResetViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.evrazo.dreamteam.ui.tournament.match_centre.details;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class TournamentMatchCentreDetailsViewModel_HiltModules {
+  private TournamentMatchCentreDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the multibound ViewModel map under its class key, so Hilt's ViewModel
+     * factory can build it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(TournamentMatchCentreDetailsViewModel.class)
+    public abstract ViewModel binds(TournamentMatchCentreDetailsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class into the key map. The constant true only marks that the key is present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(TournamentMatchCentreDetailsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.evrazo.dreamteam.ui.tournament.player_profiles.match_centre.performance_profile;
+
+public interface TournamentPlayerPerformanceProfileFragment_GeneratedInjector {
+  
+    void injectTournamentPlayerPerformanceProfileFragment(TournamentPlayerPerformanceProfileFragment tournamentPlayerPerformanceProfileFragment);
+}

@@ -1,0 +1,26 @@
+package com.evrazo.dreamteam.ui.tournament.stats_centre
+
+import androidx.lifecycle.MutableLiveData
+
+import com.evrazo.core.ui.view_state.BaseViewState
+import com.evrazo.core.utils.live_data.Event
+import com.evrazo.domain.model.tournament.stats_centre.TournamentStatsCentrePlayer
+
+class TournamentStatsCentreViewState: BaseViewState() {
+
+    /**
+     * Unit payloads only signal that the popup should open.
+     */
+    val showSquadsPopup = MutableLiveData<Event<Unit>>()
+
+    val showPriceRangesPopup = MutableLiveData<Event<Unit>>()
+
+    val showPlayerCategoryPopup = MutableLiveData<Event<Unit>>()
+
+    val showPlayerStatsPopup = MutableLiveData<Event<Unit>>()
+
+    /**
+     * Carries the tapped player whose mini-profile should open.
+     */
+    val showMiniProfile = MutableLiveData<Event<TournamentStatsCentrePlayer>>()
+}

@@ -1,0 +1,63 @@
+package com.evrazo.dreamteam.ui.tournament.teams.boosters.select_booster;
+
+import com.evrazo.core.providers.ResourceProvider;
+import com.evrazo.domain.usecases.tealium.TournamentTealiumUseCase;
+import com.evrazo.domain.usecases.tournament.team.TournamentBoosterUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Builds a TournamentSelectBoosterViewModel from four providers. Every get() call constructs a new
+ * view model.
+ */
+public final class TournamentSelectBoosterViewModel_Factory implements Factory<TournamentSelectBoosterViewModel> {
+  private final Provider<ResourceProvider> resourceProvider;
+
+  private final Provider<TournamentBoosterUseCase> boosterUseCaseProvider;
+
+  private final Provider<TournamentTealiumUseCase> tealiumUseCaseProvider;
+
+  private final Provider<CoroutineExceptionHandler> exceptionHandlerProvider;
+
+  /**
+   * Only stores the providers. Nothing is resolved until get().
+   */
+  public TournamentSelectBoosterViewModel_Factory(Provider<ResourceProvider> resourceProvider,
+      Provider<TournamentBoosterUseCase> boosterUseCaseProvider,
+      Provider<TournamentTealiumUseCase> tealiumUseCaseProvider,
+      Provider<CoroutineExceptionHandler> exceptionHandlerProvider) {
+    this.resourceProvider = resourceProvider;
+    this.boosterUseCaseProvider = boosterUseCaseProvider;
+    this.tealiumUseCaseProvider = tealiumUseCaseProvider;
+    this.exceptionHandlerProvider = exceptionHandlerProvider;
+  }
+
+  @Override
+  public TournamentSelectBoosterViewModel get() {
+    // Each provider is asked on every call, in argument order.
+    return newInstance(resourceProvider.get(), boosterUseCaseProvider.get(), tealiumUseCaseProvider.get(), exceptionHandlerProvider.get());
+  }
+
+  public static TournamentSelectBoosterViewModel_Factory create(
+      Provider<ResourceProvider> resourceProvider,
+      Provider<TournamentBoosterUseCase> boosterUseCaseProvider,
+      Provider<TournamentTealiumUseCase> tealiumUseCaseProvider,
+      Provider<CoroutineExceptionHandler> exceptionHandlerProvider) {
+    // Same as the constructor. No provider is resolved here.
+    return new TournamentSelectBoosterViewModel_Factory(resourceProvider, boosterUseCaseProvider, tealiumUseCaseProvider, exceptionHandlerProvider);
+  }
+
+  /**
+   * Constructs the view model directly from ready instances. The argument order must match the
+   * view model constructor.
+   */
+  public static TournamentSelectBoosterViewModel newInstance(ResourceProvider resourceProvider,
+      TournamentBoosterUseCase boosterUseCase, TournamentTealiumUseCase tealiumUseCase,
+      CoroutineExceptionHandler exceptionHandler) {
+    return new TournamentSelectBoosterViewModel(resourceProvider, boosterUseCase, tealiumUseCase, exceptionHandler);
+  }
+}

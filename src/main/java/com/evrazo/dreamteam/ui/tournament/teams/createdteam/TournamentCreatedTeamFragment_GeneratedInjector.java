@@ -1,0 +1,8 @@
+package com.evrazo.dreamteam.ui.tournament.teams.createdteam;
+
+/**
+ * Hilt's fragment component implements this to fill the fragment's injected fields.
+ */
+public interface TournamentCreatedTeamFragment_GeneratedInjector {
+  void injectTournamentCreatedTeamFragment(TournamentCreatedTeamFragment tournamentCreatedTeamFragment);
+}

@@ -1,0 +1,11 @@
+package com.evrazo.dreamteam.ui.tournament.teams.transfers
+
+import androidx.navigation.NavDestination
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Terminal collector only. All work happens upstream in onEach.
+ */
+internal object TransfersNoopCollector : FlowCollector<NavDestination> {
+    override suspend fun emit(value: NavDestination) = Unit
+}

@@ -1,0 +1,52 @@
+package com.selsario.dreamteam.base.data;
+
+import com.selsario.dreamteam.base.data.base.BaseLeagueEntrants;
+import com.selsario.dreamteam.base.model.BooleanSerializer;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
+
+import org.json.JSONObject;
+
+public class LeagueEntrants extends BaseLeagueEntrants {
+    /**
+     * Creates a fresh Gson on each call, with the same date format, boolean handling and null
+     * output as the other data types.
+     */
+    public static Gson getInstance(){
+        return new GsonBuilder()
+                .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
+                .registerTypeAdapter(Boolean.class, BooleanSerializer.newInstance())
+                .registerTypeAdapter(Boolean.TYPE, BooleanSerializer.newInstance())
+                .serializeNulls()
+                .setPrettyPrinting()
+                .create();
+    }
+
+    public static LeagueEntrants fromJson(JSONObject json){
+        return fromJson(!(json instanceof JSONObject)?json.toString():JSONObjectInstrumentation.toString((JSONObject) json));
+    }
+
+    /**
+     * Malformed JSON is logged and yields null rather than an exception.
+     */
+    public static LeagueEntrants fromJson(String json_string){
+        LeagueEntrants result = null;
+        try {
+            Gson gson = getInstance();
+            // The Gson check is always true for a non-null instance, so the New Relic wrapper is
+            // always used.
+            result = !(gson instanceof Gson)?gson.fromJson(json_string, LeagueEntrants.class):GsonInstrumentation.fromJson((Gson) gson,json_string, LeagueEntrants.class);
+        } catch (JsonSyntaxException e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+    public static String toJson(LeagueEntrants object){
+        Gson gson = getInstance();
+        return !(gson instanceof Gson) ? gson.toJson(object) : GsonInstrumentation.toJson((Gson) gson, object);
+    }
+}

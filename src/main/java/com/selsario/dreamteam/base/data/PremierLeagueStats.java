@@ -1,0 +1,93 @@
+package com.selsario.dreamteam.base.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.selsario.dreamteam.base.data.base.BasePremierLeagueStats;
+import com.selsario.dreamteam.base.utils.global.LogUtils;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
+
+import org.json.JSONObject;
+
+public class PremierLeagueStats extends BasePremierLeagueStats  {
+
+    @SuppressWarnings("unused")
+    private static final String TAG = LogUtils.makeLogTag(PremierLeagueStats.class);
+
+    //******************************************************************************************************************
+    // Json serialization - deserialization
+    //******************************************************************************************************************
+    public static Gson getInstance() {
+        // A new Gson is built on every call. Dates use the pattern shown with a numeric zone
+        // offset, nulls are written out, and output is indented.
+        return new GsonBuilder() .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
+                .serializeNulls()
+                .setPrettyPrinting()
+                .create();
+    }
+
+    public static PremierLeagueStats fromJson(JSONObject json) {
+        // Any non-null argument passes the instanceof check, so the instrumented toString always
+        // runs. A null argument reaches json.toString() and throws NullPointerException.
+        return fromJson ( json instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject) json) : json.toString () );
+    }
+    public static PremierLeagueStats fromJson(String json_string) {
+        try {
+            Gson gson = getInstance();
+            // gson is always a Gson, so the GsonInstrumentation call is the one that runs. Only
+            // JsonSyntaxException becomes null; other Gson errors propagate.
+            return !(gson instanceof Gson) ? gson.fromJson(json_string, PremierLeagueStats.class) : GsonInstrumentation
+                    .fromJson((Gson) gson,
+                            json_string,
+                            PremierLeagueStats.class);
+        } catch (JsonSyntaxException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static String toJson(PremierLeagueStats obj) {
+        Gson gson = getInstance();
+        return !(gson instanceof Gson) ? gson.toJson(obj) : GsonInstrumentation.toJson((Gson) gson, obj);
+    }
+
+    //******************************************************************************************************************
+    // Parcelable
+    //******************************************************************************************************************
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // No fields are added here, so the parcel layout belongs entirely to the base class and
+        // must match what super(in) reads.
+        super.writeToParcel(dest, flags);
+    }
+
+    public PremierLeagueStats() {
+    }
+
+    protected PremierLeagueStats(Parcel in) {
+        super(in);
+    }
+
+    /**
+     * Android needs this static CREATOR to rebuild the object from a parcel.
+     */
+    public static final Parcelable.Creator<PremierLeagueStats> CREATOR = new Parcelable.Creator<PremierLeagueStats>() {
+        public PremierLeagueStats createFromParcel(Parcel source) {
+            return new PremierLeagueStats(source);
+        }
+
+        public PremierLeagueStats[] newArray(int size) {
+            return new PremierLeagueStats[size];
+        }
+    };
+
+}

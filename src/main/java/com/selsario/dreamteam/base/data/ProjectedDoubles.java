@@ -1,0 +1,51 @@
+package com.selsario.dreamteam.base.data;
+
+import com.selsario.dreamteam.base.data.base.BaseProjectedDoubles;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
+
+import org.json.JSONObject;
+
+public class ProjectedDoubles extends BaseProjectedDoubles  {
+
+    //******************************************************************************************************************
+    // Json serialization - deserialization
+    //******************************************************************************************************************
+    public static Gson getInstance() {
+        // A new Gson is built on every call, with the same date pattern, null handling and
+        // indenting as the other data classes.
+        return new GsonBuilder() .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
+                .serializeNulls()
+                .setPrettyPrinting()
+                .create();
+    }
+
+    public static ProjectedDoubles fromJson(JSONObject json) {
+        return fromJson ( json instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject) json) : json.toString () );
+    }
+    public static ProjectedDoubles fromJson(String json_string) {
+        try {
+            Gson gson = getInstance();
+            // gson is always a Gson, so the instrumented call runs. A JsonSyntaxException yields
+            // null and other errors propagate.
+            return !(gson instanceof Gson) ? gson.fromJson(json_string, ProjectedDoubles.class) : GsonInstrumentation
+                    .fromJson((Gson) gson,
+                            json_string,
+                            ProjectedDoubles.class);
+        } catch (JsonSyntaxException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static String toJson(ProjectedDoubles obj) {
+        Gson gson = getInstance();
+        return !(gson instanceof Gson) ? gson.toJson(obj) : GsonInstrumentation.toJson((Gson) gson, obj);
+    }
+
+    public ProjectedDoubles() {
+    }
+}

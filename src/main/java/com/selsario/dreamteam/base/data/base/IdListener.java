@@ -1,0 +1,7 @@
+package com.selsario.dreamteam.base.data.base;
+
+public interface IdListener {
+  int getId();
+
+  void setId(final int id);
+}

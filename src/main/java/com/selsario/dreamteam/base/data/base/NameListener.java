@@ -1,0 +1,5 @@
+package com.selsario.dreamteam.base.data.base;
+
+public interface NameListener {
+  String getName();
+}

@@ -1,0 +1,28 @@
+package com.selsario.dreamteam.base.model;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+
+/**
+ * Always returns null, so a field of this type deserialized through it ends up null.
+ */
+public class MapStringIntDeserializer implements JsonDeserializer<Map<String, Integer>> {
+
+
+    public static MapStringIntDeserializer newInstance() {
+        return new MapStringIntDeserializer();
+    }
+
+    @Override
+    public Map<String, Integer> deserialize(final JsonElement json, final Type typeOfT,
+                                            final JsonDeserializationContext context) throws JsonParseException {
+
+        return null;
+
+    }
+}

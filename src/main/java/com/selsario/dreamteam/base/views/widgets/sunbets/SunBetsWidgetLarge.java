@@ -1,0 +1,33 @@
+package com.selsario.dreamteam.base.views.widgets.sunbets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import com.selsario.dreamteam.R;
+
+public class SunBetsWidgetLarge extends SunBetsWidget {
+    /**
+     * Like the parent, this cannot be built without XML attributes.
+     */
+    public SunBetsWidgetLarge(Context context) {
+        super(context);
+        throw new RuntimeException("Parameters Type and Size are required");
+    }
+
+    public SunBetsWidgetLarge(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // The parent constructor has already applied this test. This branch overrides its size
+        // with Large and replaces the presenter.
+        if (attrs.getAttributeIntValue(R.attr.SunBetsType, 0) == 0 || attrs.getAttributeIntValue(R.attr.SunBetsSize, 0) == 0) {
+            size = Size.Large;
+            addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
+            presenter = PresenterFactory.getPrimalPresenter(this);
+            return;
+        }
+        type = Type.values()[attrs.getAttributeIntValue(R.attr.SunBetsType, -1)];
+        size = Size.values()[attrs.getAttributeIntValue(R.attr.SunBetsSize, -1)];
+        addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
+        presenter = PresenterFactory.getPrimalPresenter(this);
+    }
+}

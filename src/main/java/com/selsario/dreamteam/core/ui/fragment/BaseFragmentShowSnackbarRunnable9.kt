@@ -1,0 +1,12 @@
+package com.selsario.dreamteam.core.ui.fragment
+
+internal class BaseFragmentShowSnackbarRunnable9(
+    private val fragment: BaseFragment
+) : Runnable {
+    override fun run() {
+        // Shows only if the snackbar exists and is not yet shown or queued.
+        if (fragment.persistentSnackbar?.isShownOrQueued == false) {
+            fragment.persistentSnackbar?.show()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.selsario.dreamteam.data;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.selsario.dreamteam.data";
+  public static final String BUILD_TYPE = "prod";
+}

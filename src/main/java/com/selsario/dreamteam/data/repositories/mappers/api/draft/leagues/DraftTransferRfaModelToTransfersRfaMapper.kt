@@ -1,0 +1,67 @@
+package com.selsario.dreamteam.data.repositories.mappers.api.draft.leagues
+
+import com.selsario.dreamteam.core.data_source.BaseMapper
+import com.selsario.dreamteam.data.db.models.draft.leagues.DraftTransferRfaModel
+import com.selsario.dreamteam.domain.data.draft.leagues.TransfersRfa
+
+import java.util.Date
+import kotlin.math.abs
+
+/**
+ * requestCount is passed in, not read from the row, so every transfer mapped with one mapper
+ * carries the same count.
+ */
+class DraftTransferRfaModelToTransfersRfaMapper(
+    private val ownerId: Long?,
+    private val requestCount: Int
+) : BaseMapper<DraftTransferRfaModel, TransfersRfa> {
+
+    override fun map(from: DraftTransferRfaModel): TransfersRfa {
+        // remaining time is in seconds; unblock moment is now plus that time
+        val unblockDate = Date()
+        // abs treats a negative remain as time still left, so unblockAt is never before the moment
+        // of mapping. For example, remain = -90 gives now + 90,000 ms. Mapping the same row later
+        // yields a later date.
+        unblockDate.time += abs(from.transfer.remain) * 1000
+
+        // Both sides get the same isOwner, since the request has a single userId; a null ownerId
+        // makes both false.
+        return TransfersRfa(
+            transferId = from.transfer.transferId,
+            leagueId = from.transfer.leagueId,
+            teamId = from.transfer.teamId,
+            userId = from.transfer.userId,
+            outPlayer = TransfersRfa.TransferPlayer(
+                playerId = from.transfer.outPlayerId,
+                playerFirstname = from.outPlayer.firstName,
+                playerLastname = from.outPlayer.lastName,
+                position = from.outPlayer.position,
+                status = from.outPlayer.status,
+                isOwner = ownerId != null && from.transfer.userId == ownerId
+            ),
+            inPlayer = TransfersRfa.TransferPlayer(
+                playerId = from.transfer.inPlayerId,
+                playerFirstname = from.inPlayer.firstName,
+                playerLastname = from.inPlayer.lastName,
+                position = from.inPlayer.position,
+                status = from.inPlayer.status,
+                isOwner = ownerId != null && from.transfer.userId == ownerId
+            ),
+            priority = TransfersRfa.TransferPriority(
+                position = from.transfer.userPosition
+            ),
+            requestCount = requestCount,
+            teamName = from.transfer.teamName,
+            userFirstname = from.transfer.firstName,
+            userLastname = from.transfer.lastName,
+            requestedAt = from.transfer.requestedAt,
+            unblockAt = unblockDate
+        )
+    }
+
+    companion object {
+        fun map(from: DraftTransferRfaModel, ownerId: Long?, requestCount: Int) =
+                DraftTransferRfaModelToTransfersRfaMapper(ownerId, requestCount).map(from)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.selsario.dreamteam.draft.ui.league.league_hub.about.edit_settings
+
+import androidx.lifecycle.MutableLiveData
+import com.selsario.dreamteam.core.live_data.Event
+import com.selsario.dreamteam.core.ui.view_state.BaseViewState
+import java.util.Calendar
+
+class EditSettingsViewState : BaseViewState() {
+
+    val showImagePicker = MutableLiveData<Event<Boolean>>()
+    val showRemoveAlert = MutableLiveData<Event<Boolean>>()
+    /**
+     * The middle Calendar is always present; the first and last may be null.
+     */
+    val navigateToDatePicker = MutableLiveData<Event<Triple<Calendar?, Calendar, Calendar?>>>()
+}

@@ -1,0 +1,63 @@
+package com.selsario.dreamteam.draft.ui.league.league_hub.transactions.active;
+
+import com.selsario.dreamteam.core.providers.ResourceProvider;
+import com.selsario.dreamteam.core.providers.SharedPrefsProvider;
+import com.selsario.dreamteam.domain.usecases.draft.leagues.TransfersUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Builds a new ActiveTransactionViewModel on every get(). Nothing here caches or shares the
+ * result.
+ */
+public final class ActiveTransactionViewModel_Factory implements Factory<ActiveTransactionViewModel> {
+  private final Provider<SharedPrefsProvider> sharedPrefsProvider;
+
+  private final Provider<ResourceProvider> resourceProvider;
+
+  private final Provider<TransfersUseCase> transfersUseCaseProvider;
+
+  private final Provider<CoroutineExceptionHandler> exceptionHandlerProvider;
+
+  public ActiveTransactionViewModel_Factory(Provider<SharedPrefsProvider> sharedPrefsProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<TransfersUseCase> transfersUseCaseProvider,
+      Provider<CoroutineExceptionHandler> exceptionHandlerProvider) {
+    this.sharedPrefsProvider = sharedPrefsProvider;
+    this.resourceProvider = resourceProvider;
+    this.transfersUseCaseProvider = transfersUseCaseProvider;
+    this.exceptionHandlerProvider = exceptionHandlerProvider;
+  }
+
+  @Override
+  public ActiveTransactionViewModel get() {
+    // Each dependency is fetched from its provider at this call, so the scoping of those bindings
+    // decides whether instances are shared.
+    return newInstance(sharedPrefsProvider.get(), resourceProvider.get(), transfersUseCaseProvider.get(), exceptionHandlerProvider.get());
+  }
+
+  /**
+   * Only wraps the providers. Nothing is resolved until get() runs.
+   */
+  public static ActiveTransactionViewModel_Factory create(
+      Provider<SharedPrefsProvider> sharedPrefsProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<TransfersUseCase> transfersUseCaseProvider,
+      Provider<CoroutineExceptionHandler> exceptionHandlerProvider) {
+    return new ActiveTransactionViewModel_Factory(sharedPrefsProvider, resourceProvider, transfersUseCaseProvider, exceptionHandlerProvider);
+  }
+
+  /**
+   * Passes its arguments straight to the constructor in the same order. It needs no providers, so
+   * callers can supply instances directly.
+   */
+  public static ActiveTransactionViewModel newInstance(SharedPrefsProvider sharedPrefsProvider,
+      ResourceProvider resourceProvider, TransfersUseCase transfersUseCase,
+      CoroutineExceptionHandler exceptionHandler) {
+    return new ActiveTransactionViewModel(sharedPrefsProvider, resourceProvider, transfersUseCase, exceptionHandler);
+  }
+}

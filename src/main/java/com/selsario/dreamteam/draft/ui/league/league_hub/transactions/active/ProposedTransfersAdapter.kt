@@ -1,0 +1,69 @@
+package com.selsario.dreamteam.draft.ui.league.league_hub.transactions.active
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableLong
+import androidx.recyclerview.widget.DiffUtil
+import com.selsario.dreamteam.core.ui.recicler_view.adapters.DataBindingListAdapter
+import com.selsario.dreamteam.core.util.AppExecutors
+import com.selsario.dreamteam.domain.data.draft.leagues.TransfersProposed
+import com.selsario.dreamteam.draft.R
+import com.selsario.dreamteam.draft.databinding.TransferProposedItemBinding
+
+/**
+ * There is only one row layout, so createBinding and bind ignore viewType. All rows share one
+ * countdown value.
+ */
+class ProposedTransfersAdapter(
+    private val dataBindingComponent: DataBindingComponent,
+    appExecutors: AppExecutors,
+    private val actionsCallback: ActionsCallback?
+) :
+    DataBindingListAdapter<TransfersProposed, TransferProposedItemBinding>(
+        appExecutors = appExecutors,
+        diffCallback = object : DiffUtil.ItemCallback<TransfersProposed>() {
+            override fun areItemsTheSame(oldItem: TransfersProposed, newItem: TransfersProposed): Boolean {
+                // Rows are matched by transferId. Content changes on the same id redraw that row
+                // in place.
+                return oldItem.transferId == newItem.transferId
+            }
+
+            override fun areContentsTheSame(oldItem: TransfersProposed, newItem: TransfersProposed): Boolean {
+                return oldItem == newItem
+            }
+
+        }
+    ) {
+    // Every row is bound to this same instance, so one setTimer call refreshes all rows at once.
+    private val observableTimer = ObservableLong()
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): TransferProposedItemBinding {
+        return DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context),
+            R.layout.transfer_proposed_item,
+            parent,
+            false,
+            dataBindingComponent
+        )
+    }
+
+    override fun bind(binding: TransferProposedItemBinding, transfer: TransfersProposed, viewType: Int, position: Int) {
+        binding.timer = observableTimer
+        binding.item = transfer
+        binding.callback = actionsCallback
+    }
+
+    // A null value is ignored, so rows keep showing the previous time.
+    fun setTimer(millis: Long?) {
+        millis?.let {
+            observableTimer.set(it)
+        }
+    }
+
+    interface ActionsCallback {
+        fun approveTransfer(transferId: Long?)
+        fun rejectTransfer(transferId: Long?)
+    }
+}

@@ -1,0 +1,21 @@
+package com.selsario.dreamteam.draft.ui.league.players.free_agent
+
+import androidx.lifecycle.MutableLiveData
+
+import com.selsario.dreamteam.core.live_data.Event
+import com.selsario.dreamteam.core.ui.view_state.BaseViewState
+import com.selsario.dreamteam.domain.data.draft.leagues.ExtendedPlayer
+
+import kotlin.Triple
+
+/**
+ * Class which holds the UI parts of the free agents screen, representing its state.
+ */
+class FreeAgentViewState : BaseViewState() {
+    val navigateToLeague = MutableLiveData<Event<Int>>()
+    /**
+     * Each value puts two players and a Long in a Triple; whoever reads it relies on that order,
+     * so keep it when posting.
+     */
+    val showConfirmDialog = MutableLiveData<Event<Triple<ExtendedPlayer, ExtendedPlayer, Long>>>()
+}

@@ -1,0 +1,75 @@
+package com.selsario.dreamteam.draft.ui.leagues.join_leagues.confirmation
+
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import com.selsario.dreamteam.core.live_data.EventObserver
+import com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague
+import com.selsario.dreamteam.draft.BR
+import com.selsario.dreamteam.draft.R
+import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
+import com.selsario.dreamteam.draft.databinding.FragmentJoinLeagueConfirmationBinding
+import com.selsario.dreamteam.draft.ui.DraftViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Confirmation dialog for joining a league. Each view-model outcome closes the dialog, and cancel
+ * and confirm also report back through the callback.
+ */
+@AndroidEntryPoint
+class JoinLeagueConfirmationDialogFragment : Hilt_JoinLeagueConfirmationDialogFragment<FragmentJoinLeagueConfirmationBinding, JoinLeagueConfirmationViewModel>(
+    layout = R.layout.fragment_join_league_confirmation,
+    viewModelBr = BR.viewModel
+) {
+
+    override val viewModel by viewModels<JoinLeagueConfirmationViewModel>()
+    override val parentViewModel by activityViewModels<DraftViewModel>()
+    /**
+     * This is the fragment's own root view, so it is null before the view is created and after it
+     * is destroyed.
+     */
+    override val parentNavigationView: View? get() = view
+    override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent<FragmentJoinLeagueConfirmationBinding>(this)
+
+    val args: JoinLeagueConfirmationDialogFragmentArgs by navArgs()
+
+    interface JoinLeagueConfirmationCallback : Parcelable {
+        // The callback is passed through navigation args; nothing is written when parcelled.
+        override fun describeContents(): Int = 0
+        fun onCancel()
+        fun onJoin(item: JoinLeague)
+        override fun writeToParcel(dest: Parcel?, flags: Int) {}
+    }
+
+    var callback: JoinLeagueConfirmationCallback? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.parentViewModel = parentViewModel
+        viewModel.joinLeague = args.joinLeague
+        // A null callback means cancel and confirm only close the dialog.
+        callback = args.callback
+        with(viewModel) {
+            // Dismiss only closes the dialog and never reaches the callback.
+            state.dismiss.observe(viewLifecycleOwner, EventObserver {
+                findNavController().navigateUp()
+            })
+            state.cancel.observe(viewLifecycleOwner, EventObserver {
+                // The dialog is popped before the callback runs, so any navigation the callback
+                // starts happens from the previous destination.
+                findNavController().navigateUp()
+                callback?.onCancel()
+            })
+            state.confirm.observe(viewLifecycleOwner, EventObserver {
+                findNavController().navigateUp()
+                callback?.onJoin(it)
+            })
+        }
+    }
+}

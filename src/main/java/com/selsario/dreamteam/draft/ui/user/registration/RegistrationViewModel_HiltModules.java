@@ -1,0 +1,44 @@
+package com.selsario.dreamteam.draft.ui.user.registration;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RegistrationViewModel_HiltModules {
+  private RegistrationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the key set; it must match the StringKey below exactly.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selsario.dreamteam.draft.ui.user.registration.RegistrationViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its full class name; moving the package
+     * means changing both strings.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.selsario.dreamteam.draft.ui.user.registration.RegistrationViewModel")
+    public abstract ViewModel binds(RegistrationViewModel viewModel);
+  }
+}

@@ -1,0 +1,17 @@
+package com.selsario.dreamteam.game_season.teams.team.interfaces;
+
+import android.os.Parcelable;
+
+import com.selsario.dreamteam.base.data.Player;
+import com.selsario.dreamteam.game_season.data.TeamSeason;
+
+/**
+ * Extends Parcelable, so implementations can be written into a Parcel or Bundle.
+ */
+public interface  OnFormationChangedListener extends Parcelable {
+    /**
+     * Delivers the chosen formation together with replacementGK.
+     */
+    void onFormationChanged(TeamSeason.Formation formation, Player replacementGK);
+    void onCancel();
+}

@@ -1,0 +1,142 @@
+package com.selsario.dreamteam.player.presenters;
+
+import com.selsario.dreamteam.R;
+import com.selsario.dreamteam.base.data.Player;
+import com.selsario.dreamteam.base.data.PlayerSeason;
+import com.selsario.dreamteam.base.data.PlayerTournament;
+import com.selsario.dreamteam.base.interfaces.FilterInterface;
+import com.selsario.dreamteam.base.interfaces.OnHighlightChangeListener;
+import com.selsario.dreamteam.base.presenters.BaseFilterPresenter;
+import com.selsario.dreamteam.base.presenters.ClubPresenter;
+import com.selsario.dreamteam.base.presenters.NameFilterPresenter;
+import com.selsario.dreamteam.base.utils.global.LogUtils;
+import com.selsario.dreamteam.databinding.SeasonIncludePlayerSearchFiltersBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Chains the season search filters into one filter and fans the change listener out to each of
+ * them.
+ */
+public class FiltersPresenter extends BaseFilterPresenter<Player> {
+    public static final String TAG = LogUtils.makeLogTag(FiltersPresenter.class);
+    public static final int LayoutRes = R.id.filters_layout;
+
+    private NameFilterPresenter<Player> mNameFilterPresenter;
+    private PositionFilterPresenter mPositionFilterPresenter;
+    private SortingPresenter mSortingPresenter;
+    private AssistantCoachPresenter mAssistantCoachPresenter;
+    private ClubPresenter<Player> mClubPresenter;
+    private final AffordPresenter mAffordPresenter;
+    private ArrayList<Player> mPlayersList;
+    private ExcludeIdsPresenter mExcludeIdsPresenter = new ExcludeIdsPresenter();
+    private FavoritesPresenter favoritesPresenter;
+
+
+    public FiltersPresenter(SeasonIncludePlayerSearchFiltersBinding filterLayout, int competition,
+                            SortingPresenter.PlayerSortingOrder defaultSortingOrder) {
+        mNameFilterPresenter = new NameFilterPresenter<Player>(filterLayout.search);
+        mPositionFilterPresenter = new PositionFilterPresenter(filterLayout.filterPosition);
+        // The number is the sorting spinner's starting index into PlayerSortingOrder.values().
+        mSortingPresenter = new SortingPresenter(filterLayout.filterSorting, filterLayout.filterOrder, 2);
+        mAssistantCoachPresenter = new AssistantCoachPresenter(filterLayout.toggleCoachFilter);
+        mClubPresenter = new ClubPresenter<>(filterLayout.filterClubs, competition);
+        mAffordPresenter = new AffordPresenter(filterLayout.filterAfford);
+        favoritesPresenter = new FavoritesPresenter(filterLayout.favorites);
+
+    }
+
+    /**
+     * These ids are dropped from results. Setting them fires no change event, so the owner must
+     * refilter itself.
+     */
+    public void setSelectedPlayersIds(ArrayList<Integer> ids) {
+        mExcludeIdsPresenter.setExcludeIds(ids);
+    }
+
+    public void setOnHighlightChangeListener(OnHighlightChangeListener listener) {
+        mNameFilterPresenter.setOnHighlightChangeListener(listener);
+    }
+
+    /**
+     * The budget drives both the sort comparator and the afford filter.
+     */
+    public void setBudget(long budget) {
+        mSortingPresenter.setBudget(budget);
+        mAffordPresenter.setBudget(budget);
+    }
+
+    @Override
+    public ArrayList<Player> filter(ArrayList<Player> mItems) {
+        // Once a players list has been set, it takes precedence over the argument.
+        ArrayList<Player> items = (mPlayersList != null) ? mPlayersList : mItems;
+
+        // Filters run first and sorting last, so the sort works on the smallest list and the
+        // returned list is already ordered.
+        ArrayList<Player> temp0 = mExcludeIdsPresenter.filter(items);
+        ArrayList<Player> temp00 = favoritesPresenter.filter(temp0);
+
+        ArrayList<Player> temp1 = mNameFilterPresenter.filter(temp00);
+        ArrayList<Player> temp2 = mPositionFilterPresenter.filter(temp1);
+        ArrayList<Player> temp3 = mClubPresenter.filter(temp2);
+        ArrayList<Player> temp4 = mAffordPresenter.filter(temp3);
+        // Sorts in place. If no filter narrowed anything, this reorders the source list itself.
+        mSortingPresenter.filter(temp4);
+        mAssistantCoachPresenter.filter(temp4);
+        return temp4;
+    }
+
+
+    /**
+     * Copies the list so that in-place sorting never reorders the caller's list.
+     */
+    public void setPlayersList(ArrayList<PlayerSeason> pList) {
+        mPlayersList = new ArrayList<>();
+        mPlayersList.addAll(pList);
+    }
+
+    /**
+     * The unused flag keeps this overload distinct, because both ArrayList parameters erase to the
+     * same type.
+     */
+    public void setPlayersList(ArrayList<PlayerTournament> pList, boolean doesnt_matter) {
+        mPlayersList = new ArrayList<>();
+        mPlayersList.addAll(pList);
+    }
+
+    @Override
+    public void setFiltersChangedListener(FilterInterface.OnFilterChangedListener listener) {
+        // Children receive the field as it stands after the super call, so that call has to come
+        // first.
+        super.setFiltersChangedListener(listener);
+        mNameFilterPresenter.setFiltersChangedListener(mOnFilterChangedListener);
+        mPositionFilterPresenter.setFiltersChangedListener(mOnFilterChangedListener);
+        mClubPresenter.setFiltersChangedListener(mOnFilterChangedListener);
+        mAffordPresenter.setFiltersChangedListener(mOnFilterChangedListener);
+        mSortingPresenter.setFiltersChangedListener(mOnFilterChangedListener);
+        mAssistantCoachPresenter.setFiltersChangedListener(mOnFilterChangedListener);
+        favoritesPresenter.setFiltersChangedListener(mOnFilterChangedListener);
+    }
+
+
+    public void setDefaultPosition(int position) {
+        mPositionFilterPresenter.setDefaultPosition(position);
+    }
+
+    public void setDefaultPositionClub(int position) {
+        mClubPresenter.setDefaultPosition(position);
+    }
+
+    public int getPositionClub() {
+        return mClubPresenter.getDefaultPosition();
+    }
+
+    public SortingPresenter.PlayerSortingOrder getOrder() {
+        return mSortingPresenter.getOrder();
+    }
+
+    public AssistantCoachPresenter.CoachSortingOrder getCoachOrder() {
+        return mAssistantCoachPresenter.getOrder();
+    }
+
+}
