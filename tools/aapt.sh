@@ -5,6 +5,7 @@
 #   app's R classes too, else the app's R.java is the committed one (fixed ids) and the generated one is dropped.
 set -euo pipefail
 T=$1; B=$(dirname "$T"); APP_PKGS=${2:-}; TOOLS=$(cd "$(dirname "$0")" && pwd)
+[ -f "$B/src/main/AndroidManifest.xml" ] || exit 0   # a module without a manifest (stubs) has no resources
 ANDROID_JAR=${ANDROID_JAR:-/usr/share/android-framework-res/framework-res.apk}
 AARS=$T/aars/compile
 RES_ARGS=(); PKGS=(); LIBRES=()
