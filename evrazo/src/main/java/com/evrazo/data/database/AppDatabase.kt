@@ -9,9 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.evrazo.data.database.converters.ContextualPromptTypeConverter
-import com.evrazo.data.database.converters.DateTypeConverter
-import com.evrazo.data.database.converters.GameEventAdditionalInfoJsonTypeConverter
-import com.evrazo.data.database.converters.StadiumJsonTypeConverter
+import com.evrazo.data.database.converters.DateConverter
 import com.evrazo.data.database.dao.common.ChecksumDao
 import com.evrazo.data.database.dao.common.CountriesDao
 import com.evrazo.data.database.dao.common.FavoriteTeamsDao
@@ -72,6 +70,65 @@ import com.evrazo.data.database.dao.tournament.team.TournamentTeamsDao
 import com.evrazo.data.database.dao.tournament.transfers.TournamentTransferInfoDao
 import com.evrazo.data.database.dao.tournament.transfers.TournamentTransfersDao
 import com.evrazo.data.database.workers.PopulateDatabaseWorker
+import com.evrazo.data.database.model.entities.common.ChecksumEntity
+import com.evrazo.data.database.model.entities.common.CountryEntity
+import com.evrazo.data.database.model.entities.common.FavoriteTeamEntity
+import com.evrazo.data.database.model.entities.common.PrizeTickerEntity
+import com.evrazo.data.database.model.entities.prompts.ContextualPromptEntity
+import com.evrazo.data.database.model.entities.season.foreign_team.ForeignTeamEntity
+import com.evrazo.data.database.model.entities.season.foreign_team.ForeignTeamPlayerEntity
+import com.evrazo.data.database.model.entities.season.leagues.league.SeasonLeagueEntity
+import com.evrazo.data.database.model.entities.season.match_centre.MatchCentreDefaultSeasonStatsEntity
+import com.evrazo.data.database.model.entities.season.match_centre.MatchCentreGameEntity
+import com.evrazo.data.database.model.entities.season.match_centre.MatchCentreGameEventEntity
+import com.evrazo.data.database.model.entities.season.match_centre.MatchCentrePlayerEntity
+import com.evrazo.data.database.model.entities.season.match_centre.MatchCentreSquadMatchStatsEntity
+import com.evrazo.data.database.model.entities.season.match_centre.MatchCentreSquadSeasonStatsEntity
+import com.evrazo.data.database.model.entities.season.statics.GameTypeEntity
+import com.evrazo.data.database.model.entities.season.statics.PlayerEntity
+import com.evrazo.data.database.model.entities.season.statics.PlayerGamePointsEntity
+import com.evrazo.data.database.model.entities.season.statics.PlayerPriceAndPointsEntity
+import com.evrazo.data.database.model.entities.season.statics.SeasonGameBettingOddsEntity
+import com.evrazo.data.database.model.entities.season.statics.SeasonGameEntity
+import com.evrazo.data.database.model.entities.season.statics.SeasonGameWeekEntity
+import com.evrazo.data.database.model.entities.season.statics.SeasonLeagueLeagueSeasonEntity
+import com.evrazo.data.database.model.entities.season.statics.SeasonLeagueSeasonEntity
+import com.evrazo.data.database.model.entities.season.statics.SettingsEntity
+import com.evrazo.data.database.model.entities.season.statics.SquadEntity
+import com.evrazo.data.database.model.entities.season.statics.StatsCentrePlayerEntity
+import com.evrazo.data.database.model.entities.season.team.BoosterEntity
+import com.evrazo.data.database.model.entities.season.team.HistoricalTeamEntity
+import com.evrazo.data.database.model.entities.season.team.HistoricalTeamPlayerEntity
+import com.evrazo.data.database.model.entities.season.team.RankHistoryEntity
+import com.evrazo.data.database.model.entities.season.team.TeamEntity
+import com.evrazo.data.database.model.entities.season.team.TeamPlayerEntity
+import com.evrazo.data.database.model.entities.season.team.TransfersHistoryEntity
+import com.evrazo.data.database.model.entities.season.transfers.TransferEntity
+import com.evrazo.data.database.model.entities.season.transfers.TransfersInfoEntity
+import com.evrazo.data.database.model.entities.tournament.foreign_team.TournamentForeignTeamEntity
+import com.evrazo.data.database.model.entities.tournament.foreign_team.TournamentForeignTeamPlayerEntity
+import com.evrazo.data.database.model.entities.tournament.match_centre.TournamentMatchCentreDefaultSeasonStatsEntity
+import com.evrazo.data.database.model.entities.tournament.match_centre.TournamentMatchCentreGameEntity
+import com.evrazo.data.database.model.entities.tournament.match_centre.TournamentMatchCentreGameEventEntity
+import com.evrazo.data.database.model.entities.tournament.match_centre.TournamentMatchCentrePlayerEntity
+import com.evrazo.data.database.model.entities.tournament.match_centre.TournamentMatchCentreSquadMatchStatsEntity
+import com.evrazo.data.database.model.entities.tournament.match_centre.TournamentMatchCentreSquadSeasonStatsEntity
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentGameBettingOddsEntity
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentGameEntity
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentGameWeekEntity
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentLeagueSeasonEntity
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentPlayerEntity
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentPlayerGamePointsEntity
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentSettingsEntity
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentSquadEntity
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentStatsCentrePlayerEntity
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
+import com.evrazo.data.database.model.entities.tournament.team.TournamentHistoricalTeamEntity
+import com.evrazo.data.database.model.entities.tournament.team.TournamentHistoricalTeamPlayerEntity
+import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamEntity
+import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamPlayerEntity
+import com.evrazo.data.database.model.entities.tournament.transfers.TournamentTransferEntity
+import com.evrazo.data.database.model.entities.tournament.transfers.TournamentTransfersInfoEntity
 
 /**
  * Raise version after changing any entity or view listed here. Because of the destructive
@@ -79,67 +136,65 @@ import com.evrazo.data.database.workers.PopulateDatabaseWorker
  */
 @Database(
     entities = [
-        CountryEntity::class,
         ChecksumEntity::class,
+        CountryEntity::class,
         FavoriteTeamEntity::class,
         PrizeTickerEntity::class,
-        ContextualPromptEntity::class
-    ],
-    views = [
-        SquadsView::class,
-        TeamsView::class,
-        LeagueSeasonsView::class,
-        GameWeeksView::class,
-        SeasonGamesView::class,
-        BettingOddsView::class,
-        StatsCentrePlayersView::class,
-        PlayerGamePointsView::class,
-        PlayerPriceHistoryView::class,
-        RankHistoryView::class,
-        GameTypesView::class,
-        TeamPlayersView::class,
-        TeamPlayerPointsView::class,
-        BoostersView::class,
-        TransfersView::class,
-        TransfersHistoryView::class,
-        TransferInfoView::class,
-        HistoricalTeamsView::class,
-        TournamentTeamsView::class,
-        TournamentLeagueSeasonsView::class,
-        TournamentGamesView::class,
-        TournamentBettingOddsView::class,
-        TournamentStatsCentrePlayersView::class,
-        TournamentPlayerGamePointsView::class,
-        TournamentTeamPlayersView::class,
-        TournamentTeamPlayerPointsView::class,
-        TournamentBoostersView::class,
-        TournamentTransfersView::class,
-        TournamentTransferInfoView::class,
-        TournamentGameWeeksView::class,
-        TournamentHistoricalTeamsView::class,
-        SeasonSettingsView::class,
-        TournamentSettingsView::class,
-        TournamentSquadsView::class,
-        SeasonLeaguesView::class,
-        LeagueSeasonLeagueSeasonView::class,
-        TournamentPlayersView::class,
-        GamePointsPlayersView::class,
-        ForeignTeamsView::class,
-        TournamentForeignTeamsView::class,
-        ForeignTeamPlayersView::class,
-        TournamentForeignTeamPlayersView::class,
-        SeasonMatchCentreGamesView::class,
-        MatchCentreGameEventsView::class,
-        TournamentMatchCentreGamesView::class,
-        TournamentMatchCentreGameEventsView::class,
-        MatchCentreSquadsMatchStatsView::class,
-        MatchCentrePlayersView::class,
-        MatchCentreSquadsSeasonStatsView::class,
-        MatchCentreDefaultSeasonStatsView::class,
-        TournamentMatchCentreSquadsMatchStatsView::class,
-        TournamentMatchCentrePlayersView::class,
-        TournamentMatchCentreSquadsSeasonStatsView::class,
-        TournamentMatchCentreDefaultSeasonStatsView::class
+        ContextualPromptEntity::class,
+        GameTypeEntity::class,
+        SettingsEntity::class,
+        SquadEntity::class,
+        PlayerEntity::class,
+        PlayerGamePointsEntity::class,
+        StatsCentrePlayerEntity::class,
+        MatchCentreDefaultSeasonStatsEntity::class,
+        SeasonGameWeekEntity::class,
+        SeasonGameEntity::class,
+        SeasonGameBettingOddsEntity::class,
+        TeamEntity::class,
+        TeamPlayerEntity::class,
+        HistoricalTeamEntity::class,
+        HistoricalTeamPlayerEntity::class,
+        ForeignTeamEntity::class,
+        ForeignTeamPlayerEntity::class,
+        BoosterEntity::class,
+        TransfersInfoEntity::class,
+        TransferEntity::class,
+        TransfersHistoryEntity::class,
+        RankHistoryEntity::class,
+        PlayerPriceAndPointsEntity::class,
+        SeasonLeagueEntity::class,
+        SeasonLeagueSeasonEntity::class,
+        SeasonLeagueLeagueSeasonEntity::class,
+        MatchCentreGameEntity::class,
+        MatchCentreSquadSeasonStatsEntity::class,
+        MatchCentreSquadMatchStatsEntity::class,
+        MatchCentrePlayerEntity::class,
+        MatchCentreGameEventEntity::class,
+        TournamentSettingsEntity::class,
+        TournamentSquadEntity::class,
+        TournamentPlayerEntity::class,
+        TournamentPlayerGamePointsEntity::class,
+        TournamentStatsCentrePlayerEntity::class,
+        TournamentMatchCentreDefaultSeasonStatsEntity::class,
+        TournamentGameWeekEntity::class,
+        TournamentGameEntity::class,
+        TournamentGameBettingOddsEntity::class,
+        TournamentTeamEntity::class,
+        TournamentTeamPlayerEntity::class,
+        TournamentHistoricalTeamEntity::class,
+        TournamentHistoricalTeamPlayerEntity::class,
+        TournamentForeignTeamEntity::class,
+        TournamentForeignTeamPlayerEntity::class,
+        TournamentBoosterEntity::class,
+        TournamentTransfersInfoEntity::class,
+        TournamentTransferEntity::class,
+        TournamentLeagueSeasonEntity::class,
+        TournamentMatchCentreGameEntity::class,
+        TournamentMatchCentreSquadSeasonStatsEntity::class,
+        TournamentMatchCentreSquadMatchStatsEntity::class,
+        TournamentMatchCentrePlayerEntity::class,
+        TournamentMatchCentreGameEventEntity::class
     ],
     version = 2
 )
@@ -148,9 +203,7 @@ import com.evrazo.data.database.workers.PopulateDatabaseWorker
  * in this database.
  */
 @TypeConverters(
-    DateTypeConverter::class,
-    StadiumJsonTypeConverter::class,
-    GameEventAdditionalInfoJsonTypeConverter::class,
+    DateConverter::class,
     ContextualPromptTypeConverter::class
 )
 /**
