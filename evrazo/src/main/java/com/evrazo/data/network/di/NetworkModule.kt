@@ -152,7 +152,7 @@ object NetworkModule {
     internal fun retrofitDataClient(client: OkHttpClient, retrofit: Retrofit.Builder) =
         retrofit
             .client(client)
-            .baseUrl("https://fantasy.sample-provider.example/json/")
+            .baseUrl(System.getProperty("dreamteam.evrazo.url.data", "https://fantasy.sample-provider.example/json/"))
             .build()
 
     /**
@@ -163,7 +163,7 @@ object NetworkModule {
     internal fun retrofitApiClient(client: OkHttpClient, retrofit: Retrofit.Builder) =
         retrofit
             .client(client)
-            .baseUrl("https://fantasy.sample-provider.example/api/")
+            .baseUrl(System.getProperty("dreamteam.evrazo.url.api", "https://fantasy.sample-provider.example/api/"))
             .build()
 
     /**
