@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.evrazo.domain.model.season.statics.GameWeek;
-import com.yoc.dreamteam.R;
+import com.evrazo.dreamteam.R;
 
 /**
  * Binds the root CheckBox to checked, callback and gameWeek. Bits in mDirtyFlags record which
