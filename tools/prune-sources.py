@@ -21,6 +21,12 @@ for n in range(1, 60):
     r = subprocess.run(['mvn', '-B', '-q', '-o', '-pl', 'stubs,' + module, 'compile'], cwd=root, capture_output=True, text=True)
     bad = {m.group(1) for line in (r.stdout + r.stderr).splitlines() if line.startswith('[ERROR]') or line.startswith('e: ')
            for m in [FILE.search(line)] if m}
+    # javac stops at a missing class file ("cannot access X"): leave out every Java file that names X at once
+    for missing in set(re.findall(r'class file for ([\w.]+) not found', r.stdout + r.stderr)):
+        simple = missing.split('.')[-1]
+        src = os.path.join(root, module, 'target', 'src-included')
+        bad |= {os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs
+                if f.endswith('.java') and re.search(r'\b' + simple + r'\b', open(os.path.join(d, f), errors='ignore').read())}
     print(f'round {n}: exit {r.returncode}, {len(bad)} files with errors', flush=True)
     if r.returncode == 0:
         break
