@@ -1,0 +1,26 @@
+// Stand-in for the Google Mobile Ads SDK (Ad Manager): why a load failed.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "LoadAdError(code=" + code + ", message=" + message + ")";
+    }
+}
