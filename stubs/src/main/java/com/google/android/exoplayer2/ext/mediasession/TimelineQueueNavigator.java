@@ -1,0 +1,28 @@
+// Stand-in for ExoPlayer extension-mediasession: publishes the current window's description (from getMediaDescription) as the session's queue and metadata.
+package com.google.android.exoplayer2.ext.mediasession;
+
+import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+
+import com.google.android.exoplayer2.Player;
+
+import java.util.Collections;
+
+public abstract class TimelineQueueNavigator implements MediaSessionConnector.QueueNavigator {
+
+    private final MediaSessionCompat mediaSession;
+
+    public TimelineQueueNavigator(MediaSessionCompat mediaSession) {
+        this.mediaSession = mediaSession;
+    }
+
+    public abstract MediaDescriptionCompat getMediaDescription(Player player, int windowIndex);
+
+    @Override
+    public void onTimelineChanged(Player player) {
+        int windowIndex = player.getCurrentWindowIndex();
+        MediaDescriptionCompat description = getMediaDescription(player, windowIndex);
+        mediaSession.setQueue(Collections.singletonList(new MediaSessionCompat.QueueItem(description, windowIndex)));
+        mediaSession.setMetadata(MediaSessionConnector.metadataOf(description));
+    }
+}
