@@ -18,6 +18,11 @@ class EvrazoGameServer : GameServer("evrazo") {
 
     private var lastUserId = 1000L
 
+    /** Season teams by user id: the "team" object of GET {locale}/season/teams. */
+    val seasonTeams = LinkedHashMap<Long, Map<String, Any?>>()
+
+    private var lastTeamId = 5000L
+
     init {
         route("GET", "/json/checksums.json") {
             json(listOf("countries", "favorite_teams", "prize_ticker").associateWith { key -> md5(text("json/$key.json")) })
@@ -27,6 +32,10 @@ class EvrazoGameServer : GameServer("evrazo") {
         files("/json/")
 
         route("GET", "/api/{locale}/user") { call -> withUser(call) { json(envelope(mapOf("user" to it))) } }
+        route("GET", "/api/{locale}/season/teams") { call ->
+            withUser(call) { user -> seasonTeams[user["id"]]?.let { json(envelope(mapOf("team" to it))) } ?: error(404, "Team not found") }
+        }
+        route("POST", "/api/{locale}/season/teams") { call -> createSeasonTeam(call) }
         route("POST", "/api/{locale}/user/mini_registration") { call -> miniRegistration(call) }
         route("POST", "/api/{locale}/user/track_device_token") { call ->
             withUser(call) {
@@ -40,6 +49,38 @@ class EvrazoGameServer : GameServer("evrazo") {
                 json(envelope(mapOf("user" to it)))
             }
         }
+    }
+
+    /** A new season team: the formation's numbers of players by position, within the budget, captains in the lineup. */
+    @Suppress("UNCHECKED_CAST")
+    private fun createSeasonTeam(call: Call): MockResponse = withUser(call) { user ->
+        val userId = user["id"] as Long
+        if (seasonTeams.containsKey(userId)) return@withUser error(510, "Team already exists")
+        val body = call.json
+        val name = (body["name"] as? String)?.trim().orEmpty()
+        if (name.isEmpty()) return@withUser error(510, "Name is required", "name")
+        val counts = formations[body["formation"]] ?: return@withUser error(510, "Wrong formation", "formation")
+        val lineup = body["lineup"] as? Map<String, List<Long>> ?: return@withUser error(510, "Wrong lineup", "lineup")
+        val players = (data("json/season/players.json") as List<Map<String, Any?>>).associateBy { it["id"] as Long }
+        val ids = lineup.values.flatten()
+        val valid = ids.toSet().size == ids.size && positions.withIndex().all { (n, position) ->
+            val chosen = lineup[position].orEmpty()
+            chosen.size == counts[n] && chosen.all { players[it]?.get("position") == position }
+        }
+        if (!valid) return@withUser error(510, "Wrong lineup", "lineup")
+        val captain = body["captain"] as? Long
+        val viceCaptain = body["viceCaptain"] as? Long
+        if (captain !in ids || viceCaptain !in ids || captain == viceCaptain) return@withUser error(510, "Wrong captains", "captain")
+        val budget = TEAM_BUDGET - ids.sumOf { players.getValue(it)["price"] as Long }
+        if (budget < 0) return@withUser error(510, "Over budget", "lineup")
+        val start = (data("json/season/gameweeks.json") as List<Map<String, Any?>>).firstOrNull { it["status"] == "scheduled" }?.get("id")
+            ?: return@withUser error(510, "The season is over")
+        val team = mapOf(
+            "id" to ++lastTeamId, "startGameweekId" to start, "name" to name, "formation" to body["formation"],
+            "captain" to captain, "viceCaptain" to viceCaptain, "lineup" to positions.associateWith { lineup[it] }, "budget" to budget
+        )
+        seasonTeams[userId] = team
+        json(envelope(mapOf("team" to team)))
     }
 
     /**
@@ -140,6 +181,12 @@ class EvrazoGameServer : GameServer("evrazo") {
 
     private companion object {
         val utc: TimeZone = TimeZone.getTimeZone("UTC")
+        const val TEAM_BUDGET = 50_000_000L
+        val positions = listOf("GK", "DEF", "MID", "STR")
+        val formations = mapOf(
+            "4-4-2" to listOf(1, 4, 4, 2), "4-3-3" to listOf(1, 4, 3, 3), "4-5-1" to listOf(1, 4, 5, 1),
+            "3-4-3" to listOf(1, 3, 4, 3), "3-5-2" to listOf(1, 3, 5, 2), "5-4-1" to listOf(1, 5, 4, 1), "5-3-2" to listOf(1, 5, 3, 2)
+        )
         val apiDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH).apply { timeZone = utc }
     }
 }
