@@ -1,0 +1,509 @@
+package com.evrazo.data.database.dao.tournament.team;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.evrazo.data.database.converters.tournament.TournamentPlayerPositionConverter;
+import com.evrazo.data.database.model.entities.tournament.team.TournamentHistoricalTeamPlayerEntity;
+import com.evrazo.domain.model.tournament.statics.TournamentPlayer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class TournamentHistoricalTeamPlayersDao_Impl extends TournamentHistoricalTeamPlayersDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<TournamentHistoricalTeamPlayerEntity> __insertionAdapterOfTournamentHistoricalTeamPlayerEntity;
+  private final EntityDeletionOrUpdateAdapter<TournamentHistoricalTeamPlayerEntity> __deletionAdapterOfTournamentHistoricalTeamPlayerEntity;
+  private final EntityDeletionOrUpdateAdapter<TournamentHistoricalTeamPlayerEntity> __updateAdapterOfTournamentHistoricalTeamPlayerEntity;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllByTeamId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByTeamAndPlayerIds;
+
+  public TournamentHistoricalTeamPlayersDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfTournamentHistoricalTeamPlayerEntity = new EntityInsertionAdapter<TournamentHistoricalTeamPlayerEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `tournament_historical_team_players` (`player_id`,`team_id`,`team_position`,`is_captain`,`is_vice_captain`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final TournamentHistoricalTeamPlayerEntity entity) {
+        statement.bindLong(1, entity.getPlayerId());
+        statement.bindLong(2, entity.getTeamId());
+        final String _tmp = TournamentPlayerPositionConverter.INSTANCE.playerPositionToString(entity.getPosition());
+        if (_tmp == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, _tmp);
+        }
+        final int _tmp_1 = entity.isCaptain() ? 1 : 0;
+        statement.bindLong(4, _tmp_1);
+        final int _tmp_2 = entity.isViceCaptain() ? 1 : 0;
+        statement.bindLong(5, _tmp_2);
+        statement.bindLong(6, entity.getId());
+      }
+    };
+    this.__deletionAdapterOfTournamentHistoricalTeamPlayerEntity = new EntityDeletionOrUpdateAdapter<TournamentHistoricalTeamPlayerEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "DELETE FROM `tournament_historical_team_players` WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final TournamentHistoricalTeamPlayerEntity entity) {
+        statement.bindLong(1, entity.getId());
+      }
+    };
+    this.__updateAdapterOfTournamentHistoricalTeamPlayerEntity = new EntityDeletionOrUpdateAdapter<TournamentHistoricalTeamPlayerEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "UPDATE OR ABORT `tournament_historical_team_players` SET `player_id` = ?,`team_id` = ?,`team_position` = ?,`is_captain` = ?,`is_vice_captain` = ?,`id` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final TournamentHistoricalTeamPlayerEntity entity) {
+        statement.bindLong(1, entity.getPlayerId());
+        statement.bindLong(2, entity.getTeamId());
+        final String _tmp = TournamentPlayerPositionConverter.INSTANCE.playerPositionToString(entity.getPosition());
+        if (_tmp == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, _tmp);
+        }
+        final int _tmp_1 = entity.isCaptain() ? 1 : 0;
+        statement.bindLong(4, _tmp_1);
+        final int _tmp_2 = entity.isViceCaptain() ? 1 : 0;
+        statement.bindLong(5, _tmp_2);
+        statement.bindLong(6, entity.getId());
+        statement.bindLong(7, entity.getId());
+      }
+    };
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM tournament_historical_team_players";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteAllByTeamId = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM tournament_historical_team_players WHERE team_id = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteByTeamAndPlayerIds = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM tournament_historical_team_players WHERE team_id = ? AND player_id = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Object insertAll(final List<? extends TournamentHistoricalTeamPlayerEntity> items, final Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
+      @Override
+      @NonNull
+      public List<Long> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final List<Long> _result = __insertionAdapterOfTournamentHistoricalTeamPlayerEntity.insertAndReturnIdsList(items);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insert(final TournamentHistoricalTeamPlayerEntity item, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      @NonNull
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Long _result = __insertionAdapterOfTournamentHistoricalTeamPlayerEntity.insertAndReturnId(item);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteAll(final List<? extends TournamentHistoricalTeamPlayerEntity> items, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfTournamentHistoricalTeamPlayerEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object delete(final TournamentHistoricalTeamPlayerEntity item, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfTournamentHistoricalTeamPlayerEntity.handle(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object updateAll(final List<? extends TournamentHistoricalTeamPlayerEntity> items, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfTournamentHistoricalTeamPlayerEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final TournamentHistoricalTeamPlayerEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfTournamentHistoricalTeamPlayerEntity.handle(entity);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
+        try {
+            __db.beginTransaction();
+            try {
+              _stmt.executeUpdateDelete();
+              __db.setTransactionSuccessful();
+              return Unit.INSTANCE;
+            } finally {
+              __db.endTransaction();
+            }
+        } finally {
+          __preparedStmtOfClearAll.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getAll(final Continuation<? super List<TournamentHistoricalTeamPlayerEntity>> $completion) {
+    final String _sql = "SELECT * FROM tournament_historical_team_players";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<TournamentHistoricalTeamPlayerEntity>>() {
+      @Override
+      @Nullable
+      public List<TournamentHistoricalTeamPlayerEntity> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+          try {
+            final int _cursorIndexOfPlayerId = CursorUtil.getColumnIndexOrThrow(_cursor, "player_id");
+            final int _cursorIndexOfTeamId = CursorUtil.getColumnIndexOrThrow(_cursor, "team_id");
+            final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "team_position");
+            final int _cursorIndexOfIsCaptain = CursorUtil.getColumnIndexOrThrow(_cursor, "is_captain");
+            final int _cursorIndexOfIsViceCaptain = CursorUtil.getColumnIndexOrThrow(_cursor, "is_vice_captain");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final List<TournamentHistoricalTeamPlayerEntity> _result = new ArrayList<TournamentHistoricalTeamPlayerEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final TournamentHistoricalTeamPlayerEntity _item;
+              final long _tmpPlayerId;
+              _tmpPlayerId = _cursor.getLong(_cursorIndexOfPlayerId);
+              final long _tmpTeamId;
+              _tmpTeamId = _cursor.getLong(_cursorIndexOfTeamId);
+              final TournamentPlayer.Position _tmpPosition;
+              final String _tmp;
+              if (_cursor.isNull(_cursorIndexOfPosition)) {
+                _tmp = null;
+              } else {
+                _tmp = _cursor.getString(_cursorIndexOfPosition);
+              }
+              _tmpPosition = TournamentPlayerPositionConverter.INSTANCE.stringToPlayerPosition(_tmp);
+              final boolean _tmpIsCaptain;
+              final int _tmp_1;
+              _tmp_1 = _cursor.getInt(_cursorIndexOfIsCaptain);
+              _tmpIsCaptain = _tmp_1 != 0;
+              final boolean _tmpIsViceCaptain;
+              final int _tmp_2;
+              _tmp_2 = _cursor.getInt(_cursorIndexOfIsViceCaptain);
+              _tmpIsViceCaptain = _tmp_2 != 0;
+              _item = new TournamentHistoricalTeamPlayerEntity(_tmpPlayerId,_tmpTeamId,_tmpPosition,_tmpIsCaptain,_tmpIsViceCaptain);
+              final long _tmpId;
+              _tmpId = _cursor.getLong(_cursorIndexOfId);
+              _item.setId(_tmpId);
+              _result.add(_item);
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+            _statement.release();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getAllByTeamId(final long teamId, final Continuation<? super List<TournamentHistoricalTeamPlayerEntity>> $completion) {
+    final String _sql = "SELECT * FROM tournament_historical_team_players WHERE team_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, teamId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<TournamentHistoricalTeamPlayerEntity>>() {
+      @Override
+      @Nullable
+      public List<TournamentHistoricalTeamPlayerEntity> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+          try {
+            final int _cursorIndexOfPlayerId = CursorUtil.getColumnIndexOrThrow(_cursor, "player_id");
+            final int _cursorIndexOfTeamId = CursorUtil.getColumnIndexOrThrow(_cursor, "team_id");
+            final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "team_position");
+            final int _cursorIndexOfIsCaptain = CursorUtil.getColumnIndexOrThrow(_cursor, "is_captain");
+            final int _cursorIndexOfIsViceCaptain = CursorUtil.getColumnIndexOrThrow(_cursor, "is_vice_captain");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final List<TournamentHistoricalTeamPlayerEntity> _result = new ArrayList<TournamentHistoricalTeamPlayerEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final TournamentHistoricalTeamPlayerEntity _item;
+              final long _tmpPlayerId;
+              _tmpPlayerId = _cursor.getLong(_cursorIndexOfPlayerId);
+              final long _tmpTeamId;
+              _tmpTeamId = _cursor.getLong(_cursorIndexOfTeamId);
+              final TournamentPlayer.Position _tmpPosition;
+              final String _tmp;
+              if (_cursor.isNull(_cursorIndexOfPosition)) {
+                _tmp = null;
+              } else {
+                _tmp = _cursor.getString(_cursorIndexOfPosition);
+              }
+              _tmpPosition = TournamentPlayerPositionConverter.INSTANCE.stringToPlayerPosition(_tmp);
+              final boolean _tmpIsCaptain;
+              final int _tmp_1;
+              _tmp_1 = _cursor.getInt(_cursorIndexOfIsCaptain);
+              _tmpIsCaptain = _tmp_1 != 0;
+              final boolean _tmpIsViceCaptain;
+              final int _tmp_2;
+              _tmp_2 = _cursor.getInt(_cursorIndexOfIsViceCaptain);
+              _tmpIsViceCaptain = _tmp_2 != 0;
+              _item = new TournamentHistoricalTeamPlayerEntity(_tmpPlayerId,_tmpTeamId,_tmpPosition,_tmpIsCaptain,_tmpIsViceCaptain);
+              final long _tmpId;
+              _tmpId = _cursor.getLong(_cursorIndexOfId);
+              _item.setId(_tmpId);
+              _result.add(_item);
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+            _statement.release();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteAllByTeamId(final long teamId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByTeamId.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, teamId);
+        try {
+            __db.beginTransaction();
+            try {
+              _stmt.executeUpdateDelete();
+              __db.setTransactionSuccessful();
+              return Unit.INSTANCE;
+            } finally {
+              __db.endTransaction();
+            }
+        } finally {
+          __preparedStmtOfDeleteAllByTeamId.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getByTeamAndPlayerIds(final long teamId, final long playerId, final Continuation<? super TournamentHistoricalTeamPlayerEntity> $completion) {
+    final String _sql = "SELECT * FROM tournament_historical_team_players WHERE team_id = ? AND player_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, teamId);
+    _argIndex++;
+    _statement.bindLong(_argIndex, playerId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<TournamentHistoricalTeamPlayerEntity>() {
+      @Override
+      @Nullable
+      public TournamentHistoricalTeamPlayerEntity call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+          try {
+            final int _cursorIndexOfPlayerId = CursorUtil.getColumnIndexOrThrow(_cursor, "player_id");
+            final int _cursorIndexOfTeamId = CursorUtil.getColumnIndexOrThrow(_cursor, "team_id");
+            final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "team_position");
+            final int _cursorIndexOfIsCaptain = CursorUtil.getColumnIndexOrThrow(_cursor, "is_captain");
+            final int _cursorIndexOfIsViceCaptain = CursorUtil.getColumnIndexOrThrow(_cursor, "is_vice_captain");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final TournamentHistoricalTeamPlayerEntity _result;
+            if (_cursor.moveToFirst()) {
+              final long _tmpPlayerId;
+              _tmpPlayerId = _cursor.getLong(_cursorIndexOfPlayerId);
+              final long _tmpTeamId;
+              _tmpTeamId = _cursor.getLong(_cursorIndexOfTeamId);
+              final TournamentPlayer.Position _tmpPosition;
+              final String _tmp;
+              if (_cursor.isNull(_cursorIndexOfPosition)) {
+                _tmp = null;
+              } else {
+                _tmp = _cursor.getString(_cursorIndexOfPosition);
+              }
+              _tmpPosition = TournamentPlayerPositionConverter.INSTANCE.stringToPlayerPosition(_tmp);
+              final boolean _tmpIsCaptain;
+              final int _tmp_1;
+              _tmp_1 = _cursor.getInt(_cursorIndexOfIsCaptain);
+              _tmpIsCaptain = _tmp_1 != 0;
+              final boolean _tmpIsViceCaptain;
+              final int _tmp_2;
+              _tmp_2 = _cursor.getInt(_cursorIndexOfIsViceCaptain);
+              _tmpIsViceCaptain = _tmp_2 != 0;
+              _result = new TournamentHistoricalTeamPlayerEntity(_tmpPlayerId,_tmpTeamId,_tmpPosition,_tmpIsCaptain,_tmpIsViceCaptain);
+              final long _tmpId;
+              _tmpId = _cursor.getLong(_cursorIndexOfId);
+              _result.setId(_tmpId);
+            } else {
+              _result = null;
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+            _statement.release();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteByTeamAndPlayerIds(final long teamId, final long playerId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByTeamAndPlayerIds.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, teamId);
+        _argIndex++;
+        _stmt.bindLong(_argIndex, playerId);
+        try {
+            __db.beginTransaction();
+            try {
+              _stmt.executeUpdateDelete();
+              __db.setTransactionSuccessful();
+              return Unit.INSTANCE;
+            } finally {
+              __db.endTransaction();
+            }
+        } finally {
+          __preparedStmtOfDeleteByTeamAndPlayerIds.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
