@@ -350,11 +350,11 @@ public final class PrizeTickerDao_Impl extends PrizeTickerDao {
     final String _sql = "SELECT * FROM prize_ticker WHERE product = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = PrizeTickerProductConverter.INSTANCE.prizeTickerProductToString(product);
-    if (_tmp == null) {
+    final String _tmpArg = PrizeTickerProductConverter.INSTANCE.prizeTickerProductToString(product);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, false, new String[] {"prize_ticker"}, new Callable<List<PrizeTickerEntity>>() {
       @Override

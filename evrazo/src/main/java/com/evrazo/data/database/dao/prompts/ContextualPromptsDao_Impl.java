@@ -236,11 +236,11 @@ public final class ContextualPromptsDao_Impl extends ContextualPromptsDao {
     final String _sql = "SELECT * FROM contextual_prompts WHERE type = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = ContextualPromptTypeConverter.INSTANCE.contextualPromptTypeToString(type);
-    if (_tmp == null) {
+    final String _tmpArg = ContextualPromptTypeConverter.INSTANCE.contextualPromptTypeToString(type);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ContextualPromptEntity>() {
@@ -298,11 +298,11 @@ public final class ContextualPromptsDao_Impl extends ContextualPromptsDao {
     final String _sql = "SELECT * FROM contextual_prompts WHERE type = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = ContextualPromptTypeConverter.INSTANCE.contextualPromptTypeToString(type);
-    if (_tmp == null) {
+    final String _tmpArg = ContextualPromptTypeConverter.INSTANCE.contextualPromptTypeToString(type);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, false, new String[] {"contextual_prompts"}, new Callable<ContextualPromptEntity>() {
       @Override
@@ -366,11 +366,11 @@ public final class ContextualPromptsDao_Impl extends ContextualPromptsDao {
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByType.acquire();
         int _argIndex = 1;
-        final String _tmp = ContextualPromptTypeConverter.INSTANCE.contextualPromptTypeToString(type);
-        if (_tmp == null) {
+        final String _tmpArg = ContextualPromptTypeConverter.INSTANCE.contextualPromptTypeToString(type);
+        if (_tmpArg == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmpArg);
         }
         try {
             __db.beginTransaction();

@@ -466,11 +466,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE id = (SELECT id FROM season_game_weeks WHERE status = ? ORDER BY id DESC LIMIT 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"season_games","squads","season_game_betting_odds","season_game_weeks"}, new Callable<SeasonGameWeekRelation>() {
       @Override
@@ -548,11 +548,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE id = (SELECT id FROM season_game_weeks WHERE status = ? ORDER BY id LIMIT 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"season_games","squads","season_game_betting_odds","season_game_weeks"}, new Callable<SeasonGameWeekRelation>() {
       @Override
@@ -630,11 +630,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE id = (SELECT id FROM season_game_weeks WHERE status = ? ORDER BY id LIMIT 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -703,11 +703,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE id = (SELECT id FROM season_game_weeks WHERE status = ? ORDER BY id LIMIT 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"season_games","squads","season_game_betting_odds","season_game_weeks"}, new Callable<SeasonGameWeekRelation>() {
       @Override
@@ -785,11 +785,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE id = (SELECT id FROM season_game_weeks WHERE status = ? ORDER BY id LIMIT 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SeasonGameWeekRelation>() {
@@ -858,11 +858,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<SeasonGameWeekRelation>>() {
@@ -937,11 +937,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<SeasonGameWeekRelation>>() {
@@ -1016,11 +1016,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status != ? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<SeasonGameWeekRelation>() {
@@ -1095,11 +1095,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<SeasonGameWeekRelation>>() {
@@ -1174,11 +1174,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<SeasonGameWeekRelation>>() {
@@ -1253,11 +1253,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status != ? ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<SeasonGameWeekRelation>>() {
@@ -1421,11 +1421,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1472,26 +1472,20 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT COUNT(*) FROM season_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final Integer _result;
+      final int _result;
       if (_cursor.moveToFirst()) {
-        final Integer _tmp;
-        if (_cursor.isNull(0)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getInt(0);
-        }
-        _result = _tmp;
+        _result = _cursor.getInt(0);
       } else {
-        _result = null;
+        _result = 0;
       }
       return _result;
     } finally {
@@ -1505,26 +1499,20 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT COUNT(*) FROM season_game_weeks WHERE status != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final Integer _result;
+      final int _result;
       if (_cursor.moveToFirst()) {
-        final Integer _tmp;
-        if (_cursor.isNull(0)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getInt(0);
-        }
-        _result = _tmp;
+        _result = _cursor.getInt(0);
       } else {
-        _result = null;
+        _result = 0;
       }
       return _result;
     } finally {
@@ -1842,11 +1830,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"season_games","squads","season_game_betting_odds","season_game_weeks"}, new Callable<List<SeasonGameWeekRelation>>() {
       @Override
@@ -1924,11 +1912,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"season_games","squads","season_game_betting_odds","season_game_weeks"}, new Callable<List<SeasonGameWeekRelation>>() {
       @Override
@@ -2006,11 +1994,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status != ? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"season_games","squads","season_game_betting_odds","season_game_weeks"}, new Callable<SeasonGameWeekRelation>() {
       @Override
@@ -2088,11 +2076,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"season_games","squads","season_game_betting_odds","season_game_weeks"}, new Callable<List<SeasonGameWeekRelation>>() {
       @Override
@@ -2170,11 +2158,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status != ? ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"season_games","squads","season_game_betting_odds","season_game_weeks"}, new Callable<List<SeasonGameWeekRelation>>() {
       @Override
@@ -2252,11 +2240,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status != ? AND id >= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     _argIndex++;
     _statement.bindLong(_argIndex, fromId);
@@ -2642,11 +2630,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE id > (SELECT id FROM season_game_weeks WHERE status != ? ORDER BY id DESC LIMIT 1) AND id > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     _argIndex++;
     _statement.bindLong(_argIndex, fromId);
@@ -2726,11 +2714,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE id > (SELECT id FROM season_game_weeks WHERE status != ? ORDER BY id DESC LIMIT 1) AND id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     _argIndex++;
     _statement.bindLong(_argIndex, gameWeekId);
@@ -2810,11 +2798,11 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     final String _sql = "SELECT * FROM season_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"season_games","squads","season_game_betting_odds","season_game_weeks"}, new Callable<List<SeasonGameWeekRelation>>() {
       @Override

@@ -1069,11 +1069,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks w WHERE w.id = (SELECT MAX(tournament_game_weeks.id) FROM tournament_game_weeks WHERE tournament_game_weeks.status = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -1139,11 +1139,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks w WHERE w.id = (SELECT MAX(tournament_game_weeks.id) FROM tournament_game_weeks WHERE tournament_game_weeks.status = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"tournament_games","tournament_squads","tournament_game_betting_odds","tournament_game_weeks"}, new Callable<TournamentGameWeekRelation>() {
       @Override
@@ -1218,11 +1218,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks w WHERE w.id = (SELECT MAX(tournament_game_weeks.id) FROM tournament_game_weeks WHERE tournament_game_weeks.status = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"tournament_games","tournament_squads","tournament_game_betting_odds","tournament_game_weeks"}, new Callable<TournamentGameWeekRelation>() {
       @Override
@@ -1297,11 +1297,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks w WHERE w.id = (SELECT MIN(tournament_game_weeks.id) FROM tournament_game_weeks WHERE tournament_game_weeks.status = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<TournamentGameWeekRelation>() {
@@ -1373,11 +1373,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks w WHERE w.id = (SELECT MIN(tournament_game_weeks.id) FROM tournament_game_weeks WHERE tournament_game_weeks.status = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"tournament_games","tournament_squads","tournament_game_betting_odds","tournament_game_weeks"}, new Callable<TournamentGameWeekRelation>() {
       @Override
@@ -1452,11 +1452,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks w WHERE w.id = (SELECT MAX(tournament_game_weeks.id) FROM tournament_game_weeks WHERE tournament_game_weeks.status != ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<TournamentGameWeekRelation>() {
@@ -1528,11 +1528,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks w WHERE w.id = (SELECT MAX(tournament_game_weeks.id) FROM tournament_game_weeks WHERE tournament_game_weeks.status != ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"tournament_games","tournament_squads","tournament_game_betting_odds","tournament_game_weeks"}, new Callable<TournamentGameWeekRelation>() {
       @Override
@@ -1607,11 +1607,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"tournament_games","tournament_squads","tournament_game_betting_odds","tournament_game_weeks"}, new Callable<List<TournamentGameWeekRelation>>() {
       @Override
@@ -1686,11 +1686,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<TournamentGameWeekRelation>>() {
@@ -1762,11 +1762,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status!=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"tournament_games","tournament_squads","tournament_game_betting_odds","tournament_game_weeks"}, new Callable<List<TournamentGameWeekRelation>>() {
       @Override
@@ -1841,11 +1841,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status!=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<TournamentGameWeekRelation>>() {
@@ -1917,11 +1917,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"tournament_games","tournament_squads","tournament_game_betting_odds","tournament_game_weeks"}, new Callable<List<TournamentGameWeekRelation>>() {
       @Override
@@ -1996,11 +1996,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status=? AND id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     _argIndex++;
     _statement.bindLong(_argIndex, gameWeekId);
@@ -2077,11 +2077,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status=? ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<TournamentGameWeekRelation>>() {
@@ -2153,11 +2153,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status!=? ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"tournament_games","tournament_squads","tournament_game_betting_odds","tournament_game_weeks"}, new Callable<List<TournamentGameWeekRelation>>() {
       @Override
@@ -2232,11 +2232,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status!=? ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     return CoroutinesRoom.createFlow(__db, true, new String[] {"tournament_games","tournament_squads","tournament_game_betting_odds","tournament_game_weeks"}, new Callable<List<TournamentGameWeekRelation>>() {
       @Override
@@ -2311,11 +2311,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status!=? AND id>=? ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     _argIndex++;
     _statement.bindLong(_argIndex, fromId);
@@ -2392,11 +2392,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status!=? ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<TournamentGameWeekRelation>>() {
@@ -2468,11 +2468,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE status!=? ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<TournamentGameWeekRelation>>() {
@@ -2544,26 +2544,20 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT COUNT(id) FROM tournament_game_weeks WHERE (status!=?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final Integer _result;
+      final int _result;
       if (_cursor.moveToFirst()) {
-        final Integer _tmp;
-        if (_cursor.isNull(0)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getInt(0);
-        }
-        _result = _tmp;
+        _result = _cursor.getInt(0);
       } else {
-        _result = null;
+        _result = 0;
       }
       return _result;
     } finally {
@@ -2577,26 +2571,20 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT COUNT(id) FROM tournament_game_weeks WHERE status=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final Integer _result;
+      final int _result;
       if (_cursor.moveToFirst()) {
-        final Integer _tmp;
-        if (_cursor.isNull(0)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getInt(0);
-        }
-        _result = _tmp;
+        _result = _cursor.getInt(0);
       } else {
-        _result = null;
+        _result = 0;
       }
       return _result;
     } finally {
@@ -2635,11 +2623,11 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
     final String _sql = "SELECT * FROM tournament_game_weeks WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final String _tmp = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
-    if (_tmp == null) {
+    final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
+    if (_tmpArg == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, _tmp);
+      _statement.bindString(_argIndex, _tmpArg);
     }
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

@@ -654,8 +654,8 @@ public final class TournamentSquadsDao_Impl extends TournamentSquadsDao {
     final String _sql = "SELECT * FROM tournament_squads WHERE is_tournament = ? ORDER BY name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final int _tmp = isTournament ? 1 : 0;
-    _statement.bindLong(_argIndex, _tmp);
+    final int _tmpArg = isTournament ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmpArg);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TournamentSquadEntity>>() {
       @Override
@@ -742,8 +742,8 @@ public final class TournamentSquadsDao_Impl extends TournamentSquadsDao {
     final String _sql = "SELECT * FROM tournament_squads WHERE is_tournament = ? ORDER BY name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    final int _tmp = isTournament ? 1 : 0;
-    _statement.bindLong(_argIndex, _tmp);
+    final int _tmpArg = isTournament ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmpArg);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"tournament_squads"}, new Callable<List<TournamentSquadEntity>>() {
       @Override
       @Nullable
