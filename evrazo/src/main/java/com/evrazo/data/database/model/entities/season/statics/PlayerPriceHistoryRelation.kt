@@ -10,9 +10,9 @@ import com.evrazo.domain.model.season.players.PlayerPriceHistory
 data class PlayerPriceHistoryRelation(
     @Embedded val price: PlayerPriceAndPointsEntity,
     @Relation(
-        entity = GameWeekEntity::class,
+        entity = SeasonGameWeekEntity::class,
         parentColumn = "gameWeekId",
-        entityColumn = "gameWeekId"
+        entityColumn = "id"
     )
     val gameWeek: SeasonGameWeekRelation?
 )

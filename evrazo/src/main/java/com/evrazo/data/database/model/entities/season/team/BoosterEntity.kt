@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import com.evrazo.data.database.model.entities.season.statics.GameWeekEntity
+import com.evrazo.data.database.model.entities.season.statics.SeasonGameWeekEntity
 import com.evrazo.data.database.model.entities.season.statics.PlayerEntity
 
 /**
@@ -17,7 +17,7 @@ import com.evrazo.data.database.model.entities.season.statics.PlayerEntity
     tableName = "booster",
     foreignKeys = [
         ForeignKey(
-            entity = GameWeekEntity::class,
+            entity = SeasonGameWeekEntity::class,
             parentColumns = ["gameweek_id"],
             childColumns = ["game_week_id"],
             onDelete = ForeignKey.CASCADE,
