@@ -1,0 +1,18 @@
+package com.evrazo.dreamteam.di
+
+import com.auth0.android.Auth0
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+object Auth0Module {
+
+    /**
+     * The account MainActivity logs in and out with. The domain is the host of
+     * MainActivity.CALLBACK_URL, as Auth0 builds its callback from it.
+     */
+    @Provides
+    @Singleton
+    fun provideAuth0(): Auth0 = Auth0("YOUR_AUTH0_CLIENT_ID", "account.example")
+}
