@@ -39,6 +39,6 @@ public final class NetworkModule_ProvideCommonJsonDataService$network_releaseFac
   // injection rather than at first use.
   public static CommonJsonDataService provideCommonJsonDataService$network_release(
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideCommonJsonDataService$network_release(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideCommonJsonDataService$evrazo(retrofit));
   }
 }

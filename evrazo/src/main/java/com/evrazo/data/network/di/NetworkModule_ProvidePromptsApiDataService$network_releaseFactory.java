@@ -39,6 +39,6 @@ public final class NetworkModule_ProvidePromptsApiDataService$network_releaseFac
   // instead of handing a null to callers.
   public static PromptsApiDataService providePromptsApiDataService$network_release(
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providePromptsApiDataService$network_release(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providePromptsApiDataService$evrazo(retrofit));
   }
 }

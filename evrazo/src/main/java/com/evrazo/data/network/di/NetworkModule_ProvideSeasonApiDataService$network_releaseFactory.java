@@ -39,6 +39,6 @@ public final class NetworkModule_ProvideSeasonApiDataService$network_releaseFact
   // than when the service is first called.
   public static SeasonApiDataService provideSeasonApiDataService$network_release(
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSeasonApiDataService$network_release(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSeasonApiDataService$evrazo(retrofit));
   }
 }

@@ -39,6 +39,6 @@ public final class NetworkModule_ProvideSeasonJsonDataService$network_releaseFac
   // and not at the first call on the service.
   public static SeasonJsonDataService provideSeasonJsonDataService$network_release(
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSeasonJsonDataService$network_release(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSeasonJsonDataService$evrazo(retrofit));
   }
 }

@@ -39,6 +39,6 @@ public final class NetworkModule_ProvideSeasonRankingsApiDataService$network_rel
   // during injection instead of later at a call site.
   public static SeasonRankingsApiDataService provideSeasonRankingsApiDataService$network_release(
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSeasonRankingsApiDataService$network_release(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSeasonRankingsApiDataService$evrazo(retrofit));
   }
 }

@@ -39,6 +39,6 @@ public final class NetworkModule_ProvideTournamentApiDataService$network_release
   // instead of passing a null service onward.
   public static TournamentApiDataService provideTournamentApiDataService$network_release(
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTournamentApiDataService$network_release(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTournamentApiDataService$evrazo(retrofit));
   }
 }

@@ -39,6 +39,6 @@ public final class NetworkModule_ProvideTournamentJsonDataService$network_releas
   // than on the first request through the service.
   public static TournamentJsonDataService provideTournamentJsonDataService$network_release(
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTournamentJsonDataService$network_release(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTournamentJsonDataService$evrazo(retrofit));
   }
 }

@@ -39,6 +39,6 @@ public final class NetworkModule_ProvideTournamentRankingsApiDataService$network
   // during injection, not at its first use.
   public static TournamentRankingsApiDataService provideTournamentRankingsApiDataService$network_release(
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTournamentRankingsApiDataService$network_release(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTournamentRankingsApiDataService$evrazo(retrofit));
   }
 }

@@ -35,6 +35,6 @@ public final class TealiumModule_ProvideTealium$repository_releaseFactory implem
    * null, so the failure surfaces here rather than at first use.
    */
   public static Tealium provideTealium$repository_release(TealiumConfig config) {
-    return Preconditions.checkNotNullFromProvides(TealiumModule.INSTANCE.provideTealium$repository_release(config));
+    return Preconditions.checkNotNullFromProvides(TealiumModule.INSTANCE.provideTealium$evrazo(config));
   }
 }

@@ -36,6 +36,6 @@ public final class TealiumModule_ProvideTealiumConfig$repository_releaseFactory 
    * null, so a null config never reaches the Tealium factory.
    */
   public static TealiumConfig provideTealiumConfig$repository_release(Application application) {
-    return Preconditions.checkNotNullFromProvides(TealiumModule.INSTANCE.provideTealiumConfig$repository_release(application));
+    return Preconditions.checkNotNullFromProvides(TealiumModule.INSTANCE.provideTealiumConfig$evrazo(application));
   }
 }

@@ -41,7 +41,7 @@ import permissions.dispatcher.ktx.constructPermissionsRequest
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GameHubFragment : TabBaseFragment<GameHubViewModel, MainViewModel, GameHubFragmentBinding>(
+class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, GameHubFragmentBinding>(
     R.layout.game_hub_fragment,
     87
 ) {

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WebViewFragment : BaseSplashFragment<WebViewViewModel, MainViewModel, CommonWebViewFragmentBinding>(
+class WebViewFragment : Hilt_WebViewFragment<WebViewViewModel, MainViewModel, CommonWebViewFragmentBinding>(
     // data binding variable id of the view model
     R.layout.common_web_view_fragment, 87
 ), MenuProvider {

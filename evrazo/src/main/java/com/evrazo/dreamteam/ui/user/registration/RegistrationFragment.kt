@@ -46,7 +46,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class RegistrationFragment :
-    DataBindingFragment<RegistrationViewModel, MainViewModel, SeasonRegistrationFragmentBinding>(
+    Hilt_RegistrationFragment<RegistrationViewModel, MainViewModel, SeasonRegistrationFragmentBinding>(
         R.layout.season_registration_fragment,
         87
     ),
