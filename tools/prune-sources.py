@@ -22,7 +22,9 @@ for n in range(1, 60):
     bad = {m.group(1) for line in (r.stdout + r.stderr).splitlines() if line.startswith('[ERROR]') or line.startswith('e: ')
            for m in [FILE.search(line)] if m}
     # javac stops at a missing class file ("cannot access X"): leave out every Java file that names X at once
-    for missing in set(re.findall(r'class file for ([\w.]+) not found', r.stdout + r.stderr)):
+    out = r.stdout + r.stderr
+    for missing in set(re.findall(r'class file for ([\w.]+) not found', out) +
+                       re.findall(r'symbol:\s+class (\w+)\s+\S*\s*location: package', out)):
         simple = missing.split('.')[-1]
         src = os.path.join(root, module, 'target', 'src-included')
         bad |= {os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs
