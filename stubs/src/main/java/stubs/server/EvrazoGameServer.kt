@@ -3,7 +3,8 @@
 // MockWebServer. Static JSON comes from the data files under stubs/server/evrazo/json/; the checksums
 // files are the MD5 of the files they cover. API answers use the envelope the app's ApiConverterFactory
 // unwraps: {"success": ..., "result": ..., "errors": [{"code", "message", "param"}]}. Users are kept in
-// memory, keyed by the session cookie ("name=value") the app sends.
+// memory, keyed by the session cookie ("name=value") the app sends; so are the prompts each user closed
+// (the prompts are api/prompts.json). The season and tournament games' API is EvrazoGame.
 package stubs.server
 
 import java.text.SimpleDateFormat
@@ -18,10 +19,12 @@ class EvrazoGameServer : GameServer("evrazo") {
 
     private var lastUserId = 1000L
 
-    /** Season teams by user id: the "team" object of GET {locale}/season/teams. */
-    val seasonTeams = LinkedHashMap<Long, Map<String, Any?>>()
+    /** The season game and the tournament game (teams, leagues, rankings). */
+    val season = EvrazoGame(this, "season", 5000L)
+    val tournament = EvrazoGame(this, "tournament", 7000L)
 
-    private var lastTeamId = 5000L
+    /** Prompts each user has closed, by user id. */
+    val closedPrompts = LinkedHashMap<Long, MutableSet<String>>()
 
     init {
         route("GET", "/json/checksums.json") {
@@ -32,10 +35,21 @@ class EvrazoGameServer : GameServer("evrazo") {
         files("/json/")
 
         route("GET", "/api/{locale}/user") { call -> withUser(call) { json(envelope(mapOf("user" to it))) } }
-        route("GET", "/api/{locale}/season/teams") { call ->
-            withUser(call) { user -> seasonTeams[user["id"]]?.let { json(envelope(mapOf("team" to it))) } ?: error(404, "Team not found") }
+        route("GET", "/api/{locale}/prompt") { call ->
+            withUser(call) { user ->
+                val product = call.query("product")
+                val message = (data("api/prompts.json") as Map<*, *>)[product]
+                    ?.takeIf { product !in closedPrompts[user["id"]].orEmpty() }
+                json(envelope(mapOf("prompt" to message?.let { mapOf("product" to product, "message" to it) })))
+            }
         }
-        route("POST", "/api/{locale}/season/teams") { call -> createSeasonTeam(call) }
+        route("POST", "/api/{locale}/prompt/close") { call ->
+            withUser(call) { user ->
+                val product = call.json["product"] as? String ?: return@withUser error(510, "Product is required", "product")
+                closedPrompts.getOrPut(user["id"] as Long) { LinkedHashSet() } += product
+                json(envelope(null))
+            }
+        }
         route("POST", "/api/{locale}/user/mini_registration") { call -> miniRegistration(call) }
         route("POST", "/api/{locale}/user/track_device_token") { call ->
             withUser(call) {
@@ -49,38 +63,6 @@ class EvrazoGameServer : GameServer("evrazo") {
                 json(envelope(mapOf("user" to it)))
             }
         }
-    }
-
-    /** A new season team: the formation's numbers of players by position, within the budget, captains in the lineup. */
-    @Suppress("UNCHECKED_CAST")
-    private fun createSeasonTeam(call: Call): MockResponse = withUser(call) { user ->
-        val userId = user["id"] as Long
-        if (seasonTeams.containsKey(userId)) return@withUser error(510, "Team already exists")
-        val body = call.json
-        val name = (body["name"] as? String)?.trim().orEmpty()
-        if (name.isEmpty()) return@withUser error(510, "Name is required", "name")
-        val counts = formations[body["formation"]] ?: return@withUser error(510, "Wrong formation", "formation")
-        val lineup = body["lineup"] as? Map<String, List<Long>> ?: return@withUser error(510, "Wrong lineup", "lineup")
-        val players = (data("json/season/players.json") as List<Map<String, Any?>>).associateBy { it["id"] as Long }
-        val ids = lineup.values.flatten()
-        val valid = ids.toSet().size == ids.size && positions.withIndex().all { (n, position) ->
-            val chosen = lineup[position].orEmpty()
-            chosen.size == counts[n] && chosen.all { players[it]?.get("position") == position }
-        }
-        if (!valid) return@withUser error(510, "Wrong lineup", "lineup")
-        val captain = body["captain"] as? Long
-        val viceCaptain = body["viceCaptain"] as? Long
-        if (captain !in ids || viceCaptain !in ids || captain == viceCaptain) return@withUser error(510, "Wrong captains", "captain")
-        val budget = TEAM_BUDGET - ids.sumOf { players.getValue(it)["price"] as Long }
-        if (budget < 0) return@withUser error(510, "Over budget", "lineup")
-        val start = (data("json/season/gameweeks.json") as List<Map<String, Any?>>).firstOrNull { it["status"] == "scheduled" }?.get("id")
-            ?: return@withUser error(510, "The season is over")
-        val team = mapOf(
-            "id" to ++lastTeamId, "startGameweekId" to start, "name" to name, "formation" to body["formation"],
-            "captain" to captain, "viceCaptain" to viceCaptain, "lineup" to positions.associateWith { lineup[it] }, "budget" to budget
-        )
-        seasonTeams[userId] = team
-        json(envelope(mapOf("team" to team)))
     }
 
     /**
@@ -100,7 +82,7 @@ class EvrazoGameServer : GameServer("evrazo") {
     private fun session(call: Call): String? = call.cookies.entries.firstOrNull()?.let { "${it.key}=${it.value}" }
 
     /** No session cookie: 401; a session with no account: 418 (not registered). */
-    private fun withUser(call: Call, block: (MutableMap<String, Any?>) -> MockResponse): MockResponse {
+    internal fun withUser(call: Call, block: (MutableMap<String, Any?>) -> MockResponse): MockResponse {
         val session = session(call) ?: return error(401, "Authorization required")
         val user = users[session] ?: return error(418, "User is not registered")
         return block(user)
@@ -171,9 +153,9 @@ class EvrazoGameServer : GameServer("evrazo") {
         )
     }
 
-    private fun envelope(result: Any?) = mapOf("success" to true, "result" to result, "errors" to emptyList<Any>())
+    internal fun envelope(result: Any?) = mapOf("success" to true, "result" to result, "errors" to emptyList<Any>())
 
-    private fun error(code: Int, message: String, param: String = ""): MockResponse =
+    internal fun error(code: Int, message: String, param: String = ""): MockResponse =
         json(
             mapOf("success" to false, "result" to null, "errors" to listOf(mapOf("code" to code, "message" to message, "param" to param))),
             if (code >= 500) 400 else code
@@ -181,12 +163,6 @@ class EvrazoGameServer : GameServer("evrazo") {
 
     private companion object {
         val utc: TimeZone = TimeZone.getTimeZone("UTC")
-        const val TEAM_BUDGET = 50_000_000L
-        val positions = listOf("GK", "DEF", "MID", "STR")
-        val formations = mapOf(
-            "4-4-2" to listOf(1, 4, 4, 2), "4-3-3" to listOf(1, 4, 3, 3), "4-5-1" to listOf(1, 4, 5, 1),
-            "3-4-3" to listOf(1, 3, 4, 3), "3-5-2" to listOf(1, 3, 5, 2), "5-4-1" to listOf(1, 5, 4, 1), "5-3-2" to listOf(1, 5, 3, 2)
-        )
         val apiDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH).apply { timeZone = utc }
     }
 }

@@ -56,7 +56,7 @@ abstract class GameServer(private val app: String) {
     fun shutdown() = server.shutdown()
 
     /** A route: "{x}" in the pattern matches one path segment and is handed on in Call.segments. */
-    protected fun route(method: String, pattern: String, handler: (Call) -> MockResponse) {
+    fun route(method: String, pattern: String, handler: (Call) -> MockResponse) {
         val regex = Regex(pattern.split(Regex("\\{[^}]+}")).joinToString("([^/]+?)") { Regex.escape(it) })
         routes += Route(method, regex, handler)
     }
@@ -95,6 +95,6 @@ abstract class GameServer(private val app: String) {
             digest().joinToString("") { "%02x".format(it) }
         }
 
-    protected fun json(value: Any?, code: Int = 200): MockResponse =
+    fun json(value: Any?, code: Int = 200): MockResponse =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(Json.write(value))
 }
