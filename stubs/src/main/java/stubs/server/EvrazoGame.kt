@@ -3,6 +3,7 @@
 // memory. Players, prices and game weeks come from the game's data files under json/<game>/. Changes go to
 // the open game week (the first one scheduled). A team scores in each game week from its start week that has
 // live scores: its players' points with the captain's counted twice, plus its boosters' points that week.
+// Also the game's match centre files (json/<game>/match_centre/{gameId}.json), made from the same data files.
 package stubs.server
 
 import okhttp3.mockwebserver.MockResponse
@@ -175,6 +176,72 @@ class EvrazoGame(private val server: EvrazoGameServer, val game: String, private
 
     private fun stat(scores: Map<Long, List<Map<String, Any?>>>, playerId: Any?, key: String = "points"): Long =
         scores[playerId].orEmpty().sumOf { it[key] as? Long ?: 0L }
+
+    /**
+     * A game of the game weeks as the match centre reads it, from the live scores: both squads' players with
+     * their points and marks in the game ("isStarting" where they played), each squad's stats in the game and
+     * over the season's completed games. The data files hold no event times, so no events; shots are those on target.
+     */
+    fun matchCentre(gameId: Long): Map<String, Any?>? {
+        val games = weeks().flatMap { week -> (week["games"] as List<Map<String, Any?>>).map { it to week["id"] as Long } }
+        val (match, week) = games.firstOrNull { it.first["id"] == gameId } ?: return null
+        val scores = liveScores(week).orEmpty().mapValues { (_, rows) -> rows.filter { it["gameId"] == gameId } }
+        val players = players().values
+        fun squad(side: String) = players.filter { it["squadId"] == match["${side}Id"] }
+        fun sum(side: String, key: String) = squad(side).sumOf { stat(scores, it["id"], key) }
+        val allPasses = sum("home", "totalPasses") + sum("away", "totalPasses")
+        fun matchStats(side: String): Map<String, Any?> {
+            val passes = sum(side, "totalPasses")
+            val completed = squad(side).sumOf { p -> scores[p["id"]].orEmpty().sumOf { (it["passCompletionRate"] as? Long ?: 0L) * (it["totalPasses"] as? Long ?: 0L) } }
+            return mapOf(
+                "formation" to null, "possession" to if (allPasses > 0) passes * 100 / allPasses else 0L,
+                "passCompletionRate" to if (passes > 0) completed / passes else 0L, "shots" to sum(side, "shotsOnTarget"),
+                "shotsOnTarget" to sum(side, "shotsOnTarget"), "fouls" to sum(side, "foulsMade"), "tackles" to sum(side, "tackles"),
+                "saves" to sum(side, "saves"), "yellowCards" to sum(side, "yellowCards"), "redCards" to sum(side, "redCards"), "corners" to 0L
+            )
+        }
+        fun seasonStats(side: String): Map<String, Any?> {
+            val squadId = match["${side}Id"]
+            val results = games.map { it.first }.filter { it["status"] == "complete" && (it["homeId"] == squadId || it["awayId"] == squadId) }.map {
+                if (it["homeId"] == squadId) it["homeScore"] as Long to it["awayScore"] as Long else it["awayScore"] as Long to it["homeScore"] as Long
+            }
+            val squad = squad(side)
+            val shots = playedWeeks().sumOf { w -> liveScores(w)?.let { s -> squad.sumOf { stat(s, it["id"], "shotsOnTarget") } } ?: 0L }
+            fun best(key: String) = squad.maxByOrNull { (it[key] as Number).toDouble() }
+            return mapOf(
+                "squadId" to squadId, "points" to results.sumOf { (f, a) -> if (f > a) 3L else if (f == a) 1L else 0L },
+                "goalsScored" to results.sumOf { it.first }, "shotsOnTarget" to shots, "goalsConceded" to results.sumOf { it.second },
+                "cleanSheets" to results.count { it.second == 0L },
+                "form" to results.takeLast(5).joinToString("") { (f, a) -> if (f > a) "W" else if (f < a) "L" else if (f == 0L) "X" else "D" },
+                "topPicked" to best("percentSelected")?.let { mapOf("playerId" to it["id"], "value" to it["percentSelected"]) },
+                "highestScoring" to best("totalPoints")?.let { mapOf("playerId" to it["id"], "value" to it["totalPoints"]) },
+                "formPlayer" to best("last3Average")?.let { mapOf("playerId" to it["id"], "value" to (it["last3Average"] as Number).toLong()) }
+            )
+        }
+        val lineups = listOf("home", "away").flatMap { side ->
+            squad(side).mapIndexed { n, player ->
+                val rows = scores[player["id"]].orEmpty()
+                fun total(key: String) = rows.sumOf { it[key] as? Long ?: 0L }
+                mapOf(
+                    "id" to player["id"], "squadId" to player["squadId"], "position" to player["position"], "formationPlace" to n + 1,
+                    "isStarting" to (total("minutesPlayed") > 0), "firstName" to player["firstName"], "lastName" to player["lastName"],
+                    "displayName" to player["displayName"], "points" to if (rows.isEmpty()) null else total("points"),
+                    "icons" to mapOf(
+                        "goalsScored" to total("goals"), "ownGoals" to total("ownGoals"), "assists" to total("assists"),
+                        "yellowCards" to total("yellowCards"), "redCards" to total("redCards"), "penaltySaves" to total("penaltySaves"),
+                        "penaltyMisses" to total("penaltyMisses"), "subsOn" to 0L, "subsOff" to 0L
+                    )
+                )
+            }
+        }
+        return LinkedHashMap(match).apply {
+            remove("bettingOdds")
+            putAll(mapOf(
+                "homeSeasonStats" to seasonStats("home"), "homeMatchStats" to matchStats("home"), "awaySeasonStats" to seasonStats("away"),
+                "awayMatchStats" to matchStats("away"), "players" to lineups, "events" to emptyList<Any>()
+            ))
+        }
+    }
 
     //endregion
     //region Teams

@@ -32,6 +32,10 @@ class EvrazoGameServer : GameServer("evrazo") {
         }
         route("GET", "/json/{game}/checksums.json") { call -> gameChecksums(call.segments[0]) }
         route("GET", "/json/{game}/player_profiles/{id}.json") { call -> playerProfile(call.segments[0], call.segments[1].toLong()) }
+        route("GET", "/json/{game}/match_centre/{id}.json") { call ->
+            mapOf("season" to season, "tournament" to tournament)[call.segments[0]]?.matchCentre(call.segments[1].toLong())?.let { json(it) }
+                ?: MockResponse().setResponseCode(404)
+        }
         files("/json/")
 
         route("GET", "/api/{locale}/user") { call -> withUser(call) { json(envelope(mapOf("user" to it))) } }
