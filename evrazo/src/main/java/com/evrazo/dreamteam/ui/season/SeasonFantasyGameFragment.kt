@@ -241,8 +241,8 @@ class SeasonFantasyGameFragment :
             fragmentManager = childFragmentManager,
             containerId = R.id.nav_host_container,
             intent = activity?.intent,
-            arguments = args.toBundle(),
-            openLogger = {
+            args = args.toBundle(),
+            itemClickListener = {
                 when (it.itemId) {
                     // Each tab logs a section name followed by the screen name, e.g. leagues opens
                     // on "my leagues".

@@ -50,7 +50,7 @@ internal suspend fun LeaguesRepositoryImpl.fetchLeagueById(leagueId: Long): Resu
             // A null relation becomes an error inside a successful outer result.
             Result.success(
                 league.asResultOrError(
-                    errorMsg = "League not found"
+                    message = "League not found"
                 )
             )
         }

@@ -20,7 +20,7 @@ class TournamentPlayersPagingAdapter(
     private val adapterCallback: AdapterCallback?
 ) : DataBindingPagedListAdapter<TournamentPlayerPoolPlayer, TournamentPlayersListItemBinding>(
     appExecutors = appExecutors,
-    diffingCallback = object : DiffUtil.ItemCallback<TournamentPlayerPoolPlayer>() {
+    diffCallback = object : DiffUtil.ItemCallback<TournamentPlayerPoolPlayer>() {
         /**
          * Rows are matched by playerId, so a player keeps its row when the list refreshes.
          */

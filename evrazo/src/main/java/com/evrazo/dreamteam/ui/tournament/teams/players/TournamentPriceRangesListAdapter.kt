@@ -22,7 +22,7 @@ class TournamentPriceRangesListAdapter(
 ) :
     DataBindingListAdapter<TournamentPlayerPriceRange, TournamentPlayerPriceRangeListItemBinding>(
         appExecutors = appExecutors,
-        diffingCallback = object : DiffUtil.ItemCallback<TournamentPlayerPriceRange>() {
+        diffCallback = object : DiffUtil.ItemCallback<TournamentPlayerPriceRange>() {
             /**
              * Rows are matched by ordinal, which keeps positions stable across submitted lists.
              */

@@ -1,0 +1,22 @@
+package com.evrazo.core.utils.live_data
+
+/**
+ * Wraps a value that is handled only once, such as a navigation request or a message.
+ */
+open class Event<out T>(val content: T) {
+
+    var hasBeenHandled = false
+        private set
+
+    /** The content the first time, null afterwards. */
+    fun getContentIfNotHandled(): T? =
+        if (hasBeenHandled) {
+            null
+        } else {
+            hasBeenHandled = true
+            content
+        }
+
+    /** The content, whether handled or not. */
+    fun peekContent(): T = content
+}
