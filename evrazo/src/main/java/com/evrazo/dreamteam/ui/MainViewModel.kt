@@ -19,7 +19,7 @@ import com.evrazo.domain.model.tournament.TournamentSeasonState
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.team.TournamentBooster
 import com.evrazo.domain.model.tournament.team.TournamentTeam
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.branch.BranchEventUseCase
 import com.evrazo.domain.usecases.checksums.UpdateDatabaseUseCase
 import com.evrazo.domain.usecases.deeplinks.DeepLinksUseCase

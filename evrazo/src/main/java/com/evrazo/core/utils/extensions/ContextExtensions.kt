@@ -103,3 +103,6 @@ fun Fragment.shareLeague(message: String) {
 
 @JvmName("shareLeagueFrom")
 fun shareLeague(fragment: Fragment, message: String) = fragment.shareLeague(message)
+
+/** The height of the window's display area in pixels. */
+fun Activity.getScreenHeight(): Int = resources.displayMetrics.heightPixels

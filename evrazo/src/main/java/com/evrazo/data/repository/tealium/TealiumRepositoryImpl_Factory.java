@@ -2,7 +2,7 @@ package com.evrazo.data.repository.tealium;
 
 import android.content.Context;
 
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 import com.tealium.core.Tealium;
 
 import dagger.internal.Factory;

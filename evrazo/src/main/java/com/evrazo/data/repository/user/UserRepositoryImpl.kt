@@ -9,7 +9,7 @@ import com.evrazo.domain.form.user.RegistrationForm
 import com.evrazo.domain.form.user.ReturningUserForm
 import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.user.UserRepository
 
 import javax.inject.Inject

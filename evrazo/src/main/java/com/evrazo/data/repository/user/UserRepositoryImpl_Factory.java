@@ -2,7 +2,7 @@ package com.evrazo.data.repository.user;
 
 import com.evrazo.data.network.data_sources.user.UserDataSource;
 import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 
 import dagger.internal.Factory;
 

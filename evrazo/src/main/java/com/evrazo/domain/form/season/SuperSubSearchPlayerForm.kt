@@ -7,6 +7,9 @@ import com.evrazo.domain.model.season.statics.Player
 import com.evrazo.domain.model.season.statics.Squad
 import com.evrazo.domain.model.season.team.Team
 import com.evrazo.domain.model.season.transfers.Transfer
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import com.evrazo.domain.model.season.transfers.Transfers
 
 /**
  * Immutable snapshot of search filters plus team context. Data-class equality compares the lists
@@ -27,3 +30,80 @@ data class SuperSubSearchPlayerForm(
     val exceptPlayerIds: List<Long>,
     val includePlayerIds: List<Long>
 )
+
+fun combineSuperSubSearchPlayerForm(
+    search: LiveData<String>,
+    positions: LiveData<List<Player.Position>>,
+    squads: LiveData<List<Squad>>,
+    priceRanges: LiveData<List<PlayerPriceRange>>,
+    stats: LiveData<List<PlayerStat>>,
+    defaultStat: LiveData<PlayerStat>,
+    sortOrder: LiveData<SortOrder>,
+    refresh: LiveData<Boolean>,
+    team: LiveData<Team>,
+    transfers: LiveData<Transfers>
+) : LiveData<SuperSubSearchPlayerForm> {
+    val result = MediatorLiveData<SuperSubSearchPlayerForm>()
+
+    // The argument is ignored. Every run reads all current source values, and it emits only once
+    // defaultStat, team and transfers are all non-null.
+    val combine = { _: Any? ->
+        val ds = defaultStat.value
+        val t = team.value
+        val tr = transfers.value
+
+        if (ds != null && t != null && tr != null) {
+            val lineup = t.lineup.filter { it.isTransferPossible }
+            val q = search.value
+            // Positions default to All when none are set.
+            val p = positions.value ?: listOf(Player.Position.All)
+            // Squads marked empty are dropped, and a missing list becomes empty.
+            val squds = squads.value?.filter { !it.isEmpty}.orEmpty()
+            val prs = priceRanges.value.orEmpty()
+            val s = stats.value.orEmpty()
+            val so = sortOrder.value ?: SortOrder.Desc
+            val pb = t.formation
+            val b = tr.teamBudget
+            // This is the full lineup, unlike lineup, which keeps only transferable players.
+            val l = t.lineup
+            val u = tr.transfers.filter { !it.isConfirmed }
+            // Lineup players that cannot be transferred and are not coming in through a transfer
+            val outPlayers = t.lineup.map { it.playerId }.filter { !lineup.any { i -> i.playerId == it} && !tr.transfers.any { i -> i.inPlayerId == it }  }
+            val selectedPlayers = lineup.map { it.playerId } + tr.transfers.mapNotNull { it.inPlayerId }
+            // postValue delivers on the main thread, so several quick updates may collapse into
+            // the last one.
+            result.postValue(
+                SuperSubSearchPlayerForm(
+                    q,
+                    p,
+                    squds,
+                    prs,
+                    s,
+                    ds,
+                    so,
+                    pb,
+                    b,
+                    l,
+                    u,
+                    outPlayers,
+                    selectedPlayers
+                )
+            )
+        }
+    }
+
+    result.addSource(search) { combine.invoke(it) }
+    result.addSource(positions) { combine.invoke(it) }
+    result.addSource(squads) { combine.invoke(it) }
+    result.addSource(priceRanges) { combine.invoke(it) }
+    result.addSource(stats) { combine.invoke(it) }
+    result.addSource(defaultStat) { combine.invoke(it) }
+    result.addSource(sortOrder) { combine.invoke(it) }
+    // The refresh value is never read. A change only forces the form to be rebuilt.
+    result.addSource(refresh) { combine.invoke(it) }
+    result.addSource(team) { combine.invoke(it) }
+    result.addSource(transfers) { combine.invoke(it) }
+    // Builds the form once from the current values, without waiting for a source to change.
+    combine.invoke(Unit)
+    return result
+}

@@ -6,7 +6,7 @@ import androidx.lifecycle.liveData
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.utils.extensions.getAppVersionName
 import com.evrazo.domain.model.ads.AdBanner
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,7 +1,7 @@
 package com.evrazo.dreamteam.ui.game_hub;
 
 import com.evrazo.core.providers.ResourceProvider;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 import com.evrazo.domain.usecases.season.team.TeamUseCase;
 import com.evrazo.domain.usecases.tournament.team.TournamentTeamUseCase;
 import com.evrazo.domain.usecases.web_view.WebViewUseCase;

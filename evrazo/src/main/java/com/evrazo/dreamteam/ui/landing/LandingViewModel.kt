@@ -8,7 +8,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call
 import com.evrazo.domain.model.user_session.UserSession
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.branch.BranchEventUseCase
 import com.evrazo.domain.usecases.tealium.TealiumUseCase
 import com.evrazo.domain.usecases.tealium.TournamentTealiumUseCase

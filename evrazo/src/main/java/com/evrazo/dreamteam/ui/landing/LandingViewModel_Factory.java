@@ -1,6 +1,6 @@
 package com.evrazo.dreamteam.ui.landing;
 
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 import com.evrazo.domain.usecases.branch.BranchEventUseCase;
 import com.evrazo.domain.usecases.tealium.TealiumUseCase;
 import com.evrazo.domain.usecases.tealium.TournamentTealiumUseCase;

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.postEvent
 import com.evrazo.domain.model.user_session.UserSession
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.web_view.WebViewUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -1,6 +1,6 @@
 package com.evrazo.dreamteam.ui.web_view;
 
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 import com.evrazo.domain.usecases.web_view.WebViewUseCase;
 
 import dagger.internal.Factory;

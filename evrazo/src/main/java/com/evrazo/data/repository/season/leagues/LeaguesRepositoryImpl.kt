@@ -23,7 +23,7 @@ import com.evrazo.domain.model.season.leagues.League
 import com.evrazo.domain.model.season.leagues.LeagueParams
 import com.evrazo.domain.model.season.leagues.LeagueUsersData
 import com.evrazo.domain.model.season.leagues.LeaguesData
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository
 import java.lang.Thread.currentThread
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import com.evrazo.data.database.AppDatabase;
 import com.evrazo.data.database.dao.season.leagues.SeasonLeaguesDao;
 import com.evrazo.data.database.dao.season.statics.SeasonLeagueLeagueSeasonDao;
 import com.evrazo.data.network.data_sources.season.LeaguesDataSource;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 
 import dagger.internal.Factory;
 

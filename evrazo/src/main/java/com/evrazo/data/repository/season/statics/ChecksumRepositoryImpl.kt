@@ -7,7 +7,7 @@ import com.evrazo.data.database.model.entities.season.statics.asModels
 import com.evrazo.data.network.data_sources.common.CommonJsonDataSource
 import com.evrazo.data.network.data_sources.season.JsonDataSource
 import com.evrazo.domain.model.common.Checksum
-import com.evrazo.domain.repository.season.statics.ChecksumRepository
+import com.evrazo.domain.repository.checksums.ChecksumRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async

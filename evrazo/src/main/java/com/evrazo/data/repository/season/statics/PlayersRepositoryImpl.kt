@@ -29,7 +29,7 @@ import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Player
 import com.evrazo.domain.model.season.statics.getOpponentsBySquadId
 import com.evrazo.domain.model.season.transfers.TransferPlayer
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.season.statics.PlayersRepository
 
 import com.evrazo.core.localization.R

@@ -6,7 +6,7 @@ import com.evrazo.data.database.dao.common.ChecksumDao;
 import com.evrazo.data.database.dao.season.players.PlayerPriceHistoryDao;
 import com.evrazo.data.database.dao.season.statics.PlayersDao;
 import com.evrazo.data.network.data_sources.season.SeasonJsonDataSource;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 
 import dagger.internal.Factory;
 

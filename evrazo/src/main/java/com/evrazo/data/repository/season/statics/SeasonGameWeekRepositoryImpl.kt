@@ -24,7 +24,7 @@ import com.evrazo.data.network.data_sources.season.SeasonJsonDataSource
 import com.evrazo.domain.model.season.SeasonState
 import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Opponent
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.season.statics.GameWeekRepository
 
 import javax.inject.Inject

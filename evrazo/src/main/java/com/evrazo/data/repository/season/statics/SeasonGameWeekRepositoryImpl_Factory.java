@@ -7,7 +7,7 @@ import com.evrazo.data.database.dao.season.statics.SeasonGameBettingOddsDao;
 import com.evrazo.data.database.dao.season.statics.SeasonGameWeeksDao;
 import com.evrazo.data.database.dao.season.statics.SeasonGamesDao;
 import com.evrazo.data.network.data_sources.season.SeasonJsonDataSource;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 
 import dagger.internal.Factory;
 

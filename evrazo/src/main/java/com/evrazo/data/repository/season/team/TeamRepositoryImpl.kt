@@ -18,7 +18,7 @@ import com.evrazo.data.network.model.season.team.asEntities
 import com.evrazo.data.network.model.season.team.asEntity
 import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.team.Team
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.season.team.TeamRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler

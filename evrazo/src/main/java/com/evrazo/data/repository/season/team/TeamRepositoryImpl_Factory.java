@@ -5,7 +5,7 @@ import com.evrazo.data.database.AppDatabase;
 import com.evrazo.data.database.dao.season.team.TeamPlayersDao;
 import com.evrazo.data.database.dao.season.team.TeamsDao;
 import com.evrazo.data.network.data_sources.season.TeamsDataSource;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 
 import dagger.internal.Factory;
 

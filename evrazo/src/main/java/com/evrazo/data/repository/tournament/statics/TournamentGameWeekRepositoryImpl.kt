@@ -22,7 +22,7 @@ import com.evrazo.data.network.data_sources.tournament.TournamentJsonDataSource
 import com.evrazo.domain.model.tournament.TournamentSeasonState
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.statics.TournamentOpponent
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.tournament.statics.TournamentGameWeekRepository
 
 import javax.inject.Inject

@@ -7,7 +7,7 @@ import com.evrazo.data.database.dao.tournament.statics.TournamentGameBettingOdds
 import com.evrazo.data.database.dao.tournament.statics.TournamentGameWeeksDao;
 import com.evrazo.data.database.dao.tournament.statics.TournamentGamesDao;
 import com.evrazo.data.network.data_sources.tournament.TournamentJsonDataSource;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 
 import dagger.internal.Factory;
 

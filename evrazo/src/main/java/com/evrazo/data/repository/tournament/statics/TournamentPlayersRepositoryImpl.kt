@@ -27,7 +27,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer
 import com.evrazo.domain.model.tournament.statics.getOpponentsBySquadId
 import com.evrazo.domain.model.tournament.transfers.TournamentTransferPlayer
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.tournament.statics.TournamentPlayersRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

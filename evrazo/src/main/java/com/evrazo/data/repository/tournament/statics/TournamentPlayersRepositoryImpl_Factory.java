@@ -5,7 +5,7 @@ import com.evrazo.data.database.AppDatabase;
 import com.evrazo.data.database.dao.common.ChecksumDao;
 import com.evrazo.data.database.dao.tournament.statics.TournamentPlayersDao;
 import com.evrazo.data.network.data_sources.tournament.TournamentJsonDataSource;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 
 import dagger.internal.Factory;
 

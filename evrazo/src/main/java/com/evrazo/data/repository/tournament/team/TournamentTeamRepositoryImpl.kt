@@ -19,7 +19,7 @@ import com.evrazo.data.network.model.tournament.team.asEntities
 import com.evrazo.data.network.model.tournament.team.asEntity
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.team.TournamentTeam
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.tournament.team.TournamentTeamRepository
 
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import com.evrazo.data.database.AppDatabase;
 import com.evrazo.data.database.dao.tournament.team.TournamentTeamPlayersDao;
 import com.evrazo.data.database.dao.tournament.team.TournamentTeamsDao;
 import com.evrazo.data.network.data_sources.tournament.TournamentTeamsDataSource;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 
 import dagger.internal.Factory;
 

@@ -13,6 +13,7 @@ import com.evrazo.domain.model.season.PlayerStat
 import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import com.evrazo.domain.model.season.team.Team
 
 data class Player(
 	val playerId: Long,
@@ -250,4 +251,15 @@ data class Player(
 		override fun newArray(size: Int) = arrayOfNulls<Player>(size)
 	}
 
+}
+
+/**
+ * Maximum slots for this position in the formation; any other position yields 0.
+ */
+fun Player.Position.getFormationMaxSize(formation: Team.Formation) = when (this) {
+    Player.Position.Goalkeeper -> formation.goalkeepers
+    Player.Position.Defender -> formation.defenders
+    Player.Position.Midfielder -> formation.midfielders
+    Player.Position.Striker -> formation.strikers
+    else -> 0
 }

@@ -9,6 +9,7 @@ import com.evrazo.core.utils.extensions.formatPrice
 import com.evrazo.domain.model.tournament.TournamentPlayerStat
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.evrazo.domain.model.tournament.team.TournamentTeam
 
 @Parcelize
 data class TournamentPlayer(
@@ -181,3 +182,15 @@ data class TournamentPlayer(
         val description: String
     )
 }
+
+/**
+ * Any other position gets 0, so the formation allows none of it.
+ */
+fun TournamentPlayer.Position.getFormationMaxSize(formation: TournamentTeam.Formation) =
+  when (this) {
+    TournamentPlayer.Position.Goalkeeper -> formation.goalkeepers
+    TournamentPlayer.Position.Defender -> formation.defenders
+    TournamentPlayer.Position.Midfielder -> formation.midfielders
+    TournamentPlayer.Position.Striker -> formation.strikers
+    else -> 0
+  }

@@ -61,7 +61,7 @@ class SeasonLeagueUseCase @Inject constructor(
 
   fun getCurrentSeasonLeaguesItem() = SpinnerItem<LeagueSeason>(
     id = 0,
-    value = null,
+    item = null,
     title = resourceProvider.getString(LocalizationR.string.league_hub_current_season)
   )
 

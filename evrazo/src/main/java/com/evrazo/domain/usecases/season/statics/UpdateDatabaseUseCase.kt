@@ -6,7 +6,7 @@ import com.evrazo.domain.model.common.Checksum
 import com.evrazo.domain.repository.common.CountriesRepository
 import com.evrazo.domain.repository.common.FavoriteTeamsRepository
 import com.evrazo.domain.repository.season.match_centre.MatchCentreRepository
-import com.evrazo.domain.repository.season.statics.ChecksumRepository
+import com.evrazo.domain.repository.checksums.ChecksumRepository
 import com.evrazo.domain.repository.season.statics.GameWeekRepository
 import com.evrazo.domain.repository.season.statics.PlayerGamePointsRepository
 import com.evrazo.domain.repository.season.statics.PlayersRepository

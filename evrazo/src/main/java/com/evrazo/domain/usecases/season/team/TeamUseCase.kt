@@ -166,8 +166,8 @@ class TeamUseCase @Inject constructor(
             // The id is the enum ordinal, so an item keeps its id whichever order it appears in.
             SpinnerItem(
                 id = it.ordinal,
-                model = it,
-                name = resourceProvider.getString(it.description)
+                item = it,
+                description = resourceProvider.getString(it.description)
             )
         }
     }

@@ -176,8 +176,8 @@ class TournamentTeamUseCase @Inject constructor(
             // The id is the enum ordinal, so reordering the stat enum changes these ids.
             SpinnerItem(
                 id = it.ordinal,
-                data = it,
-                text = resourceProvider.getString(it.description)
+                item = it,
+                description = resourceProvider.getString(it.description)
             )
         }
     }

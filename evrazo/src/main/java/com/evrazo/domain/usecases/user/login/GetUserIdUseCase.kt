@@ -1,6 +1,6 @@
 package com.evrazo.domain.usecases.user.login
 
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import javax.inject.Inject
 
 class GetUserIdUseCase @Inject constructor(

@@ -18,7 +18,7 @@ import com.evrazo.domain.form.user.ReturningUserForm
 import com.evrazo.domain.form.user.combineReturningUserForm
 import com.evrazo.domain.model.common.Country
 import com.evrazo.domain.model.common.FavoriteTeam
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.branch.BranchEventUseCase
 import com.evrazo.domain.usecases.common.CountriesUseCase
 import com.evrazo.domain.usecases.common.FavoriteTeamsUseCase

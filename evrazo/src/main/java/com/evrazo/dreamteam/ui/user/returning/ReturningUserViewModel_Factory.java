@@ -1,7 +1,7 @@
 package com.evrazo.dreamteam.ui.user.returning;
 
 import com.evrazo.core.providers.ResourceProvider;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 import com.evrazo.domain.usecases.branch.BranchEventUseCase;
 import com.evrazo.domain.usecases.common.CountriesUseCase;
 import com.evrazo.domain.usecases.common.FavoriteTeamsUseCase;

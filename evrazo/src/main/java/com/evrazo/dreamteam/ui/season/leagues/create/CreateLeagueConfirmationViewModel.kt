@@ -9,7 +9,7 @@ import com.evrazo.core.utils.live_data.call
 import com.evrazo.core.utils.live_data.combineWith
 import com.evrazo.core.utils.live_data.postEvent
 import com.evrazo.domain.model.season.leagues.League
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.season.leagues.SeasonLeagueUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -1,6 +1,6 @@
 package com.evrazo.dreamteam.ui.season.leagues.create;
 
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 import com.evrazo.domain.usecases.season.leagues.SeasonLeagueUseCase;
 
 import dagger.internal.Factory;

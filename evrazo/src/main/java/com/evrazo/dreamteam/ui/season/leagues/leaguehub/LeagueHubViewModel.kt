@@ -14,7 +14,7 @@ import com.evrazo.domain.model.season.leagues.League
 import com.evrazo.domain.model.season.leagues.LeagueHubTab
 import com.evrazo.domain.model.user_session.UserSession
 import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.season.leagues.SeasonLeagueUseCase
 import com.evrazo.domain.usecases.tealium.TealiumUseCase
 import javax.inject.Inject

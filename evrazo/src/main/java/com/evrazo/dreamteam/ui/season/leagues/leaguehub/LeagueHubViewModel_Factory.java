@@ -1,7 +1,7 @@
 package com.evrazo.dreamteam.ui.season.leagues.leaguehub;
 
 import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 import com.evrazo.domain.usecases.season.leagues.SeasonLeagueUseCase;
 import com.evrazo.domain.usecases.tealium.TealiumUseCase;
 

@@ -2,7 +2,7 @@ package com.evrazo.dreamteam.ui.season.leagues.joinleague.leaguestojoin;
 
 import com.evrazo.core.providers.ResourceProvider;
 import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 import com.evrazo.domain.usecases.ads.AdViewUseCase;
 import com.evrazo.domain.usecases.season.leagues.SeasonLeagueUseCase;
 import com.evrazo.domain.usecases.tealium.TealiumUseCase;
