@@ -8,11 +8,11 @@ sealed class Result<out T> {
 
     data class Success<out T>(val data: T) : Result<T>()
 
-    data class Error<out T>(
+    data class Error(
         val message: String?,
         val code: Int? = null,
         val exception: Throwable? = null
-    ) : Result<T>() {
+    ) : Result<Nothing>() {
         constructor(exception: Throwable?) : this(exception?.message, null, exception)
     }
 
@@ -42,14 +42,14 @@ fun <T : Any> T?.asResultOrLoading(): Result<T> =
 /** Transforms the data of a Success; Error and Loading pass through. */
 inline fun <T, R> Result<T>.map(transform: (T) -> R): Result<R> = when (this) {
     is Result.Success -> Result.Success(transform(data))
-    is Result.Error -> Result.Error(message, code, exception)
+    is Result.Error -> this
     is Result.Loading -> Result.Loading
 }
 
 /** Runs [next] with the data of a Success; Error and Loading pass through. */
 inline fun <T, R> Result<T>.then(next: (T) -> Result<R>): Result<R> = when (this) {
     is Result.Success -> next(data)
-    is Result.Error -> Result.Error(message, code, exception)
+    is Result.Error -> this
     is Result.Loading -> Result.Loading
 }
 

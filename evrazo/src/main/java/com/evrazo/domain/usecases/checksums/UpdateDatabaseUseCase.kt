@@ -75,20 +75,20 @@ class UpdateDatabaseUseCase @Inject constructor(
         // the stored list passes null as the previous hash.
         checksums.find { it.id == "common_countries" }?.let {
             val updateResult = countiesRepository.updateAll(
-                existingChecksums.find { c -> c.id == "common_countries" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "common_countries" }?.hash, newHash = it.hash
             )
             // Only Result.Error stops the run. Any other result falls through to the next section.
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "common_favorite_teams" }?.let {
             val updateResult = favoriteTeamsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "common_favorite_teams" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "common_favorite_teams" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "common_prize_ticker" }?.let {
             val updateResult = prizeTickersRepository.updateAll(
-                existingChecksums.find { c -> c.id == "common_prize_ticker" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "common_prize_ticker" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
@@ -97,49 +97,49 @@ class UpdateDatabaseUseCase @Inject constructor(
         // season and tournament section unattempted for this call.
         checksums.find { it.id == "season_season_settings" }?.let {
             val updateResult = seasonSettingsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_season_settings" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "season_season_settings" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_squads" }?.let {
             val updateResult = seasonSquadsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_squads" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "season_squads" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_players" }?.let {
             val updateResult = seasonPlayersRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_players" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "season_players" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_gameweeks" }?.let {
             val updateResult = seasonGameWeekRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_gameweeks" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "season_gameweeks" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_player_live_scores" }?.let {
             val updateResult = seasonPlayerGamePointsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_player_live_scores" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "season_player_live_scores" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_stats_centre_table" }?.let {
             val updateResult = seasonStatsCenterPlayersRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_stats_centre_table" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "season_stats_centre_table" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_match_centre_season_stats" }?.let {
             val updateResult = seasonMatchCentreRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_match_centre_season_stats" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "season_match_centre_season_stats" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_league_seasons" }?.let {
             val updateResult = seasonLeagueSeasonsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_league_seasons" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "season_league_seasons" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
@@ -148,31 +148,31 @@ class UpdateDatabaseUseCase @Inject constructor(
         // run.
         checksums.find { it.id == "tournament_season_settings" }?.let {
             val updateResult = tournamentSettingsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "tournament_season_settings" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "tournament_season_settings" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "tournament_squads" }?.let {
             val updateResult = tournamentSquadsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "tournament_squads" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "tournament_squads" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "tournament_players" }?.let {
             val updateResult = tournamentPlayersRepository.updateAll(
-                existingChecksums.find { c -> c.id == "tournament_players" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "tournament_players" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "tournament_gameweeks" }?.let {
             val updateResult = tournamentGameWeekRepository.updateAll(
-                existingChecksums.find { c -> c.id == "tournament_gameweeks" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "tournament_gameweeks" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "tournament_player_live_scores" }?.let {
             val updateResult = tournamentPlayerGamePointsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "tournament_player_live_scores" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "tournament_player_live_scores" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
@@ -185,13 +185,13 @@ class UpdateDatabaseUseCase @Inject constructor(
         }
         checksums.find { it.id == "tournament_match_centre_season_stats" }?.let {
             val updateResult = tournamentMatchCentreRepository.updateAll(
-                existingChecksums.find { c -> c.id == "tournament_match_centre_season_stats" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "tournament_match_centre_season_stats" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "tournament_league_seasons" }?.let {
             val updateResult = tournamentLeagueSeasonsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "tournament_league_seasons" }?.hash, hash = it.hash
+                existingChecksums.find { c -> c.id == "tournament_league_seasons" }?.hash, newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }

@@ -49,8 +49,8 @@ class TealiumUseCase @Inject constructor(
         // This is the only page view built with a read-only mapOf and without a game-week lookup,
         // so its payload never carries "match_week".
         tealiumRepository.trackView(
-            pageName = "signin page/signup page",
-            dataMap = mapOf(
+            name = "signin page/signup page",
+            data = mapOf(
                 "page_name" to "signin page/signup page",
                 "page_section" to "registration",
                 "page_section_2" to "registration",
@@ -65,8 +65,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackCreateTeamPage(teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackView(
-            pageName = "team creation",
-            dataMap = mutableMapOf(
+            name = "team creation",
+            data = mutableMapOf(
                 "page_name" to "team creation",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:team creation",
@@ -81,8 +81,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackPickCaptainPage(teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackView(
-            pageName = "pick captain",
-            dataMap = mutableMapOf(
+            name = "pick captain",
+            data = mutableMapOf(
                 "page_name" to "pick captain",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:pick captain",
@@ -97,8 +97,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackPickViceCaptainPage(teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackView(
-            pageName = "pick vice captains",
-            dataMap = mutableMapOf(
+            name = "pick vice captains",
+            data = mutableMapOf(
                 "page_name" to "pick captain",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:pick vice captain",
@@ -113,8 +113,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackUpdateTeamPage(teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackView(
-            pageName = "update team",
-            dataMap = mutableMapOf(
+            name = "update team",
+            data = mutableMapOf(
                 "page_name" to "update team",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:update team",
@@ -135,8 +135,8 @@ class TealiumUseCase @Inject constructor(
         teamName: String, budget: Int, players: List<String>, formation: Team.Formation
     ) {
         tealiumRepository.trackView(
-            pageName = "manage team",
-            dataMap = mutableMapOf(
+            name = "manage team",
+            data = mutableMapOf(
                 "page_name" to "manage team",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:manage team",
@@ -151,8 +151,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackViewPointsPage(teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackView(
-            pageName = "view points",
-            dataMap = mutableMapOf(
+            name = "view points",
+            data = mutableMapOf(
                 "page_name" to "view points",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:view points",
@@ -171,8 +171,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackTransfersPage(teamName: String) {
         tealiumRepository.trackView(
-            pageName = "transfers page",
-            dataMap = mutableMapOf(
+            name = "transfers page",
+            data = mutableMapOf(
                 "page_name" to "fantasy game : transfers",
                 "page_section" to "transfers",
                 "page_section_2" to "fantasy game : transfers",
@@ -189,8 +189,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackLeaderboardPage(type: String) {
         tealiumRepository.trackView(
-            pageName = "leaderboard",
-            dataMap = mutableMapOf(
+            name = "leaderboard",
+            data = mutableMapOf(
                 "page_name" to "leaderboard",
                 "page_section" to "leaderboard",
                 "page_section_2" to "leaderboard : $type",
@@ -201,8 +201,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackMyLeaguesPage() {
         tealiumRepository.trackView(
-            pageName = "my leagues",
-            dataMap = mutableMapOf(
+            name = "my leagues",
+            data = mutableMapOf(
                 "page_name" to "my leagues",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:my leagues",
@@ -213,8 +213,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackCreateLeaguePage() {
         tealiumRepository.trackView(
-            pageName = "create league",
-            dataMap = mutableMapOf(
+            name = "create league",
+            data = mutableMapOf(
                 "page_name" to "create league",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:create league",
@@ -225,8 +225,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackJoinLeaguePage() {
         tealiumRepository.trackView(
-            pageName = "join a league",
-            dataMap = mutableMapOf(
+            name = "join a league",
+            data = mutableMapOf(
                 "page_name" to "join a league",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:join a league",
@@ -242,8 +242,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackLeaguePage(leagueName: String, option: LeagueHubTab) {
         tealiumRepository.trackView(
-            pageName = "league",
-            dataMap = mutableMapOf(
+            name = "league",
+            data = mutableMapOf(
                 "page_name" to "leagues: ${leagueName.lowercase()}: ${option.value}",
                 "page_section" to "fantasy game",
                 "page_section_2" to "leagues: ${leagueName.lowercase()}: ${option.value}",
@@ -259,8 +259,8 @@ class TealiumUseCase @Inject constructor(
         player: Player
     ) {
         tealiumRepository.trackView(
-            pageName = "player profile",
-            dataMap = mutableMapOf(
+            name = "player profile",
+            data = mutableMapOf(
                 "page_name" to "player profile",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game: ${player.fullName.lowercase()}",
@@ -271,8 +271,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackMatchCentrePage() {
         tealiumRepository.trackView(
-            pageName = "match centre",
-            dataMap = mutableMapOf(
+            name = "match centre",
+            data = mutableMapOf(
                 "page_name" to "match centre",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:match centre",
@@ -287,8 +287,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackMatchCentreLineUpsPage(matches: String) {
         tealiumRepository.trackView(
-            pageName = "individual matches",
-            dataMap = mutableMapOf(
+            name = "individual matches",
+            data = mutableMapOf(
                 "page_name" to "individual matches",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:match centre",
@@ -303,8 +303,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackMatchCentreTeamStatsPage(matches: String) {
         tealiumRepository.trackView(
-            pageName = "individual matches",
-            dataMap = mutableMapOf(
+            name = "individual matches",
+            data = mutableMapOf(
                 "page_name" to "individual matches",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:match centre",
@@ -316,8 +316,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackStatsCentrePage() {
         tealiumRepository.trackView(
-            pageName = "stats centre table",
-            dataMap = mutableMapOf(
+            name = "stats centre table",
+            data = mutableMapOf(
                 "page_name" to "stats centre table",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:stats centre table",
@@ -328,13 +328,12 @@ class TealiumUseCase @Inject constructor(
 
     /** Event Track **/
     suspend fun trackNavigationEvent(option: String, pageName: String) {
-        // navigationName and event_navigation_name are built as separate strings from the same
-        // option. customEventName is null here, as in every event except the transfers
+        // The event name and event_navigation_name are built as separate strings from the same
+        // option. The method is the default "click", as in every event except the transfers
         // confirmation.
         tealiumRepository.trackEvent(
-            navigationName = "lower navigation : $option",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "lower navigation : $option",
+            data = mutableMapOf(
                 "event_navigation_name" to "lower navigation: $option",
                 "page_name" to pageName,
                 "page_section" to "fantasy game",
@@ -349,9 +348,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackCreateTeamButtonEvent(option: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackEvent(
-            navigationName = "button : $option",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "button : $option",
+            data = mutableMapOf(
                 "event_navigation_name" to "button: $option",
                 "page_name" to "team creation",
                 "page_section" to "fantasy game",
@@ -370,9 +368,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackPickCaptainEvent(teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackEvent(
-            navigationName = "pick your captain",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "pick your captain",
+            data = mutableMapOf(
                 "event_navigation_name" to "pick your captain : success",
                 "page_name" to "pick captain",
                 "page_section" to "fantasy game",
@@ -388,9 +385,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackPickViceCaptainEvent(teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackEvent(
-            navigationName = "pick your vice captain",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "pick your vice captain",
+            data = mutableMapOf(
                 "event_navigation_name" to "pick your vice captain : success",
                 "page_name" to "pick vice captain",
                 "page_section" to "fantasy game",
@@ -406,9 +402,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackTeamConfirmationEvent(teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackEvent(
-            navigationName = "confirm your team",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "confirm your team",
+            data = mutableMapOf(
                 "event_navigation_name" to "confirm your team: success",
                 "page_name" to "team creation",
                 "page_section" to "fantasy game",
@@ -424,9 +419,8 @@ class TealiumUseCase @Inject constructor(
 
     suspend fun trackTeamNamedEvent(teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackEvent(
-            navigationName = "name your team",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "name your team",
+            data = mutableMapOf(
                 "event_navigation_name" to "name your team: success",
                 "page_name" to "team creation",
                 "page_section" to "fantasy game",
@@ -441,14 +435,13 @@ class TealiumUseCase @Inject constructor(
     }
 
     /**
-     * option appears only in navigationName. The league name is sent under the "team" key, and the
+     * option appears only in the event name. The league name is sent under the "team" key, and the
      * map has no event_navigation_name.
      */
     suspend fun trackCreateLeagueEvent(leagueName: String, option: String) {
         tealiumRepository.trackEvent(
-            navigationName = "league created : $option",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "league created : $option",
+            data = mutableMapOf(
                 "page_name" to "league created : success",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:league created",
@@ -459,14 +452,13 @@ class TealiumUseCase @Inject constructor(
     }
 
     /**
-     * As with league creation, option goes only into navigationName and the league name into
+     * As with league creation, option goes only into the event name and the league name into
      * "team".
      */
     suspend fun trackJoinLeagueEvent(leagueName: String, option: String) {
         tealiumRepository.trackEvent(
-            navigationName = "join a league : $option",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "join a league : $option",
+            data = mutableMapOf(
                 "page_name" to "join a league",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:join a league",
@@ -477,14 +469,13 @@ class TealiumUseCase @Inject constructor(
     }
 
     /**
-     * navigationName stays the fixed "my leagues". The clicked option is carried only in
+     * the event name stays the fixed "my leagues". The clicked option is carried only in
      * event_navigation_name.
      */
     suspend fun trackClickLeagueEvent(option: String) {
         tealiumRepository.trackEvent(
-            navigationName = "my leagues",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "my leagues",
+            data = mutableMapOf(
                 "event_navigation_name" to "my leagues : $option",
                 "page_name" to "my leagues",
                 "page_section" to "fantasy game",
@@ -499,9 +490,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackTransfersButtonEvent(option: String, teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackEvent(
-            navigationName = "button : $option",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "button : $option",
+            data = mutableMapOf(
                 "event_navigation_name" to "button : $option",
                 "article_parent_name" to teamName,
                 "page_name" to "manage team",
@@ -517,16 +507,16 @@ class TealiumUseCase @Inject constructor(
     }
 
     /**
-     * This is the only event that passes a non-null customEventName. Transfers are joined with " |
+     * This is the only event that passes a method other than "click". Transfers are joined with " |
      * ", so ["A>B", "C>D"] becomes "A>B | C>D", and an empty list sends "".
      */
     suspend fun trackTransfersConfirmEvent(
         teamName: String, budget: Int, players: List<String>, formation: Team.Formation, transfers: List<String>
     ) {
         tealiumRepository.trackEvent(
-            navigationName = "transfers confirmed",
-            customEventName = "automated",
-            dataMap = mutableMapOf(
+            name = "transfers confirmed",
+            method = "automated",
+            data = mutableMapOf(
                 "event_navigation_name" to "transfers confirmed",
                 "article_parent_name" to teamName,
                 "page_name" to "manage team",
@@ -543,14 +533,13 @@ class TealiumUseCase @Inject constructor(
     }
 
     /**
-     * The modal display event uses one fixed string for both navigationName and
+     * The modal display event uses one fixed string for both the event name and
      * event_navigation_name.
      */
     suspend fun trackActivateBoosterModalEvent(teamName: String, budget: Int, players: List<String>, formation: Team.Formation) {
         tealiumRepository.trackEvent(
-            navigationName = "activate a booster : display",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "activate a booster : display",
+            data = mutableMapOf(
                 "event_navigation_name" to "activate a booster : display",
                 "article_parent_name" to teamName,
                 "page_name" to "manage team",
@@ -574,9 +563,8 @@ class TealiumUseCase @Inject constructor(
     ) {
         Timber.e("trackActivateBoosterEvent $option")
         tealiumRepository.trackEvent(
-            navigationName = "booster : $option",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "booster : $option",
+            data = mutableMapOf(
                 "event_navigation_name" to "booster : $option",
                 "article_parent_name" to boosterName,
                 "page_name" to "manage team",
@@ -596,9 +584,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackFormationChoseEvent(formation: Team.Formation) {
         tealiumRepository.trackEvent(
-            navigationName = "formation confirmed",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "formation confirmed",
+            data = mutableMapOf(
                 "event_navigation_name" to "formation confirmed",
                 "article_parent_name" to formation.title,
                 "page_name" to "team creation",
@@ -614,9 +601,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackMiniProfileDisplayedEvent(playerName: String) {
         tealiumRepository.trackEvent(
-            navigationName = "mini player profile: displayed",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "mini player profile: displayed",
+            data = mutableMapOf(
                 "event_navigation_name" to "mini player profile: displayed",
                 "article_parent_name" to playerName.lowercase(),
                 "page_name" to "mini player profile",
@@ -633,9 +619,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackMiniProfileClickEvent(playerName: String, buttonName: String) {
         tealiumRepository.trackEvent(
-            navigationName = "button: $buttonName",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "button: $buttonName",
+            data = mutableMapOf(
                 "event_navigation_name" to "button: $buttonName",
                 "article_parent_name" to playerName.lowercase(),
                 "page_name" to "mini player profile",
@@ -652,9 +637,8 @@ class TealiumUseCase @Inject constructor(
      */
     suspend fun trackLeagueShareClickEvent(option: String, leagueName: String) {
         tealiumRepository.trackEvent(
-            navigationName = "league share : $option",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "league share : $option",
+            data = mutableMapOf(
                 "event_navigation_name" to "league share : $option",
                 "article_parent_name" to leagueName,
                 "page_name" to "league creation",
@@ -674,9 +658,8 @@ class TealiumUseCase @Inject constructor(
         formation: Team.Formation
     ) {
         tealiumRepository.trackEvent(
-            navigationName = "view player $tabName",
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = "view player $tabName",
+            data = mutableMapOf(
                 "event_navigation_name" to "view player $tabName",
                 "article_parent_name" to playerName.lowercase(),
                 "team" to teamName,
@@ -692,16 +675,15 @@ class TealiumUseCase @Inject constructor(
     }
 
     /**
-     * navigationName is option exactly as passed, while event_navigation_name appends " :
+     * the event name is option exactly as passed, while event_navigation_name appends " :
      * success". For example, "captain" gives "captain : success". No "team" key is sent.
      */
     suspend fun trackCaptainViceCaptainEvent(
         playerName: String, option: String, budget: Int, players: List<String>, formation: Team.Formation
     ) {
         tealiumRepository.trackEvent(
-            navigationName = option,
-            customEventName = null,
-            dataMap = mutableMapOf(
+            name = option,
+            data = mutableMapOf(
                 "event_navigation_name" to "$option : success",
                 "article_parent_name" to playerName.lowercase(),
                 "budget" to budget,

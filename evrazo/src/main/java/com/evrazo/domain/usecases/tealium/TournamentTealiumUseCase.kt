@@ -372,8 +372,8 @@ class TournamentTealiumUseCase @Inject constructor(
      */
     suspend fun trackNavigationEvent(option: String, pageName: String) {
         tealiumRepository.trackEvent(
-            eventName = "lower navigation : $option",
-            eventPayload = buildMap {
+            name = "lower navigation : $option",
+            data = buildMap {
                 put("event_navigation_name", "lower navigation: $option")
                 put("page_name", pageName)
                 put("page_section", "fantasy game")
@@ -398,8 +398,8 @@ class TournamentTealiumUseCase @Inject constructor(
         formation: TournamentTeam.Formation
     ) {
         tealiumRepository.trackEvent(
-            eventName = "button : $option",
-            eventPayload = buildMap {
+            name = "button : $option",
+            data = buildMap {
                 put("event_navigation_name", "button: $option")
                 put("page_name", "team creation")
                 put("page_section", "fantasy game")
@@ -423,8 +423,8 @@ class TournamentTealiumUseCase @Inject constructor(
         formation: TournamentTeam.Formation
     ) {
         tealiumRepository.trackEvent(
-            eventName = "pick your captain",
-            eventPayload = buildMap {
+            name = "pick your captain",
+            data = buildMap {
                 // The event name carries no outcome. The success state is recorded only in
                 // event_navigation_name.
                 put("event_navigation_name", "pick your captain : success")
@@ -451,8 +451,8 @@ class TournamentTealiumUseCase @Inject constructor(
         formation: TournamentTeam.Formation
     ) {
         tealiumRepository.trackEvent(
-            eventName = "pick your vice captain",
-            eventPayload = buildMap {
+            name = "pick your vice captain",
+            data = buildMap {
                 put("event_navigation_name", "pick your vice captain : success")
                 put("page_name", "pick vice captain")
                 put("page_section", "fantasy game")
@@ -477,8 +477,8 @@ class TournamentTealiumUseCase @Inject constructor(
         formation: TournamentTeam.Formation
     ) {
         tealiumRepository.trackEvent(
-            eventName = "confirm your team",
-            eventPayload = buildMap {
+            name = "confirm your team",
+            data = buildMap {
                 put("event_navigation_name", "confirm your team: success")
                 put("page_name", "team creation")
                 put("page_section", "fantasy game")
@@ -503,8 +503,8 @@ class TournamentTealiumUseCase @Inject constructor(
         formation: TournamentTeam.Formation
     ) {
         tealiumRepository.trackEvent(
-            eventName = "name your team",
-            eventPayload = buildMap {
+            name = "name your team",
+            data = buildMap {
                 put("event_navigation_name", "name your team: success")
                 put("page_name", "team creation")
                 put("page_section", "fantasy game")
@@ -528,8 +528,8 @@ class TournamentTealiumUseCase @Inject constructor(
      */
     suspend fun trackCreateLeagueEvent(leagueName: String, status: String) {
         tealiumRepository.trackEvent(
-            eventName = "league created : $status",
-            eventPayload = buildMap {
+            name = "league created : $status",
+            data = buildMap {
                 put("page_name", "league created : success")
                 put("page_section", "fantasy game")
                 put("page_section_2", "fantasy game:league created")
@@ -565,8 +565,8 @@ class TournamentTealiumUseCase @Inject constructor(
 
     suspend fun trackJoinLeagueEvent(leagueName: String, status: String) {
         tealiumRepository.trackEvent(
-            eventName = "join a league : $status",
-            eventPayload = buildMap {
+            name = "join a league : $status",
+            data = buildMap {
                 put("page_name", "join a league")
                 put("page_section", "fantasy game")
                 put("page_section_2", "fantasy game:join a league")
@@ -582,8 +582,8 @@ class TournamentTealiumUseCase @Inject constructor(
 
     suspend fun trackClickLeagueEvent(option: String) {
         tealiumRepository.trackEvent(
-            eventName = "my leagues",
-            eventPayload = buildMap {
+            name = "my leagues",
+            data = buildMap {
                 put("event_navigation_name", "my leagues : $option")
                 put("page_name", "my leagues")
                 put("page_section", "fantasy game")
@@ -605,8 +605,8 @@ class TournamentTealiumUseCase @Inject constructor(
         formation: TournamentTeam.Formation
     ) {
         tealiumRepository.trackEvent(
-            eventName = "button : $option",
-            eventPayload = buildMap {
+            name = "button : $option",
+            data = buildMap {
                 put("event_navigation_name", "button : $option")
                 // article_parent_name carries the team name here, the same value as "team".
                 put("article_parent_name", teamName)
@@ -634,8 +634,8 @@ class TournamentTealiumUseCase @Inject constructor(
         formation: TournamentTeam.Formation
     ) {
         tealiumRepository.trackEvent(
-            eventName = "transfers confirmed",
-            eventPayload = buildMap {
+            name = "transfers confirmed",
+            data = buildMap {
                 put("event_navigation_name", "transfers confirmed")
                 put("article_parent_name", teamName)
                 put("page_name", "manage team")
@@ -704,8 +704,8 @@ class TournamentTealiumUseCase @Inject constructor(
         formation: TournamentTeam.Formation
     ) {
         tealiumRepository.trackEvent(
-            eventName = "activate a booster : display",
-            eventPayload = buildMap {
+            name = "activate a booster : display",
+            data = buildMap {
                 // Fires when the booster modal is shown, so the event name and
                 // event_navigation_name both say "display".
                 put("event_navigation_name", "activate a booster : display")
@@ -735,8 +735,8 @@ class TournamentTealiumUseCase @Inject constructor(
         formation: TournamentTeam.Formation
     ) {
         tealiumRepository.trackEvent(
-            eventName = "booster : $option",
-            eventPayload = buildMap {
+            name = "booster : $option",
+            data = buildMap {
                 put("event_navigation_name", "booster : $option")
                 // article_parent_name holds the booster name, not the team name as in the other
                 // manage-team events.
@@ -770,8 +770,8 @@ class TournamentTealiumUseCase @Inject constructor(
         formation: TournamentTeam.Formation
     ) {
         tealiumRepository.trackEvent(
-            eventName = "view player $suffix",
-            eventPayload = buildMap {
+            name = "view player $suffix",
+            data = buildMap {
                 put("event_navigation_name", "view player $suffix")
                 put("article_parent_name", playerName.lowercase())
                 put("page_name", "player profile")
@@ -796,8 +796,8 @@ class TournamentTealiumUseCase @Inject constructor(
      */
     suspend fun trackFormationChoseEvent(formation: TournamentTeam.Formation) {
         tealiumRepository.trackEvent(
-            eventName = "formation confirmed",
-            eventPayload = buildMap {
+            name = "formation confirmed",
+            data = buildMap {
                 put("event_navigation_name", "formation confirmed")
                 put("article_parent_name", formation.title)
                 put("page_name", "team creation")
@@ -814,8 +814,8 @@ class TournamentTealiumUseCase @Inject constructor(
 
     suspend fun trackMiniProfileDisplayedEvent(playerName: String) {
         tealiumRepository.trackEvent(
-            eventName = "mini player profile: displayed",
-            eventPayload = buildMap {
+            name = "mini player profile: displayed",
+            data = buildMap {
                 // The event name and event_navigation_name are identical strings here.
                 put("event_navigation_name", "mini player profile: displayed")
                 put("article_parent_name", playerName.lowercase())
@@ -835,8 +835,8 @@ class TournamentTealiumUseCase @Inject constructor(
 
     suspend fun trackMiniProfileClickEvent(playerName: String, buttonName: String) {
         tealiumRepository.trackEvent(
-            eventName = "button: $buttonName",
-            eventPayload = buildMap {
+            name = "button: $buttonName",
+            data = buildMap {
                 put("event_navigation_name", "button: $buttonName")
                 put("article_parent_name", playerName.lowercase())
                 put("page_name", "mini player profile")
@@ -856,8 +856,8 @@ class TournamentTealiumUseCase @Inject constructor(
      */
     suspend fun trackTutorialCompleteEvent() {
         tealiumRepository.trackEvent(
-            eventName = "tutorial completed",
-            eventPayload = buildMap {
+            name = "tutorial completed",
+            data = buildMap {
                 put("event_navigation_name", "tutorial completed")
                 put("page_name", "tutorial")
                 put("page_section", "fantasy game")

@@ -44,8 +44,8 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             1L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_goal),
-                            points = 6,
-                            icon = TournamentPointsExplainer.Icon.Goal,
+                            pointValue = 6,
+                            pointIcon = TournamentPointsExplainer.Icon.Goal,
                         )
                     )
 
@@ -53,8 +53,8 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             2L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_assist),
-                            points = 3,
-                            icon = TournamentPointsExplainer.Icon.Assist,
+                            pointValue = 3,
+                            pointIcon = TournamentPointsExplainer.Icon.Assist,
                         )
                     )
 
@@ -64,7 +64,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             3L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_shot),
-                            points = 1,
+                            pointValue = 1,
                         )
                     )
 
@@ -72,7 +72,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             4L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_chance),
-                            points = 1,
+                            pointValue = 1,
                         )
                     )
 
@@ -83,7 +83,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             5L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_tackles),
-                            points = 1,
+                            pointValue = 1,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_tackles_requirement)
                         )
                     )
@@ -94,7 +94,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             6L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_app),
-                            points = 1,
+                            pointValue = 1,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_app_requirement_1)
                         )
                     )
@@ -103,7 +103,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             7L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_app),
-                            points = 1,
+                            pointValue = 1,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_app_requirement_2)
                         )
                     )
@@ -114,8 +114,8 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             8L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_yellow),
-                            points = -1,
-                            icon = TournamentPointsExplainer.Icon.YellowCard,
+                            pointValue = -1,
+                            pointIcon = TournamentPointsExplainer.Icon.YellowCard,
                         )
                     )
 
@@ -123,8 +123,8 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             9L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_red),
-                            points = -3,
-                            icon = TournamentPointsExplainer.Icon.RedCard,
+                            pointValue = -3,
+                            pointIcon = TournamentPointsExplainer.Icon.RedCard,
                         )
                     )
 
@@ -132,8 +132,8 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             10L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_pen_miss),
-                            points = -3,
-                            icon = TournamentPointsExplainer.Icon.PenaltyMiss,
+                            pointValue = -3,
+                            pointIcon = TournamentPointsExplainer.Icon.PenaltyMiss,
                         )
                     )
 
@@ -141,8 +141,8 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             11L,
                             resourceProvider.getString(R.string.tournament_points_explainer_all_own_goal),
-                            points = -2,
-                            icon = TournamentPointsExplainer.Icon.OwnGoal,
+                            pointValue = -2,
+                            pointIcon = TournamentPointsExplainer.Icon.OwnGoal,
                         )
                     )
 
@@ -160,7 +160,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             12L,
                             resourceProvider.getString(R.string.tournament_points_explainer_gk_def_clean_sheet),
-                            points = 5,
+                            pointValue = 5,
                             resourceProvider.getString(R.string.tournament_points_explainer_gk_def_clean_sheet_requirement)
                         )
                     )
@@ -169,7 +169,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             13L,
                             resourceProvider.getString(R.string.tournament_points_explainer_gk_def_goals_conceded),
-                            points = -1,
+                            pointValue = -1,
                         )
                     )
 
@@ -177,7 +177,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             14L,
                             resourceProvider.getString(R.string.tournament_points_explainer_gk_def_more_goals_conceded),
-                            points = -1,
+                            pointValue = -1,
                         )
                     )
 
@@ -193,8 +193,8 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             15L,
                             resourceProvider.getString(R.string.tournament_points_explainer_gk_pen_save),
-                            points = 3,
-                            icon = TournamentPointsExplainer.Icon.PenaltySave,
+                            pointValue = 3,
+                            pointIcon = TournamentPointsExplainer.Icon.PenaltySave,
                         )
                     )
 
@@ -202,7 +202,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             16L,
                             resourceProvider.getString(R.string.tournament_points_explainer_gk_saves),
-                            points = 1,
+                            pointValue = 1,
                             resourceProvider.getString(R.string.tournament_points_explainer_gk_saves_requirement)
                         )
                     )
@@ -221,7 +221,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             17L,
                             resourceProvider.getString(R.string.tournament_points_explainer_bonus_tier_one),
-                            points = 1,
+                            pointValue = 1,
                             resourceProvider.getString(R.string.tournament_points_explainer_bonus_tier_one_requirement)
                         )
                     )
@@ -230,7 +230,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             18L,
                             resourceProvider.getString(R.string.tournament_points_explainer_bonus_tier_two),
-                            points = 3,
+                            pointValue = 3,
                             resourceProvider.getString(R.string.tournament_points_explainer_bonus_tier_two_requirement)
                         )
                     )
@@ -239,7 +239,7 @@ class TournamentPointsExplainerUseCase @Inject constructor(
                         TournamentPointsExplainer.Point(
                             19L,
                             resourceProvider.getString(R.string.tournament_points_explainer_bonus_tier_three),
-                            points = 5,
+                            pointValue = 5,
                             resourceProvider.getString(R.string.tournament_points_explainer_bonus_tier_three_requirement)
                         )
                     )

@@ -138,7 +138,7 @@ class TournamentCreateLeagueViewModel @Inject constructor(
                         tealiumUseCase.trackCreateLeagueEvent(result.data.name, "success")
                         postEvent(_navigateToLeagueConfirmation, result.data)
                     }
-                    is Result.Error<TournamentLeague> -> {
+                    is Result.Error -> {
                         // A missing server message becomes an empty string, so the error event is
                         // always posted.
                         val message = result.message.orEmpty()

@@ -98,7 +98,7 @@ class InviteFriendsViewModel @Inject constructor(
                     onSuccess()
                     setLoading(false)
                 }
-                is Result.Error<*> -> {
+                is Result.Error -> {
                     // A null error message is shown as an empty string.
                     showError(result.message.orEmpty())
                     setLoading(false)

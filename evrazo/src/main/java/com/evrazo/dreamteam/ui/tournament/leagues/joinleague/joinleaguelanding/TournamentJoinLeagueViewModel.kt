@@ -81,7 +81,7 @@ class TournamentJoinLeagueViewModel @Inject constructor(
                     // -1L is passed when leagueManager or its userId is null.
                     _actions.postEvent(JoinLeagueActionTournament.OpenJoinedLeague(resultData.id, resultData.leagueManager?.userId ?: -1L, resultData.name))
                 }
-                is Result.Error<*> -> {
+                is Result.Error -> {
                     val errorMessage: String = result.message ?: ""
                     // The fail event uses the name of the league from the last successful lookup,
                     // or "" if none is loaded.
