@@ -2,7 +2,7 @@ package com.evrazo.core.utils.extensions
 
 import androidx.viewpager2.widget.ViewPager2
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
