@@ -352,9 +352,9 @@ data class Team(
             positions: Map<Player.Position, List<TeamPlayer>>
         ) = positions[position]?.let { players ->
             if (positionToValidate == position) {
-                players.size < getSizeByPosition(formation, position)
+                players.size < formation.getSizeByPosition(position)
             } else {
-                players.size <= getSizeByPosition(formation, position)
+                players.size <= formation.getSizeByPosition(position)
             }
         } ?: true
 
@@ -384,7 +384,7 @@ data class Team(
             position: Player.Position,
             lineup: List<TeamPlayer>,
             formation: Formation
-        ): Boolean = lineup.count { it.position == position } < getFormationMaxSize(position, formation)
+        ): Boolean = lineup.count { it.position == position } < position.getFormationMaxSize(formation)
     }
 
     /**

@@ -514,19 +514,19 @@ fun List<TournamentGameWeek.Game>.asMatchCard(): List<TournamentMatchCard.Match>
     return map { game ->
         when (game.status) {
             TournamentGameWeek.Game.Status.Scheduled -> TournamentMatchCard.Match.Scheduled(
-                id = game.gameId,
+                gameId = game.gameId,
                 game = game
             )
             TournamentGameWeek.Game.Status.Active -> TournamentMatchCard.Match.Active(
-                id = game.gameId,
+                gameId = game.gameId,
                 game = game,
             )
             TournamentGameWeek.Game.Status.Completed -> TournamentMatchCard.Match.Completed(
-                id = game.gameId,
+                gameId = game.gameId,
                 game = game,
             )
             TournamentGameWeek.Game.Status.Postponed -> TournamentMatchCard.Match.Postponed(
-                id = game.gameId,
+                gameId = game.gameId,
                 game = game,
             )
         }
