@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.season.statics
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.evrazo.core.utils.live_data.Transformations
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.room.withTransaction

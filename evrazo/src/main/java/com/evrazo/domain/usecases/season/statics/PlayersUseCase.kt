@@ -1,7 +1,7 @@
 package com.evrazo.domain.usecases.season.statics
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.evrazo.core.utils.live_data.Transformations
 import androidx.lifecycle.liveData
 import androidx.paging.PagingData
 

@@ -1,7 +1,7 @@
 package com.evrazo.domain.usecases.tournament.match_centre
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.evrazo.core.utils.live_data.Transformations
 import androidx.lifecycle.liveData
 
 import com.evrazo.core.common.scopes.IoDispatcher

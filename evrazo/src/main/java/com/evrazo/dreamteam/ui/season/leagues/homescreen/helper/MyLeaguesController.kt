@@ -2,7 +2,7 @@ package com.evrazo.dreamteam.ui.season.leagues.homescreen.helper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.evrazo.core.utils.live_data.Transformations
 import androidx.lifecycle.liveData
 
 import com.evrazo.core.common.scopes.IoDispatcher

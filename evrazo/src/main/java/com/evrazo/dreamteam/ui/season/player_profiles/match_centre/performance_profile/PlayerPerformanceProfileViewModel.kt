@@ -2,7 +2,7 @@ package com.evrazo.dreamteam.ui.season.player_profiles.match_centre.performance_
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.evrazo.core.utils.live_data.Transformations
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.call

@@ -2,7 +2,7 @@ package com.evrazo.dreamteam.ui.tournament.leagues.joinleague.leaguestojoin
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.evrazo.core.utils.live_data.Transformations
 import androidx.lifecycle.viewModelScope
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.localization.R
