@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GameGuideFragment :
-    BaseFragment<GameGuideViewModel, MainViewModel, SeasonGameGuideFragmentBinding>(
+    Hilt_GameGuideFragment<GameGuideViewModel, MainViewModel, SeasonGameGuideFragmentBinding>(
         R.layout.season_game_guide_fragment,
         // data binding variable id
         87

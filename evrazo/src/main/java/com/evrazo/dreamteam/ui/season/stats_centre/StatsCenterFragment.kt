@@ -5,7 +5,6 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
 import com.evrazo.dreamteam.databinding.SeasonStatsCentreFragmentBinding
 import com.evrazo.dreamteam.ui.MainViewModel
@@ -14,9 +13,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class StatsCenterFragment : BaseFragment<StatsCenterViewModel, MainViewModel, SeasonStatsCentreFragmentBinding>(
-        layoutResource = com.evrazo.dreamteam.R.layout.season_stats_centre_fragment,
-        bindingVariable = 87
+class StatsCenterFragment : Hilt_StatsCenterFragment<StatsCenterViewModel, MainViewModel, SeasonStatsCentreFragmentBinding>(
+        com.evrazo.dreamteam.R.layout.season_stats_centre_fragment,
+        87
 ) {
 
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TournamentStatsCenterFragment : BaseFragment<TournamentStatsCentreViewModel, MainViewModel, TournamentStatsCentreFragmentBinding>(
+class TournamentStatsCenterFragment : Hilt_TournamentStatsCenterFragment<TournamentStatsCentreViewModel, MainViewModel, TournamentStatsCentreFragmentBinding>(
     R.layout.tournament_stats_centre_fragment,
     87
 ), TournamentSquadsListAdapter.AdapterCallback,

@@ -31,8 +31,8 @@ import com.evrazo.core.localization.R as LocalizationR
 @AndroidEntryPoint
 class TournamentTeamsFragment :
     Hilt_TournamentTeamsFragment<TournamentTeamsViewModel, MainViewModel, TournamentTeamsFragmentBinding>(
-        layoutId = R.layout.tournament_teams_fragment,
-        viewModelId = 87
+        R.layout.tournament_teams_fragment,
+        87
     ) {
 
     companion object {

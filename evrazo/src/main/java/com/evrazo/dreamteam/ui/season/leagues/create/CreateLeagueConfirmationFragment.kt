@@ -28,7 +28,7 @@ import com.evrazo.core.localization.R as Localization
  */
 @AndroidEntryPoint
 class CreateLeagueConfirmationFragment :
-    BaseVmFragment<CreateLeagueConfirmationViewModel, MainViewModel, SeasonCreateLeagueConfirmationFragmentBinding>(
+    Hilt_CreateLeagueConfirmationFragment<CreateLeagueConfirmationViewModel, MainViewModel, SeasonCreateLeagueConfirmationFragmentBinding>(
         R.layout.season_create_league_confirmation_fragment,
         // binding variable id
         87

@@ -16,7 +16,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class CreateLeagueFragment :
-    BaseFragment<CreateLeagueViewModel, MainViewModel, SeasonCreateLeagueFragmentBinding>(R.layout.season_create_league_fragment, 87) {
+    Hilt_CreateLeagueFragment<CreateLeagueViewModel, MainViewModel, SeasonCreateLeagueFragmentBinding>(R.layout.season_create_league_fragment, 87) {
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
     override val viewModel: CreateLeagueViewModel by viewModels()
     /**

@@ -30,7 +30,7 @@ import timber.log.Timber
 import com.evrazo.core.localization.R as LocalizationR
 
 @AndroidEntryPoint
-class LeaguesFragment : BaseTabFragment<LeaguesViewModel, MainViewModel, SeasonLeaguesFragmentBinding>(
+class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, MainViewModel, SeasonLeaguesFragmentBinding>(
     R.layout.season_leagues_fragment, 87
 ) {
     private var dialog: LeagueConfirmationDialogFragment? = null

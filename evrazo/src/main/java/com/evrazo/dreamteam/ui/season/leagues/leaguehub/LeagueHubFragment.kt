@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LeagueHubFragment : BaseParentFragment<LeagueHubViewModel, MainViewModel, SeasonLeagueHubFragmentBinding>(R.layout.season_league_hub_fragment, 87) {
+class LeagueHubFragment : Hilt_LeagueHubFragment<LeagueHubViewModel, MainViewModel, SeasonLeagueHubFragmentBinding>(R.layout.season_league_hub_fragment, 87) {
 
     override val viewModel: LeagueHubViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

@@ -31,8 +31,8 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class MatchCentreFragment :
-	BaseFragment<MatchCentreViewModel, MainViewModel, SeasonMatchCentreFragmentBinding>(
-		layoutResId = R.layout.season_match_centre_fragment, bindingVariableId = 87,
+	Hilt_MatchCentreFragment<MatchCentreViewModel, MainViewModel, SeasonMatchCentreFragmentBinding>(
+		R.layout.season_match_centre_fragment, 87,
 	), SquadsListAdapter.SquadsListAdapterCallback, GameWeeksListAdapter.GameWeeksListAdapterCallback, MatchCentreAdapter.MatchCentreAdapterCallback, PopupMenuDelegate by PopupMenuDelegateImpl() {
 
 	override val viewModel: MatchCentreViewModel by viewModels()

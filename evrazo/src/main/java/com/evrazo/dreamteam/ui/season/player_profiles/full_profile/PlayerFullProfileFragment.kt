@@ -34,7 +34,7 @@ import com.evrazo.core.localization.R as LocalizationR
 
 @AndroidEntryPoint
 class PlayerFullProfileFragment :
-    BaseTabMatchesFragment<PlayerFullProfileViewModel, MainViewModel, SeasonPlayerFullProfileFragmentBinding>(
+    Hilt_PlayerFullProfileFragment<PlayerFullProfileViewModel, MainViewModel, SeasonPlayerFullProfileFragmentBinding>(
         R.layout.season_player_full_profile_fragment,
         // data binding variable id of the view model
         87

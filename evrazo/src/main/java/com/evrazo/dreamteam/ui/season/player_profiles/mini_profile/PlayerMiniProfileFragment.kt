@@ -52,7 +52,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PlayerMiniProfileFragment :
-    BaseFragment<PlayerMiniProfileViewModel, MainViewModel, SeasonPlayerMiniProfileFragmentBinding>(
+    Hilt_PlayerMiniProfileFragment<PlayerMiniProfileViewModel, MainViewModel, SeasonPlayerMiniProfileFragmentBinding>(
         R.layout.season_player_mini_profile_fragment,
         // Data binding variable id of the view model
         87

@@ -20,9 +20,9 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class StatsCenterTeamsFragment :
-    BaseStatsFragment<StatsCenterTeamsViewModel, MainViewModel, SeasonStatsCentreTeamsFragmentBinding>(
-        layoutRes = R.layout.season_stats_centre_teams_fragment,
-        bindingVariableId = 87
+    Hilt_StatsCenterTeamsFragment<StatsCenterTeamsViewModel, MainViewModel, SeasonStatsCentreTeamsFragmentBinding>(
+        R.layout.season_stats_centre_teams_fragment,
+        87
     ),
     SquadsListAdapter.SquadsListAdapterCallback,
     PopupMenuDelegate by PopupMenuDelegateImpl() {

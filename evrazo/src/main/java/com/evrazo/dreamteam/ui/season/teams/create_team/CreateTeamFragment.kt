@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CreateTeamFragment : BaseFragment<CreateTeamViewModel, MainViewModel, SeasonCreateTeamFragmentBinding>(
+class CreateTeamFragment : Hilt_CreateTeamFragment<CreateTeamViewModel, MainViewModel, SeasonCreateTeamFragmentBinding>(
     R.layout.season_create_team_fragment,
     87
 ), CreateTeamAdapter.CreateTeamAdapterCallback, MenuProvider {

@@ -32,9 +32,9 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TeamHistoryFragment :
-        BaseFragmentVM<TeamHistoryViewModel, MainViewModel, SeasonTeamHistoryFragmentBinding>(
-                layoutID = R.layout.season_team_history_fragment,
-                viewModelID = 87
+        Hilt_TeamHistoryFragment<TeamHistoryViewModel, MainViewModel, SeasonTeamHistoryFragmentBinding>(
+                R.layout.season_team_history_fragment,
+                87
         ),
         MenuProvider {
     override val viewModel: TeamHistoryViewModel by viewModels()

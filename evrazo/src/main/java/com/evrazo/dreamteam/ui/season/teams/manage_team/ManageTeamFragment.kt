@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ManageTeamFragment : BaseTabsChildFragment<ManageTeamViewModel, MainViewModel, SeasonManageTeamFragmentBinding>(
+class ManageTeamFragment : Hilt_ManageTeamFragment<ManageTeamViewModel, MainViewModel, SeasonManageTeamFragmentBinding>(
         R.layout.season_manage_team_fragment, 87
 ), ManageTeamAdapter.ManageTeamAdapterCallback {
 

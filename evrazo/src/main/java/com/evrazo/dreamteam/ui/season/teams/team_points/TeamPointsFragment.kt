@@ -39,7 +39,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class TeamPointsFragment :
-    BaseFragment<TeamPointsViewModel, MainViewModel, SeasonTeamPointsFragmentBinding>(
+    Hilt_TeamPointsFragment<TeamPointsViewModel, MainViewModel, SeasonTeamPointsFragmentBinding>(
         R.layout.season_team_points_fragment,
         87
     ),

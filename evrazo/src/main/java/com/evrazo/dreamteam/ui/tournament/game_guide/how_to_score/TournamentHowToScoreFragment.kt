@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TournamentHowToScoreFragment :
-    BaseFragment<TournamentHowToScoreViewModel, MainViewModel, TournamentTutorialsHowToScoreFragmentBinding>(
+    Hilt_TournamentHowToScoreFragment<TournamentHowToScoreViewModel, MainViewModel, TournamentTutorialsHowToScoreFragmentBinding>(
         R.layout.tournament_tutorials_how_to_score_fragment,
         87
     ) {

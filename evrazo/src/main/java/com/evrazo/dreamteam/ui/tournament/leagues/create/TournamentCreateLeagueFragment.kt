@@ -16,7 +16,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TournamentCreateLeagueFragment :
-    BaseFragment<TournamentCreateLeagueViewModel, MainViewModel, TournamentCreateLeagueFragmentBinding>(
+    Hilt_TournamentCreateLeagueFragment<TournamentCreateLeagueViewModel, MainViewModel, TournamentCreateLeagueFragmentBinding>(
         R.layout.tournament_create_league_fragment,
         87
     ) {

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TournamentLeaguesFragment : FantasyGameBaseFragment<TournamentLeaguesViewModel, MainViewModel, TournamentLeaguesFragmentBinding>(
+class TournamentLeaguesFragment : Hilt_TournamentLeaguesFragment<TournamentLeaguesViewModel, MainViewModel, TournamentLeaguesFragmentBinding>(
     R.layout.tournament_leagues_fragment,
     87 // data binding variable id
 ) {

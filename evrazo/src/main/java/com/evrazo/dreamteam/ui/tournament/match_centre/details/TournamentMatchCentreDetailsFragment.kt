@@ -40,8 +40,8 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TournamentMatchCentreDetailsFragment : Hilt_TournamentMatchCentreDetailsFragment<TournamentMatchCentreDetailsViewModel, MainViewModel, TournamentMatchCentreDetailsFragmentBinding>(
-        layoutId = R.layout.tournament_match_centre_details_fragment,
-        bindingVariableId = 87
+        R.layout.tournament_match_centre_details_fragment,
+        87
 ) {
     companion object {
         const val LINE_UPS_TAB = 0L

@@ -33,7 +33,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TournamentPlayerFullProfileFragment :
-    BaseMvvmFragment<TournamentPlayerFullProfileViewModel, MainViewModel, TournamentPlayerFullProfileFragmentBinding>(
+    Hilt_TournamentPlayerFullProfileFragment<TournamentPlayerFullProfileViewModel, MainViewModel, TournamentPlayerFullProfileFragmentBinding>(
         R.layout.tournament_player_full_profile_fragment,
         // binding variable id of the view model
         87

@@ -44,8 +44,8 @@ import timber.log.Timber
 @AndroidEntryPoint
 class TournamentCreateTeamFragment :
     Hilt_TournamentCreateTeamFragment<TournamentCreateTeamViewModel, MainViewModel, TournamentCreateTeamFragmentBinding>(
-        layout = R.layout.tournament_create_team_fragment,
-        brId = 87
+        R.layout.tournament_create_team_fragment,
+        87
     ),
     TournamentCreateTeamAdapter.CreateTeamAdapterCallback,
     MenuProvider {

@@ -28,7 +28,7 @@ import timber.log.Timber
 class TournamentForeignTeamFragment :
     Hilt_TournamentForeignTeamFragment<TournamentForeignTeamViewModel, MainViewModel, TournamentForeignTeamFragmentBinding>(
         // Data binding variable id of the view model
-        layoutResId = R.layout.tournament_foreign_team_fragment, bindingVariable = 87
+        R.layout.tournament_foreign_team_fragment, 87
     ), TournamentForeignTeamAdapter.AdapterCallback {
 
     companion object {

@@ -32,7 +32,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TournamentUpdateTeamFragment :
-    BaseFragment<TournamentUpdateTeamViewModel, MainViewModel, TournamentUpdateTeamFragmentBinding>(R.layout.tournament_update_team_fragment, 87),
+    Hilt_TournamentUpdateTeamFragment<TournamentUpdateTeamViewModel, MainViewModel, TournamentUpdateTeamFragmentBinding>(R.layout.tournament_update_team_fragment, 87),
     TournamentUpdateTeamAdapter.AdapterCallback {
 
     companion object {

@@ -7,7 +7,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.utils.autoCleared
 import com.evrazo.domain.model.season.tutorials.points_explainer.PointsExplainer
 import com.evrazo.dreamteam.BR
@@ -21,7 +20,7 @@ import com.evrazo.core.localization.R as LocalizationR
 
 @AndroidEntryPoint
 class PointsExplainerFragment :
-    BaseFragment<PointsExplainerViewModel, MainViewModel, SeasonTutorialsPointsExplainerFragmentBinding>(
+    Hilt_PointsExplainerFragment<PointsExplainerViewModel, MainViewModel, SeasonTutorialsPointsExplainerFragmentBinding>(
         R.layout.season_tutorials_points_explainer_fragment,
         BR.vm
     ), PointsExplainerAdapter.PointsExplainerCallback {

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
 import com.evrazo.dreamteam.databinding.SeasonTutorialsTransfersExplainerFragmentBinding
@@ -13,7 +12,7 @@ import com.evrazo.dreamteam.ui.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransfersExplainerFragment : BaseFragment<TransfersExplainerViewModel, MainViewModel, SeasonTutorialsTransfersExplainerFragmentBinding>(
+class TransfersExplainerFragment : Hilt_TransfersExplainerFragment<TransfersExplainerViewModel, MainViewModel, SeasonTutorialsTransfersExplainerFragmentBinding>(
     R.layout.season_tutorials_transfers_explainer_fragment,
     87
 ) {

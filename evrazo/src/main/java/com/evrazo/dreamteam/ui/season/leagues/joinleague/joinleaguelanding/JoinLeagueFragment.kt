@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class JoinLeagueFragment :
-    BaseFragment<JoinLeagueViewModel, MainViewModel, SeasonJoinLeagueFragmentBinding>(
+    Hilt_JoinLeagueFragment<JoinLeagueViewModel, MainViewModel, SeasonJoinLeagueFragmentBinding>(
         R.layout.season_join_league_fragment,
         // data binding variable id for the view model
         87

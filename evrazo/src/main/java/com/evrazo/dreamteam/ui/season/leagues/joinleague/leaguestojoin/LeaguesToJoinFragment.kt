@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.evrazo.core.localization.R as LocalizationR
 
 @AndroidEntryPoint
-class LeaguesToJoinFragment : BaseFragment<LeaguesToJoinViewModel, MainViewModel, SeasonLeaguesToJoinFragmentBinding>(R.layout.season_leagues_to_join_fragment, 87) {
+class LeaguesToJoinFragment : Hilt_LeaguesToJoinFragment<LeaguesToJoinViewModel, MainViewModel, SeasonLeaguesToJoinFragmentBinding>(R.layout.season_leagues_to_join_fragment, 87) {
     override val viewModel: LeaguesToJoinViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()
 

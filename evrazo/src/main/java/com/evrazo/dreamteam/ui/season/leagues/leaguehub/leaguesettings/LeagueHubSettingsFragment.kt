@@ -20,10 +20,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LeagueHubSettingsFragment : BaseFragment<LeagueHubSettingsViewModel, MainViewModel, SeasonLeagueHubSettingsFragmentBinding>(
-    layoutId = R.layout.season_league_hub_settings_fragment,
+class LeagueHubSettingsFragment : Hilt_LeagueHubSettingsFragment<LeagueHubSettingsViewModel, MainViewModel, SeasonLeagueHubSettingsFragmentBinding>(
+    R.layout.season_league_hub_settings_fragment,
     // data binding variable id
-    viewModelId = 87
+    87
 ) {
 
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)

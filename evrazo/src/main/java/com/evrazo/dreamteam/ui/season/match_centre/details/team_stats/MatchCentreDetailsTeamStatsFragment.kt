@@ -25,7 +25,7 @@ import timber.log.Timber
  * Shows the team statistics of a match inside the match centre details.
  */
 @AndroidEntryPoint
-class MatchCentreDetailsTeamStatsFragment : BaseFragment<MatchCentreDetailsTeamStatsViewModel, MainViewModel,
+class MatchCentreDetailsTeamStatsFragment : Hilt_MatchCentreDetailsTeamStatsFragment<MatchCentreDetailsTeamStatsViewModel, MainViewModel,
         SeasonMatchCentreDetailsTeamStatsFragmentBinding>(
     R.layout.season_match_centre_details_team_stats_fragment,
     // data binding variable id of the view model

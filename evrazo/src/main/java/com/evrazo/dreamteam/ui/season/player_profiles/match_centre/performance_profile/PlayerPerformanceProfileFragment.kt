@@ -18,7 +18,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PlayerPerformanceProfileFragment :
-    BaseFragment<PlayerPerformanceProfileViewModel, MainViewModel, SeasonPlayerPerformanceProfileFragmentBinding>(
+    Hilt_PlayerPerformanceProfileFragment<PlayerPerformanceProfileViewModel, MainViewModel, SeasonPlayerPerformanceProfileFragmentBinding>(
         R.layout.season_player_performance_profile_fragment,
         // data binding variable id
         87

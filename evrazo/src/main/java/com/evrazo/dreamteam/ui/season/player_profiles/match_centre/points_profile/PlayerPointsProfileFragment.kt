@@ -18,7 +18,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PlayerPointsProfileFragment :
-    BaseDialogFragment<PlayerPointsProfileViewModel, MainViewModel, SeasonPlayerMatchCentrePointsProfileFragmentBinding>(
+    Hilt_PlayerPointsProfileFragment<PlayerPointsProfileViewModel, MainViewModel, SeasonPlayerMatchCentrePointsProfileFragmentBinding>(
         R.layout.season_player_match_centre_points_profile_fragment,
         87
     ) {

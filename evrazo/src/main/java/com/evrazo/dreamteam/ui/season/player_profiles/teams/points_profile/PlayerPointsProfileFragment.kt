@@ -25,8 +25,8 @@ import timber.log.Timber
 @AndroidEntryPoint
 class PlayerPointsProfileFragment :
     Hilt_PlayerPointsProfileFragment<PlayerPointsProfileViewModel, MainViewModel, SeasonPlayerPointsProfileFragmentBinding>(
-        layoutId = R.layout.season_player_points_profile_fragment,
-        viewModelId = 87
+        R.layout.season_player_points_profile_fragment,
+        87
     ),
     PlayerPointsProfileAdapter.PlayerPointsProfileAdapterCallback {
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LeagueHubPluckyChairmanFragment : BaseFragment<LeagueHubPluckyChairmanViewModel, MainViewModel, SeasonLeagueHubPluckyChairmanFragmentBinding>(R.layout.season_league_hub_plucky_chairman_fragment, 87) {
+class LeagueHubPluckyChairmanFragment : Hilt_LeagueHubPluckyChairmanFragment<LeagueHubPluckyChairmanViewModel, MainViewModel, SeasonLeagueHubPluckyChairmanFragmentBinding>(R.layout.season_league_hub_plucky_chairman_fragment, 87) {
 
     override val viewModel by viewModels<LeagueHubPluckyChairmanViewModel>()
     override val parentViewModel by activityViewModels<MainViewModel>()

@@ -9,7 +9,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.evrazo.core.ui.fragment.BaseDialogFragment
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 // 87 is the generated data binding variable id for the view model
 @AndroidEntryPoint
-class PluckyIntroducingFragment : BaseDialogFragment<PluckyIntroducingViewModel, MainViewModel, SeasonPluckyIntroducingFragmentBinding>(R.layout.season_plucky_introducing_fragment, 87) {
+class PluckyIntroducingFragment : Hilt_PluckyIntroducingFragment<PluckyIntroducingViewModel, MainViewModel, SeasonPluckyIntroducingFragmentBinding>(R.layout.season_plucky_introducing_fragment, 87) {
 
     override val viewModel: PluckyIntroducingViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

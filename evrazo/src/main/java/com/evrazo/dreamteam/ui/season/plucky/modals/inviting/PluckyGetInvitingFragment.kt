@@ -19,7 +19,7 @@ import com.evrazo.dreamteam.ui.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PluckyGetInvitingFragment : BottomSheetMvvmFragment<PluckyGetInvitingViewModel, MainViewModel, SeasonPluckyGetInvitingFragmentBinding>(R.layout.season_plucky_get_inviting_fragment, 87) {
+class PluckyGetInvitingFragment : Hilt_PluckyGetInvitingFragment<PluckyGetInvitingViewModel, MainViewModel, SeasonPluckyGetInvitingFragmentBinding>(R.layout.season_plucky_get_inviting_fragment, 87) {
 
     override val viewModel: PluckyGetInvitingViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

@@ -28,7 +28,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class SelectBoosterFragment :
-    BaseFragment<SelectBoosterViewModel, MainViewModel, SeasonSelectBoostersFragmentBinding>(
+    Hilt_SelectBoosterFragment<SelectBoosterViewModel, MainViewModel, SeasonSelectBoostersFragmentBinding>(
         R.layout.season_select_boosters_fragment, 87
     ),
     SelectBoosterAdapter.SelectBoosterAdapterCallback {

@@ -48,9 +48,9 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class SelectPlayersFragment :
-    AbstractSeasonFragment<SelectPlayersViewModel, MainViewModel, SeasonSelectPlayersBoostersFragmentBinding>(
-        layoutId = R.layout.season_select_players_boosters_fragment,
-        bindingVariableId = 87
+    Hilt_SelectPlayersFragment<SelectPlayersViewModel, MainViewModel, SeasonSelectPlayersBoostersFragmentBinding>(
+        R.layout.season_select_players_boosters_fragment,
+        87
     ),
     SquadsListAdapterCallback, PriceRangesListAdapterCallback,
     PlayerStatsListAdapterCallback,

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SeasonFormationSelectionDialog :
-    BaseDialogFragment<SeasonFormationSelectionDialogViewModel, MainViewModel, SeasonFormationSelectionDialogBinding>(
+    Hilt_SeasonFormationSelectionDialog<SeasonFormationSelectionDialogViewModel, MainViewModel, SeasonFormationSelectionDialogBinding>(
         R.layout.season_formation_selection_dialog,
         // data binding variable id for the view model
         87

@@ -19,7 +19,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TransfersHistoryFragment :
-    BindingTitleFragment<TransfersHistoryViewModel, MainViewModel, SeasonTeamHistoryTransfersFragmentBinding>(
+    Hilt_TransfersHistoryFragment<TransfersHistoryViewModel, MainViewModel, SeasonTeamHistoryTransfersFragmentBinding>(
         R.layout.season_team_history_transfers_fragment,
         // data binding variable id of the view model
         87

@@ -20,8 +20,8 @@ class TournamentTransfersExplainerFragment : Hilt_TournamentTransfersExplainerFr
         MainViewModel,
         TournamentTutorialsTransfersExplainerFragmentBinding
         >(
-    layoutId = R.layout.tournament_tutorials_transfers_explainer_fragment,
-    viewModelBindingVariableId = 87
+    R.layout.tournament_tutorials_transfers_explainer_fragment,
+    87
 ) {
     override val viewModel: TournamentTransfersExplainerViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()

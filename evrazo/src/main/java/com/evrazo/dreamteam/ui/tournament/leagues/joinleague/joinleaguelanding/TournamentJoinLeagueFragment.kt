@@ -15,7 +15,7 @@ import com.evrazo.dreamteam.ui.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TournamentJoinLeagueFragment : JoinLeagueFragment<TournamentJoinLeagueViewModel, MainViewModel, SeasonJoinLeagueFragmentBinding>(
+class TournamentJoinLeagueFragment : Hilt_TournamentJoinLeagueFragment<TournamentJoinLeagueViewModel, MainViewModel, SeasonJoinLeagueFragmentBinding>(
     com.evrazo.dreamteam.R.layout.tournament_join_league_fragment,
     87
 ) {

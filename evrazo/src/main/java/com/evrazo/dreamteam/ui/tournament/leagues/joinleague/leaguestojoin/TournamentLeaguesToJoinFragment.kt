@@ -16,9 +16,9 @@ import com.evrazo.dreamteam.ui.tournament.leagues.joinleague.leaguestojoin.adapt
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TournamentLeaguesToJoinFragment : BaseFragment<TournamentLeaguesToJoinViewModel, MainViewModel, TournamentLeaguesToJoinFragmentBinding>(
-    layoutId = R.layout.tournament_leagues_to_join_fragment,
-    viewModelId = 87
+class TournamentLeaguesToJoinFragment : Hilt_TournamentLeaguesToJoinFragment<TournamentLeaguesToJoinViewModel, MainViewModel, TournamentLeaguesToJoinFragmentBinding>(
+    R.layout.tournament_leagues_to_join_fragment,
+    87
 ) {
 
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TournamentLeagueHubAboutFragment :
-    BaseFragment<TournamentLeagueHubAboutViewModel, MainViewModel, TournamentLeagueHubAboutFragmentBinding>(
+    Hilt_TournamentLeagueHubAboutFragment<TournamentLeagueHubAboutViewModel, MainViewModel, TournamentLeagueHubAboutFragmentBinding>(
         R.layout.tournament_league_hub_about_fragment,
         87
     ) {

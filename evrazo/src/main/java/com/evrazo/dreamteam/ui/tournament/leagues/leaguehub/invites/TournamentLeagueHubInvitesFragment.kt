@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TournamentLeagueHubInvitesFragment : Hilt_TournamentLeagueHubInvitesFragment<TournamentInviteFriendsViewModel, MainViewModel, TournamentLeagueHubInvitesFragmentBinding>(
-    layoutId = R.layout.tournament_league_hub_invites_fragment,
-    viewModelId = 87
+    R.layout.tournament_league_hub_invites_fragment,
+    87
 ) {
 
     companion object {

@@ -20,9 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TournamentLeagueHubSettingsFragment : DataBoundFragment<TournamentLeagueHubSettingsViewModel, MainViewModel, TournamentLeagueHubSettingsFragmentBinding>(
+class TournamentLeagueHubSettingsFragment : Hilt_TournamentLeagueHubSettingsFragment<TournamentLeagueHubSettingsViewModel, MainViewModel, TournamentLeagueHubSettingsFragmentBinding>(
     // 87 is the data binding variable id for the view model
-    layoutId= R.layout.tournament_league_hub_settings_fragment, 87
+    R.layout.tournament_league_hub_settings_fragment, 87
 ) {
 
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)

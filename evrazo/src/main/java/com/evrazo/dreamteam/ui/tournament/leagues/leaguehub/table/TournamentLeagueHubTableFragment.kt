@@ -24,7 +24,7 @@ import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.Tourna
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TournamentLeagueHubTableFragment: BaseFragment<TournamentLeagueHubTableViewModel, MainViewModel, TournamentLeagueHubTableFragmentBinding>(
+class TournamentLeagueHubTableFragment: Hilt_TournamentLeagueHubTableFragment<TournamentLeagueHubTableViewModel, MainViewModel, TournamentLeagueHubTableFragmentBinding>(
     R.layout.tournament_league_hub_table_fragment,
     87
 ) {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TournamentPlayerProfileResultsFragment :
-    AppBaseFragment<TournamentPlayerProfileResultsViewModel, MainViewModel, TournamentPlayerProfileResultFragmentBinding>(
+    Hilt_TournamentPlayerProfileResultsFragment<TournamentPlayerProfileResultsViewModel, MainViewModel, TournamentPlayerProfileResultFragmentBinding>(
         // data binding variable id
         R.layout.tournament_player_profile_result_fragment, 87
     ),

@@ -20,7 +20,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TournamentTeamsPlayerPointsProfileFragment :
-    ArBaseFragment<TournamentTeamsPlayerPointsProfileViewModel, MainViewModel, TournamentTeamsPlayerPointsProfileFragmentBinding>(
+    Hilt_TournamentTeamsPlayerPointsProfileFragment<TournamentTeamsPlayerPointsProfileViewModel, MainViewModel, TournamentTeamsPlayerPointsProfileFragmentBinding>(
         R.layout.tournament_teams_player_points_profile_fragment,
         87
     ), TournamentTeamsPlayerPointsProfileAdapter.AdapterCallback {

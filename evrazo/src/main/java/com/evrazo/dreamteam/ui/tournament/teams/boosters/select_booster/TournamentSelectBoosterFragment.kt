@@ -22,7 +22,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TournamentSelectBoosterFragment:
-    DialogDataBindingFragment<TournamentSelectBoosterViewModel, MainViewModel, TournamentSelectBoostersFragmentBinding>(
+    Hilt_TournamentSelectBoosterFragment<TournamentSelectBoosterViewModel, MainViewModel, TournamentSelectBoostersFragmentBinding>(
         R.layout.tournament_select_boosters_fragment,
         87
     ),

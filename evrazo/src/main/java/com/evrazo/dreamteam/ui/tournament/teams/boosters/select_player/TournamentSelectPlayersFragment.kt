@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TournamentSelectPlayersFragment : BaseFragment<TournamentSelectPlayersViewModel,
+class TournamentSelectPlayersFragment : Hilt_TournamentSelectPlayersFragment<TournamentSelectPlayersViewModel,
         MainViewModel, TournamentSelectPlayersBoostersFragmentBinding>(R.layout.tournament_select_players_boosters_fragment, 87),
     TournamentSquadsListAdapter.AdapterCallback,
     TournamentPriceRangesListAdapter.AdapterCallback,

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TransfersReviewFragment : BaseFragment<TransfersReviewViewModel, MainViewModel, SeasonTransfersReviewFragmentBinding>(
+class TransfersReviewFragment : Hilt_TransfersReviewFragment<TransfersReviewViewModel, MainViewModel, SeasonTransfersReviewFragmentBinding>(
     R.layout.season_transfers_review_fragment, 87
 ), MenuProvider, TransfersReviewAdapter.TransfersReviewAdapterCallback {
 

@@ -27,7 +27,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class TournamentTransfersReviewFragment :
-    BaseFragment<TournamentTransfersReviewViewModel, MainViewModel, TournamentTransfersReviewFragmentBinding>(
+    Hilt_TournamentTransfersReviewFragment<TournamentTransfersReviewViewModel, MainViewModel, TournamentTransfersReviewFragmentBinding>(
         R.layout.tournament_transfers_review_fragment, 87
     ),
     MenuProvider,
