@@ -23,6 +23,7 @@ import com.evrazo.core.providers.SharedPrefsProvider;
 import com.evrazo.core.providers.SnackbarProvider;
 import com.evrazo.core.providers.ToastProvider;
 import com.evrazo.core.ui.activity.BaseActivity_MembersInjector;
+import com.evrazo.core.ui.fragment.BaseBottomSheetDialogFragment_MembersInjector;
 import com.evrazo.core.ui.fragment.BaseDialogFragment_MembersInjector;
 import com.evrazo.core.ui.fragment.BaseFragment_MembersInjector;
 import com.evrazo.data.database.AppDatabase;
@@ -3914,7 +3915,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private PlayerPointsProfileFragment injectPlayerPointsProfileFragment2(PlayerPointsProfileFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -3949,7 +3950,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private PluckyGetInvitingFragment injectPluckyGetInvitingFragment2(PluckyGetInvitingFragment instance) {
-          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseBottomSheetDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -3984,7 +3985,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private SelectBoosterFragment injectSelectBoosterFragment2(SelectBoosterFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseBottomSheetDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4044,7 +4045,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private PlayersFragment injectPlayersFragment2(PlayersFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4234,7 +4235,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private TournamentSelectBoosterFragment injectTournamentSelectBoosterFragment2(TournamentSelectBoosterFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseBottomSheetDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4274,7 +4275,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private TournamentPlayersFragment injectTournamentPlayersFragment2(TournamentPlayersFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
