@@ -3975,12 +3975,12 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private ConfirmSuperSubFragment injectConfirmSuperSubFragment2(ConfirmSuperSubFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
         private DeactivateBoosterFragment injectDeactivateBoosterFragment2(DeactivateBoosterFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4010,7 +4010,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private CreatedTeamConfirmationFragment injectCreatedTeamConfirmationFragment2(CreatedTeamConfirmationFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4230,7 +4230,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private TournamentDeactivateBoosterFragment injectTournamentDeactivateBoosterFragment2(TournamentDeactivateBoosterFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4245,7 +4245,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private TournamentCreatedTeamConfirmationFragment injectTournamentCreatedTeamConfirmationFragment2(TournamentCreatedTeamConfirmationFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
