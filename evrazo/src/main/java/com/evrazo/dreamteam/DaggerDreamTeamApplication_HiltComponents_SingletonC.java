@@ -23,6 +23,7 @@ import com.evrazo.core.providers.SharedPrefsProvider;
 import com.evrazo.core.providers.SnackbarProvider;
 import com.evrazo.core.providers.ToastProvider;
 import com.evrazo.core.ui.activity.BaseActivity_MembersInjector;
+import com.evrazo.core.ui.fragment.BaseBottomSheetDialogFragment_MembersInjector;
 import com.evrazo.core.ui.fragment.BaseDialogFragment_MembersInjector;
 import com.evrazo.core.ui.fragment.BaseFragment_MembersInjector;
 import com.evrazo.data.database.AppDatabase;
@@ -3914,7 +3915,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private PlayerPointsProfileFragment injectPlayerPointsProfileFragment2(PlayerPointsProfileFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -3949,7 +3950,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private PluckyGetInvitingFragment injectPluckyGetInvitingFragment2(PluckyGetInvitingFragment instance) {
-          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseBottomSheetDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -3974,17 +3975,17 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private ConfirmSuperSubFragment injectConfirmSuperSubFragment2(ConfirmSuperSubFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
         private DeactivateBoosterFragment injectDeactivateBoosterFragment2(DeactivateBoosterFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
         private SelectBoosterFragment injectSelectBoosterFragment2(SelectBoosterFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseBottomSheetDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4009,7 +4010,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private CreatedTeamConfirmationFragment injectCreatedTeamConfirmationFragment2(CreatedTeamConfirmationFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4044,7 +4045,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private PlayersFragment injectPlayersFragment2(PlayersFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4229,12 +4230,12 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private TournamentDeactivateBoosterFragment injectTournamentDeactivateBoosterFragment2(TournamentDeactivateBoosterFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
         private TournamentSelectBoosterFragment injectTournamentSelectBoosterFragment2(TournamentSelectBoosterFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseBottomSheetDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4244,7 +4245,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private TournamentCreatedTeamConfirmationFragment injectTournamentCreatedTeamConfirmationFragment2(TournamentCreatedTeamConfirmationFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
@@ -4274,7 +4275,7 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private TournamentPlayersFragment injectTournamentPlayersFragment2(TournamentPlayersFragment instance) {
-          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutorsProvider.get());
           return instance;
         }
 
