@@ -165,9 +165,12 @@ def node_xml(i, nodes, kids, depth, root=False):
     t = xml_name(n['type'])
     a = []
     if root: a.append('xmlns:android="http://schemas.android.com/apk/res/android"')
+    if root and any(x.startswith('app:') for k, v in EXTRA.items() if k[0] == LAYOUT[0] for x in v):
+        a.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
     if 'id' in n: a.append('android:id="@+id/%s"' % n['id'])
     a.append('android:layout_width="match_parent"')
-    a.append('android:layout_height="%s"' % ('match_parent' if root else 'wrap_content'))
+    a.append('android:layout_height="%s"' % ('match_parent' if root or n.get('fill') else 'wrap_content'))
+    a += EXTRA.get((LAYOUT[0], n.get('id')), EXTRA.get((None, n.get('id')), []))
     if t in ('LinearLayout', 'androidx.appcompat.widget.LinearLayoutCompat', 'RadioGroup'):
         a.append('android:orientation="vertical"')
     if 'tag' in n: a.append('android:tag="%s"' % n['tag'])
@@ -188,7 +191,14 @@ def node_xml(i, nodes, kids, depth, root=False):
 def container(t):
     return xml_name(t) in CONTAINERS or t in CONTAINERS
 
+# attributes the code needs beyond the classes' ids and tags: the per-tab menus, the tab host filling the screen
+EXTRA = {('season_fantasy_game_fragment', 'bottom_navigation'): ['app:menu="@menu/season_bottom_navigation"'],
+         ('tournament_fantasy_game_fragment', 'bottom_navigation'): ['app:menu="@menu/tournament_bottom_navigation"'],
+         (None, 'nav_host_container'): ['android:layout_weight="1"']}
+LAYOUT = [None]
+
 def build(layout, size, nodes):
+    LAYOUT[0] = layout
     kids, problems = {}, []
     for i in sorted(nodes):
         if i == 0: continue
@@ -204,7 +214,7 @@ def build(layout, size, nodes):
     if len(plain) > 1 and xml_name(nodes[0]['type']) not in ('LinearLayout', 'RadioGroup') and container(nodes[0]['type']) \
             and nodes[0]['type'] not in SINGLE:
         w = max(nodes) + 1000
-        nodes[w] = {'type': 'LinearLayout'}
+        nodes[w] = {'type': 'LinearLayout', 'fill': True}
         kids[0] = [w] + [i for i in kids[0] if i not in plain]
         kids[w] = plain
     body = node_xml(0, nodes, kids, 0, root=True)
