@@ -24,3 +24,27 @@ suspend fun SuperSubTransfersRepositoryImpl.insertTransferOut(
     )
     return transfersDao.insert(newTransfer)
 }
+
+private suspend fun TransfersRepositoryImpl.insertTransferOut(
+    newTransfers: List<TransferEntity>,
+    gameWeek: GameWeek,
+    teamId: Long,
+    playerId: Long
+): Long {
+    // This is the lowest existing id, or -1 when the list is empty, so the first new transfer gets
+    // -2. If the lowest is -3, the next gets -4.
+    val newTransfersCount = newTransfers
+        .minByOrNull { it.transferId }
+        ?.transferId ?: -1L
+
+    // New local transfers take an id one below the lowest existing one
+    val transfer = TransferEntity(
+        transferId = newTransfersCount - 1,
+        teamId = teamId,
+        gameWeekId = gameWeek.gameWeekId,
+        outPlayerId = playerId,
+        isConfirmed = false,
+    )
+
+    return transfersDao.insert(transfer)
+}

@@ -11,5 +11,5 @@ internal suspend fun TournamentPlayerGamePointsRepositoryImpl.insertObservedPlay
         response: TournamentPlayerProfileApi,
         playerId: Long
 ) {
-    playerGamePointsDao.insertAll(asEntities(response.items, playerId))
+    playerGamePointsDao.insertAll(response.items.asEntities(playerId))
 }

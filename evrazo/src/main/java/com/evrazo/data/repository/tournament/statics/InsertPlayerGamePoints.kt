@@ -9,4 +9,4 @@ import com.evrazo.data.network.model.tournament.statics.asEntities
 internal suspend fun TournamentPlayerGamePointsRepositoryImpl.insertPlayerGamePoints(
         response: TournamentPlayerProfileApi,
         playerId: Long
-) = playerGamePointsDao.insertAll(asEntities(response.items, playerId))
+) = playerGamePointsDao.insertAll(response.items.asEntities(playerId))

@@ -4,6 +4,13 @@ import androidx.room.Embedded
 import androidx.room.Relation
 import com.evrazo.data.database.model.entities.season.statics.PlayerEntity
 import com.evrazo.data.database.model.entities.season.statics.PlayerRelation
+import com.evrazo.data.database.model.entities.season.statics.asModel
+import com.evrazo.domain.model.season.statics.GameWeek
+import com.evrazo.domain.model.season.statics.Player
+import com.evrazo.domain.model.season.statics.getOpponentsBySquadId
+import com.evrazo.domain.model.season.statics.getPlayerStatus
+import com.evrazo.domain.model.season.team.Booster
+import com.evrazo.domain.model.season.team.Team
 
 /**
  * Each player column is resolved separately against PlayerEntity; a side is null when its column
@@ -30,3 +37,113 @@ data class BoosterRelation(
     )
     val inPlayer: PlayerRelation?
 )
+
+/**
+ * isOtherActivated is true only when a different, non-super-sub booster is active. With no player,
+ * status falls back to Scheduled.
+ */
+internal fun BoosterRelation.asTwelfthMan(
+    nextGameWeekId: Long,
+    activatedId: Long?,
+    games: List<GameWeek.Game> = emptyList()
+) = Booster.TwelfthMan(
+    id = booster.boosterId,
+    gameWeek = booster.gameWeekId,
+    nextGameWeekId = nextGameWeekId,
+    boosterPoints = booster.boosterPoints,
+    totalPoints = booster.totalPoints,
+    isConfirmed = booster.isConfirmed,
+    isCurrent = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
+    isOtherActivated = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isPast = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId,
+    status = player?.let { games.getPlayerStatus(it.squad.squadId) } ?: Team.TeamPlayer.Status.Scheduled,
+    player = player?.asModel(games.getOpponentsBySquadId(player.squad.squadId))
+)
+
+/**
+ * Sets the same flags as TwelfthMan, but carries no player or status.
+ */
+internal fun BoosterRelation.asMaxCaptain(
+    nextGameWeekId: Long,
+    activatedId: Long?
+) = Booster.MaxCaptain(
+    id = booster.boosterId,
+    gameWeek = booster.gameWeekId,
+    nextGameWeekId = nextGameWeekId,
+    boosterPoints = booster.boosterPoints,
+    totalPoints = booster.totalPoints,
+    isConfirmed = booster.isConfirmed,
+    isCurrent = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
+    isOtherActivated = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isPast = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId
+)
+
+internal fun BoosterRelation.asGoalBonus(
+    nextGameWeekId: Long,
+    activatedId: Long?
+) = Booster.GoalBonus(
+    id = booster.boosterId,
+    gameWeek = booster.gameWeekId,
+    nextGameWeekId = nextGameWeekId,
+    boosterPoints = booster.boosterPoints,
+    totalPoints = booster.totalPoints,
+    isConfirmed = booster.isConfirmed,
+    isCurrent = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
+    isOtherActivated = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isPast = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId
+)
+
+/**
+ * Keyed to the current game week, not the next. With no current week it is neither current nor
+ * past. Both players are mapped with no opponents.
+ */
+internal fun BoosterRelation.asSuperSub(
+    currentGameWeekId: Long?,
+    activatedId: Long?
+) = Booster.SuperSub(
+    id = booster.boosterId,
+    gameWeek = booster.gameWeekId,
+    nextGameWeekId = currentGameWeekId,
+    boosterPoints = booster.boosterPoints,
+    totalPoints = booster.totalPoints,
+    isConfirmed = booster.isConfirmed,
+    isCurrent = booster.gameWeekId == currentGameWeekId && currentGameWeekId != null,
+    isOtherActivated = activatedId != null && BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isPast = currentGameWeekId != null && booster.gameWeekId != null && booster.gameWeekId!! < currentGameWeekId,
+    outPlayer = outPlayer?.asModel(emptyList()),
+    inPlayer = inPlayer?.asModel(emptyList()),
+)
+
+internal fun BoosterRelation.asModel(
+    currentGameWeekId: Long?,
+    nextGameWeekId: Long,
+    activatedId: Long?,
+    games: List<GameWeek.Game> = emptyList()
+): Booster {
+    // Any id other than 1-3 or a super-sub id throws, and that aborts the whole asModels list.
+    return when {
+        booster.boosterId == 1L -> asTwelfthMan(nextGameWeekId, activatedId, games)
+        booster.boosterId == 2L -> asMaxCaptain(nextGameWeekId, activatedId)
+        booster.boosterId == 3L -> asGoalBonus(nextGameWeekId, activatedId)
+        BoosterEntity.isSuperSubBoosterId(this.booster.boosterId) -> asSuperSub(currentGameWeekId, activatedId)
+        else -> throw IllegalArgumentException("Wrong item type ${booster.boosterId}")
+    }
+}
+
+internal fun List<BoosterRelation>.asModels(
+    currentGameWeekId: Long?,
+    nextGameWeekId: Long,
+    games: List<GameWeek.Game> = emptyList()
+): List<Booster> {
+    // Only the first match counts: a super-sub active in the current game week, or any other
+    // booster set for the next one. This is null when nothing matches.
+    val activatedId =
+        firstOrNull {
+            if (BoosterEntity.isSuperSubBoosterId(it.booster.boosterId)) {
+                (currentGameWeekId != null && it.booster.gameWeekId == currentGameWeekId)
+            } else it.booster.gameWeekId == nextGameWeekId
+        }?.booster?.boosterId
+    // Every booster gets the same activatedId, so at most one booster per list is treated as the
+    // active one.
+    return map { it.asModel(currentGameWeekId, nextGameWeekId, activatedId, games) }
+}

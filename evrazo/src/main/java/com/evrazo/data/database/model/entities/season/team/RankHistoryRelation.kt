@@ -1,6 +1,7 @@
 package com.evrazo.data.database.model.entities.season.team
 
 import com.evrazo.data.database.model.entities.season.statics.SeasonGameWeekRelation
+import com.evrazo.domain.model.season.team.RankHistory
 
 /**
  * gameWeek may be null.
@@ -10,3 +11,22 @@ data class RankHistoryRelation(
 
     val gameWeek: SeasonGameWeekRelation?
 )
+
+/**
+ * Game-week start and end both come from the first and last game's startedAt, so they depend on
+ * the games' list order. With no game week the dates are null and the average is 0.
+ */
+fun RankHistoryRelation.asRankHistory() =
+    RankHistory(
+        gameWeekId = rank.gameWeekId,
+        userId = rank.teamId,
+        gameWeekPoints = rank.gameWeekPoints,
+        totalPoints = rank.overallPoints,
+        overallRank = rank.overallRank,
+        gameWeekRank = rank.gameWeekRank,
+        gameWeekStarted = gameWeek?.games?.firstOrNull()?.game?.startedAt,
+        gameWeekFinished = gameWeek?.games?.lastOrNull()?.game?.startedAt,
+        gameWeekAvgPoints = gameWeek?.gameWeek?.avgPoints ?: 0,
+    )
+
+fun List<RankHistoryRelation>.asRankHistories() = map { it.asRankHistory() }

@@ -2,6 +2,10 @@ package com.evrazo.data.database.model.entities.tournament.match_centre
 
 import androidx.room.PrimaryKey
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
+import com.evrazo.data.database.dao.tournament.statics.TournamentPlayersDao
+import com.evrazo.data.database.model.entities.tournament.statics.asModel
+import com.evrazo.domain.model.tournament.match_centre.TournamentMatchCentreGameStats
+import com.evrazo.domain.model.tournament.statics.TournamentSquad
 
 data class TournamentMatchCentreSquadSeasonStatsEntity(
     val gameId: Long,
@@ -28,3 +32,97 @@ data class TournamentMatchCentreSquadSeasonStatsEntity(
     @PrimaryKey(autoGenerate = true)
     var id: Long = 0
 }
+
+/**
+ * First is the home row and second the away row. A missing row gives null stats for that side
+ * only. The outer ids come from game, not from the rows.
+ */
+fun Pair<TournamentMatchCentreSquadSeasonStatsEntity?, TournamentMatchCentreSquadSeasonStatsEntity?>.asSeasonStats(
+    game: TournamentGameWeek.Game
+) = TournamentMatchCentreGameStats.SeasonStats(
+    gameId = game.gameId,
+    homeTeamId = game.homeSquad.squadId,
+    awayTeamId = game.awaySquad.squadId,
+    homeTeamStats = first?.asTeamStats(game.homeSquad),
+    awayTeamStats = second?.asTeamStats(game.awaySquad)
+)
+
+/**
+ * A side with no row gets an empty form list rather than null.
+ */
+fun Pair<TournamentMatchCentreSquadSeasonStatsEntity?, TournamentMatchCentreSquadSeasonStatsEntity?>.asSeasonForm(
+    game: TournamentGameWeek.Game
+) = TournamentMatchCentreGameStats.Forms(
+    gameId = game.gameId,
+    homeTeamId = game.homeSquad.squadId,
+    awayTeamId = game.awaySquad.squadId,
+    homeTeamForm = first?.form ?: emptyList(),
+    awayTeamForm = second?.form ?: emptyList()
+)
+
+/**
+ * gameId and teamId are copied from this row, not from squad, and nothing checks that squad
+ * matches squadId.
+ */
+internal fun TournamentMatchCentreSquadSeasonStatsEntity.asTeamStats(
+    squad: TournamentSquad
+) = TournamentMatchCentreGameStats.SeasonStats.TeamStats(
+    gameId = gameId,
+    teamId = squadId,
+    points = points,
+    goalsScored = goalsScored,
+    shotsOnTarget = shotsOnTarget,
+    goalsConceded = goalsConceded,
+    cleanSheets = cleanSheets,
+    squad = squad
+)
+
+/**
+ * First is the home row and second the away row. A player id with no row in playerDao gives a null
+ * player while the value still passes through, so a side can show a value with no player. Each
+ * side costs one DAO lookup.
+ */
+suspend fun Pair<TournamentMatchCentreSquadSeasonStatsEntity?, TournamentMatchCentreSquadSeasonStatsEntity?>.asTopPicked(
+    game: TournamentGameWeek.Game,
+    playerDao: TournamentPlayersDao
+) = TournamentMatchCentreGameStats.SeasonStatsPlayer.TopPicked(
+    gameId = game.gameId,
+    homeTeamId = game.homeSquad.squadId,
+    awayTeamId = game.awaySquad.squadId,
+    homeTeamStats = first?.topPickedPlayerId?.let { playerDao.getById(it)?.asModel() },
+    awayTeamStats = second?.topPickedPlayerId?.let { playerDao.getById(it)?.asModel() },
+    homeTeamValue = first?.topPickedValue,
+    awayTeamValue = second?.topPickedValue
+)
+
+/**
+ * Same null handling as asTopPicked, using the highestScoring fields.
+ */
+suspend fun Pair<TournamentMatchCentreSquadSeasonStatsEntity?, TournamentMatchCentreSquadSeasonStatsEntity?>.asHighestScoring(
+    game: TournamentGameWeek.Game,
+    playerDao: TournamentPlayersDao
+) = TournamentMatchCentreGameStats.SeasonStatsPlayer.HighestScoring(
+    gameId = game.gameId,
+    homeTeamId = game.homeSquad.squadId,
+    awayTeamId = game.awaySquad.squadId,
+    homeTeamStats = first?.highestScoringPlayerId?.let { playerDao.getById(it)?.asModel() },
+    awayTeamStats = second?.highestScoringPlayerId?.let { playerDao.getById(it)?.asModel() },
+    homeTeamValue = first?.highestScoringValue,
+    awayTeamValue = second?.highestScoringValue
+)
+
+/**
+ * Same null handling as asTopPicked, using the formPlayer fields.
+ */
+suspend fun Pair<TournamentMatchCentreSquadSeasonStatsEntity?, TournamentMatchCentreSquadSeasonStatsEntity?>.asMostInForm(
+    game: TournamentGameWeek.Game,
+    playerDao: TournamentPlayersDao
+) = TournamentMatchCentreGameStats.SeasonStatsPlayer.MostInForm(
+    gameId = game.gameId,
+    homeTeamId = game.homeSquad.squadId,
+    awayTeamId = game.awaySquad.squadId,
+    homeTeamStats = first?.formPlayerPlayerId?.let { playerDao.getById(it)?.asModel() },
+    awayTeamStats = second?.formPlayerPlayerId?.let { playerDao.getById(it)?.asModel() },
+    homeTeamValue = first?.formPlayerValue,
+    awayTeamValue = second?.formPlayerValue
+)

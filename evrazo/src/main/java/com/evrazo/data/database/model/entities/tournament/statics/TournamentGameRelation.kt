@@ -2,6 +2,7 @@ package com.evrazo.data.database.model.entities.tournament.statics
 
 import androidx.room.Embedded
 import androidx.room.Relation
+import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 
 /**
  * Room loads both squads by squadId and the odds by gameId; bettingOdds stays null when that game
@@ -29,3 +30,32 @@ data class TournamentGameRelation(
     )
     val bettingOdds: TournamentGameBettingOddsEntity?,
 )
+
+/**
+ * Squads are always mapped, but betting odds stay null when the game has none; the stored
+ * venueName becomes venue.
+ */
+internal fun TournamentGameRelation.asModel() : TournamentGameWeek.Game = TournamentGameWeek.Game(
+    tournamentGameId = game.gameId,
+    tournamentGameWeekId = game.gameWeekId,
+    competition = game.competition,
+    startedAt = game.startedAt,
+    status = game.status,
+    isSquadsAnnounced = game.isSquadsAnnounced,
+    round = game.round,
+    period = game.period,
+    minute = game.minute,
+    homeScore = game.homeScore,
+    awayScore = game.awayScore,
+    homePenaltyScore = game.homePenaltyScore,
+    awayPenaltyScore = game.awayPenaltyScore,
+    homeSquad = homeSquad.asModel(),
+    awaySquad = awaySquad.asModel(),
+    venue = game.venueName,
+    bettingOdds = bettingOdds?.asModel()
+)
+
+/**
+ * Keeps input order; an empty list gives an empty list.
+ */
+internal fun List<TournamentGameRelation>.asModels() : List<TournamentGameWeek.Game>  = map { it.asModel() }
