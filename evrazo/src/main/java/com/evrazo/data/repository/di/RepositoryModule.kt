@@ -5,7 +5,7 @@ import com.evrazo.data.repository.common.CountriesRepositoryImpl
 import com.evrazo.data.repository.common.FavoriteTeamsRepositoryImpl
 import com.evrazo.data.repository.common.PrizeTickersRepositoryImpl
 import com.evrazo.data.repository.datastore.UiSettingsDataStoreRepositoryImpl
-import com.evrazo.data.repository.datastore.UserSessionRepositoryImpl
+import com.evrazo.data.repository.season.datastore.UserSessionRepositoryImpl
 import com.evrazo.data.repository.prompts.ContextualPromptsRepositoryImpl
 import com.evrazo.data.repository.season.foreign_team.ForeignTeamRepositoryImpl
 import com.evrazo.data.repository.season.leagues.LeaguesRepositoryImpl
