@@ -3,6 +3,7 @@ package com.evrazo.data.network.data_services.season
 import com.evrazo.data.network.model.season.match_centre.DefaultSeasonStatsApi
 import com.evrazo.data.network.model.season.match_centre.MatchCentreGameApi
 import com.evrazo.data.network.model.season.statics.GameWeekApi
+import com.evrazo.data.network.model.season.statics.MonthApi
 import com.evrazo.data.network.model.season.statics.PlayerApi
 import com.evrazo.data.network.model.season.statics.PlayerProfileApi
 import com.evrazo.data.network.model.season.statics.SeasonLeagueSeasonApi
@@ -65,4 +66,7 @@ interface SeasonJsonDataService {
      */
     @GET("season/checksums.json")
     suspend fun checksums(): Response<Map<String, String>?>
+
+    @GET("season/months.json")
+    suspend fun months(): Response<List<MonthApi>?>
 }
