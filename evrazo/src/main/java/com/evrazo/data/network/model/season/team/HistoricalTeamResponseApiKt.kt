@@ -10,9 +10,9 @@ import com.evrazo.data.database.model.entities.season.team.HistoricalTeamPlayerE
 fun HistoricalTeamResponseApi.asEntity(id: Long, gameWeekId: Long): HistoricalTeamEntity {
     with(team) {
         return HistoricalTeamEntity(
-            teamPrimaryKey = id,
+            id = id,
             teamId = teamId,
-            selectedGameWeekId = gameWeekId,
+            gameWeekId = gameWeekId,
             startGameWeekId = startGameWeekId,
             teamName = teamName,
             formation = formation,
@@ -22,7 +22,7 @@ fun HistoricalTeamResponseApi.asEntity(id: Long, gameWeekId: Long): HistoricalTe
                 it.gameWeekId == gameWeekId
             }?.inPlayerId,
             teamBudget = teamBudget,
-            gameWeekPoints = gameweekPoints,
+            gameweekPoints = gameweekPoints,
             totalPoints = totalPoints
 
         )
@@ -39,7 +39,7 @@ fun HistoricalTeamResponseApi.HistoricalTeamApi.asEntities(teamPrimaryKey: Long)
             id.map {
                 HistoricalTeamPlayerEntity(
                     playerId = it,
-                    teamPrimaryKey = teamPrimaryKey,
+                    teamId = teamPrimaryKey,
                     position = position,
                     isCaptain = it == captainId,
                     isViceCaptain = it == viceCaptainId

@@ -6,14 +6,14 @@ import com.evrazo.data.database.model.entities.tournament.team.TournamentHistori
 import com.evrazo.data.database.model.entities.tournament.team.TournamentHistoricalTeamPlayerEntity
 
 /**
- * forWeekId comes from the caller, not the response. lineup is not part of this row; asEntities
+ * gameWeekId comes from the caller, not the response. lineup is not part of this row; asEntities
  * stores it as player rows.
  */
 fun TournamentHistoricalTeamResponseApi.asEntity(
     gameWeekId: Long
 ) = TournamentHistoricalTeamEntity(
     teamId = team.teamId,
-    forWeekId = gameWeekId,
+    gameWeekId = gameWeekId,
     startGameWeekId = team.startGameWeekId,
     teamName = team.teamName,
     formation = team.formation,
@@ -36,8 +36,8 @@ fun TournamentHistoricalTeamResponseApi.HistoricalTeamApi.asEntities(
         playerIds.forEach { playerId ->
             players.add(
                 TournamentHistoricalTeamPlayerEntity(
-                    teamId = playerId,
-                    entityId = teamPrimaryKey,
+                    playerId = playerId,
+                    teamId = teamPrimaryKey,
                     position = position,
                     isCaptain = playerId == captainId,
                     isViceCaptain = playerId == viceCaptainId
