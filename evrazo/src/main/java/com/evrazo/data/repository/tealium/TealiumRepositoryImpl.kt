@@ -2,7 +2,7 @@ package com.evrazo.data.repository.tealium
 
 import android.content.Context
 import android.content.res.Configuration
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.tealium.TealiumRepository
 import com.tealium.core.Tealium
 import com.tealium.dispatcher.TealiumEvent
