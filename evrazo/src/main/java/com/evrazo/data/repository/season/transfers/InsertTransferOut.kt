@@ -20,7 +20,7 @@ suspend fun SuperSubTransfersRepositoryImpl.insertTransferOut(
         teamId = teamId,
         gameWeekId = gameWeek.gameWeekId,
         outPlayerId = playerId,
-        pending = false
+        isConfirmed = false
     )
     return transfersDao.insert(newTransfer)
 }

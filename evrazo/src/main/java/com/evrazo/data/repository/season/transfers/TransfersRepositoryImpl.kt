@@ -33,7 +33,7 @@ class TransfersRepositoryImpl @Inject constructor(
     private val remoteDataSource: TransfersDataSource,
     private val database: AppDatabase,
     private val transferInfoDao: TransferInfoDao,
-    private val transfersDao: TransfersDao,
+    internal val transfersDao: TransfersDao,
     private val teamsDao: TeamsDao,
     private val teamPlayersDao: TeamPlayersDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

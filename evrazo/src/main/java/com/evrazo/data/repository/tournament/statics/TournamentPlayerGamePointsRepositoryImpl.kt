@@ -40,7 +40,7 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val remoteDataSource: TournamentJsonDataSource,
     private val database: AppDatabase,
-    private val playerGamePointsDao: TournamentPlayerGamePointsDao,
+    internal val playerGamePointsDao: TournamentPlayerGamePointsDao,
     private val playersDao: TournamentPlayersDao,
     private val gameWeeksDao: TournamentGameWeeksDao,
     private val gamesDao: TournamentGamesDao,

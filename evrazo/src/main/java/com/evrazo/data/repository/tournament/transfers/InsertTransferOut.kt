@@ -17,7 +17,7 @@ private suspend fun TournamentTransfersRepositoryImpl.insertTransferOut(
         teamId = teamId,
         gameWeekId = gameWeek.gameWeekId,
         outPlayerId = playerId,
-        isApplied = false,
+        isConfirmed = false,
     )
     return transfersDao.insert(transferOut)
 }

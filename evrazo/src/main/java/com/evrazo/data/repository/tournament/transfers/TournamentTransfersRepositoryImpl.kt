@@ -38,7 +38,7 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
     private val remoteDataSource: TournamentTransfersDataSource,
     private val database: AppDatabase,
     private val transferInfoDao: TournamentTransferInfoDao,
-    private val transfersDao: TournamentTransfersDao,
+    internal val transfersDao: TournamentTransfersDao,
     private val teamsDao: TournamentTeamsDao,
     private val teamPlayersDao: TournamentTeamPlayersDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -75,7 +75,7 @@ fun ForeignTeamResponseApi.ForeignTeamApi.asEntities(
     entry.value.map { playerId ->
         ForeignTeamPlayerEntity(
             playerId = playerId,
-            teamPrimaryKey = teamPrimaryKey,
+            teamId = teamPrimaryKey,
             position = entry.key,
             isCaptain = playerId == captainId,
         )

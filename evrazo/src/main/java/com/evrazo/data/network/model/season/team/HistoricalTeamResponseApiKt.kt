@@ -7,7 +7,7 @@ import com.evrazo.data.database.model.entities.season.team.HistoricalTeamPlayerE
  * id becomes the stored primary key, separate from teamId, so one team can be stored once per
  * selected gameweek.
  */
-fun HistoricalTeamResponseApi.asEntity(id: Long, gameWeekId: Long): HistoricalTeamEntity {
+internal fun HistoricalTeamResponseApi.asEntity(id: Long, gameWeekId: Long): HistoricalTeamEntity {
     with(team) {
         return HistoricalTeamEntity(
             id = id,
@@ -33,7 +33,7 @@ fun HistoricalTeamResponseApi.asEntity(id: Long, gameWeekId: Long): HistoricalTe
  * One row per id across all positions; an id under two positions yields two rows, and an absent
  * captainId flags none.
  */
-fun HistoricalTeamResponseApi.HistoricalTeamApi.asEntities(teamPrimaryKey: Long): List<HistoricalTeamPlayerEntity> {
+internal fun HistoricalTeamResponseApi.HistoricalTeamApi.asEntities(teamPrimaryKey: Long): List<HistoricalTeamPlayerEntity> {
     with(this) {
         return lineup.flatMap { (position, id) ->
             id.map {

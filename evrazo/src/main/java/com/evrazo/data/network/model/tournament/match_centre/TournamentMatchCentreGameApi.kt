@@ -239,12 +239,12 @@ fun TournamentMatchCentreGameApi.SeasonStatsApi.asEntity(gameId: Long, squadId: 
         goalsConceded = goalsConceded,
         cleanSheets = cleanSheets,
         form = form.asTournamentGameForm(),
-        mostPickedPlayerId = topPicked.playerId,
-        mostPickedPlayerValue = topPicked.value,
+        topPickedPlayerId = topPicked.playerId,
+        topPickedValue = topPicked.value,
         highestScoringPlayerId = highestScoring.playerId,
-        highestScoringPlayerPoints = highestScoring.value,
-        formPlayerId = formPlayer.playerId,
-        formPlayerPoints = formPlayer.value
+        highestScoringValue = highestScoring.value,
+        formPlayerPlayerId = formPlayer.playerId,
+        formPlayerValue = formPlayer.value
     )
 
 /**
@@ -311,11 +311,11 @@ fun TournamentMatchCentreGameApi.EventApi.asEntity(parentId: Long, gameId: Long)
     TournamentMatchCentreGameEventEntity(
         parentId = parentId,
         gameId = gameId,
-        eventPlayerId = playerId,
+        playerId = playerId,
         eventType = eventType,
         period = period,
         minute = minute,
-        secondPlayerId = assistPlayerId
+        assistPlayerId = assistPlayerId
     )
 
 /**

@@ -41,8 +41,8 @@ fun Pair<MatchCentreSquadSeasonStatsEntity?, MatchCentreSquadSeasonStatsEntity?>
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        home = first?.asTeamStats(game.homeSquad),
-        away = second?.asTeamStats(game.awaySquad),
+        homeStats = first?.asTeamStats(game.homeSquad),
+        awayStats = second?.asTeamStats(game.awaySquad),
     )
 }
 
@@ -56,8 +56,8 @@ fun Pair<MatchCentreSquadSeasonStatsEntity?, MatchCentreSquadSeasonStatsEntity?>
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        home = first?.form ?: emptyList(),
-        away = second?.form ?: emptyList()
+        homeForm = first?.form ?: emptyList(),
+        awayForm = second?.form ?: emptyList()
     )
 }
 
@@ -73,16 +73,16 @@ suspend fun Pair<MatchCentreSquadSeasonStatsEntity?, MatchCentreSquadSeasonStats
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        home = first?.let {
-            // If no player matches the id, home is null while homePlayerValue still holds the
+        homePlayer = first?.let {
+            // If no player matches the id, homePlayer is null while homeValue still holds the
             // entity's value, so the two need not be set together.
             playerDao.getById(it.topPickedPlayerId)?.asModel()
         },
-        away = second?.let {
+        awayPlayer = second?.let {
             playerDao.getById(it.topPickedPlayerId)?.asModel()
         },
-        homePlayerValue = first?.topPickedValue,
-        awayPlayerValue = second?.topPickedValue
+        homeValue = first?.topPickedValue,
+        awayValue = second?.topPickedValue
     )
 }
 
@@ -94,14 +94,14 @@ suspend fun Pair<MatchCentreSquadSeasonStatsEntity?, MatchCentreSquadSeasonStats
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        home = first?.let {
+        homePlayer = first?.let {
             playerDao.getById(it.highestScoringPlayerId)?.asModel()
         },
-        away = second?.let {
+        awayPlayer = second?.let {
             playerDao.getById(it.highestScoringPlayerId)?.asModel()
         },
-        homePlayerValue = first?.highestScoringValue,
-        awayPlayerValue = second?.highestScoringValue
+        homeValue = first?.highestScoringValue,
+        awayValue = second?.highestScoringValue
     )
 }
 
@@ -113,29 +113,28 @@ suspend fun Pair<MatchCentreSquadSeasonStatsEntity?, MatchCentreSquadSeasonStats
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        home = first?.let {
+        homePlayer = first?.let {
             playerDao.getById(it.formPlayerPlayerId)?.asModel()
         },
-        away = second?.let {
+        awayPlayer = second?.let {
             playerDao.getById(it.formPlayerPlayerId)?.asModel()
         },
-        homePlayerValue = first?.formPlayerValue,
-        awayPlayerValue = second?.formPlayerValue,
+        homeValue = first?.formPlayerValue,
+        awayValue = second?.formPlayerValue,
     )
 }
 
 /**
- * goalsScored and goalsConceded are renamed to goalsFor and goalsAgainst; the squad comes from the
- * caller rather than a lookup.
+ * The squad comes from the caller rather than a lookup.
  */
 fun MatchCentreSquadSeasonStatsEntity.asTeamStats(squad: Squad): MatchCentreGameStats.SeasonStats.TeamStats {
     return MatchCentreGameStats.SeasonStats.TeamStats(
         gameId = gameId,
         squadId = squadId,
         points = points,
-        goalsFor = goalsScored,
+        goalsScored = goalsScored,
         shotsOnTarget = shotsOnTarget,
-        goalsAgainst = goalsConceded,
+        goalsConceded = goalsConceded,
         cleanSheets = cleanSheets,
         squad = squad
     )

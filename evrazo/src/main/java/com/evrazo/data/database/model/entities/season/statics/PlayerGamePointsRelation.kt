@@ -19,7 +19,7 @@ fun PlayerGamePointsRelation.asPlayerGamePointsWithGame(isGoalBonusActive: Boole
         gameWeekId = playerGamePoints.gameWeekId,
         gameId = playerGamePoints.gameId,
         game = game.asModel(),
-        points = playerGamePoints.asModel(),
+        playerGamePoints = playerGamePoints.asModel(),
         isGoalBonusActive = isGoalBonusActive
     )
 

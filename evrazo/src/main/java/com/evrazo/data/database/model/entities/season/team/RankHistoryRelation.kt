@@ -19,14 +19,14 @@ data class RankHistoryRelation(
 fun RankHistoryRelation.asRankHistory() =
     RankHistory(
         gameWeekId = rank.gameWeekId,
-        userId = rank.teamId,
+        teamId = rank.teamId,
         gameWeekPoints = rank.gameWeekPoints,
-        totalPoints = rank.overallPoints,
+        overallPoints = rank.overallPoints,
         overallRank = rank.overallRank,
         gameWeekRank = rank.gameWeekRank,
-        gameWeekStarted = gameWeek?.games?.firstOrNull()?.game?.startedAt,
-        gameWeekFinished = gameWeek?.games?.lastOrNull()?.game?.startedAt,
-        gameWeekAvgPoints = gameWeek?.gameWeek?.avgPoints ?: 0,
+        gameWeekStartAt = gameWeek?.games?.firstOrNull()?.game?.startedAt,
+        gameWeekEndAt = gameWeek?.games?.lastOrNull()?.game?.startedAt,
+        avgPoints = gameWeek?.gameWeek?.avgPoints ?: 0,
     )
 
 fun List<RankHistoryRelation>.asRankHistories() = map { it.asRankHistory() }

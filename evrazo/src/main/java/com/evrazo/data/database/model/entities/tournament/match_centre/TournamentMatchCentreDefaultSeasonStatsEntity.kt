@@ -63,8 +63,8 @@ fun Pair<TournamentMatchCentreDefaultSeasonStatsEntity?, TournamentMatchCentreDe
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        homeSquadStats = first?.asTeamStats(game.gameId, game.homeSquad),
-        awaySquadStats = second?.asTeamStats(game.gameId, game.awaySquad)
+        homeStats = first?.asTeamStats(game.gameId, game.homeSquad),
+        awayStats = second?.asTeamStats(game.gameId, game.awaySquad)
     )
 
 /**
@@ -77,8 +77,8 @@ fun Pair<TournamentMatchCentreDefaultSeasonStatsEntity?, TournamentMatchCentreDe
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        homeSquadForm = first?.form ?: listOf(),
-        awaySquadForm = second?.form ?: listOf()
+        homeForm = first?.form ?: listOf(),
+        awayForm = second?.form ?: listOf()
     )
 
 /**
@@ -93,10 +93,10 @@ suspend fun Pair<TournamentMatchCentreDefaultSeasonStatsEntity?, TournamentMatch
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        homeSquadPlayer = first?.let { playerDao.getById(it.topPickedPlayerId)?.asModel() },
-        awaySquadPlayer = second?.let { playerDao.getById(it.topPickedPlayerId)?.asModel() },
-        homeSquadValue = first?.topPickedValue,
-        awaySquadValue = second?.topPickedValue,
+        homePlayer = first?.let { playerDao.getById(it.topPickedPlayerId)?.asModel() },
+        awayPlayer = second?.let { playerDao.getById(it.topPickedPlayerId)?.asModel() },
+        homeValue = first?.topPickedValue,
+        awayValue = second?.topPickedValue,
     )
 
 /**
@@ -110,10 +110,10 @@ suspend fun Pair<TournamentMatchCentreDefaultSeasonStatsEntity?, TournamentMatch
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        homeSquadPlayer = first?.let { playerDao.getById(it.highestScoringPlayerId)?.asModel() },
-        awaySquadPlayer = second?.let { playerDao.getById(it.highestScoringPlayerId)?.asModel() },
-        homeSquadValue = first?.highestScoringValue,
-        awaySquadValue = second?.highestScoringValue,
+        homePlayer = first?.let { playerDao.getById(it.highestScoringPlayerId)?.asModel() },
+        awayPlayer = second?.let { playerDao.getById(it.highestScoringPlayerId)?.asModel() },
+        homeValue = first?.highestScoringValue,
+        awayValue = second?.highestScoringValue,
     )
 
 /**
@@ -127,10 +127,10 @@ suspend fun Pair<TournamentMatchCentreDefaultSeasonStatsEntity?, TournamentMatch
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        homeSquadPlayer = first?.let { playerDao.getById(it.formPlayerPlayerId)?.asModel() },
-        awaySquadPlayer = second?.let { playerDao.getById(it.formPlayerPlayerId)?.asModel() },
-        homeSquadValue = first?.formPlayerValue,
-        awaySquadValue = second?.formPlayerValue,
+        homePlayer = first?.let { playerDao.getById(it.formPlayerPlayerId)?.asModel() },
+        awayPlayer = second?.let { playerDao.getById(it.formPlayerPlayerId)?.asModel() },
+        homeValue = first?.formPlayerValue,
+        awayValue = second?.formPlayerValue,
     )
 
 

@@ -41,10 +41,10 @@ fun Pair<TournamentMatchCentreSquadSeasonStatsEntity?, TournamentMatchCentreSqua
     game: TournamentGameWeek.Game
 ) = TournamentMatchCentreGameStats.SeasonStats(
     gameId = game.gameId,
-    homeTeamId = game.homeSquad.squadId,
-    awayTeamId = game.awaySquad.squadId,
-    homeTeamStats = first?.asTeamStats(game.homeSquad),
-    awayTeamStats = second?.asTeamStats(game.awaySquad)
+    homeSquadId = game.homeSquad.squadId,
+    awaySquadId = game.awaySquad.squadId,
+    homeStats = first?.asTeamStats(game.homeSquad),
+    awayStats = second?.asTeamStats(game.awaySquad)
 )
 
 /**
@@ -54,10 +54,10 @@ fun Pair<TournamentMatchCentreSquadSeasonStatsEntity?, TournamentMatchCentreSqua
     game: TournamentGameWeek.Game
 ) = TournamentMatchCentreGameStats.Forms(
     gameId = game.gameId,
-    homeTeamId = game.homeSquad.squadId,
-    awayTeamId = game.awaySquad.squadId,
-    homeTeamForm = first?.form ?: emptyList(),
-    awayTeamForm = second?.form ?: emptyList()
+    homeSquadId = game.homeSquad.squadId,
+    awaySquadId = game.awaySquad.squadId,
+    homeForm = first?.form ?: emptyList(),
+    awayForm = second?.form ?: emptyList()
 )
 
 /**
@@ -68,7 +68,7 @@ internal fun TournamentMatchCentreSquadSeasonStatsEntity.asTeamStats(
     squad: TournamentSquad
 ) = TournamentMatchCentreGameStats.SeasonStats.TeamStats(
     gameId = gameId,
-    teamId = squadId,
+    squadId = squadId,
     points = points,
     goalsScored = goalsScored,
     shotsOnTarget = shotsOnTarget,
@@ -87,12 +87,12 @@ suspend fun Pair<TournamentMatchCentreSquadSeasonStatsEntity?, TournamentMatchCe
     playerDao: TournamentPlayersDao
 ) = TournamentMatchCentreGameStats.SeasonStatsPlayer.TopPicked(
     gameId = game.gameId,
-    homeTeamId = game.homeSquad.squadId,
-    awayTeamId = game.awaySquad.squadId,
-    homeTeamStats = first?.topPickedPlayerId?.let { playerDao.getById(it)?.asModel() },
-    awayTeamStats = second?.topPickedPlayerId?.let { playerDao.getById(it)?.asModel() },
-    homeTeamValue = first?.topPickedValue,
-    awayTeamValue = second?.topPickedValue
+    homeSquadId = game.homeSquad.squadId,
+    awaySquadId = game.awaySquad.squadId,
+    homePlayer = first?.topPickedPlayerId?.let { playerDao.getById(it)?.asModel() },
+    awayPlayer = second?.topPickedPlayerId?.let { playerDao.getById(it)?.asModel() },
+    homeValue = first?.topPickedValue,
+    awayValue = second?.topPickedValue
 )
 
 /**
@@ -103,12 +103,12 @@ suspend fun Pair<TournamentMatchCentreSquadSeasonStatsEntity?, TournamentMatchCe
     playerDao: TournamentPlayersDao
 ) = TournamentMatchCentreGameStats.SeasonStatsPlayer.HighestScoring(
     gameId = game.gameId,
-    homeTeamId = game.homeSquad.squadId,
-    awayTeamId = game.awaySquad.squadId,
-    homeTeamStats = first?.highestScoringPlayerId?.let { playerDao.getById(it)?.asModel() },
-    awayTeamStats = second?.highestScoringPlayerId?.let { playerDao.getById(it)?.asModel() },
-    homeTeamValue = first?.highestScoringValue,
-    awayTeamValue = second?.highestScoringValue
+    homeSquadId = game.homeSquad.squadId,
+    awaySquadId = game.awaySquad.squadId,
+    homePlayer = first?.highestScoringPlayerId?.let { playerDao.getById(it)?.asModel() },
+    awayPlayer = second?.highestScoringPlayerId?.let { playerDao.getById(it)?.asModel() },
+    homeValue = first?.highestScoringValue,
+    awayValue = second?.highestScoringValue
 )
 
 /**
@@ -119,10 +119,10 @@ suspend fun Pair<TournamentMatchCentreSquadSeasonStatsEntity?, TournamentMatchCe
     playerDao: TournamentPlayersDao
 ) = TournamentMatchCentreGameStats.SeasonStatsPlayer.MostInForm(
     gameId = game.gameId,
-    homeTeamId = game.homeSquad.squadId,
-    awayTeamId = game.awaySquad.squadId,
-    homeTeamStats = first?.formPlayerPlayerId?.let { playerDao.getById(it)?.asModel() },
-    awayTeamStats = second?.formPlayerPlayerId?.let { playerDao.getById(it)?.asModel() },
-    homeTeamValue = first?.formPlayerValue,
-    awayTeamValue = second?.formPlayerValue
+    homeSquadId = game.homeSquad.squadId,
+    awaySquadId = game.awaySquad.squadId,
+    homePlayer = first?.formPlayerPlayerId?.let { playerDao.getById(it)?.asModel() },
+    awayPlayer = second?.formPlayerPlayerId?.let { playerDao.getById(it)?.asModel() },
+    homeValue = first?.formPlayerValue,
+    awayValue = second?.formPlayerValue
 )
