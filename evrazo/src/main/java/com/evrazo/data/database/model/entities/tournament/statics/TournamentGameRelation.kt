@@ -32,12 +32,11 @@ data class TournamentGameRelation(
 )
 
 /**
- * Squads are always mapped, but betting odds stay null when the game has none; the stored
- * venueName becomes venue.
+ * Squads are always mapped, but betting odds stay null when the game has none.
  */
 internal fun TournamentGameRelation.asModel() : TournamentGameWeek.Game = TournamentGameWeek.Game(
-    tournamentGameId = game.gameId,
-    tournamentGameWeekId = game.gameWeekId,
+    gameId = game.gameId,
+    gameWeekId = game.gameWeekId,
     competition = game.competition,
     startedAt = game.startedAt,
     status = game.status,
@@ -51,7 +50,7 @@ internal fun TournamentGameRelation.asModel() : TournamentGameWeek.Game = Tourna
     awayPenaltyScore = game.awayPenaltyScore,
     homeSquad = homeSquad.asModel(),
     awaySquad = awaySquad.asModel(),
-    venue = game.venueName,
+    venueName = game.venueName,
     bettingOdds = bettingOdds?.asModel()
 )
 
