@@ -199,7 +199,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, SeasonMainActivityBinding>
             Timber.e("nextGameWeek $nextGameWeek")
 
             // Nothing is cleared when there is no next game week or it is not scheduled.
-            if (nextGameWeek != null && nextGameWeek.isScheduled)
+            if (nextGameWeek != null && nextGameWeek.isScheduled())
                 viewModel.clearSimulationsCache(nextGameWeek.gameWeekId)
         }
 
@@ -351,12 +351,12 @@ class MainActivity : Hilt_MainActivity<MainViewModel, SeasonMainActivityBinding>
                 override fun onSuccess(result: Credentials) {
                     val profile = result.user
                     Timber.e("Login Success :: ${result.expiresAt}")
-                    Timber.e("Profile ${profile.id} :: ${profile.nickname} :: ${profile.familyName} :: ${profile.email}")
-                    Timber.e("UserMetadata ${profile.userMetadata}")
-                    profile.extraInfo.forEach { (key, _) ->
+                    Timber.e("Profile ${profile.getId()} :: ${profile.nickname} :: ${profile.familyName} :: ${profile.email}")
+                    Timber.e("UserMetadata ${profile.getUserMetadata()}")
+                    profile.getExtraInfo().forEach { (key, _) ->
                         Timber.e("ExtraInfo $key")
                     }
-                    val extraInfo = result.user.extraInfo
+                    val extraInfo = result.user.getExtraInfo()
                     // The safe cast gives null when the claim is absent or not a string.
                     // saveCookieIfExist then receives null.
                     val cookie = extraInfo[ACS_COOKIE_KEY] as? String

@@ -200,7 +200,7 @@ class MainViewModel @Inject constructor(
                 if (this is Result.Success) {
                     // A signed-in user who has not accepted the terms (isTerms false) goes to the
                     // returning-user flow and is not tracked as a sign-in.
-                    if (data.isTerms) {
+                    if (data?.isTerms == true) {
                         branchEventUseCase.trackSignIn()
                         state.onLoginSuccess.call()
                     } else {
@@ -271,7 +271,7 @@ class MainViewModel @Inject constructor(
             loginUseCase.trackDeviceToken(pushToken).apply {
                 if (this is Result.Success) {
                     Timber.e("Token saved $data")
-                    state.registerToAdobePushes.postEvent(pushToken to data)
+                    data?.let { state.registerToAdobePushes.postEvent(pushToken to it) }
                 }
                 if (this is Result.Error) {
                     showError(message ?: "")

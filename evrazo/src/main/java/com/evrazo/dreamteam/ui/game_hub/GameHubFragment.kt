@@ -187,9 +187,9 @@ class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, Ga
         // one.
         WebView.setWebContentsDebuggingEnabled(false)
 
-        parentViewModel.applicationSection = ApplicationSection.Landing
+        parentViewModel.setApplicationSection(ApplicationSection.Landing)
 
-        viewModel.pageTitle = getString(LocalizationR.string.game_hub_title)
+        viewModel.setPageTitle(getString(LocalizationR.string.game_hub_title))
 
         with(binding.gameHubWebView) {
             // Passing true also clears disk-cached files, so each new view starts without cached
@@ -315,7 +315,7 @@ class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, Ga
 
         parentViewModel.systemBarHeight.observe(viewLifecycleOwner) {
             it?.let {
-                viewModel.systemBarHeight = it
+                viewModel.setSystemBarHeight(it)
             }
         }
 
@@ -355,7 +355,7 @@ class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, Ga
             // asking. Otherwise a permission request is made only on API 33 and above, where
             // POST_NOTIFICATIONS exists, and nothing happens below that.
             if(areNotificationsEnabled) {
-                it.contentResolver?.let { parentViewModel.data = Settings.Secure.getString(it, Settings.Secure.ANDROID_ID) }
+                it.contentResolver?.let { parentViewModel.setData(Settings.Secure.getString(it, Settings.Secure.ANDROID_ID)) }
             } else {
                 when {
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> constructPermissionsRequest(Manifest.permission.POST_NOTIFICATIONS,
@@ -372,8 +372,8 @@ class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, Ga
 
     private fun openTournamentGame(target: NavigationTarget.Tournament) {
         Timber.e("openTournamentGame $target")
-        // The first argument is null. Targets not listed open the teams section.
-        findNavController().navigate(GameHubFragmentDirections.openTournamentFantasyGameFragment(null, when(target) {
+        // The title keeps its default. Targets not listed open the teams section.
+        findNavController().navigate(GameHubFragmentDirections.openTournamentFantasyGameFragment(selectedTab = when(target) {
             is NavigationTarget.Tournament.Leagues -> R.id.tournament_leagues_section
             is NavigationTarget.Tournament.MatchCentre -> R.id.tournament_match_centre_section
             is NavigationTarget.Tournament.StatsCentre -> R.id.tournament_stats_centre_section
@@ -404,11 +404,11 @@ class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, Ga
     override fun onShowMyAccount() {
         Timber.e("Show my account")
         findNavController().navigate(GameHubFragmentDirections.openWebViewFragment(
-            url = "https://home.thesun.co.uk/",
+            targetUrl = "https://home.thesun.co.uk/",
             title = getString(LocalizationR.string.web_view_my_account_title),
-            isMyAccount = true,
-            hideHeader = false,
-            hideFooter = false,
+            isAppParameterEnabled = true,
+            isRedirectEnabled = false,
+            isMyAccountEnabled = false,
         ))
     }
 
@@ -425,9 +425,9 @@ class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, Ga
     }
 
     private fun openSeasonFantasyGame(target: NavigationTarget.Fantasy) {
-        // Same mapping as openTournamentGame: the first argument is null and unlisted targets open
+        // Same mapping as openTournamentGame: the title keeps its default and unlisted targets open
         // the teams section.
-        findNavController().navigate(GameHubFragmentDirections.openSeasonFantasyGameFragment(null, when(target) {
+        findNavController().navigate(GameHubFragmentDirections.openSeasonFantasyGameFragment(selectedTab = when(target) {
             is NavigationTarget.Fantasy.Leagues -> R.id.leagues_section
             is NavigationTarget.Fantasy.MatchCentre -> R.id.match_centre_section
             is NavigationTarget.Fantasy.StatsCentre -> R.id.stats_centre_section
@@ -438,11 +438,11 @@ class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, Ga
     private fun openNewsArticle(target: NavigationTarget.NewsArticle) {
         Timber.e("openNewsArticle $target")
         findNavController().navigate(GameHubFragmentDirections.openWebViewFragment(
-            url = "https://www.thesun.co.uk/${target.path}",
+            targetUrl = "https://www.thesun.co.uk/${target.path}",
             title = getString(LocalizationR.string.web_view_news_title),
-            isMyAccount = false,
-            hideHeader = false,
-            hideFooter = false,
+            isAppParameterEnabled = false,
+            isRedirectEnabled = false,
+            isMyAccountEnabled = false,
         ))
     }
 
@@ -454,7 +454,7 @@ class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, Ga
         Timber.e("registerToken")
 
         context?.let {
-            it.contentResolver?.let { parentViewModel.data = Settings.Secure.getString(it, Settings.Secure.ANDROID_ID) }
+            it.contentResolver?.let { parentViewModel.setData(Settings.Secure.getString(it, Settings.Secure.ANDROID_ID)) }
         }
     }
 

@@ -74,9 +74,10 @@ class GameHubFragmentDirections private constructor() {
     val title: String = "Game Hub",
     val selectedTab: Int = R.id.teams_section
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_season_fantasy_game_fragment
+    override val actionId: Int = R.id.open_season_fantasy_game_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The destination reads these by key, so "title" and "selectedTab" must match its declared
       // argument names.
@@ -90,9 +91,10 @@ class GameHubFragmentDirections private constructor() {
     val title: String = "Game Hub",
     val selectedTab: Int = R.id.teams_section
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_tournament_fantasy_game_fragment
+    override val actionId: Int = R.id.open_tournament_fantasy_game_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putInt("selectedTab", this.selectedTab)

@@ -13,7 +13,7 @@ import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.user_session.UserSession
-import com.evrazo.domain.repository.datastore.UserSessionRepository
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.usecases.season.team.TeamUseCase
 import com.evrazo.domain.usecases.tournament.team.TournamentTeamUseCase
 import com.evrazo.domain.usecases.web_view.WebViewUseCase

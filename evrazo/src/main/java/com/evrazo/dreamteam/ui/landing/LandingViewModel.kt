@@ -59,7 +59,7 @@ class LandingViewModel @Inject constructor(
                     Timber.e("getUser ${result.data}")
                     // Users who accepted terms go straight to the game hub. Otherwise they go
                     // through the returning-user flow first.
-                    if (result.data.isTerms) {
+                    if (result.data?.isTerms == true) {
                         state.navigateToGameHub.call()
                     } else {
                         state.navigateToReturningUser.call()
@@ -77,6 +77,8 @@ class LandingViewModel @Inject constructor(
                         state.navigateToRegistration.call()
                     }
                 }
+
+                is Result.Loading -> Unit
             }
         }
     }

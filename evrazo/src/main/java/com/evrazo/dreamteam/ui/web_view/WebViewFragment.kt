@@ -73,7 +73,7 @@ class WebViewFragment : Hilt_WebViewFragment<WebViewViewModel, MainViewModel, Co
                     //для посилання на внутрішні ресурси застосуємо завантаження в внутрішний вебвью, для іншого запускаємо процесс
                     viewModel.isValidUrl(url) -> {
                         // With no user loaded, the tester flag falls back to false.
-                        val uri = prepareAndroidUri(url, viewModel.user?.isTester ?: false, args.isAppParameterEnabled)
+                        val uri = url.prepareAndroidUri(viewModel.user?.isTester ?: false, args.isAppParameterEnabled)
                         Timber.e("load in web view $uri")
                         view?.loadUrl(uri.toString())
                         return result

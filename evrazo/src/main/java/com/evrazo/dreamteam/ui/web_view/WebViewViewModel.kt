@@ -56,7 +56,7 @@ class WebViewViewModel @Inject constructor(
 
             // A missing session counts as not a tester.
             val uri = targetUrl
-                .prepareAndroidUri(user?.isTester() ?: false, isEnabled)
+                .prepareAndroidUri(user?.isTester ?: false, isEnabled)
             // The cookie is set before the URI is posted, so the page load that observes loadUri
             // already carries it.
             webViewUseCase.setCookie(uri)

@@ -202,9 +202,9 @@ class RegistrationFragment :
             RegistrationFragmentDirections.openWebViewFragment(
                 "https://home.news-portal.example/",
                 getString(LocalizationSR.string.web_view_my_account_title),
-                askPermissions = true,
-                isWebUri = false,
-                showToolbar = false
+                isAppParameterEnabled = true,
+                isRedirectEnabled = false,
+                isMyAccountEnabled = false
             )
         )
     }

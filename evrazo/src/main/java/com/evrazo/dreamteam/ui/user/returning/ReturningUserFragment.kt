@@ -45,7 +45,7 @@ class ReturningUserFragment :
         val webViewTitle = getString(com.evrazo.core.localization.R.string.web_view_my_account_title)
         findNavController().navigate(
             ReturningUserFragmentDirections.openWebViewFragment(
-                url = "https://account.example/", title = webViewTitle, isShowControls = true
+                targetUrl = "https://account.example/", title = webViewTitle, isAppParameterEnabled = true
             )
         )
     }

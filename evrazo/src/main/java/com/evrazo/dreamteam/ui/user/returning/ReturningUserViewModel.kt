@@ -103,8 +103,8 @@ class ReturningUserViewModel @Inject constructor(
 
     val form: LiveData<ReturningUserForm> = combineReturningUserForm(
         phone,
-        selectedCountries,
-        selectedTeams,
+        selectedCountries as LiveData<List<Country?>>,
+        selectedTeams as LiveData<List<FavoriteTeam?>>,
         isNewsletterOptIn,
         isNotBrandPermission,
         isMarketingPermission,
