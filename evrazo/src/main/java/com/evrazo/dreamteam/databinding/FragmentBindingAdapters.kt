@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -191,8 +191,8 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
         // "(A)" suffixes used by setOpponents.
         view.text = list?.takeIf { it.isNotEmpty() }?.joinToString( transform = { opponent ->
             when(opponent) {
-                is TournamentOpponent.Away -> view.context.getString (LocalizationR.string.tournament_fixtures_away_squad, opponent.squad.abbreviation)
-                is TournamentOpponent.Home -> view.context.getString (LocalizationR.string.tournament_fixtures_home_squad, opponent.squad.abbreviation)
+                is TournamentOpponent.Away -> view.context.getString (LocalizationR.string.tournament_players_away_squad, opponent.squad.abbreviation)
+                is TournamentOpponent.Home -> view.context.getString (LocalizationR.string.tournament_players_home_squad, opponent.squad.abbreviation)
             }
         })  ?: view.context.getString(LocalizationR.string.mdash)
     }
@@ -366,13 +366,13 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
         val list = mutableListOf<String>()
         points?.also { list += it.toString() } ?: run {
             opponents?.also { leftOpponents ->
-                leftOpponents.find { !it.isScheduled }?.also {
+                leftOpponents.find { !it.isScheduled() }?.also {
                     list += "0"
                 }
             }
         }
         opponents?.also { leftOpponents ->
-            leftOpponents.filter { it.isScheduled }.also { rightOpponents ->
+            leftOpponents.filter { it.isScheduled() }.also { rightOpponents ->
                 list += rightOpponents.map { opponent ->
                     if (rightOpponents.size == 1) {
                         when(opponent) {
@@ -488,8 +488,8 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 spannableBuilder.append(view.context.getString(LocalizationR.string.empty_space))
                 spannableBuilder.append(leftOpponents.joinToString( transform = { opponent ->
                     when(opponent) {
-                        is TournamentOpponent.Away -> view.context.getString (LocalizationR.string.tournament_players_info_away_team, opponent.squad.abbreviation)
-                        is TournamentOpponent.Home -> view.context.getString (LocalizationR.string.tournament_players_info_home_team, opponent.squad.abbreviation)
+                        is TournamentOpponent.Away -> view.context.getString (LocalizationR.string.tournament_players_away_squad, opponent.squad.abbreviation)
+                        is TournamentOpponent.Home -> view.context.getString (LocalizationR.string.tournament_players_home_squad, opponent.squad.abbreviation)
                     }
                 }))
             }
@@ -523,7 +523,7 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
             )
             binding.transfer = transfer
             // isOdds is true for index 0, 2, 4 and so on.
-            binding.isOdds = index.isEven
+            binding.isOdds = index.isEven()
             // Binds the row now, so it is measured with its data in the current layout pass rather
             // than on the next frame.
             binding.executePendingBindings()
@@ -857,7 +857,7 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 calendar.time = deadLineDate
                 // When getOrdinal returns null, the ordinal and its trailing space are skipped,
                 // and only the formatted date follows.
-                getOrdinal(calendar[Calendar.DAY_OF_MONTH])?.also {
+                calendar[Calendar.DAY_OF_MONTH].getOrdinal()?.also {
                     spannableBuilder.append(it)
                     spannableBuilder.append(textView.context.getString(LocalizationR.string.empty_space))
                 }
@@ -1783,7 +1783,7 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
             view.addView(adView)
             adView.loadAd(request.build())
             // Tie the ad view to the lifecycle of the hosting view tree
-            ViewTreeLifecycleOwner.get(view)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            view.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
                 // An observer added while the owner is already resumed gets onResume straight
                 // away, because the lifecycle library replays states on registration. When the
                 // view tree has no lifecycle owner, none of these callbacks run and the ad view is
