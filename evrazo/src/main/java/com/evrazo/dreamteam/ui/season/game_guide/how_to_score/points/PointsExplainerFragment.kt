@@ -22,7 +22,7 @@ import com.evrazo.core.localization.R as LocalizationR
 class PointsExplainerFragment :
     Hilt_PointsExplainerFragment<PointsExplainerViewModel, MainViewModel, SeasonTutorialsPointsExplainerFragmentBinding>(
         R.layout.season_tutorials_points_explainer_fragment,
-        BR.vm
+        BR.viewModel
     ), PointsExplainerAdapter.PointsExplainerCallback {
     override val viewModel: PointsExplainerViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()
