@@ -11,8 +11,8 @@ import javax.inject.Inject
 class GameGuideViewModel @Inject constructor() : BaseViewModel<GameGuideViewState>() {
     override val state = GameGuideViewState()
 
-    fun onClose() = call(state.dismiss)
-    fun onHowToScore() = call(state.showHowToScore)
-    fun onTutorials() = call(state.showTutorials)
+    fun onClose() = state.dismiss.call()
+    fun onHowToScore() = state.showHowToScore.call()
+    fun onTutorials() = state.showTutorials.call()
 
 }

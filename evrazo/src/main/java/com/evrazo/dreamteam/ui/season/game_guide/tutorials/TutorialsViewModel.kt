@@ -25,7 +25,7 @@ class TutorialsViewModel @Inject constructor() :
 
     val isTabsVisible: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    fun onClose() = call(state.dismiss)
+    fun onClose() = state.dismiss.call()
 
     fun setTabsVisibility(position: Int) {
         // A position past the end of the list throws. A null list leaves the tabs visible.

@@ -74,7 +74,7 @@ class StatsCenterTeamsViewModel @Inject constructor(
 
     fun onPopupSquads() {
         hideKeyboard()
-        call(state.showSquadsPopup)
+        state.showSquadsPopup.call()
     }
 
     fun onFilterShow() {

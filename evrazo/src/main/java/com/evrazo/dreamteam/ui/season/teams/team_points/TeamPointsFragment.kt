@@ -267,7 +267,7 @@ class TeamPointsFragment :
         })
 
         viewModel.state.refresh.observe(viewLifecycleOwner, EventObserver {
-            call(parentViewModel.state.refreshTeamState)
+            parentViewModel.state.refreshTeamState.call()
         })
     }
 

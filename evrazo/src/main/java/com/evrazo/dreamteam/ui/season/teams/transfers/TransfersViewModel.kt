@@ -266,10 +266,10 @@ class TransfersViewModel @Inject constructor(
                 // The transfers menu flag stays true when confirmed transfers remain after the
                 // reset.
                 transfers.count { it.isConfirmed }.let { count ->
-                    postEvent(state.floatedMenu, FloatedMenu.TransferMenu.Transfers(count > 0))
+                    state.floatedMenu.postEvent(FloatedMenu.TransferMenu.Transfers(count > 0))
                 }
 
-                call(state.showTransfersPitch)
+                state.showTransfersPitch.call()
             }
 
             if (result is Result.Error) {
@@ -350,11 +350,11 @@ class TransfersViewModel @Inject constructor(
                     transfers = transfers.map { "${it.outPlayer?.lastName}:${it.inPlayer?.lastName}".lowercase() }
                 )
 
-                postEvent(state.floatedMenu, FloatedMenu.TransferMenu.Transfers(countTransfers > 0))
+                state.floatedMenu.postEvent(FloatedMenu.TransferMenu.Transfers(countTransfers > 0))
 
                 // Prompts are raised before the pitch is shown.
-                call(state.showPrompts)
-                call(state.showTransfersPitch)
+                state.showPrompts.call()
+                state.showTransfersPitch.call()
             }
 
             if (result is Result.Error) {
@@ -374,22 +374,18 @@ class TransfersViewModel @Inject constructor(
             val enabled = transfersUseCase.isTransfersEnabled(team)
             val visible = transfersUseCase.isTransfersVisible(size)
 
-            postEvent(
-                state.floatedMenu,
-                FloatedMenu.TransferMenu.Pool(true, visible, enabled)
-            )
+            state.floatedMenu.postEvent(
+                FloatedMenu.TransferMenu.Pool(true, visible, enabled))
         }
-        call(state.showTransfersPitch)
+        state.showTransfersPitch.call()
     }
 
     fun showTransferPool(snapshot: Team, transfers: List<Transfer>) {
         val enabled = transfersUseCase.isTransfersEnabled(snapshot)
         val visible = transfersUseCase.isTransfersVisible(transfers)
 
-        postEvent(
-            state.floatedMenu,
-            FloatedMenu.TransferMenu.Pitch(true, visible, enabled)
-        )
+        state.floatedMenu.postEvent(
+            FloatedMenu.TransferMenu.Pitch(true, visible, enabled))
     }
 
     /**
@@ -499,7 +495,7 @@ class TransfersViewModel @Inject constructor(
     }
 
     fun onShowMiniProfile(item: TransferPlayer) {
-        postEvent(state.showMiniProfile, item)
+        state.showMiniProfile.postEvent(item)
     }
 
     fun onSortOrder(order: SortOrder?) {

@@ -68,7 +68,7 @@ class JoinLeagueViewModel @Inject constructor(
                         tealiumUseCase.trackJoinLeagueEvent(league.leagueName, "success")
 
                         // Success leaves loading set, and only the error branch clears it.
-                        postEvent(state.navigateToLeague, response.data)
+                        state.navigateToLeague.postEvent(response.data)
                     }
                     is Result.Error -> {
                         // The name comes from the league posted by getLeague, not from item, and
@@ -84,6 +84,6 @@ class JoinLeagueViewModel @Inject constructor(
     }
 
     fun decline() {
-        call(state.dismiss)
+        state.dismiss.call()
     }
 }

@@ -97,7 +97,7 @@ class MatchCentreDetailsLineUpsViewModel @Inject constructor(
     fun onShowProfile(playerId: Long) {
         // Does nothing until a game is set. Sends the game week id, while the mini profile sends
         // the game id.
-        game.value?.let { postEvent(state.showFullProfile, playerId to it.gameWeekId) }
+        game.value?.let { state.showFullProfile.postEvent(playerId to it.gameWeekId) }
     }
 
     fun onShowMiniProfile(playerId: Long) {
@@ -110,9 +110,9 @@ class MatchCentreDetailsLineUpsViewModel @Inject constructor(
 
                     if (player is Result.Success) {
                         if (type == PlayerProfileType.PerformanceMarks) {
-                            postEvent(state.showPlayerPerformanceProfile, playerId to gameLocal.gameId)
+                            state.showPlayerPerformanceProfile.postEvent(playerId to gameLocal.gameId)
                         } else {
-                            postEvent(state.showPlayerPointsProfile, playerId to gameLocal.gameId)
+                            state.showPlayerPointsProfile.postEvent(playerId to gameLocal.gameId)
                         }
                     }
 

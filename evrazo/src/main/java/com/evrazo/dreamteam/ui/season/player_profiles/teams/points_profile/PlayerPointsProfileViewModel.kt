@@ -62,7 +62,7 @@ class PlayerPointsProfileViewModel @Inject constructor(
 
 
     fun onClose() {
-        call(state.dismiss)
+        state.dismiss.call()
     }
 
     /**
@@ -70,7 +70,7 @@ class PlayerPointsProfileViewModel @Inject constructor(
      */
     fun onFullProfile(player: Player?) {
         player?.let {
-            postEvent(state.returnFullProfile, it)
+            state.returnFullProfile.postEvent(it)
         }
     }
 }

@@ -20,7 +20,7 @@ class ConfirmSuperSubViewModel @Inject constructor(
     val booster = MutableLiveData<Booster.SuperSub>()
 
     fun onClose() {
-        call(state.dismiss)
+        state.dismiss.call()
     }
 
     /**
@@ -37,7 +37,7 @@ class ConfirmSuperSubViewModel @Inject constructor(
     fun onConfirm() {
         viewModelScope.launch(exceptionHandler) {
             booster.value?.let {
-                postEvent(state.confirm, it)
+                state.confirm.postEvent(it)
             }
         }
     }

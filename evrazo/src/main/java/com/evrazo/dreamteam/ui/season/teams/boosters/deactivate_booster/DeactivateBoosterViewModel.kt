@@ -64,7 +64,7 @@ class DeactivateBoosterViewModel @Inject constructor(
                         if (result is Result.Error) showError(result.message ?: "")
                         // Posted after success and after error alike, so the screen closes either
                         // way.
-                        postEvent(state.deactivate, item)
+                        state.deactivate.postEvent(item)
                     }
                     is Booster.MaxCaptain -> {
                         val result = boosterUseCase.removeMaxCaptain(nextGw.gameWeekId, item)
@@ -73,7 +73,7 @@ class DeactivateBoosterViewModel @Inject constructor(
                             trackActivateBoosterEvent(item, team)
                         }
                         if (result is Result.Error) showError(result.message ?: "")
-                        postEvent(state.deactivate, item)
+                        state.deactivate.postEvent(item)
                     }
                     is Booster.GoalBonus -> {
                         val result = boosterUseCase.removeGoalBonus(nextGw.gameWeekId, item)
@@ -82,10 +82,10 @@ class DeactivateBoosterViewModel @Inject constructor(
                             trackActivateBoosterEvent(item, team)
                             // Only goal bonus removal asks for a team refresh, and only on
                             // success.
-                            call(state.refreshTeam)
+                            state.refreshTeam.call()
                         }
                         if (result is Result.Error) showError(result.message ?: "")
-                        postEvent(state.deactivate, item)
+                        state.deactivate.postEvent(item)
                     }
                     is Booster.SuperSub -> {
                         // A scheduled game week sends null instead of its id.
@@ -96,12 +96,12 @@ class DeactivateBoosterViewModel @Inject constructor(
                             trackActivateBoosterEvent(item, team)
                         }
                         if (result is Result.Error) showError(result.message ?: "")
-                        postEvent(state.deactivate, item)
+                        state.deactivate.postEvent(item)
                     }
                     else -> {
                         // Other booster types are not removed on the server; only the event is
                         // posted.
-                        postEvent(state.deactivate, item)
+                        state.deactivate.postEvent(item)
                     }
                 }
             }
@@ -125,7 +125,7 @@ class DeactivateBoosterViewModel @Inject constructor(
     }
 
     fun onClose() {
-        call(state.dismiss)
+        state.dismiss.call()
     }
 
     fun setBooster(value: Booster) {

@@ -60,7 +60,7 @@ class SelectBoosterViewModel @Inject constructor(
         refresh.value = System.currentTimeMillis()
     }
 
-    fun onCloseDialog() = call(state.closeDialog)
+    fun onCloseDialog() = state.closeDialog.call()
 
     fun setCurrentGameWeek(item: GameWeek) {
         currentGameWeek.value = item
@@ -85,7 +85,7 @@ class SelectBoosterViewModel @Inject constructor(
                 is Booster.TwelfthMan -> {
                     // TwelfthMan and SuperSub are not applied here. The view receives an event,
                     // and the dialog stays open.
-                    call(state.applyTwelfthMan)
+                    state.applyTwelfthMan.call()
                 }
 
                 is Booster.MaxCaptain -> {
@@ -99,7 +99,7 @@ class SelectBoosterViewModel @Inject constructor(
                         }
                     }
                     // Closes the dialog after both success and error.
-                    call(state.closeDialog)
+                    state.closeDialog.call()
                 }
 
                 is Booster.GoalBonus -> {
@@ -112,12 +112,12 @@ class SelectBoosterViewModel @Inject constructor(
                             showError(result.message ?: "")
                         }
                     }
-                    call(state.closeDialog)
+                    state.closeDialog.call()
                 }
 
                 is Booster.SuperSub -> {
                     // Hands the chosen booster to the view with the event.
-                    postEvent(state.applySuperSub, item)
+                    state.applySuperSub.postEvent(item)
                 }
             }
         }
@@ -128,7 +128,7 @@ class SelectBoosterViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             // Unlike addBooster, a missing next game week still closes the dialog.
             val gameWeek = nextGameWeek.value ?: run {
-                call(state.closeDialog)
+                state.closeDialog.call()
                 return@launch
             }
             when(item){
@@ -140,7 +140,7 @@ class SelectBoosterViewModel @Inject constructor(
                             showError(result.message ?: "")
                         }
                     }
-                    call(state.closeDialog)
+                    state.closeDialog.call()
                 }
 
                 is Booster.MaxCaptain -> {
@@ -149,7 +149,7 @@ class SelectBoosterViewModel @Inject constructor(
                             showError(result.message ?: "")
                         }
                     }
-                    call(state.closeDialog)
+                    state.closeDialog.call()
                 }
 
                 is Booster.GoalBonus -> {
@@ -157,17 +157,17 @@ class SelectBoosterViewModel @Inject constructor(
                         is Result.Success -> {
                             // Only GoalBonus removal asks the view to refresh the team, and only
                             // on success.
-                            call(state.refreshTeam)
+                            state.refreshTeam.call()
                         }
                         is Result.Error -> {
                             showError(result.message ?: "")
                         }
                     }
-                    call(state.closeDialog)
+                    state.closeDialog.call()
                 }
 
                 is Booster.SuperSub -> {
-                    call(state.closeDialog)
+                    state.closeDialog.call()
                 }
             }
         }
