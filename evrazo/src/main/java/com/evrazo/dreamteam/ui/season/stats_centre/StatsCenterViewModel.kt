@@ -24,7 +24,7 @@ class StatsCenterViewModel @Inject constructor(
             adUnit = resourceProvider.getString(R.string.season_ads_stats_centre_landing_ad_unit),
             section = resourceProvider.getString(R.string.season_ads_stats_centre_landing_section),
             path = resourceProvider.getString(R.string.season_ads_stats_centre_landing_path),
-            country = "3500012989",
-            typeOrHash = "sticky-leaderboard_Android"
+            placementID = "3500012989",
+            adUnitName = "sticky-leaderboard_Android"
     )
 }

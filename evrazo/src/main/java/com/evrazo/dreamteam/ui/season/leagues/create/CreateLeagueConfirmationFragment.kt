@@ -96,10 +96,10 @@ class CreateLeagueConfirmationFragment :
                 CreateLeagueConfirmationFragmentDirections.openLeagueFragment(
                     leagueId = args.leagueId,
                     leagueName = args.leagueName,
-                    openTo = LeagueHubTab.Settings,
-                    openSettingsButton = true,
-                    showTeamLogos = true,
-                    showLeagueCode = true
+                    selectedTab = LeagueHubTab.Settings,
+                    isPlucky = true,
+                    isOwner = true,
+                    isInvites = true
                 )
             )
         })
@@ -111,7 +111,7 @@ class CreateLeagueConfirmationFragment :
                 CreateLeagueConfirmationFragmentDirections.showPluckyGetInvitingFragment(
                     leagueId = args.leagueId,
                     leagueName = args.leagueName,
-                    numberOfPlayers = it
+                    playerCount = it
                 )
             )
         })

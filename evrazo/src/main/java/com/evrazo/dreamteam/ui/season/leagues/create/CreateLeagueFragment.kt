@@ -38,7 +38,7 @@ class CreateLeagueFragment :
                         leagueId = league.leagueId,
                         leagueManagerId = league.leagueManagerId ?: -1L,
                         leagueName = league.leagueName,
-                        leagueUsersCount = league.teamsCount
+                        playerCount = league.teamsCount
                     )
                 )
             })

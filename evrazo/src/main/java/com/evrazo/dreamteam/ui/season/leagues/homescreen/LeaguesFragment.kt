@@ -56,7 +56,7 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, MainViewModel, Se
             lifecycleOwner = viewLifecycleOwner,
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            handleAdapterActions = this::handleAdapterActions
+            action = this::handleAdapterActions
         )
         binding.recyclerView
             .apply {

@@ -83,8 +83,8 @@ class LeaguesViewModel @Inject constructor(
      * Defaults to true when nothing is stored. Repeated equal values are dropped.
      */
     val isShowPluckyIntroducing = uiSettings.fetchBooleanStateFlow(
-        key = "plucky_introducing",
-        defValue = true
+        name = "plucky_introducing",
+        defaultValue = true
     ).distinctUntilChanged()
         .asLiveData()
 

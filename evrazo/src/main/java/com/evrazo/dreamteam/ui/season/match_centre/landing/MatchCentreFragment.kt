@@ -93,13 +93,13 @@ class MatchCentreFragment :
 			// The menu is 60% of the root width, e.g. 1080 px gives 648 px; before layout
 			// measuredWidth is 0.
 			val width: Int = (binding.root.measuredWidth * 0.6).toInt()
-			showPopupMenu(context, squadsListAdapter, anchor = binding.squadsSelector,  menuWidth = width)
+			showPopupMenu(context, squadsListAdapter, anchor = binding.squadsSelector,  width = width)
 		})
 
 		viewModel.state.showGameWeeksPopup.observe(viewLifecycleOwner, EventObserver {
 			val context = this.activity ?: return@EventObserver
 			val width: Int = (binding.root.measuredWidth * 0.6).toInt()
-			showPopupMenu(context, gameWeeksListAdapter, anchor = binding.gameWeeksSelector, menuWidth = width)
+			showPopupMenu(context, gameWeeksListAdapter, anchor = binding.gameWeeksSelector, width = width)
 		})
 
 		viewModel.state.showGameDetail.observe(viewLifecycleOwner, EventObserver { gameCard ->
@@ -107,8 +107,8 @@ class MatchCentreFragment :
 			findNavController().navigate(
 				MatchCentreFragmentDirections.openMatchCentreDetailFragment(
 					gameId = gameCard.gameId, gameWeekId = gameCard.gameWeekId,
-					homeTeam = gameCard.homeSquad.shortName, awayTeam = gameCard.awaySquad.shortName,
-					allSquadsAnnounced = allSquadsAnnounced
+					homeSquad = gameCard.homeSquad.shortName, awaySquad = gameCard.awaySquad.shortName,
+					isSquadsAnnounced = allSquadsAnnounced
 				)
 			)
 		})

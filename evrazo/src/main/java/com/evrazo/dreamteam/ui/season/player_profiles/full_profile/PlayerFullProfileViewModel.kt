@@ -74,12 +74,12 @@ class PlayerFullProfileViewModel @Inject constructor(
       val team = team.value ?: return@launch
       val player = player.value ?: return@launch
       tealiumUseCase.trackFullProfileMatchesEvent(
-          matchesFeaturedPlayer = player.fullName.lowercase(Locale.ROOT),
-          matchesSelectedTab = tabName.lowercase(Locale.ROOT),
+          playerName = player.fullName.lowercase(Locale.ROOT),
+          tabName = tabName.lowercase(Locale.ROOT),
           teamName = team.teamName,
-          teamBudget = team.teamBudget,
-          teamSquad = team.lineup.mapNotNull { it.player?.lastName?.lowercase(Locale.ROOT) },
-          teamFormation = team.formation
+          budget = team.teamBudget,
+          players = team.lineup.mapNotNull { it.player?.lastName?.lowercase(Locale.ROOT) },
+          formation = team.formation
       )
     }
   }

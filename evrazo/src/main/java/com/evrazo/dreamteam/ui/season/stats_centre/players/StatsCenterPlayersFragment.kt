@@ -67,7 +67,7 @@ class StatsCenterPlayersFragment :
         // to the current view.
         playersPagingAdapter =
             StatsCentrePlayersPagingAdapter(dataBindingComponent, appExecutors, this)
-        squadsListAdapter = SquadsListAdapter(dataBindingComponent, appExecutors, callback = this)
+        squadsListAdapter = SquadsListAdapter(dataBindingComponent, appExecutors, adapterCallback = this)
         priceRangesListAdapter = PriceRangesListAdapter(dataBindingComponent, appExecutors, this)
         statsCategoryListAdapter =
             StatsCenterCategoryListAdapter(dataBindingComponent, appExecutors, this)

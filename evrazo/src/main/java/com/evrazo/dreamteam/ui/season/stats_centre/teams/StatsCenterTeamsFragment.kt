@@ -49,7 +49,7 @@ class StatsCenterTeamsFragment :
         squadsListAdapter = SquadsListAdapter(
             dataBindingComponent,
             appExecutors,
-            callback = this
+            adapterCallback = this
         )
 
         tableAdapter = StatsCenterTeamsAdapter(

@@ -129,9 +129,9 @@ class CreateTeamFragment : Hilt_CreateTeamFragment<CreateTeamViewModel, MainView
                 }
                 navController.navigate(
                     CreateTeamFragmentDirections.showPlayersFragment(
-                        startPosition = position,
+                        position = position,
                         teamId = team.teamId,
-                        isCreation = true,
+                        isAutoCloseEnabled = true,
                     ),
                 )
             },

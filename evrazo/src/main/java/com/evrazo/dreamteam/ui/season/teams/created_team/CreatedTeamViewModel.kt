@@ -132,9 +132,9 @@ class CreatedTeamViewModel @Inject constructor(
         }
         tealiumUseCase.trackTeamNamedEvent(
           teamName = item.teamName,
-          budgetSpent = item.teamBudget,
+          budget = item.teamBudget,
           players = item.lineup.mapNotNull { it.player?.lastName?.lowercase() },
-          selectedFormation = item.formation
+          formation = item.formation
         )
 
         state.showTeamCreatedDialog.postEvent(teamName)

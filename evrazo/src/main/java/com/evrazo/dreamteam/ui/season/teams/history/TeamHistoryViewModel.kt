@@ -21,9 +21,9 @@ class TeamHistoryViewModel @Inject constructor(
      */
     val banner: LiveData<AdBanner.Ozone> = adViewUseCase.getOzoneAdBanner(
         adUnit = resourceProvider.getString(R.string.season_ads_team_history_ad_unit),
-        site = resourceProvider.getString(R.string.season_ads_team_history_section),
-        channel = resourceProvider.getString(R.string.season_ads_team_history_path),
-        formatId = "3500012989",
-        creative = "sticky-leaderboard_Android"
+        section = resourceProvider.getString(R.string.season_ads_team_history_section),
+        path = resourceProvider.getString(R.string.season_ads_team_history_path),
+        placementID = "3500012989",
+        adUnitName = "sticky-leaderboard_Android"
     )
 }

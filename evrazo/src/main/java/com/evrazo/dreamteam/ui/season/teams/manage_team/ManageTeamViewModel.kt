@@ -124,13 +124,13 @@ class ManageTeamViewModel @Inject constructor(
 
     val banner: LiveData<AdBanner.Ozone> = team.combineWith(nextGameWeek).switchMap { (team, gameWeek) ->
         adViewUseCase.getOzoneAdBanner(
-            adUnitId = resourceProvider.getString(R.string.season_ads_manage_team_ad_unit),
+            adUnit = resourceProvider.getString(R.string.season_ads_manage_team_ad_unit),
             section = resourceProvider.getString(R.string.season_ads_manage_team_section),
             path = resourceProvider.getString(R.string.season_ads_manage_team_path),
-            siteId = "OZONE_SITE_ID",
-            size = "sticky-leaderboard_Android",
-            key = team.teamName,
-            isChristmasEnabled = gameWeek.gameWeekId > 4
+            placementID = "OZONE_SITE_ID",
+            adUnitName = "sticky-leaderboard_Android",
+            title = team.teamName,
+            isEnabled = gameWeek.gameWeekId > 4
 
         )
     }

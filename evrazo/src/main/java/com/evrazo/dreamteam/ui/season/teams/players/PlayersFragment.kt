@@ -92,7 +92,7 @@ class PlayersFragment :
             SquadsListAdapter(
                 dataBindingComponent,
                 appExecutors,
-                callback = this
+                adapterCallback = this
             )
         priceRangesListAdapter =
             PriceRangesListAdapter(

@@ -74,8 +74,8 @@ class TeamPointsViewModel @Inject constructor(
      */
     private val inAppReviewDate: LiveData<Date> = uiSettings
         .fetchDateStateFlow(
-            key = "in_app_review_date",
-            defaultDate = now().addYears(-1)
+            name = "in_app_review_date",
+            defaultValue = now().addYears(-1)
         )
         .distinctUntilChanged()
         .asLiveData()
@@ -106,10 +106,10 @@ class TeamPointsViewModel @Inject constructor(
             adUnit = resourceProvider.getString(R.string.season_ads_team_points_ad_unit),
             section = resourceProvider.getString(R.string.season_ads_team_points_section),
             path = resourceProvider.getString(R.string.season_ads_team_points_path),
-            country = "OZONE_PLACEMENT_ID",
-            customKeyword = "sticky-leaderboard_Android",
-            slug = team.teamName,
-            isLandscape = gameWeek.gameWeekId > 4,
+            placementID = "OZONE_PLACEMENT_ID",
+            adUnitName = "sticky-leaderboard_Android",
+            title = team.teamName,
+            isEnabled = gameWeek.gameWeekId > 4,
         )
     }
 
@@ -184,8 +184,8 @@ class TeamPointsViewModel @Inject constructor(
     val isTransferConfirmed = MutableLiveData(false)
     private val transferSettings: LiveData<TransferSettings> =
         combineTransferSettings(
-            isTransferEnabled = isTransferEnabled,
-            isTransferConfirmed = isTransferConfirmed,
+            isEnabled = isTransferEnabled,
+            isConfirmed = isTransferConfirmed,
             boosterState = boosterState,
             transfers = transfers,
         ).distinctUntilChanged()
@@ -307,8 +307,8 @@ class TeamPointsViewModel @Inject constructor(
             val date = now()
             Timber.e("save date $date")
             uiSettings.saveDateState(
-                key = "in_app_review_date",
-                date = date
+                name = "in_app_review_date",
+                value = date
             )
             state.showInAppReview.call()
         }
@@ -486,8 +486,8 @@ class TeamPointsViewModel @Inject constructor(
             val team = nextGameWeekTeam.value ?: return@launch
 
             val result = transfersUseCase.removeTransfer(
-                item = item,
-                team = snapshot,
+                transfer = item,
+                snapshot = snapshot,
                 gameWeek = gameWeek,
                 teamId = team.teamId,
             )
@@ -559,10 +559,10 @@ class TeamPointsViewModel @Inject constructor(
             if (result is Result.Success) {
                 // Tealium tracking
                 tealiumUseCase.trackActivateBoosterEvent(
-                    action = "activate",
+                    option = "activate",
                     boosterName = boosterUseCase.getBoosterName(result.data).lowercase(),
                     teamName = team.teamName,
-                    teamBudget = team.teamBudget,
+                    budget = team.teamBudget,
                     players = team.lineup.mapNotNull {
                         // Lineup entries without a player or last name are dropped.
                         it.player?.lastName?.lowercase()

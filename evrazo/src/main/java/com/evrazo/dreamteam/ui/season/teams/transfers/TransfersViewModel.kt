@@ -256,10 +256,10 @@ class TransfersViewModel @Inject constructor(
             if (result is Result.Success) {
                 val transfers = result.data
                 tealiumUseCase.trackTransfersButtonEvent(
-                    name = "reset",
+                    option = "reset",
                     teamName = team.teamName,
                     budget = team.teamBudget,
-                    selected = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
+                    players = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
                     formation = team.formation
                 )
 

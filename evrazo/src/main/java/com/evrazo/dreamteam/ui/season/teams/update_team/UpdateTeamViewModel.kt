@@ -152,11 +152,11 @@ class UpdateTeamViewModel @Inject constructor(
                     when {
                         teamUseCase.isCaptainChanged(team, snapshotTeam) -> {
                             Timber.e("Old Cap ${team.captainId} New Cap ${snapshotTeam.captainId}")
-                            FloatedMenu.TeamMenu.ConfirmCaptain(show = true, isEnabled = true)
+                            FloatedMenu.TeamMenu.ConfirmCaptain(isResetEnabled = true, isConfirmationEnabled = true)
                         }
                         teamUseCase.isViceCaptainChanged(team, snapshotTeam) -> {
                             Timber.e("Old VCap ${team.viceCaptainId} New VCap ${snapshotTeam.viceCaptainId}")
-                            FloatedMenu.TeamMenu.ConfirmViceCaptain(show = true, isEnabled = true)
+                            FloatedMenu.TeamMenu.ConfirmViceCaptain(isResetEnabled = true, isConfirmationEnabled = true)
                         }
                         else -> {
                             // Captains are unchanged here, so the plain confirm is shown, but it
@@ -308,11 +308,11 @@ class UpdateTeamViewModel @Inject constructor(
 
                         // Tealium
                         tealiumUseCase.trackCaptainViceCaptainEvent(
-                            vcCapSelected = player.fullName.lowercase(Locale.ROOT),
-                            teamCaptainAction = "pick your captain",
-                            teamBudget = snapshotTeam.teamBudget,
-                            teamPlayers = snapshotTeam.lineup.mapNotNull { it.player?.lastName?.lowercase(Locale.ROOT) },
-                            teamFormationSelected = snapshotTeam.formation
+                            playerName = player.fullName.lowercase(Locale.ROOT),
+                            option = "pick your captain",
+                            budget = snapshotTeam.teamBudget,
+                            players = snapshotTeam.lineup.mapNotNull { it.player?.lastName?.lowercase(Locale.ROOT) },
+                            formation = snapshotTeam.formation
                         )
                     }
                     is Result.Error -> showError(teamResult.message.orEmpty())
@@ -334,11 +334,11 @@ class UpdateTeamViewModel @Inject constructor(
 
                         // Tealium
                         tealiumUseCase.trackCaptainViceCaptainEvent(
-                            vcCapSelected = player.fullName.lowercase(Locale.ROOT),
-                            teamCaptainAction = "pick your vice captain",
-                            teamBudget = snapshotTeam.teamBudget,
-                            teamPlayers = snapshotTeam.lineup.mapNotNull { it.player?.lastName?.lowercase(Locale.ROOT) },
-                            teamFormationSelected = snapshotTeam.formation
+                            playerName = player.fullName.lowercase(Locale.ROOT),
+                            option = "pick your vice captain",
+                            budget = snapshotTeam.teamBudget,
+                            players = snapshotTeam.lineup.mapNotNull { it.player?.lastName?.lowercase(Locale.ROOT) },
+                            formation = snapshotTeam.formation
                         )
                     }
                     is Result.Error -> showError(teamResult.message.orEmpty())
@@ -385,11 +385,11 @@ class UpdateTeamViewModel @Inject constructor(
                         // Tealium
                         tealiumUseCase.trackActivateBoosterEvent(
                             "activate",
-                            booster = boosterUseCase.getBoosterName(boosterResult.data).lowercase(Locale.ROOT),
+                            boosterName = boosterUseCase.getBoosterName(boosterResult.data).lowercase(Locale.ROOT),
                             teamName = team.teamName,
-                            teamBudget = team.teamBudget,
-                            teamPlayers = team.lineup.mapNotNull { it.player?.lastName?.lowercase(Locale.ROOT) },
-                            teamFormationSelected = team.formation
+                            budget = team.teamBudget,
+                            players = team.lineup.mapNotNull { it.player?.lastName?.lowercase(Locale.ROOT) },
+                            formation = team.formation
                         )
 
                         // Hides the menu only after a successful save. On error the menu stays as

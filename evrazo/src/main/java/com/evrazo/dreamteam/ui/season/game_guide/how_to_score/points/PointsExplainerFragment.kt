@@ -49,7 +49,7 @@ class PointsExplainerFragment :
         pointsAdapter = PointsExplainerAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            callback = this
+            adapterCallback = this
         )
 
         with(binding.recyclerView) {

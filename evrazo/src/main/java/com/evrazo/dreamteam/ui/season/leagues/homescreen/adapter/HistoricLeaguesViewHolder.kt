@@ -19,8 +19,8 @@ class HistoricLeaguesViewHolder(
         binding.rejectButton.setOnClickListener {
             baseAction(
                 LeagueScreenAction.HistoricLeagues.RejectLeague(
-                    id = item.league.id,
-                    name = item.league.name
+                    leagueId = item.league.id,
+                    leagueName = item.league.name
                 )
             )
         }

@@ -44,11 +44,11 @@ class JoinLeagueFragment :
                 findNavController().navigate(
                     JoinLeagueFragmentDirections.openLeagueFragment(
                         leagueId = it.leagueId,
-                        title = it.leagueName,
-                        tab = LeagueHubTab.Table,
-                        isPluckyAvailable = it.isPluckyAvailable,
+                        leagueName = it.leagueName,
+                        selectedTab = LeagueHubTab.Table,
+                        isPlucky = it.isPluckyAvailable,
                         isOwner = it.isOwner,
-                        isInvitesVisible = it.isInvitesVisible
+                        isInvites = it.isInvitesVisible
                     )
                 )
             })

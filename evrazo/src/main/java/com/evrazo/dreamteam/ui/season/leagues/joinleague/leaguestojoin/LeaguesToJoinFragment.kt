@@ -96,7 +96,7 @@ class LeaguesToJoinFragment : Hilt_LeaguesToJoinFragment<LeaguesToJoinViewModel,
                         it.navigate(
                             LeaguesToJoinFragmentDirections.showPluckyConvertingFragment(
                                 leagueId = leagueId,
-                                fullLeagueName = fullLeagueName.takeUnless { name -> name.isNullOrBlank() })
+                                ownerName = fullLeagueName.takeUnless { name -> name.isNullOrBlank() })
                         )
                     }
             })
@@ -160,9 +160,9 @@ class LeaguesToJoinFragment : Hilt_LeaguesToJoinFragment<LeaguesToJoinViewModel,
         when (action) {
             is JoinLeaguesAction.FindAndCreate.JoinLeague ->
                 viewModel.joinInviteByCode(
-                    inviteCode = action.code,
-                    leagueName = action.name,
-                    isCelebrity = true
+                    code = action.code,
+                    name = action.name,
+                    clearSearch = true
                 )
             is JoinLeaguesAction.FindAndCreate.FindLeague -> viewModel.joinLeagueByCode(action.leagueCode)
             is JoinLeaguesAction.FindAndCreate.CreateLeague -> findNavController().navigate(
@@ -203,8 +203,8 @@ class LeaguesToJoinFragment : Hilt_LeaguesToJoinFragment<LeaguesToJoinViewModel,
             is JoinLeaguesAction.PluckyLeagueToJoin.Join -> viewModel.joinPluckyLeagueByCode(
                 leagueId = action.leagueId,
                 ownerName = action.ownerName,
-                leagueCode = action.code,
-                leagueName = action.name
+                code = action.code,
+                name = action.name
             )
 
             is JoinLeaguesAction.PluckyLeagueToJoin.LoadMore -> viewModel.loadPluckyLeaguesToJoin()
@@ -253,7 +253,7 @@ class LeaguesToJoinFragment : Hilt_LeaguesToJoinFragment<LeaguesToJoinViewModel,
                 leagueName = leagueName,
                 isOwner = isOwner,
                 isInvites = isInvites,
-                isPluckyAvailable = isPluckyAvailable,
+                isPlucky = isPluckyAvailable,
                 selectedTab = selectedTab
             )
         )

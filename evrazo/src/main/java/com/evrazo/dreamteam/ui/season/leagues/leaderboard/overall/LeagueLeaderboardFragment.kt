@@ -92,8 +92,8 @@ class LeagueLeaderboardFragment :
     private fun setupRecyclerView() {
         val adapter = LadderAdapter(
             lifecycleOwner = viewLifecycleOwner,
-            bindingComponent = dataBindingComponent,
-            clickCallback = { action ->
+            dataBindingComponent = dataBindingComponent,
+            action = { action ->
                 when {
                     action is LeagueLadderAction.Footer.LoadMore -> {
                         viewModel.loadMore()
@@ -127,7 +127,7 @@ class LeagueLeaderboardFragment :
 
     private fun setupPrizeTickerPager() {
         pagerAdapter = LeaderboardPrizeTickerPagerAdapter(
-            bindingComponent = dataBindingComponent,
+            dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors
         ) {
             // The activity is null once detached, in which case the link is not opened.

@@ -57,9 +57,9 @@ class LeagueLeaderboardViewModel @Inject constructor(
     val banner = adViewUseCase.getOzoneAdBanner(
         adUnit = resourceProvider.getString(R.string.season_ads_leagues_leaderboard_ad_unit),
         section = resourceProvider.getString(R.string.season_ads_leagues_leaderboard_section),
-        pageUrl = resourceProvider.getString(R.string.season_ads_leagues_leaderboard_path),
-        siteId = "OZONE_SITE_ID",
-        adUnitTag = "sticky-leaderboard_Android"
+        path = resourceProvider.getString(R.string.season_ads_leagues_leaderboard_path),
+        placementID = "OZONE_SITE_ID",
+        adUnitName = "sticky-leaderboard_Android"
     )
 
     val lastGameWeek = gameWeekUseCase.observeLatestNonScheduledGameWeek()

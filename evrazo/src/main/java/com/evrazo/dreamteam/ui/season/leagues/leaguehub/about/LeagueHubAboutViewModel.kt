@@ -37,11 +37,11 @@ class LeagueHubAboutViewModel @Inject constructor(
      */
     val banner: LiveData<AdBanner.Ozone> =
         adViewUseCase.getOzoneAdBanner(
-            id = resourceProvider.getString(R.string.season_ads_leagues_about_ad_unit),
+            adUnit = resourceProvider.getString(R.string.season_ads_leagues_about_ad_unit),
             section = resourceProvider.getString(R.string.season_ads_leagues_about_section),
             path = resourceProvider.getString(R.string.season_ads_leagues_about_path),
-            networkCode = "0000000000",
-            slotName = "sticky-leaderboard_Android"
+            placementID = "0000000000",
+            adUnitName = "sticky-leaderboard_Android"
         )
 
     val league = MutableLiveData<League>()

@@ -146,12 +146,12 @@ class LeagueHubSettingsViewModel @Inject constructor(
             list.addAll(users.map {
                 if (it.userId == currentId) {
                     LeagueUsersSettingsItem.CurrentUser(
-                        leagueUserId = it.userId,
+                        userId = it.userId,
                         userName = it.userName,
                     )
                 } else {
                     LeagueUsersSettingsItem.LeagueUser(
-                        leagueUserId = it.userId,
+                        userId = it.userId,
                         userName = it.userName,
                     )
                 }

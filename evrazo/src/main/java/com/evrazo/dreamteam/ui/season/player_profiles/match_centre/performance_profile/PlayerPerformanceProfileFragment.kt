@@ -49,7 +49,7 @@ class PlayerPerformanceProfileFragment :
                     with(result.data) {
                         viewModel.setPlayer(player = result.data.player)
                         viewModel.setPlayerGamePoints(
-                            playerGamePoints = result.data.playerGamePoints
+                            value = result.data.playerGamePoints
                         )
                         // Both results drive one loading flag, so whichever finishes last decides
                         // it. The spinner can clear while the other request is still loading.
@@ -75,7 +75,7 @@ class PlayerPerformanceProfileFragment :
             Timber.e("Game $result")
             when (result) {
                 is Result.Success -> {
-                    viewModel.setGame(game = result.data)
+                    viewModel.setGame(value = result.data)
                     viewModel.setLoading(false)
                 }
                 is Result.Error -> {

@@ -75,25 +75,25 @@ class SelectPlayersFragment :
         playersPagingAdapter = SelectPlayersPagingAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            callback = this,
+            adapterCallback = this,
         )
 
         squadsListAdapter = SquadsListAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            squadsListAdapterCallback = this
+            adapterCallback = this
         )
 
         priceRangesListAdapter = PriceRangesListAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            callback = this
+            adapterCallback = this
         )
 
         playerStatsListAdapter = PlayerStatsListAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            callback = this
+            adapterCallback = this
         )
 
         binding.recyclerView.apply {

@@ -111,7 +111,7 @@ class SelectSuperSubFragment :
 
         selectSuperSubHeaderAdapter = SelectSuperSubHeaderAdapter(dataBindingComponent, appExecutors)
         transfersAdapter =
-            TransfersAdapter(dataBindingComponent, appExecutors, transfersAdapterCallback = this)
+            TransfersAdapter(dataBindingComponent, appExecutors, adapterCallback = this)
         playersFilterAdapter = TransfersPlayersFilterAdapter(dataBindingComponent, appExecutors, this)
         chooseSuperSubHeaderAdapter = ChooseSuperSubHeaderAdapter(dataBindingComponent, appExecutors)
         playersHeaderAdapter = TransfersPlayersHeaderAdapter(dataBindingComponent, appExecutors, this)
@@ -149,7 +149,7 @@ class SelectSuperSubFragment :
             }
         }
 
-        squadsListAdapter = SquadsListAdapter(dataBindingComponent, appExecutors, squadsListAdapterCallback = this)
+        squadsListAdapter = SquadsListAdapter(dataBindingComponent, appExecutors, adapterCallback = this)
         priceRangesListAdapter = PriceRangesListAdapter(dataBindingComponent, appExecutors, this)
         playerStatsListAdapter = PlayerStatsListAdapter(dataBindingComponent, appExecutors, this)
 

@@ -170,7 +170,7 @@ class SelectSuperSubViewModel @Inject constructor(
         playerStatLabel = playerStatLabel,
         sortOrder = sortOrder,
         loading = state.loading,
-        isResultEmpty = isResultEmpty,
+        isEmpty = isResultEmpty,
     )
 
     val transfersForm: LiveData<TransfersPlayerForm> = combineTransfersPlayerForm(
@@ -193,13 +193,13 @@ class SelectSuperSubViewModel @Inject constructor(
     val form = combineSuperSubSearchPlayerForm(
         search = search,
         positions = positions,
-        selectedSquads = selectedSquads,
-        selectedPriceRanges = selectedPriceRanges,
-        selectedPlayerStats = selectedPlayerStats,
+        squads = selectedSquads,
+        priceRanges = selectedPriceRanges,
+        stats = selectedPlayerStats,
         defaultStat = defaultStat,
         sortOrder = sortOrder,
         refresh = refresh,
-        snapshotTeam = snapshotTeam,
+        team = snapshotTeam,
         transfers = transfers
     )
 
@@ -271,7 +271,7 @@ class SelectSuperSubViewModel @Inject constructor(
                 )
                 state.floatedMenu.postEvent(
                     FloatedMenu.TransferMenu.SuperSubPool(
-                        isSwitchFormEnabled = false
+                        isResetEnabled = false
                     )
                 )
                 state.showTransfersPitch.call()
@@ -306,7 +306,7 @@ class SelectSuperSubViewModel @Inject constructor(
             val week = currentGameWeek.value ?: return@launch
             val current = team.value ?: return@launch
             val data = transfersUseCase.addTransferOut(
-                outPlayerId = item.playerId,
+                playerId = item.playerId,
                 gameWeek = week,
                 teamId = current.teamId)
             (data as? Result.Error)?.let { showError(it.message ?: "") }

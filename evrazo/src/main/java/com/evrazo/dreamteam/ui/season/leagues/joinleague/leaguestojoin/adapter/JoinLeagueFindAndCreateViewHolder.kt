@@ -43,7 +43,7 @@ data class JoinLeagueFindAndCreateViewHolder(
                 _action.invoke(JoinLeaguesAction.FindAndCreate.CreateLeague)
             }
             findLeagueButton.setOnClickListener {
-                _action.invoke(JoinLeaguesAction.FindAndCreate.FindLeague(leagueCodeOrName = leagueCodeOrName))
+                _action.invoke(JoinLeaguesAction.FindAndCreate.FindLeague(leagueCode = leagueCodeOrName))
                 // Clearing the field fires the watcher, which empties the text and disables the
                 // button again.
                 pinOrNameEntryEdittext.setText("")

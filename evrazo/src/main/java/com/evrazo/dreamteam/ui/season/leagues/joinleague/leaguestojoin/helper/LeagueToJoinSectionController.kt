@@ -36,7 +36,7 @@ class LeagueToJoinSectionController @Inject constructor(
             if (leagueList.isNotEmpty()) {
                 add(
                     HeaderScreenItem(
-                        type = LEAGUE_TO_JOIN
+                        headerType = LEAGUE_TO_JOIN
                     )
                 )
                 addAll(leagueList.map { league ->
@@ -49,8 +49,8 @@ class LeagueToJoinSectionController @Inject constructor(
                 if (canLoadMoreLeaguesToJoin) {
                     add(
                         FooterScreenItem(
-                            type = LEAGUE_TO_JOIN,
-                            loading = leagueToJoinLoading
+                            footerType = LEAGUE_TO_JOIN,
+                            isLoading = leagueToJoinLoading
                         )
                     )
                 }

@@ -30,12 +30,12 @@ class PluckyLeagueToJoinSectionController @Inject constructor(
             if (leagueList.isNotEmpty()) {
                 add(
                     HeaderScreenItem(
-                        type = PLUCKY_LEAGUES
+                        headerType = PLUCKY_LEAGUES
                     )
                 )
                 addAll(leagueList.map { league ->
                     PluckyLeagueToJoinScreenItem(
-                        item = league
+                        league = league
                     )
                 })
                 // The footer shares leagueLoading, so its progress state updates independently of
@@ -43,8 +43,8 @@ class PluckyLeagueToJoinSectionController @Inject constructor(
                 if (canLoadMoreLeagues) {
                     add(
                         FooterScreenItem(
-                            type = PLUCKY_LEAGUES,
-                            loading = leagueLoading
+                            footerType = PLUCKY_LEAGUES,
+                            isLoading = leagueLoading
                         )
                     )
                 }
