@@ -22,7 +22,7 @@ import com.evrazo.core.localization.R as LocalizationR
 class PointsExplainerFragment :
     Hilt_PointsExplainerFragment<PointsExplainerViewModel, MainViewModel, SeasonTutorialsPointsExplainerFragmentBinding>(
         R.layout.season_tutorials_points_explainer_fragment,
-        BR.vm
+        BR.viewModel
     ), PointsExplainerAdapter.PointsExplainerCallback {
     override val viewModel: PointsExplainerViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()
@@ -49,7 +49,7 @@ class PointsExplainerFragment :
         pointsAdapter = PointsExplainerAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            callback = this
+            adapterCallback = this
         )
 
         with(binding.recyclerView) {
