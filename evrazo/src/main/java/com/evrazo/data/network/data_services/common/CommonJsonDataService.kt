@@ -7,23 +7,22 @@ import retrofit2.Response
 import retrofit2.http.GET
 
 /**
- * Paths are relative to the Retrofit base URL. Bodies are nullable, so callers check both the
- * status and the body for null.
+ * Paths are relative to the Retrofit base URL. Callers check the status before using the body.
  */
 interface CommonJsonDataService {
 
     @GET("countries.json")
-    suspend fun countries(): Response<List<CountryApi>?>
+    suspend fun countries(): Response<List<CountryApi>>
 
     @GET("favorite_teams.json")
-    suspend fun favoriteTeams(): Response<List<FavoriteTeamApi>?>
+    suspend fun favoriteTeams(): Response<List<FavoriteTeamApi>>
 
     @GET("prize_ticker.json")
-    suspend fun prizeTickers(): Response<List<PrizeTickerApi>?>
+    suspend fun prizeTickers(): Response<List<PrizeTickerApi>>
 
     /**
      * This map is separate from the season checksums file.
      */
     @GET("checksums.json")
-    suspend fun checksums(): Response<Map<String, String>?>
+    suspend fun checksums(): Response<Map<String, String>>
 }

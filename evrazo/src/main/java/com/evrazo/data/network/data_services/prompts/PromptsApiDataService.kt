@@ -19,15 +19,15 @@ interface PromptsApiDataService {
     suspend fun getPrompt(
         @Path("locale") locale: String,
         @Query("product") product: String,
-    ): Response<ContextualPromptApi?>
+    ): Response<ContextualPromptApi>
 
     /**
-     * The reply is typed Any?, so callers can rely on the status code but not on any parsed shape.
+     * The reply is typed Any, so callers can rely on the status code but not on any parsed shape.
      */
     @POST("{locale}/prompt/close")
     @Headers("Content-Type: application/json")
     suspend fun postPromptClose(
         @Path("locale") locale: String,
         @Body request: PromptCloseRequest,
-    ): Response<Any?>
+    ): Response<Any>
 }

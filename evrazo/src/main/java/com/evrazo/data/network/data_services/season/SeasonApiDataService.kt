@@ -46,7 +46,7 @@ interface SeasonApiDataService {
         @Path("leagueId") leagueId: Long,
         @Query("page") page: Int?,
         @Query("limit") limit: Int
-    ): Response<LeagueUsersResponseApi?>
+    ): Response<LeagueUsersResponseApi>
 
     @GET("{locale}/season/leagues")
     suspend fun getMyLeagues(
@@ -54,7 +54,7 @@ interface SeasonApiDataService {
         @Query("search") search: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int
-    ): Response<LeaguesResponseApi?>
+    ): Response<LeaguesResponseApi>
 
     @GET("{locale}/season/league/show-celebrities")
     suspend fun getCelebrityLeagues(
@@ -62,7 +62,7 @@ interface SeasonApiDataService {
         @Query("search") search: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int
-    ): Response<LeaguesResponseApi?>
+    ): Response<LeaguesResponseApi>
 
     @GET("{locale}/season/league/show-for-join")
     suspend fun getLeaguesToJoin(
@@ -70,7 +70,7 @@ interface SeasonApiDataService {
         @Query("search") search: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int
-    ): Response<LeaguesResponseApi?>
+    ): Response<LeaguesResponseApi>
 
     @GET("{locale}/season/league/show-plucky-leagues-for-join")
     suspend fun getPluckyLeaguesToJoin(
@@ -78,7 +78,7 @@ interface SeasonApiDataService {
         @Query("search") search: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int
-    ): Response<LeaguesResponseApi?>
+    ): Response<LeaguesResponseApi>
 
     /**
      * The singular "league" path is used for both reading and updating. A GET reads the league and
@@ -88,7 +88,7 @@ interface SeasonApiDataService {
     suspend fun getLeagueById(
         @Path("locale") locale: String,
         @Path("leagueId") leagueId: Long
-    ): Response<LeagueResponseApi?>
+    ): Response<LeagueResponseApi>
 
     /**
      * A league can be looked up by its string code or by its numeric id. Joining uses the code,
@@ -97,8 +97,8 @@ interface SeasonApiDataService {
     @GET("{locale}/season/league/show-by-code/{leagueCode}")
     suspend fun getLeagueByCode(
         @Path("locale") locale: String,
-        @Path("leagueCode") leagueCode: String
-    ): Response<LeagueResponseApi?>
+        @Path("leagueCode") leagueCode: String?
+    ): Response<LeagueResponseApi>
 
     /**
      * Removal is sent as a POST to this path, not as an HTTP DELETE. The reply is Unit, so only
@@ -118,8 +118,8 @@ interface SeasonApiDataService {
     @POST("{locale}/season/leagues/{code}/join")
     suspend fun joinLeague(
         @Path("locale") locale: String,
-        @Path("code") code: String
-    ): Response<LeagueResponseApi?>
+        @Path("code") code: String?
+    ): Response<LeagueResponseApi>
 
     @POST("{locale}/season/leagues/{leagueId}/leave")
     suspend fun leaveLeague(
@@ -132,7 +132,7 @@ interface SeasonApiDataService {
         @Path("locale") locale: String,
         @Query("page") page: Int?,
         @Query("limit") limit: Int
-    ): Response<InvitesResponseApi?>
+    ): Response<InvitesResponseApi>
 
     /**
      * getBoosters calls the same GET path and parses the reply into a different model.
@@ -140,7 +140,7 @@ interface SeasonApiDataService {
     @GET("{locale}/season/teams")
     suspend fun getTeam(
         @Path("locale") locale: String
-    ): Response<TeamResponseApi?>
+    ): Response<TeamResponseApi>
 
     /**
      * The Content-Type header is set explicitly on this request, which has a JSON body.
@@ -149,16 +149,16 @@ interface SeasonApiDataService {
     @Headers("Content-Type: application/json")
     suspend fun postCreateLeague(
         @Path("locale") locale: String,
-        @Body request: LeagueRequest
-    ): Response<LeagueResponseApi?>
+        @Body request: LeagueRequest?
+    ): Response<LeagueResponseApi>
 
     @Headers("Content-Type: application/json")
     @POST("{locale}/season/league/{leagueId}")
     suspend fun postUpdateLeague(
         @Path("locale") locale: String,
         @Path("leagueId") leagueId: Long,
-        @Body request: LeagueRequest
-    ): Response<LeagueResponseApi?>
+        @Body request: LeagueRequest?
+    ): Response<LeagueResponseApi>
 
     @POST("{locale}/season/invites/remove/{inviteId}")
     suspend fun rejectInvite(
@@ -171,14 +171,14 @@ interface SeasonApiDataService {
     suspend fun postCreateTeam(
         @Path("locale") locale: String,
         @Body request: CreateTeamRequest
-    ): Response<TeamResponseApi?>
+    ): Response<TeamResponseApi>
 
     @POST("{locale}/season/teams/update")
     @Headers("Content-Type: application/json")
     suspend fun postUpdateTeam(
         @Path("locale") locale: String,
         @Body request: UpdateTeamRequest
-    ): Response<TeamResponseApi?>
+    ): Response<TeamResponseApi>
 
     /**
      * This call sends only the league id. Nothing comes back in the body.
@@ -193,7 +193,7 @@ interface SeasonApiDataService {
     suspend fun postCaptains(
         @Path("locale") locale: String,
         @Body request: CaptainsRequest
-    ): Response<TeamResponseApi?>
+    ): Response<TeamResponseApi>
 
     /**
      * Transfers are read per game week. Confirming them returns the whole updated team.
@@ -202,29 +202,29 @@ interface SeasonApiDataService {
     suspend fun getTransfers(
         @Path("locale") locale: String,
         @Path("gameWeekId") gameWeekId: Long
-    ): Response<TransfersResponseApi?>
+    ): Response<TransfersResponseApi>
 
     @Headers("Content-Type: application/json")
     @POST("{locale}/season/transfers/make")
     suspend fun postConfirmTransfers(
         @Path("locale") locale: String,
         @Body request: ConfirmTransfersRequest
-    ): Response<TeamResponseApi?>
+    ): Response<TeamResponseApi>
 
     @GET("{locale}/season/teams/transfer_history")
     suspend fun getTransfersHistory(
         @Path("locale") locale: String
-    ): Response<TransfersHistoryResponseApi?>
+    ): Response<TransfersHistoryResponseApi>
 
     /**
-     * The reply is typed Any?, so callers can read only the status without casting.
+     * The reply is typed Any, so callers can read only the status without casting.
      */
     @Headers("Content-Type: application/json")
     @POST("{locale}/season/teams/name/validate")
     suspend fun postValidateTeamName(
         @Path("locale") locale: String,
         @Body request: TeamNameRequest
-    ): Response<Any?>
+    ): Response<Any>
 
     /**
      * Another user's team needs both its team id and a game week id. For example, team 7 in week 3
@@ -235,12 +235,12 @@ interface SeasonApiDataService {
         @Path("locale") locale: String,
         @Path("teamId") teamId: Long,
         @Path("gameWeekId") gameWeekId: Long
-    ): Response<ForeignTeamResponseApi?>
+    ): Response<ForeignTeamResponseApi>
 
     @GET("{locale}/season/teams/rank_history")
     suspend fun getRankHistory(
         @Path("locale") locale: String
-    ): Response<RankHistoryResponseApi?>
+    ): Response<RankHistoryResponseApi>
 
     /**
      * The reply is a bare list rather than a wrapper object.
@@ -248,13 +248,13 @@ interface SeasonApiDataService {
     @GET("{locale}/season/regeneration_leagues")
     suspend fun getHistoricLeagues(
         @Path("locale") locale: String
-    ): Response<List<HistoricLeagueApi>?>
+    ): Response<List<HistoricLeagueApi>>
 
     @GET("{locale}/season/teams/history/{gameWeekId}")
     suspend fun getHistoryTeam(
         @Path("locale") locale: String,
         @Path("gameWeekId") gameWeekId: Long
-    ): Response<HistoricalTeamResponseApi?>
+    ): Response<HistoricalTeamResponseApi>
 
     /**
      * Restart and remove both act on the same league id, under different path suffixes.
@@ -274,7 +274,7 @@ interface SeasonApiDataService {
     @GET("{locale}/season/transfers/check")
     suspend fun getTransfersCheck(
         @Path("locale") locale: String
-    ): Response<TransfersInfoApi?>
+    ): Response<TransfersInfoApi>
 
     /**
      * This hits the same GET as getTeam, but only the booster fields are read.
@@ -282,12 +282,12 @@ interface SeasonApiDataService {
     @GET("{locale}/season/teams")
     suspend fun getBoosters(
         @Path("locale") locale: String
-    ): Response<BoostersResponseApi?>
+    ): Response<BoostersResponseApi>
 
     @POST("{locale}/season/transfers/revert")
     suspend fun postTransfersRevert(
         @Path("locale") locale: String
-    ): Response<TeamResponseApi?>
+    ): Response<TeamResponseApi>
 
     /**
      * The player is passed in the path here. The super sub booster sends its data in a body
@@ -297,7 +297,7 @@ interface SeasonApiDataService {
     suspend fun postTwelfthMan(
         @Path("locale") locale: String,
         @Path("playerId") playerId: Long
-    ): Response<BoostersResponseApi?>
+    ): Response<BoostersResponseApi>
 
     /**
      * Max captain and goal bonus take no body. The locale is their only parameter.
@@ -305,28 +305,28 @@ interface SeasonApiDataService {
     @POST("{locale}/season/boosters/max_captain")
     suspend fun postMaxCaptain(
         @Path("locale") locale: String,
-    ): Response<BoostersResponseApi?>
+    ): Response<BoostersResponseApi>
 
     @POST("{locale}/season/boosters/goal_bonus")
     suspend fun postGoalBonus(
         @Path("locale") locale: String,
-    ): Response<BoostersResponseApi?>
+    ): Response<BoostersResponseApi>
 
     @POST("{locale}/season/boosters/super_sub")
     suspend fun postSuperSubBooster(
         @Path("locale") locale: String,
         @Body request: SuperSubBoosterRequest
-    ): Response<BoostersResponseApi?>
+    ): Response<BoostersResponseApi>
 
     @POST("{locale}/season/boosters/revert")
     suspend fun postRevertBooster(
         @Path("locale") locale: String
-    ): Response<BoostersResponseApi?>
+    ): Response<BoostersResponseApi>
 
     @GET("{locale}/season/boosters/points")
     suspend fun getBoosterPoints(
         @Path("locale") locale: String
-    ): Response<BoosterPointsResponseApi?>
+    ): Response<BoosterPointsResponseApi>
 
     /**
      * The "free" autopick fills a team from the request without creating it. postCreateTeam does
@@ -337,5 +337,5 @@ interface SeasonApiDataService {
     suspend fun autoFillTeamWithoutCreation(
         @Path("locale") locale: String,
         @Body request: AutoFillRequest
-    ): Response<TeamResponseApi?>
+    ): Response<TeamResponseApi>
 }

@@ -20,38 +20,34 @@ import retrofit2.http.Path
 interface SeasonJsonDataService {
 
     @GET("season/league_seasons.json")
-    suspend fun seasonLeagueSeasons(): Response<List<SeasonLeagueSeasonApi>?>
+    suspend fun seasonLeagueSeasons(): Response<List<SeasonLeagueSeasonApi>>
 
     @GET("season/squads.json")
-    suspend fun squads(): Response<List<SquadApi>?>
+    suspend fun squads(): Response<List<SquadApi>>
 
     @GET("season/players.json")
-    suspend fun seasonPlayers(): Response<List<PlayerApi>?>
+    suspend fun seasonPlayers(): Response<List<PlayerApi>>
 
     @GET("season/stats_centre_table.json")
-    suspend fun seasonStatsCentrePlayers(): Response<List<StatsCentrePlayerApi>?>
+    suspend fun seasonStatsCentrePlayers(): Response<List<StatsCentrePlayerApi>>
 
     @GET("season/gameweeks.json")
-    suspend fun seasonGameWeeks(): Response<List<GameWeekApi>?>
+    suspend fun seasonGameWeeks(): Response<List<GameWeekApi>>
 
     @GET("season/season_settings.json")
-    suspend fun settings(): Response<SettingsApi?>
+    suspend fun settings(): Response<SettingsApi>
 
     /**
      * Each game has its own file. For example, game 42 maps to season/match_centre/42.json.
      */
     @GET("season/match_centre/{gameId}.json")
-    suspend fun seasonMatchCentreGame(@Path("gameId") gameId: Long): Response<MatchCentreGameApi?>
+    suspend fun seasonMatchCentreGame(@Path("gameId") gameId: Long): Response<MatchCentreGameApi>
 
-    /**
-     * Here the list elements are nullable rather than the list itself. Callers must still check
-     * for a null body when the request fails.
-     */
     @GET("season/match_centre_season_stats.json")
-    suspend fun seasonMatchCentreSeasonStats(): Response<List<DefaultSeasonStatsApi?>>
+    suspend fun seasonMatchCentreSeasonStats(): Response<List<DefaultSeasonStatsApi>>
 
     @GET("season/player_profiles/{playerId}.json")
-    suspend fun seasonPlayerProfiles(@Path("playerId") playerId: Long): Response<PlayerProfileApi?>
+    suspend fun seasonPlayerProfiles(@Path("playerId") playerId: Long): Response<PlayerProfileApi>
 
     /**
      * JSON object keys arrive as strings, and the converter turns them into Long keys.
@@ -59,14 +55,14 @@ interface SeasonJsonDataService {
     @GET("season/player_live_scores/{gameWeekId}.json")
     suspend fun seasonPlayerLiveScores(
         @Path("gameWeekId") gameWeekId: Long
-    ): Response<Map<Long, List<PlayerProfileApi.PlayerGamePointsApi>>?>
+    ): Response<Map<Long, List<PlayerProfileApi.PlayerGamePointsApi>>>
 
     /**
      * This file is separate from the common checksums.json.
      */
     @GET("season/checksums.json")
-    suspend fun checksums(): Response<Map<String, String>?>
+    suspend fun checksums(): Response<Map<String, String>>
 
     @GET("season/months.json")
-    suspend fun months(): Response<List<MonthApi>?>
+    suspend fun months(): Response<List<MonthApi>>
 }

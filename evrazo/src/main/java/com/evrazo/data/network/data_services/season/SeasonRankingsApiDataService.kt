@@ -14,7 +14,7 @@ import retrofit2.http.Query
  * callers must check isSuccessful. I/O failures still throw. Every path starts with the locale
  * segment.
  */
-internal interface SeasonRankingsApiDataService {
+interface SeasonRankingsApiDataService {
 
     /**
      * A null page is left out of the query string, so the server's default page applies. The limit

@@ -27,7 +27,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface TournamentApiDataService {
+interface TournamentApiDataService {
 
     /**
      * Uses the same GET path as getBoosters; the one response body is read into two different
@@ -205,7 +205,7 @@ internal interface TournamentApiDataService {
     @GET("{locale}/tournament/league/show-by-code/{leagueCode}")
     suspend fun getLeagueByCode(
         @Path("locale") locale: String,
-        @Path("leagueCode") leagueCode: String,
+        @Path("leagueCode") leagueCode: String?,
     ): Response<TournamentLeagueApi>
 
     @GET("{locale}/tournament/league/{leagueId}")
@@ -238,7 +238,7 @@ internal interface TournamentApiDataService {
     @POST("{locale}/tournament/league")
     suspend fun postCreateLeague(
         @Path("locale") locale: String,
-        @Body request: TournamentLeagueRequest,
+        @Body request: TournamentLeagueRequest?,
     ): Response<TournamentLeagueApi>
 
     @Headers("Content-Type: application/json")
@@ -246,7 +246,7 @@ internal interface TournamentApiDataService {
     suspend fun postUpdateLeague(
         @Path("locale") locale: String,
         @Path("leagueId") leagueId: Long,
-        @Body request: TournamentLeagueRequest,
+        @Body request: TournamentLeagueRequest?,
     ): Response<TournamentLeagueApi>
 
     /**
@@ -255,7 +255,7 @@ internal interface TournamentApiDataService {
     @POST("{locale}/tournament/leagues/{code}/join")
     suspend fun joinLeague(
         @Path("locale") locale: String,
-        @Path("code") code: String,
+        @Path("code") code: String?,
     ): Response<TournamentLeagueApi>
 
     /**

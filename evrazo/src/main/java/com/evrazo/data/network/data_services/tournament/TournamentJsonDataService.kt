@@ -17,7 +17,7 @@ import retrofit2.http.Path
  * Unlike the API services, these paths carry no locale segment and no leading slash, so they
  * resolve relative to the base URL's path.
  */
-internal interface TournamentJsonDataService {
+interface TournamentJsonDataService {
 
     /**
      * Parsed as a flat map of string keys to string values; a non-string value in the JSON fails

@@ -12,7 +12,7 @@ import retrofit2.http.Query
  * Mirrors the season rankings service under tournament/ with tournament models. It has no
  * historical or second-half endpoints.
  */
-internal interface TournamentRankingsApiDataService {
+interface TournamentRankingsApiDataService {
 
     @GET("{locale}/tournament/ranking/ladder")
     suspend fun getOverallLadder(

@@ -40,10 +40,10 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
             // Uses the same formation and asFieldMap() lineup shape as createTeam and updateTeam,
             // so a change to asFieldMap changes all three requests together.
             service.autoFillTeamWithoutCreation(
-                apiLocaleCode = Locale.getDefault().getApiLocaleCode(),
+                locale = Locale.getDefault().getApiLocaleCode(),
                 request = AutoFillRequest(
                     formation = formation,
-                    fields = lineup.asFieldMap()
+                    lineup = lineup.asFieldMap()
                 )
             )
         }
@@ -57,16 +57,16 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
         lineup: List<Team.TeamPlayer>,
     ): Result<TeamResponseApi> {
         return getResource {
-            // The vice-captain is sent in the tvCaptainId field. captainId and viceCaptainId are
+            // The vice-captain is sent in the viceCaptainId field. captainId and viceCaptainId are
             // both Long, so swapped arguments still compile.
             service.postCreateTeam(
-                apiLocaleCode = Locale.getDefault().getApiLocaleCode(),
+                locale = Locale.getDefault().getApiLocaleCode(),
                 request = CreateTeamRequest(
-                    teamName = name,
+                    name = name,
                     formation = formation,
                     captainId = captainId,
-                    tvCaptainId = viceCaptainId,
-                    fields = lineup.asFieldMap()
+                    viceCaptainId = viceCaptainId,
+                    lineup = lineup.asFieldMap()
                 )
             )
         }
@@ -83,12 +83,12 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
     ): Result<TeamResponseApi> {
         return getResource {
             service.postUpdateTeam(
-                apiLocaleCode = Locale.getDefault().getApiLocaleCode(),
+                locale = Locale.getDefault().getApiLocaleCode(),
                 request = UpdateTeamRequest(
                     formation = formation,
                     captainId = captainId,
-                    tvCaptainId = viceCaptainId,
-                    fields = lineup.asFieldMap()
+                    viceCaptainId = viceCaptainId,
+                    lineup = lineup.asFieldMap()
                 )
             )
         }
@@ -100,7 +100,7 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
     suspend fun validateTeamName(teamName: String): Result<Any> {
         return getResource {
             service.postValidateTeamName(
-                apiLocaleCode = Locale.getDefault().getApiLocaleCode(),
+                locale = Locale.getDefault().getApiLocaleCode(),
                 request = TeamNameRequest(teamName)
             )
         }
@@ -108,7 +108,7 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
 
     suspend fun fetchTeam(): Result<TeamResponseApi> {
         return getResource {
-            service.getTeam(apiLocaleCode = Locale.getDefault().getApiLocaleCode())
+            service.getTeam(locale = Locale.getDefault().getApiLocaleCode())
         }
     }
 
@@ -118,7 +118,7 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
     suspend fun fetchHistoryTeam(gameWeekId: Long): Result<HistoricalTeamResponseApi> {
         return getResource {
             service.getHistoryTeam(
-                apiLocaleCode = Locale.getDefault().getApiLocaleCode(),
+                locale = Locale.getDefault().getApiLocaleCode(),
                 gameWeekId = gameWeekId
             )
         }
@@ -126,37 +126,37 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
 
     suspend fun fetchTransfersHistory(): Result<TransfersHistoryResponseApi> {
         return getResource {
-            service.getTransfersHistory(apiLocaleCode = Locale.getDefault().getApiLocaleCode())
+            service.getTransfersHistory(locale = Locale.getDefault().getApiLocaleCode())
         }
     }
 
     suspend fun fetchRankHistory(): Result<RankHistoryResponseApi> {
         return getResource {
-            service.getRankHistory(apiLocaleCode = Locale.getDefault().getApiLocaleCode())
+            service.getRankHistory(locale = Locale.getDefault().getApiLocaleCode())
         }
     }
 
     /**
-     * Uses the same tvCaptainId mapping for the vice-captain as createTeam and updateTeam.
+     * Uses the same viceCaptainId mapping for the vice-captain as createTeam and updateTeam.
      */
     suspend fun setCaptains(captainId: Long, viceCaptainId: Long): Result<TeamResponseApi> {
         return getResource {
             service.postCaptains(
-                apiLocaleCode = Locale.getDefault().getApiLocaleCode(),
-                request = CaptainsRequest(captainId = captainId, tvCaptainId = viceCaptainId)
+                locale = Locale.getDefault().getApiLocaleCode(),
+                request = CaptainsRequest(captainId = captainId, viceCaptainId = viceCaptainId)
             )
         }
     }
 
     suspend fun fetchBoosters(): Result<BoostersResponseApi> {
         return getResource {
-            service.getBoosters(apiLocaleCode = Locale.getDefault().getApiLocaleCode())
+            service.getBoosters(locale = Locale.getDefault().getApiLocaleCode())
         }
     }
 
     suspend fun fetchBoosterPoints(): Result<BoosterPointsResponseApi> {
         return getResource {
-            service.getBoosterPoints(apiLocaleCode = Locale.getDefault().getApiLocaleCode())
+            service.getBoosterPoints(locale = Locale.getDefault().getApiLocaleCode())
         }
     }
 
@@ -167,7 +167,7 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
     suspend fun saveTwelfthMan(playerId: Long): Result<BoostersResponseApi> {
         return getResource {
             service.postTwelfthMan(
-                apiLocaleCode = Locale.getDefault().getApiLocaleCode(),
+                locale = Locale.getDefault().getApiLocaleCode(),
                 playerId = playerId
             )
         }
@@ -175,13 +175,13 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
 
     suspend fun saveMaxCaptain(): Result<BoostersResponseApi> {
         return getResource {
-            service.postMaxCaptain(apiLocaleCode = Locale.getDefault().getApiLocaleCode())
+            service.postMaxCaptain(locale = Locale.getDefault().getApiLocaleCode())
         }
     }
 
     suspend fun saveGoalBonus(): Result<BoostersResponseApi> {
         return getResource {
-            service.postGoalBonus(apiLocaleCode = Locale.getDefault().getApiLocaleCode())
+            service.postGoalBonus(locale = Locale.getDefault().getApiLocaleCode())
         }
     }
 
@@ -192,7 +192,7 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
     suspend fun saveSuperSub(outPlayerId: Long, inPlayerId: Long): Result<BoostersResponseApi> {
         return getResource {
             service.postSuperSubBooster(
-                apiLocaleCode = Locale.getDefault().getApiLocaleCode(),
+                locale = Locale.getDefault().getApiLocaleCode(),
                 request = SuperSubBoosterRequest(
                     outPlayerId = outPlayerId,
                     inPlayerId = inPlayerId
@@ -203,7 +203,7 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
 
     suspend fun revertBooster(): Result<BoostersResponseApi> {
         return getResource {
-            service.postRevertBooster(apiLocaleCode = Locale.getDefault().getApiLocaleCode())
+            service.postRevertBooster(locale = Locale.getDefault().getApiLocaleCode())
         }
     }
 
@@ -213,7 +213,7 @@ class TeamsDataSource @Inject constructor(private val service: SeasonApiDataServ
     suspend fun fetchForeignTeam(teamId: Long, gameWeekId: Long): Result<ForeignTeamResponseApi> {
         return getResource {
             service.getForeignTeam(
-                apiLocaleCode = Locale.getDefault().getApiLocaleCode(),
+                locale = Locale.getDefault().getApiLocaleCode(),
                 teamId = teamId,
                 gameWeekId = gameWeekId,
             )

@@ -33,14 +33,14 @@ class TransfersDataSource @Inject constructor(
 
     /**
      * An empty list, or one where every transfer is incomplete, still sends a request with an
-     * empty players list.
+     * empty transfers list.
      */
     suspend fun confirmTransfers(transfers: List<TransferEntity>): Result<TeamResponseApi> =
         getResource {
             service.postConfirmTransfers(
                 locale = Locale.getDefault().getApiLocaleCode(),
                 request = ConfirmTransfersRequest(
-                    players = transfers
+                    transfers = transfers
                         .mapNotNull {
                             // Incomplete transfers (missing either player) are skipped
                             val out = it.outPlayerId

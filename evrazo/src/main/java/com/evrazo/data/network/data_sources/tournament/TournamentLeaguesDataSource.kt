@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Each method makes one TournamentApiDataService call inside getResource and passes the current
  * API locale code with it. The class stores no state, so nothing is cached between calls.
  */
-internal class TournamentLeaguesDataSource @Inject constructor(
+class TournamentLeaguesDataSource @Inject constructor(
     private val service: TournamentApiDataService
 ) : BaseDataSource() {
 
@@ -38,7 +38,7 @@ internal class TournamentLeaguesDataSource @Inject constructor(
         return getResource {
             service.getMyLeagues(
                 locale = Locale.getDefault().getApiLocaleCode(),
-                search = search,
+                search = search.orEmpty(),
                 page = page,
                 limit = limit,
             )
@@ -66,7 +66,7 @@ internal class TournamentLeaguesDataSource @Inject constructor(
         return getResource {
             service.postCreateLeague(
                 locale = Locale.getDefault().getApiLocaleCode(),
-                requestBody = body,
+                request = body,
             )
         }
     }
@@ -83,7 +83,7 @@ internal class TournamentLeaguesDataSource @Inject constructor(
             service.postUpdateLeague(
                 locale = Locale.getDefault().getApiLocaleCode(),
                 leagueId = leagueId,
-                requestBody = body,
+                request = body,
             )
         }
     }
@@ -123,7 +123,7 @@ internal class TournamentLeaguesDataSource @Inject constructor(
         return getResource {
             service.joinLeague(
                 locale = Locale.getDefault().getApiLocaleCode(),
-                leagueCode = code
+                code = code
             )
         }
     }
@@ -161,7 +161,7 @@ internal class TournamentLeaguesDataSource @Inject constructor(
         return getResource {
             service.getLeaguesToJoin(
                 locale = Locale.getDefault().getApiLocaleCode(),
-                search = search,
+                search = search.orEmpty(),
                 page = page,
                 limit = limit
             )
@@ -176,7 +176,7 @@ internal class TournamentLeaguesDataSource @Inject constructor(
         return getResource {
             service.getCelebrityLeagues(
                 locale = Locale.getDefault().getApiLocaleCode(),
-                search = search,
+                search = search.orEmpty(),
                 page = page,
                 limit = limit
             )

@@ -42,8 +42,8 @@ class TournamentTransfersDataSource @Inject constructor(
                     val playerInId = transfer.inPlayerId
                     if (playerOutId == null || playerInId == null) return@mapNotNull null
                     TournamentConfirmTransfersRequest.TransferRequest(
-                        playerOutId = playerOutId,
-                        playerInId = playerInId
+                        outPlayerId = playerOutId,
+                        inPlayerId = playerInId
                     )
                 }
             )

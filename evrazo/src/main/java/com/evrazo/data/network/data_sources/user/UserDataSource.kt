@@ -30,12 +30,12 @@ class UserDataSource @Inject constructor(
     suspend fun registration(form: RegistrationForm): Result<UserApi> = getResource {
         service.register(
             locale = Locale.getDefault().getApiLocaleCode(),
-            registrationRequest = RegistrationRequest(
-                dateOfBirth = form.dateOfBirth?.let { SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(it) }.orEmpty(),
-                phoneNumber = form.phoneNumber.orEmpty(),
+            request = RegistrationRequest(
+                birthday = form.dateOfBirth?.let { SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(it) }.orEmpty(),
+                phone = form.phoneNumber.orEmpty(),
                 country = form.country?.countryCode.orEmpty(),
-                team = form.team?.teamId,
-                newsletter = form.isNewsletter,
+                favoriteTeam = form.team?.teamId,
+                optInNews = form.isNewsletter,
                 brandPermission = form.isBrandPermission,
                 marketingPermission = form.isMarketingPermission,
                 terms = form.isTerms
@@ -49,11 +49,11 @@ class UserDataSource @Inject constructor(
     suspend fun returningUser(form: ReturningUserForm): Result<UserApi> = getResource {
         service.postReturningUser(
             locale = Locale.getDefault().getApiLocaleCode(),
-            returningUserRequest = ReturningUserRequest(
-                phoneNumber = form.phoneNumber.orEmpty(),
+            request = ReturningUserRequest(
+                phone = form.phoneNumber.orEmpty(),
                 country = form.country?.countryCode.orEmpty(),
-                team = form.team?.teamId,
-                newsletter = form.isNewsletter,
+                favoriteTeam = form.team?.teamId,
+                optInNews = form.isNewsletter,
                 brandPermission = form.isBrandPermission,
                 marketingPermission = form.isMarketingPermission,
                 terms = form.isTerms
@@ -70,7 +70,7 @@ class UserDataSource @Inject constructor(
     suspend fun trackDeviceToken(token: String): Result<UserApi> = getResource {
         service.trackDeviceToken(
             locale = Locale.getDefault().getApiLocaleCode(),
-            tokenRequest = TokenRequest(token)
+            request = TokenRequest(token)
         )
     }
 

@@ -2,7 +2,7 @@ package com.evrazo.data.database.model.entities.season.team
 
 import com.evrazo.domain.model.season.team.Team
 
-internal data class HistoricalTeamEntity(
+data class HistoricalTeamEntity(
     var id: Long,
     val teamId: Long,
     val gameWeekId: Long,

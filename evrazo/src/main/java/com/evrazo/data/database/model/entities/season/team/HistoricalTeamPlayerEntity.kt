@@ -5,7 +5,7 @@ import com.evrazo.domain.model.season.statics.Player
 /**
  * Two rows with equal fields but different ids compare equal.
  */
-internal data class HistoricalTeamPlayerEntity(
+data class HistoricalTeamPlayerEntity(
     val playerId: Long,
     var teamId: Long,
     val position: Player.Position,

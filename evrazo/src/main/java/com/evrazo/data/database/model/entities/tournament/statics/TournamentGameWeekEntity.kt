@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * id is the key that games join on through their gameWeekId column.
  */
-internal data class TournamentGameWeekEntity(
+data class TournamentGameWeekEntity(
     val id: Long,
     val status: TournamentGameWeek.Status,
 

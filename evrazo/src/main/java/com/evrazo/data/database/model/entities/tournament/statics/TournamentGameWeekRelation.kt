@@ -8,7 +8,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
  * Room fills games with every game row whose gameWeekId equals this week's id. A week with no
  * matching games gets an empty list, not null.
  */
-internal data class TournamentGameWeekRelation(
+data class TournamentGameWeekRelation(
     @Embedded
     val gameWeek: TournamentGameWeekEntity,
     @Relation(

@@ -10,7 +10,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentLeagueSeason
 @Entity(
     tableName = "TournamentLeagueSeason"
 )
-internal data class TournamentLeagueSeasonEntity(
+data class TournamentLeagueSeasonEntity(
     @PrimaryKey val seasonId: Long,
     val seasonName: String,
     val isTournament: Boolean

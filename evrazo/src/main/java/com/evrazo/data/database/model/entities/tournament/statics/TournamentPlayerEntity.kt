@@ -26,7 +26,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentPlayer
         )
     ]
 )
-internal data class TournamentPlayerEntity(
+data class TournamentPlayerEntity(
     @PrimaryKey val id: Long,
     @ColumnInfo(index = true)
     val squadId: Long,
