@@ -152,8 +152,8 @@ abstract class PlayersDao : BaseDao<PlayerEntity> {
         // Keeps players whose squad plays at home or away in a game that is not completed.
         fun exceptCompletedClause(games: List<GameWeek.Game>) {
             whereAnd(
-                Criteria.`in`("squad_id", games.filter { !it.isCompleted }.map { it.homeSquad.squadId }).or(
-                    Criteria.`in`("squad_id", games.filter { !it.isCompleted }.map { it.awaySquad.squadId })
+                Criteria.`in`("squad_id", games.filter { !it.isCompleted() }.map { it.homeSquad.squadId }).or(
+                    Criteria.`in`("squad_id", games.filter { !it.isCompleted() }.map { it.awaySquad.squadId })
                 )
             )
         }

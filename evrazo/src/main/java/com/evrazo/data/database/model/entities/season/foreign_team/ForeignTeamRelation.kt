@@ -147,7 +147,7 @@ fun List<ForeignTeamPlayerRelation>.asModels(
             isCaptainScored = this.firstOrNull { it.teamPlayer.playerId == captainPlayer }?.player?.hasPointsByGameWeekId(
                 gameWeekId
             ) == true,
-            isGameWeekCompleted = games.none { game -> game.isLive || game.isScheduled },
+            isGameWeekCompleted = games.none { game -> game.isLive() || game.isScheduled() },
             games = games
         )
     }

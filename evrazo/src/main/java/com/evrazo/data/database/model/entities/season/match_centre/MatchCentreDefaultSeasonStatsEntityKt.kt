@@ -40,11 +40,11 @@ fun Pair<MatchCentreDefaultSeasonStatsEntity?, MatchCentreDefaultSeasonStatsEnti
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        homeSquad = first?.asTeamStats(
+        homeStats = first?.asTeamStats(
             gameId = game.gameId,
             squad = game.homeSquad
         ),
-        awaySquad = second?.asTeamStats(
+        awayStats = second?.asTeamStats(
             gameId = game.gameId,
             squad = game.awaySquad
         )
@@ -58,8 +58,8 @@ fun Pair<MatchCentreDefaultSeasonStatsEntity?, MatchCentreDefaultSeasonStatsEnti
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        home = first?.form ?: listOf(),
-        away = second?.form ?: listOf()
+        homeForm = first?.form ?: listOf(),
+        awayForm = second?.form ?: listOf()
     )
 
 /**

@@ -37,11 +37,11 @@ fun List<MatchCentreSquadMatchStatsEntity>.asModel(game: GameWeek.Game): MatchCe
         gameId = game.gameId,
         homeSquadId = game.homeSquad.squadId,
         awaySquadId = game.awaySquad.squadId,
-        homeSquadStats = firstOrNull {
+        homeStats = firstOrNull {
             // If several rows share the squadId, only the first one in list order is used.
             it.squadId == game.homeSquad.squadId
         }?.asTeamStats(game.homeSquad),
-        awaySquadStats = firstOrNull {
+        awayStats = firstOrNull {
             it.squadId == game.awaySquad.squadId
         }?.asTeamStats(game.awaySquad)
     )

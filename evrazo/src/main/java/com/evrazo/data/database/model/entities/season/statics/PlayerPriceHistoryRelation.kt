@@ -24,12 +24,12 @@ data class PlayerPriceHistoryRelation(
 fun PlayerPriceHistoryRelation.asRankHistory(): PlayerPriceHistory = PlayerPriceHistory(
     playerId = price.playerId,
     gameWeekId = price.gameWeekId,
-    points = price.gameWeekPoints,
+    gameWeekPoints = price.gameWeekPoints,
     gameWeekPrice = price.gameWeekPrice,
     maxPrice = price.maxPrice,
     minPrice = price.minPrice,
-    gameWeekStartDate = gameWeek?.games?.firstOrNull()?.game?.startedAt,
-    gameWeekEndDate = gameWeek?.games?.lastOrNull()?.game?.startedAt
+    gameWeekStartAt = gameWeek?.games?.firstOrNull()?.game?.startedAt,
+    gameWeekEndAt = gameWeek?.games?.lastOrNull()?.game?.startedAt
 )
 
 fun List<PlayerPriceHistoryRelation>.asRankHistories(): List<PlayerPriceHistory> = map { it.asRankHistory() }

@@ -24,7 +24,7 @@ data class PlayerRelation(
  * order: week ids 3, 1, 3 give keys 1, 3.
  */
 fun PlayerRelation.asModel(nextOpponents: List<Opponent> = emptyList()): Player = Player(
-    id = player.id,
+    playerId = player.id,
     squadId = player.squadId,
     squad = squad.asModel(),
     firstName = player.firstName,
@@ -41,7 +41,7 @@ fun PlayerRelation.asModel(nextOpponents: List<Opponent> = emptyList()): Player 
     percentSelected = player.percentSelected,
     priceChange = player.priceChange,
     nextOpponents = nextOpponents,
-    pointsByGameWeek = scoreflow
+    scoreflow = scoreflow
         .asModels()
         .sortedBy { it.gameWeekId }
         .groupBy { player -> player.gameWeekId }

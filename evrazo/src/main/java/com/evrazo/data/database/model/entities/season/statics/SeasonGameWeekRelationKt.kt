@@ -8,7 +8,7 @@ import com.evrazo.domain.model.season.statics.GameWeek
  */
 fun SeasonGameWeekRelation.asModel(): GameWeek {
     return GameWeek(
-        id = this.gameWeek.id,
+        gameWeekId = this.gameWeek.id,
         status = this.gameWeek.status,
         lockoutAt = this.gameWeek.lockoutAt,
         avgPoints = this.gameWeek.avgPoints,

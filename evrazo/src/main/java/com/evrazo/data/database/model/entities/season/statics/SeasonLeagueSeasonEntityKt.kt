@@ -7,8 +7,8 @@ import com.evrazo.domain.model.season.statics.LeagueSeason
  */
 fun SeasonLeagueSeasonEntity.asLeagueSeason() =
     LeagueSeason(
-        id = this.seasonId,
-        name = this.seasonName,
+        seasonId = this.seasonId,
+        seasonName = this.seasonName,
         isTournament = this.isTournament
     )
 

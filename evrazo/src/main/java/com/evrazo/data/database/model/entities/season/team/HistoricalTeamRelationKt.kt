@@ -83,7 +83,7 @@ fun HistoricalTeamPlayerRelation.asModel(
         isMaxCaptainActive = isMaxCaptain && teamPlayer.playerId == captainId,
         isMaxCaptain = isMaxCaptain,
         isCaptainScored = isCaptainScored,
-        isPending = ((currentWeekId == gameWeekId) && games.filter { it.isCompleted }.map { listOf(it.homeSquad.squadId, it.awaySquad.squadId) }.flatten().toSet().contains(player?.squad?.squadId) && playerModel?.getPointsByGameWeek(gameWeekId) == null && !isMaxCaptain && !isGoalBonus && !isTwelfthMan),
+        isPending = ((currentWeekId == gameWeekId) && games.filter { it.isCompleted() }.map { listOf(it.homeSquad.squadId, it.awaySquad.squadId) }.flatten().toSet().contains(player?.squad?.squadId) && playerModel?.getPointsByGameWeek(gameWeekId) == null && !isMaxCaptain && !isGoalBonus && !isTwelfthMan),
         isGoalBonusActive = isGoalBonus && ((playerModel?.getGoalsByGameWeek(gameWeekId) ?: 0) > 0),
         isGameWeekCompleted = isGameWeekCompleted
     )
@@ -139,7 +139,7 @@ fun List<HistoricalTeamPlayerRelation>.asModels(
             isTwelfthMan = isTwelfthMan,
             isSuperSubBonus = isSuperSubBonus,
             isCaptainScored = isCaptainScored,
-            isGameWeekCompleted = (games.none { it.isLive || it.isScheduled }),
+            isGameWeekCompleted = (games.none { it.isLive() || it.isScheduled() }),
             games = games
         )
     }
