@@ -94,20 +94,20 @@ fun ForeignTeamPlayerRelation.asModel(
         games.getOpponentsBySquadId(player.player.squadId)
     )?.getGoalsByGameWeek(gameWeekId) ?: 0
     return ForeignTeam.TeamPlayer(
-        id = teamPlayer.playerId,
+        playerId = teamPlayer.playerId,
         player = player?.asModel(
             games.getOpponentsBySquadId(player.player.squadId)
         ),
         position = teamPlayer.position,
-        isCap = teamPlayer.playerId == captainId || (isMaxCaptain && teamPlayer.playerId == captainId),
+        isCaptain = teamPlayer.playerId == captainId || (isMaxCaptain && teamPlayer.playerId == captainId),
         isViceCaptain = teamPlayer.playerId == viceCaptainId,
         status = games.getPlayerStatus(player?.player?.squadId),
         isMaxCaptain = isMaxCaptain && teamPlayer.playerId == captainId,
-        isMaxCaptainBooster = isMaxCaptain,
+        hasMaxCaptain = isMaxCaptain,
         isGoalBonus = isGoalBonus && goals > 0,
         isCaptainScored = isCaptainScored,
         isGameWeekCompleted = isGameWeekCompleted,
-        isSuperSub = isSuperSubBonus && superSubPlayerId == teamPlayer.playerId,
+        isSuperSubBonus = isSuperSubBonus && superSubPlayerId == teamPlayer.playerId,
         gameWeekId = gameWeekId
     )
 }

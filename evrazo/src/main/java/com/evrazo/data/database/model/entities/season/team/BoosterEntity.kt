@@ -84,8 +84,8 @@ data class BoosterEntity(
         /**
          * Checks against superSubBoosterIds, so only ids 4 to 8 return true.
          */
-        fun Long.isSuperSubBoosterId(): Boolean =
-            superSubBoosterIds.contains(this)
+        fun isSuperSubBoosterId(id: Long): Boolean =
+            superSubBoosterIds.contains(id)
 
         /** All booster ids (1–8). */
         val allBoosterIds: List<Long> = listOf(

@@ -39,7 +39,7 @@ data class BoosterRelation(
 )
 
 /**
- * isOtherActivated is true only when a different, non-super-sub booster is active. With no player,
+ * isLocked is true only when a different, non-super-sub booster is active. With no player,
  * status falls back to Scheduled.
  */
 internal fun BoosterRelation.asTwelfthMan(
@@ -47,15 +47,15 @@ internal fun BoosterRelation.asTwelfthMan(
     activatedId: Long?,
     games: List<GameWeek.Game> = emptyList()
 ) = Booster.TwelfthMan(
-    id = booster.boosterId,
-    gameWeek = booster.gameWeekId,
-    nextGameWeekId = nextGameWeekId,
+    itemId = booster.boosterId,
+    gameWeekId = booster.gameWeekId,
+    activationGameWeekId = nextGameWeekId,
     boosterPoints = booster.boosterPoints,
     totalPoints = booster.totalPoints,
     isConfirmed = booster.isConfirmed,
-    isCurrent = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
-    isOtherActivated = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
-    isPast = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId,
+    isActivated = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
+    isLocked = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isUsed = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId,
     status = player?.let { games.getPlayerStatus(it.squad.squadId) } ?: Team.TeamPlayer.Status.Scheduled,
     player = player?.asModel(games.getOpponentsBySquadId(player.squad.squadId))
 )
@@ -67,30 +67,30 @@ internal fun BoosterRelation.asMaxCaptain(
     nextGameWeekId: Long,
     activatedId: Long?
 ) = Booster.MaxCaptain(
-    id = booster.boosterId,
-    gameWeek = booster.gameWeekId,
-    nextGameWeekId = nextGameWeekId,
+    itemId = booster.boosterId,
+    gameWeekId = booster.gameWeekId,
+    activationGameWeekId = nextGameWeekId,
     boosterPoints = booster.boosterPoints,
     totalPoints = booster.totalPoints,
     isConfirmed = booster.isConfirmed,
-    isCurrent = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
-    isOtherActivated = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
-    isPast = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId
+    isActivated = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
+    isLocked = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isUsed = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId
 )
 
 internal fun BoosterRelation.asGoalBonus(
     nextGameWeekId: Long,
     activatedId: Long?
 ) = Booster.GoalBonus(
-    id = booster.boosterId,
-    gameWeek = booster.gameWeekId,
-    nextGameWeekId = nextGameWeekId,
+    itemId = booster.boosterId,
+    gameWeekId = booster.gameWeekId,
+    activationGameWeekId = nextGameWeekId,
     boosterPoints = booster.boosterPoints,
     totalPoints = booster.totalPoints,
     isConfirmed = booster.isConfirmed,
-    isCurrent = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
-    isOtherActivated = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
-    isPast = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId
+    isActivated = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
+    isLocked = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isUsed = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId
 )
 
 /**
@@ -101,15 +101,15 @@ internal fun BoosterRelation.asSuperSub(
     currentGameWeekId: Long?,
     activatedId: Long?
 ) = Booster.SuperSub(
-    id = booster.boosterId,
-    gameWeek = booster.gameWeekId,
-    nextGameWeekId = currentGameWeekId,
+    itemId = booster.boosterId,
+    gameWeekId = booster.gameWeekId,
+    activationGameWeekId = currentGameWeekId,
     boosterPoints = booster.boosterPoints,
     totalPoints = booster.totalPoints,
     isConfirmed = booster.isConfirmed,
-    isCurrent = booster.gameWeekId == currentGameWeekId && currentGameWeekId != null,
-    isOtherActivated = activatedId != null && BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
-    isPast = currentGameWeekId != null && booster.gameWeekId != null && booster.gameWeekId!! < currentGameWeekId,
+    isActivated = booster.gameWeekId == currentGameWeekId && currentGameWeekId != null,
+    isLocked = activatedId != null && BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isUsed = currentGameWeekId != null && booster.gameWeekId != null && booster.gameWeekId!! < currentGameWeekId,
     outPlayer = outPlayer?.asModel(emptyList()),
     inPlayer = inPlayer?.asModel(emptyList()),
 )

@@ -22,7 +22,7 @@ fun HistoricalTeamRelation.asModel(
     booster: Booster?,
     games: List<GameWeek.Game> = listOf()
 ): Team = Team(
-    id = team.teamId,
+    teamId = team.teamId,
     gameWeekId = team.gameWeekId,
     startGameWeekId = team.startGameWeekId,
     teamName = team.teamName,
@@ -30,14 +30,14 @@ fun HistoricalTeamRelation.asModel(
     captainId = team.captainId,
     viceCaptainId = team.viceCaptainId,
     superSubId = team.superSubId,
-    budget = team.teamBudget,
-    weekPoints = team.gameweekPoints,
+    teamBudget = team.teamBudget,
+    gameWeekPoints = team.gameweekPoints,
     totalPoints = team.totalPoints,
-    twelfthManGoals = if (booster is Booster.TwelfthMan) booster.player?.getPointsByGameWeek(team.gameWeekId) ?: 0 else 0,
-    canModify = true,
-    canSubstitute = true,
-    canBoost = true,
-    players = lineup.asModels(
+    twelfthManPoints = if (booster is Booster.TwelfthMan) booster.player?.getPointsByGameWeek(team.gameWeekId) ?: 0 else 0,
+    isConfirmed = true,
+    isCaptainConfirmed = true,
+    isViceCaptainConfirmed = true,
+    lineup = lineup.asModels(
         currentWeekId = currentWeekId,
         gameWeekId = team.gameWeekId,
         captainId = team.captainId,
@@ -66,25 +66,25 @@ fun HistoricalTeamPlayerRelation.asModel(
     games: List<GameWeek.Game> = listOf()
 ): TeamPlayer {
     val playerModel: Player? = this.player?.asModel(
-        opponents = games.getOpponentsBySquadId(this.player.player.squadId)
+        nextOpponents = games.getOpponentsBySquadId(this.player.player.squadId)
     )
     // A player is pending only in the current week, when their squad has a completed game, no
     // points are recorded yet, and no Max Captain, Goal Bonus or Twelfth Man is active.
     return TeamPlayer(
-        id = teamPlayer.playerId,
+        playerId = teamPlayer.playerId,
         player = playerModel,
         gameWeekId = gameWeekId,
         position = teamPlayer.position,
         isCaptain = teamPlayer.playerId == captainId,
         isViceCaptain = teamPlayer.playerId == viceCaptainId,
         status = games.getPlayerStatus(this.player?.player?.squadId),
-        isSuperSubSelected = superSubId != null && captainId == superSubId,
-        isSuperSubBonusActive = isSuperSubBonus && superSubId != null && teamPlayer.playerId == superSubId,
-        isMaxCaptainActive = isMaxCaptain && teamPlayer.playerId == captainId,
-        isMaxCaptain = isMaxCaptain,
+        isCaptainSuperSub = superSubId != null && captainId == superSubId,
+        isSuperSubBonus = isSuperSubBonus && superSubId != null && teamPlayer.playerId == superSubId,
+        isMaxCaptain = isMaxCaptain && teamPlayer.playerId == captainId,
+        hasMaxCaptain = isMaxCaptain,
         isCaptainScored = isCaptainScored,
         isPending = ((currentWeekId == gameWeekId) && games.filter { it.isCompleted() }.map { listOf(it.homeSquad.squadId, it.awaySquad.squadId) }.flatten().toSet().contains(player?.squad?.squadId) && playerModel?.getPointsByGameWeek(gameWeekId) == null && !isMaxCaptain && !isGoalBonus && !isTwelfthMan),
-        isGoalBonusActive = isGoalBonus && ((playerModel?.getGoalsByGameWeek(gameWeekId) ?: 0) > 0),
+        isGoalBonus = isGoalBonus && ((playerModel?.getGoalsByGameWeek(gameWeekId) ?: 0) > 0),
         isGameWeekCompleted = isGameWeekCompleted
     )
 }

@@ -12,7 +12,7 @@ import com.evrazo.domain.model.season.team.Team
  */
 fun TeamRelation.asModel(games: List<GameWeek.Game> = emptyList()): Team {
     return Team(
-        id = team.teamId,
+        teamId = team.teamId,
         gameWeekId = 0L,
         startGameWeekId = team.startGameWeekId,
         teamName = team.teamName,
@@ -33,12 +33,12 @@ fun TeamRelation.asModel(games: List<GameWeek.Game> = emptyList()): Team {
  */
 fun TeamPlayerRelation.asModel(games: List<GameWeek.Game> = emptyList()): Team.TeamPlayer {
     return Team.TeamPlayer(
-        id = teamPlayer.playerId,
+        teamId = teamPlayer.playerId,
         player = player?.asModel(games.getOpponentsBySquadId(player.squad.squadId)),
         position = teamPlayer.position,
         isCaptain = teamPlayer.isCaptain,
         isViceCaptain = teamPlayer.isViceCaptain,
-        playerStatus = games.getPlayerStatus(this.player?.squad?.squadId)
+        status = games.getPlayerStatus(this.player?.squad?.squadId)
     )
 }
 

@@ -15,10 +15,10 @@ fun TransfersHistoryRelation.asTransfersHistory(games: List<GameWeek.Game> = emp
         inPlayerId = transfer.inPlayerId,
         outPlayer = outPlayer?.asModel(games.getOpponentsBySquadId(outPlayer.player.squadId)),
         inPlayer = inPlayer?.asModel(games.getOpponentsBySquadId(inPlayer.player.squadId)),
-        outPlayerPrice = transfer.outPlayerPrice,
-        inPlayerPrice = transfer.inPlayerPrice,
-        outPlayerGameWeekPoints = transfer.outPlayerGameWeekPoints,
-        inPlayerGameWeekPoints = transfer.inPlayerGameWeekPoints
+        outPrice = transfer.outPlayerPrice,
+        inPrice = transfer.inPlayerPrice,
+        outGameWeekPoints = transfer.outPlayerGameWeekPoints,
+        inGameWeekPoints = transfer.inPlayerGameWeekPoints
     )
 
 /**
