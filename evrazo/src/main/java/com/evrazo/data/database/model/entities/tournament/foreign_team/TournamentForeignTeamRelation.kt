@@ -60,9 +60,9 @@ fun TournamentForeignTeamRelation.asModel(games: List<TournamentGameWeek.Game> =
                     gameWeekId = team.twelfthManGameWeekId,
                     playerId = team.twelfthManPlayerId,
                     status =
-                        twelfthManPlayer?.let { getPlayerStatus(games = games, squadId = it.squad.squadId) }
+                        twelfthManPlayer?.let { games.getPlayerStatus(squadId = it.squad.squadId) }
                             ?: TournamentTeam.TeamPlayer.Status.Scheduled,
-                    player = twelfthManPlayer?.let { it.asModel(getOpponentsBySquadId(games, it.player.squadId)) },
+                    player = twelfthManPlayer?.let { it.asModel(games.getOpponentsBySquadId(it.player.squadId)) },
                 )
             } else if (team.goalBonusGameWeekId != null && team.goalBonusGameWeekId == team.gameWeekId) {
                 TournamentForeignTeam.Booster.GoalBonus(
@@ -99,7 +99,7 @@ fun TournamentForeignTeamPlayerRelation.asModel(
 ): TournamentForeignTeam.TeamPlayer {
     // A missing player relation gives a null model, so isGoalBonus is then false because goals
     // default to 0.
-    val playerModel = player?.let { it.asModel(getOpponentsBySquadId(games, it.player.squadId)) }
+    val playerModel = player?.let { it.asModel(games.getOpponentsBySquadId(it.player.squadId)) }
     // isMaxCaptain marks only the captain passed in, which asModels may have swapped, and
     // isGoalBonus only players with goals this game week.
     return TournamentForeignTeam.TeamPlayer(
@@ -110,8 +110,7 @@ fun TournamentForeignTeamPlayerRelation.asModel(
         isCaptain = teamPlayer.playerId == captainId,
         isViceCaptain = teamPlayer.playerId == viceCaptainId,
         status =
-            getPlayerStatus(
-                games = games,
+            games.getPlayerStatus(
                 squadId = player?.player?.squadId,
             ),
         isMaxCaptain = isMaxCaptain && teamPlayer.playerId == captainId,
@@ -153,7 +152,7 @@ fun List<TournamentForeignTeamPlayerRelation>.asModels(
     // With no matching lineup player, isCaptainScored is false.
     val captain = find { it.teamPlayer.playerId == validCaptainId }
     val isCaptainScored = captain?.player?.hasPointsByGameWeekId(gameWeekId) ?: false
-    val isCaptainScheduled = getPlayerStatus(games = games, squadId = captain?.player?.player?.squadId) ==
+    val isCaptainScheduled = games.getPlayerStatus(squadId = captain?.player?.player?.squadId) ==
         TournamentTeam.TeamPlayer.Status.Scheduled
 
     // Captain-scored and captain-scheduled flags are computed once and shared by every player.

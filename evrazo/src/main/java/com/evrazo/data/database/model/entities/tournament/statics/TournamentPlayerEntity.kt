@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
+import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamEntity
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer
 
 /**

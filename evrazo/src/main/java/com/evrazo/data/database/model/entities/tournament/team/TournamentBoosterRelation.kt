@@ -35,16 +35,16 @@ fun TournamentBoosterRelation.asTwelfthMan(
     // the past check falls back to false. E.g. with next week 6, week 5 is past and week 6 is
     // pending.
     return TournamentBooster.TwelfthMan(
-        boosterId = booster.boosterId,
+        itemId = booster.boosterId,
         gameWeekId = booster.gameWeekId,
-        points = booster.boosterPoints,
+        boosterPoints = booster.boosterPoints,
         totalPoints = booster.totalPoints,
         isConfirmed = booster.isConfirmed,
-        isPending = booster.gameWeekId == nextGameWeekId,
-        isActivated = activatedId?.let { it != booster.boosterId } ?: false,
-        isPast = booster.gameWeekId?.let { it < nextGameWeekId } ?: false,
+        isActivated = booster.gameWeekId == nextGameWeekId,
+        isLocked = activatedId?.let { it != booster.boosterId } ?: false,
+        isUsed = booster.gameWeekId?.let { it < nextGameWeekId } ?: false,
         status = player?.let { games.getPlayerStatus(it.squad.squadId) } ?: TournamentTeam.TeamPlayer.Status.Scheduled,
-        boosterPlayer = player?.asModel(games.getOpponentsBySquadId(player.squad.squadId))
+        player = player?.asModel(games.getOpponentsBySquadId(player.squad.squadId))
     )
 }
 
@@ -53,14 +53,14 @@ fun TournamentBoosterRelation.asMaxCaptain(
     activatedId: Long?
 ): TournamentBooster.MaxCaptain {
     return TournamentBooster.MaxCaptain(
-        boosterId = booster.boosterId,
+        itemId = booster.boosterId,
         gameWeekId = booster.gameWeekId,
-        points = booster.boosterPoints,
+        boosterPoints = booster.boosterPoints,
         totalPoints = booster.totalPoints,
         isConfirmed = booster.isConfirmed,
-        isPending = booster.gameWeekId == nextGameWeekId,
-        isActivated = activatedId?.let { it != booster.boosterId } ?: false,
-        isPast = booster.gameWeekId?.let { it < nextGameWeekId } ?: false,
+        isActivated = booster.gameWeekId == nextGameWeekId,
+        isLocked = activatedId?.let { it != booster.boosterId } ?: false,
+        isUsed = booster.gameWeekId?.let { it < nextGameWeekId } ?: false,
     )
 }
 
@@ -69,14 +69,14 @@ fun TournamentBoosterRelation.asGoalBonus(
     activatedId: Long?
 ): TournamentBooster.GoalBonus {
     return TournamentBooster.GoalBonus(
-        boosterId = booster.boosterId,
+        itemId = booster.boosterId,
         gameWeekId = booster.gameWeekId,
-        points = booster.boosterPoints,
+        boosterPoints = booster.boosterPoints,
         totalPoints = booster.totalPoints,
         isConfirmed = booster.isConfirmed,
-        isPending = booster.gameWeekId == nextGameWeekId,
-        isActivated = activatedId?.let { it != booster.boosterId } ?: false,
-        isPast = booster.gameWeekId?.let { it < nextGameWeekId } ?: false,
+        isActivated = booster.gameWeekId == nextGameWeekId,
+        isLocked = activatedId?.let { it != booster.boosterId } ?: false,
+        isUsed = booster.gameWeekId?.let { it < nextGameWeekId } ?: false,
     )
 }
 

@@ -25,13 +25,13 @@ fun TournamentHistoricalTeamRelation.asModel(
         formation = team.formation,
         captainId = team.captainId,
         viceCaptainId = team.viceCaptainId,
-        budget = team.teamBudget,
-        gameweekPoints = team.gameweekPoints,
+        teamBudget = team.teamBudget,
+        gameWeekPoints = team.gameweekPoints,
         totalPoints = team.totalPoints,
         twelfthManPoints = (booster as? TournamentBooster.TwelfthMan)?.player?.getPointsByGameWeek(
             team.gameWeekId
         ) ?: 0,
-        isTeamConfirmed = true,
+        isConfirmed = true,
         isCaptainConfirmed = true,
         isViceCaptainConfirmed = true,
         lineup = lineup.asModels(
@@ -61,7 +61,7 @@ fun TournamentHistoricalTeamPlayerRelation.asModel(
     games: List<TournamentGameWeek.Game> = listOf()
 ): TournamentTeam.TeamPlayer {
     val tournamentPlayer = player?.asModel(
-        opponents = getOpponentsBySquadId(games, player.player.squadId),
+        opponents = games.getOpponentsBySquadId(player.player.squadId),
     )
 
     val goals = tournamentPlayer?.getGoalsByGameWeek(gameWeekId) ?: 0
@@ -73,9 +73,9 @@ fun TournamentHistoricalTeamPlayerRelation.asModel(
         position = teamPlayer.position,
         isViceCaptain = teamPlayer.playerId == viceCaptainId,
         isCaptain = teamPlayer.playerId == captainId,
-        status = getPlayerStatus(games, player?.player?.squadId),
+        status = games.getPlayerStatus(player?.player?.squadId),
         isMaxCaptain = isMaxCaptain && teamPlayer.playerId == captainId,
-        isMaxCaptainAvailable = isMaxCaptain,
+        hasMaxCaptain = isMaxCaptain,
         isCaptainScored = isCaptainScored,
         isCaptainScheduled = isCaptainScheduled,
         isGoalBonus = isGoalBonus && goals > 0
@@ -114,8 +114,7 @@ fun List<TournamentHistoricalTeamPlayerRelation>.asModels(
             isMaxCaptain = isMaxCaptain,
             isGoalBonus = isGoalBonus,
             isCaptainScored = find { it.teamPlayer.playerId == maxCaptainId }?.player?.hasPointsByGameWeekId(gameWeekId) == true,
-            isCaptainScheduled = getPlayerStatus(
-                games,
+            isCaptainScheduled = games.getPlayerStatus(
                 find { teamPlayer -> teamPlayer.teamPlayer.playerId == maxCaptainId }?.player?.player?.squadId
             ) == TournamentTeam.TeamPlayer.Status.Scheduled,
             games = games

@@ -13,10 +13,10 @@ import com.evrazo.domain.model.tournament.team.TournamentTeam
  */
 fun TournamentTeamRelation.asModel(games: List<TournamentGameWeek.Game> = emptyList()): TournamentTeam {
     return TournamentTeam(
-        id = this.team.teamId,
+        teamId = this.team.teamId,
         0L,
         startGameWeekId = this.team.startGameWeekId,
-        name = this.team.teamName,
+        teamName = this.team.teamName,
         formation = this.team.formation,
         captainId = this.team.captainId,
         viceCaptainId = this.team.viceCaptainId,
@@ -30,11 +30,11 @@ fun TournamentTeamRelation.asModel(games: List<TournamentGameWeek.Game> = emptyL
 
 fun TournamentTeamPlayerRelation.asModel(games: List<TournamentGameWeek.Game> = emptyList()): TournamentTeam.TeamPlayer {
     val squadId = this.player?.squad?.squadId
-    // A loaded player must have a squad, or the !! throws. model is null when no player row
+    // A loaded player must have a squad, or the !! throws. player is null when no player row
     // matched.
     return TournamentTeam.TeamPlayer(
-        id = this.teamPlayer.playerId,
-        model = this.player?.asModel(games.getOpponentsBySquadId(this.player.squad!!.squadId)),
+        playerId = this.teamPlayer.playerId,
+        player = this.player?.asModel(games.getOpponentsBySquadId(this.player.squad!!.squadId)),
         position = teamPlayer.position,
         isCaptain = this.teamPlayer.isCaptain,
         isViceCaptain = this.teamPlayer.isViceCaptain,

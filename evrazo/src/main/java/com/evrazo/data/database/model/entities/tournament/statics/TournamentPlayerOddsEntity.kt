@@ -1,0 +1,10 @@
+package com.evrazo.data.database.model.entities.tournament.statics
+
+import androidx.room.PrimaryKey
+
+/**
+ * The odds row a TournamentPlayerEntity names by its id (see that entity's foreign keys).
+ */
+data class TournamentPlayerOddsEntity(
+    @PrimaryKey val id: Long
+)
