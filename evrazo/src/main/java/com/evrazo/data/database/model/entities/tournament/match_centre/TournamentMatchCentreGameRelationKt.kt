@@ -9,7 +9,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
  */
 fun TournamentMatchCentreGameRelation.asTeamStats(bettingOdds: TournamentGameWeek.BettingOdds? = null): TournamentGameWeek.Game {
     return TournamentGameWeek.Game(
-        id = game.gameId,
+        gameId = game.gameId,
         competition = game.competition,
         gameWeekId = game.gameWeekId,
         startedAt = game.startedAt,

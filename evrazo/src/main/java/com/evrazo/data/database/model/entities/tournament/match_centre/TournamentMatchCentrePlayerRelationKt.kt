@@ -27,11 +27,11 @@ fun TournamentMatchCentrePlayerRelation.asTeamStats() = TournamentMatchCentreTea
     assists = player.assists,
     yellowCards = player.yellowCards,
     redCards = player.redCards,
-    penaltiesSaved = player.penaltySaves,
-    penaltiesMissed = player.penaltyMisses,
-    subOn = player.subsOn,
-    subOff = player.subsOff,
-    events = events.asModels().sortedWith(TournamentMatchCentreTeam.TeamPlayer.GameEvent.comparator),
+    penaltySaves = player.penaltySaves,
+    penaltyMisses = player.penaltyMisses,
+    subsOn = player.subsOn,
+    subsOff = player.subsOff,
+    events = events.asModels().sortedWith(TournamentMatchCentreTeam.TeamPlayer.GameEvent.getComparator()),
     squad = squad.asModel(),
     scoreflow = scoreflow.asModels()
 )

@@ -11,11 +11,11 @@ import com.evrazo.domain.model.tournament.statics.TournamentSquad
  * Rows for other squads are ignored. A side with no row gets null stats.
  */
 fun List<TournamentMatchCentreSquadMatchStatsEntity>.asModel(game: TournamentGameWeek.Game) = TournamentMatchCentreGameStats.MatchStats(
-    id = game.gameId,
+    gameId = game.gameId,
     homeSquadId = game.homeSquad.squadId,
     awaySquadId = game.awaySquad.squadId,
-    homeSquadStats = this.firstOrNull { it.squadId == game.homeSquad.squadId }?.asTeamStats(game.homeSquad),
-    awaySquadStats = this.firstOrNull { it.squadId == game.awaySquad.squadId }?.asTeamStats(game.awaySquad)
+    homeStats = this.firstOrNull { it.squadId == game.homeSquad.squadId }?.asTeamStats(game.homeSquad),
+    awayStats = this.firstOrNull { it.squadId == game.awaySquad.squadId }?.asTeamStats(game.awaySquad)
 )
 
 /**

@@ -19,7 +19,7 @@ data class TournamentGameWeekRelation(
 )
 
 internal fun TournamentGameWeekRelation.asModel(): TournamentGameWeek = TournamentGameWeek(
-    id = gameWeek.id,
+    gameWeekId = gameWeek.id,
     status = gameWeek.status,
     lockoutAt = gameWeek.lockoutAt,
     games = games.asModels()
