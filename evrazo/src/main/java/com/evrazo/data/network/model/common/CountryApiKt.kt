@@ -13,9 +13,9 @@ fun CountryApi.asEntity(): CountryEntity {
     val code = code
 
     return CountryEntity(
-        code = code,
-        name = name,
-        order = when (code) {
+        countryCode = code,
+        countryName = name,
+        priority = when (code) {
             "ENG" -> 1000
             "SCT" -> 999
             "WLS" -> 998
@@ -24,9 +24,9 @@ fun CountryApi.asEntity(): CountryEntity {
             "USA" -> 995
             else -> 0
         },
-        foregroundColor = toColorIntOrElse(foregroundColor, 0xFFD3D3D3.toInt()),
-        backgroundColor = toColorIntOrElse(backgroundColor, 0xFF8C8D8E.toInt()),
-        textColor = toColorIntOrElse(textColor, Color.WHITE),
+        foregroundColor = foregroundColor.toColorIntOrElse(0xFFD3D3D3.toInt()),
+        backgroundColor = backgroundColor.toColorIntOrElse(0xFF8C8D8E.toInt()),
+        textColor = textColor.toColorIntOrElse(Color.WHITE),
         badge = badge.orEmpty()
     )
 }

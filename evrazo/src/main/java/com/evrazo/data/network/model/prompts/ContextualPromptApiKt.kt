@@ -12,6 +12,6 @@ import com.evrazo.domain.model.prompts.ContextualPrompt
 fun ContextualPromptApi.PromptApi.asEntity(type: ContextualPrompt.ContextualPromptType) =
     ContextualPromptEntity(
         type = type,
-        product = product,
+        target = product,
         message = message
     )

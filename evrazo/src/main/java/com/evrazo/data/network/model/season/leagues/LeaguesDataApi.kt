@@ -1,5 +1,6 @@
 package com.evrazo.data.network.model.season.leagues
 
+import com.evrazo.data.network.model.season.leagues.LeaguesResponseApi.LeagueApi
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -19,7 +19,7 @@ fun DefaultSeasonStatsApi.asEntity(): MatchCentreDefaultSeasonStatsEntity {
         topPickedValue = topPicked.value,
         highestScoringPlayerId = highestScoring.playerId,
         highestScoringValue = highestScoring.value,
-        formPlayerId = formPlayer.playerId,
+        formPlayerPlayerId = formPlayer.playerId,
         formPlayerValue = formPlayer.value,
     )
 }

@@ -52,7 +52,7 @@ fun MatchCentreGameApi.SeasonStatsApi.asEntity(
         topPickedValue = topPicked.value,
         highestScoringPlayerId = highestScoring.playerId,
         highestScoringValue = highestScoring.value,
-        formPlayerId = formPlayer.playerId,
+        formPlayerPlayerId = formPlayer.playerId,
         formPlayerValue = formPlayer.value,
     )
 }
@@ -98,7 +98,7 @@ fun MatchCentreGameApi.PlayerApi.asEntity(
         isStarting = isStarting,
         firstName = firstName,
         lastName = lastName,
-        name = displayName,
+        displayName = displayName,
         points = points,
         goalsScored = icons.goalsScored,
         ownGoals = icons.ownGoals,
@@ -131,7 +131,7 @@ fun MatchCentreGameApi.EventApi.asEntity(
     gameId: Long,
 ): MatchCentreGameEventEntity {
     return MatchCentreGameEventEntity(
-        id = parentId,
+        parentId = parentId,
         gameId = gameId,
         playerId = playerId,
         eventType = eventType,

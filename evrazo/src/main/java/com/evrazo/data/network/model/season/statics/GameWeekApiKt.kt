@@ -32,7 +32,7 @@ fun List<GameWeekApi.GameApi>.asEntities(gameWeekId: Long) =
 
 fun GameWeekApi.asEntity() =
     SeasonGameWeekEntity(
-        gameWeekId = gameWeekId,
+        id = gameWeekId,
         status = status,
         lockoutAt = lockoutAt,
         avgPoints = avgPoints

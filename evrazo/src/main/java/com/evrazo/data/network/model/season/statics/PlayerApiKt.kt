@@ -7,7 +7,7 @@ import com.evrazo.data.database.model.entities.season.statics.PlayerEntity
  */
 fun PlayerApi.asEntity() =
     PlayerEntity(
-        playerId = this.playerId,
+        id = this.playerId,
         squadId = this.squadId,
         firstName = this.firstName,
         lastName = this.lastName,

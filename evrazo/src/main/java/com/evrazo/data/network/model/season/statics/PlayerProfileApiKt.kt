@@ -73,7 +73,7 @@ fun PlayerProfileApi.toPriceAndPointsEntities(
         gameWeekId = it.gameWeekId,
         maxPrice = maxPrice,
         minPrice = minPrice,
-        price = prices[it.gameWeekId] ?: 0,
+        gameWeekPrice = prices[it.gameWeekId] ?: 0,
         gameWeekPoints = gameWeekPoints[it.gameWeekId] ?: 0
     )
 }

@@ -6,8 +6,8 @@ import com.evrazo.data.database.model.entities.season.statics.SettingsEntity
  * Every mapping uses id 1L, so all settings values share one id.
  */
 fun SettingsApi.asEntity() = SettingsEntity(
-    id = 1L,
-    androidAppVersion = offSeason.androidAppVersion,
-    offSeasonText = offSeason.text,
-    isOffSeason = offSeason.isEnable
+    settingsId = 1L,
+    offSeasonVersion = offSeason.androidAppVersion,
+    offSeasonMessage = offSeason.text,
+    isOffSeasonEnabled = offSeason.isEnable
 )

@@ -10,7 +10,7 @@ import com.evrazo.data.database.model.entities.season.statics.StatsCentrePlayerE
 fun StatsCentrePlayerApi.asEntity() =
     StatsCentrePlayerEntity(
         playerId = playerId,
-        teamId = squadId,
+        squadId = squadId,
         firstName = firstName,
         lastName = lastName,
         displayName = displayName,
@@ -45,8 +45,8 @@ fun StatsCentrePlayerApi.asEntity() =
         foulsMade = foulsMade,
         goalsOutsideArea = goalsOutsideArea,
         errorsLeadingToGoal = errorsLeadingToGoal,
-        highClaims = successfulClaims,
-        punches = successfulPunches,
+        successfulClaims = successfulClaims,
+        successfulPunches = successfulPunches,
         keeperSweeps = keeperSweeps
     )
 

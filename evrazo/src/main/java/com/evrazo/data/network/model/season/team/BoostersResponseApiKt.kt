@@ -3,41 +3,35 @@ package com.evrazo.data.network.model.season.team
 import com.evrazo.data.database.model.entities.season.team.BoosterEntity
 
 /**
- * Booster ids 1 to 3 are fixed per booster, and activated is true exactly when the response value
- * is non-null.
+ * Booster ids 1 to 3 are fixed per booster, and isConfirmed is true exactly when the response
+ * value is non-null.
  */
 fun BoostersResponseApi.BoostersApi.asTwelfthManEntity() =
     BoosterEntity(
         boosterId = 1,
-        available = twelfthMan,
+        gameWeekId = twelfthMan,
         playerId = twelfthManPlayerId,
-        pendingOutPlayerId = null,
-        pendingInPlayerId = null,
-        activated = twelfthMan != null
+        isConfirmed = twelfthMan != null
     )
 
 fun BoostersResponseApi.BoostersApi.asMaxCaptainEntity() =
     BoosterEntity(
         boosterId = 2,
-        available = maxCaptain,
-        pendingOutPlayerId = null,
-        pendingInPlayerId = null,
-        activated = maxCaptain != null
+        gameWeekId = maxCaptain,
+        isConfirmed = maxCaptain != null
     )
 
 fun BoostersResponseApi.BoostersApi.asGoalBonusEntity() =
     BoosterEntity(
         boosterId = 3,
-        available = goalBonus,
-        pendingOutPlayerId = null,
-        pendingInPlayerId = null,
-        activated = goalBonus != null
+        gameWeekId = goalBonus,
+        isConfirmed = goalBonus != null
     )
 
 /**
  * Always gives five entries with ids 4 to 8, where slot i takes superSub[i]. Entries past the
- * fifth are ignored. Missing slots stay inactive with null values. For example, two entries give
- * ids 4 and 5 activated and ids 6 to 8 not.
+ * fifth are ignored. Missing slots stay unconfirmed with null values. For example, two entries give
+ * ids 4 and 5 confirmed and ids 6 to 8 not.
  */
 fun BoostersResponseApi.BoostersApi.asSuperSubEntities(): List<BoosterEntity> =
     MutableList(5) { index ->
@@ -51,12 +45,10 @@ fun BoostersResponseApi.BoostersApi.asSuperSubEntities(): List<BoosterEntity> =
         }?.let { boosterId ->
             BoosterEntity(
                 boosterId = boosterId,
-                available = superSub.getOrNull(index)?.gameWeekId,
+                gameWeekId = superSub.getOrNull(index)?.gameWeekId,
                 outPlayerId = superSub.getOrNull(index)?.outPlayerId,
                 inPlayerId = superSub.getOrNull(index)?.inPlayerId,
-                pendingOutPlayerId = null,
-                pendingInPlayerId = null,
-                activated = superSub.getOrNull(index) != null
+                isConfirmed = superSub.getOrNull(index) != null
             )
         }
     }.filterNotNull().sortedBy(BoosterEntity::boosterId)

@@ -6,8 +6,8 @@ import com.evrazo.data.database.model.entities.season.team.TeamEntity
 import com.evrazo.data.database.model.entities.season.team.TeamPlayerEntity
 
 /**
- * freeHit, benchBoost and tripleCaptain always start false, because the response carries no value
- * for them.
+ * isConfirmed, isCaptainConfirmed and isViceCaptainConfirmed always start false, because the
+ * response carries no value for them.
  */
 fun TeamResponseApi.asEntity(): TeamEntity {
     return TeamEntity(
@@ -17,10 +17,10 @@ fun TeamResponseApi.asEntity(): TeamEntity {
         formation = team.formation,
         captainId = team.captainId,
         viceCaptainId = team.viceCaptainId,
-        budget = team.teamBudget,
-        freeHit = false,
-        benchBoost = false,
-        tripleCaptain = false,
+        teamBudget = team.teamBudget,
+        isConfirmed = false,
+        isCaptainConfirmed = false,
+        isViceCaptainConfirmed = false,
     )
 }
 

@@ -14,13 +14,13 @@ fun TransfersHistoryResponseApi.TransfersHistoryApi.asTransfersHistoryEntity(
     return TransfersHistoryEntity(
         teamId = teamId,
         gameWeekId = gameWeekId,
-        playerOutId = playerOut.playerId,
-        playerOutPrice = playerOut.price,
-        playerOutGameWeekPoints = playerOut.gameWeekPoints,
-        playerInId = playerIn.playerId,
-        playerInPrice = playerIn.price,
-        playerInGameWeekPoints = playerIn.gameWeekPoints,
-        index = index
+        outPlayerId = playerOut.playerId,
+        outPlayerPrice = playerOut.price,
+        outPlayerGameWeekPoints = playerOut.gameWeekPoints,
+        inPlayerId = playerIn.playerId,
+        inPlayerPrice = playerIn.price,
+        inPlayerGameWeekPoints = playerIn.gameWeekPoints,
+        sortOrder = index
     )
 }
 

@@ -10,7 +10,7 @@ fun TransfersInfoApi.asEntity(
     teamId: Long
 ) = TransfersInfoEntity(
     teamId = teamId,
-    gwId = gameWeekId,
+    gameWeekId = gameWeekId,
     availableTransfers = availableTransfers,
     totalTransfers = totalTransfers
 )

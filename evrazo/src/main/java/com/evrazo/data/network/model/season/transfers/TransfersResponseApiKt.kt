@@ -16,5 +16,5 @@ fun TransfersResponseApi.TransferApi.asEntity() = TransferEntity(
     gameWeekId = gameWeekId,
     outPlayerId = outPlayerId,
     inPlayerId = inPlayerId,
-    isLocal = true
+    isConfirmed = true
 )

@@ -9,19 +9,19 @@ import com.evrazo.data.database.model.entities.tournament.foreign_team.Tournamen
 fun TournamentForeignTeamResponseApi.asEntity(gameWeekId: Long) = with(team) {
     TournamentForeignTeamEntity(
         teamId = teamId,
-        gwId = gameWeekId,
-        startGwId = startGameWeekId,
+        gameWeekId = gameWeekId,
+        startGameWeekId = startGameWeekId,
         teamName = teamName,
-        teamFormation = formation,
+        formation = formation,
         captainId = captainId,
         viceCaptainId = viceCaptainId,
         teamBudget = teamBudget,
-        gwPoints = gameweekPoints,
+        gameweekPoints = gameweekPoints,
         totalPoints = totalPoints,
-        twelfthMan = twelfthMan,
+        twelfthManGameWeekId = twelfthMan,
         twelfthManPlayerId = twelfthManPlayerId,
-        goalBonus = goalBonus,
-        maxCaptain = maxCaptain
+        goalBonusGameWeekId = goalBonus,
+        maxCaptainGameWeekId = maxCaptain
     )
 }
 
@@ -38,7 +38,7 @@ fun TournamentForeignTeamResponseApi.ForeignTeamApi.asEntities(teamPrimaryKey: L
                 teamId = teamPrimaryKey,
                 isCaptain = playerId == captainId,
                 isViceCaptain = playerId == viceCaptainId,
-                teamPosition = position
+                position = position
             )
         }
     }

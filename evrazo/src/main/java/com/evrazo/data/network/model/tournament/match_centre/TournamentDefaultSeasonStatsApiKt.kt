@@ -16,10 +16,10 @@ fun TournamentDefaultSeasonStatsApi.asEntity(): TournamentMatchCentreDefaultSeas
         shotsOnTarget = shotsOnTarget,
         goalsConceded = goalsConceded,
         cleanSheets = cleanSheets,
-        form = asTournamentGameForm(form),
+        form = form.asTournamentGameForm(),
         topPickedPlayerId = topPicked.playerId, topPickedValue = topPicked.value,
         highestScoringPlayerId = highestScoring.playerId, highestScoringValue = highestScoring.value,
-        formPlayerId = formPlayer.playerId, formPlayerValue = formPlayer.value
+        formPlayerPlayerId = formPlayer.playerId, formPlayerValue = formPlayer.value
     )
 }
 

@@ -11,7 +11,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
  */
 fun TournamentGameWeekApi.GameApi.asEntity(gameWeekId: Long): TournamentGameEntity =
     TournamentGameEntity(
-        id = gameId,
+        gameId = gameId,
         gameWeekId = gameWeekId,
         competition = competition ?: TournamentGameWeek.Game.Competition.Unknown,
         startedAt = startedAt,

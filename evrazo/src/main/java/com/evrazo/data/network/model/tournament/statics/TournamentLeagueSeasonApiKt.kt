@@ -6,8 +6,8 @@ import com.evrazo.data.database.model.entities.tournament.statics.TournamentLeag
  * A direct field copy where seasonId becomes the entity id.
  */
 fun TournamentLeagueSeasonApi.asTournamentLeagueSeasonEntity() = TournamentLeagueSeasonEntity(
-    id = seasonId,
-    name = seasonName,
+    seasonId = seasonId,
+    seasonName = seasonName,
     isTournament = isTournament
 )
 

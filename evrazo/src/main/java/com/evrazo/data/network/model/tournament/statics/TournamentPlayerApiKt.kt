@@ -21,9 +21,9 @@ fun TournamentPlayerApi.asEntity() = TournamentPlayerEntity(
     bonusPoints = bonusPoints,
     last3Average = last3Average,
     percentSelected = percentSelected,
-    statusStartDate = statusDetails?.startDate,
-    statusEndDate = statusDetails?.endDate,
-    statusReason = statusDetails?.description
+    startDate = statusDetails?.startDate,
+    endDate = statusDetails?.endDate,
+    description = statusDetails?.description
 )
 
 /**

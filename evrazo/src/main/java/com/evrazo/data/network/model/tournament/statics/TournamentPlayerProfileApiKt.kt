@@ -13,7 +13,7 @@ fun TournamentPlayerProfileApi.PlayerGamePointsApi.asEntity(
     return TournamentPlayerGamePointsEntity(
         gameId = this.gameId,
         gameWeekId = this.gameWeekId,
-        tournamentPlayerId = playerId,
+        playerId = playerId,
         points = this.points,
         bonusPoints = this.bonusPoints,
         minutesPlayed = this.minutesPlayed,

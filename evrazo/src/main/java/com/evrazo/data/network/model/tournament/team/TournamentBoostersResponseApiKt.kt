@@ -7,27 +7,21 @@ import com.evrazo.data.database.model.entities.tournament.team.TournamentBooster
  */
 fun TournamentBoostersResponseApi.BoostersApi.asTwelfthManEntity() = TournamentBoosterEntity(
     boosterId = 1,
-    boosterFixtureId = twelfthMan,
-    boosterPlayerId = twelfthManPlayerId,
-    boosterPlayerOutId = null,
-    boosterTransferId = null,
-    status = twelfthMan != null
+    gameWeekId = twelfthMan,
+    playerId = twelfthManPlayerId,
+    isConfirmed = twelfthMan != null
 )
 
 fun TournamentBoostersResponseApi.BoostersApi.asMaxCaptainEntity() = TournamentBoosterEntity(
     boosterId = 2,
-    boosterFixtureId = maxCaptain,
-    boosterPlayerOutId = null,
-    boosterTransferId = null,
-    status = maxCaptain != null
+    gameWeekId = maxCaptain,
+    isConfirmed = maxCaptain != null
 )
 
 fun TournamentBoostersResponseApi.BoostersApi.asGoalBonusEntity() = TournamentBoosterEntity(
     boosterId = 3,
-    boosterFixtureId = goalBonus,
-    boosterPlayerOutId = null,
-    boosterTransferId = null,
-    status = goalBonus != null
+    gameWeekId = goalBonus,
+    isConfirmed = goalBonus != null
 )
 
 /**

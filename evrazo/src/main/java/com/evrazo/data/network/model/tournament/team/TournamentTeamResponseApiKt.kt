@@ -15,7 +15,10 @@ fun TournamentTeamResponseApi.asEntity() = TournamentTeamEntity(
     formation = team.formation,
     captainId = team.captainId,
     teamBudget = team.teamBudget,
-    viceCaptainId = team.viceCaptainId
+    viceCaptainId = team.viceCaptainId,
+    isConfirmed = false,
+    isCaptainConfirmed = false,
+    isViceCaptainConfirmed = false
 )
 
 /**
@@ -30,8 +33,8 @@ fun TournamentTeamResponseApi.TournamentTeamApi.asEntities(
         playerIds.forEach { playerId ->
             players.add(
                 TournamentTeamPlayerEntity(
-                    teamId = playerId,
-                    entityId = teamPrimaryKey,
+                    playerId = playerId,
+                    teamId = teamPrimaryKey,
                     position = position,
                     isCaptain = playerId == captainId,
                     isViceCaptain = playerId == viceCaptainId

@@ -12,6 +12,6 @@ fun TournamentTransfersInfoApi.asEntity(gameWeekId: Long, teamId: Long) = Tourna
     teamId = teamId,
     gameWeekId = gameWeekId,
     // Unlimited transfers are stored as Int.MAX_VALUE
-    availableTransfer = if (isUnlimited) Int.MAX_VALUE else availableTransfers,
-    totalAllowedTransfers = totalTransfers
+    availableTransfers = if (isUnlimited) Int.MAX_VALUE else availableTransfers,
+    totalTransfers = totalTransfers
 )

@@ -13,7 +13,7 @@ fun TournamentTransfersResponseApi.TransferApi.asEntity() = TournamentTransferEn
     gameWeekId = gameWeekId,
     outPlayerId = outPlayerId,
     inPlayerId = inPlayerId,
-    isCell = true
+    isConfirmed = true
 )
 
 /**
