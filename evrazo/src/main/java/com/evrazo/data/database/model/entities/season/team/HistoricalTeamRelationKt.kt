@@ -68,8 +68,6 @@ fun HistoricalTeamPlayerRelation.asModel(
     val playerModel: Player? = this.player?.asModel(
         nextOpponents = games.getOpponentsBySquadId(this.player.player.squadId)
     )
-    // A player is pending only in the current week, when their squad has a completed game, no
-    // points are recorded yet, and no Max Captain, Goal Bonus or Twelfth Man is active.
     return TeamPlayer(
         playerId = teamPlayer.playerId,
         player = playerModel,
@@ -83,7 +81,6 @@ fun HistoricalTeamPlayerRelation.asModel(
         isMaxCaptain = isMaxCaptain && teamPlayer.playerId == captainId,
         hasMaxCaptain = isMaxCaptain,
         isCaptainScored = isCaptainScored,
-        isPending = ((currentWeekId == gameWeekId) && games.filter { it.isCompleted() }.map { listOf(it.homeSquad.squadId, it.awaySquad.squadId) }.flatten().toSet().contains(player?.squad?.squadId) && playerModel?.getPointsByGameWeek(gameWeekId) == null && !isMaxCaptain && !isGoalBonus && !isTwelfthMan),
         isGoalBonus = isGoalBonus && ((playerModel?.getGoalsByGameWeek(gameWeekId) ?: 0) > 0),
         isGameWeekCompleted = isGameWeekCompleted
     )

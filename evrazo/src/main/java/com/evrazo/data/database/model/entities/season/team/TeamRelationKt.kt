@@ -33,7 +33,7 @@ fun TeamRelation.asModel(games: List<GameWeek.Game> = emptyList()): Team {
  */
 fun TeamPlayerRelation.asModel(games: List<GameWeek.Game> = emptyList()): Team.TeamPlayer {
     return Team.TeamPlayer(
-        teamId = teamPlayer.playerId,
+        playerId = teamPlayer.playerId,
         player = player?.asModel(games.getOpponentsBySquadId(player.squad.squadId)),
         position = teamPlayer.position,
         isCaptain = teamPlayer.isCaptain,
