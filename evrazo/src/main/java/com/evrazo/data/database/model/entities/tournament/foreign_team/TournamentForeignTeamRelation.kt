@@ -38,15 +38,15 @@ data class TournamentForeignTeamRelation(
 
 fun TournamentForeignTeamRelation.asModel(games: List<TournamentGameWeek.Game> = emptyList()): TournamentForeignTeam =
     TournamentForeignTeam(
-        id = team.teamId,
+        teamId = team.teamId,
         gameWeekId = team.gameWeekId,
         startGameWeekId = team.startGameWeekId,
-        name = team.teamName,
+        teamName = team.teamName,
         formation = team.formation,
         captainId = team.captainId,
         viceCaptainId = team.viceCaptainId,
-        budget = team.teamBudget,
-        gameweekPoints = team.gameweekPoints,
+        teamBudget = team.teamBudget,
+        gameWeekPoints = team.gameweekPoints,
         totalPoints = team.totalPoints,
         booster =
             if (team.twelfthManGameWeekId != null && team.twelfthManGameWeekId == team.gameWeekId &&
@@ -103,7 +103,7 @@ fun TournamentForeignTeamPlayerRelation.asModel(
     // isMaxCaptain marks only the captain passed in, which asModels may have swapped, and
     // isGoalBonus only players with goals this game week.
     return TournamentForeignTeam.TeamPlayer(
-        id = teamPlayer.playerId,
+        playerId = teamPlayer.playerId,
         player = playerModel,
         gameWeekId = gameWeekId,
         position = teamPlayer.position,

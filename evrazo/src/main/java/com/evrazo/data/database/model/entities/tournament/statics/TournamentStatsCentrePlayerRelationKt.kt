@@ -53,7 +53,7 @@ fun TournamentStatsCentrePlayerRelation.asModel(
     foulsMade = statsPlayer.foulsMade,
     goalsOutsideArea = statsPlayer.goalsOutsideArea,
     errorsLeadingToGoal = statsPlayer.errorsLeadingToGoal,
-    selectedStatValue = selectedStat,
+    selectedStat = selectedStat,
     successfulClaims = statsPlayer.successfulClaims,
     successfulPunches = statsPlayer.successfulPunches,
     keeperSweeps = statsPlayer.keeperSweeps
