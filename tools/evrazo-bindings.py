@@ -20,6 +20,9 @@ for f in glob.glob(os.path.join(S, 'com/evrazo/**/*.kt'), recursive=True) + glob
     m = re.search(r'^package ([\w.]+)', open(f).read(), re.M)
     if m: ALLJ.setdefault(os.path.basename(f).rsplit('.', 1)[0], m.group(1) + '.' + os.path.basename(f).rsplit('.', 1)[0])
 
+# layouts the mapper builds from an array of root views
+MERGE = {'SeasonMatchCentreTeamsStatsItemBinding', 'TournamentMatchCentreTeamsStatsItemBinding'}
+
 def snake(c): return re.sub(r'(?<!^)([A-Z])', r'_\1', c).lower()
 def camel_up(n): return ''.join(p[:1].upper() + p[1:] for p in n.split('_'))
 def lc(n): return n[:1].lower() + n[1:]
@@ -44,8 +47,9 @@ def resolve(t, imps, pkg=None):
 def parse_binding(b):
     s = open(os.path.join(D, b + '.java')).read()
     imps = imports_of(s)
-    ctor = re.search(r'protected %s\(Object _bindingComponent, View _root,\s*int _localFieldCount(.*?)\)' % b, s, re.S)
-    params = re.findall(r'([\w.<>]+)\s+(\w+)\s*(?:,|$)', ctor.group(1).strip(', \n')) if ctor and ctor.group(1).strip() else []
+    ctor = re.search(r'protected %s\((.*?)\)\s*\{' % b, s, re.S)
+    ps = [re.sub(r'@\w+\s*', '', p).strip() for p in ctor.group(1).split(',')][3:]
+    params = [tuple(p.rsplit(None, 1)) for p in ps if p]
     fields = [(resolve(t, imps), n) for t, n in params]
     vars_ = [(resolve(t, imps), lc(n)) for t, n in re.findall(r'@Bindable\s+protected ([\w.<>]+) m(\w+);', s)]
     layout = re.search(r'R\.layout\.(\w+)', s).group(1)
@@ -76,6 +80,7 @@ def binding_java(b, layout, fields, vars_, doc):
             'com.evrazo.dreamteam.R'}
     if vars_: imps.add('androidx.databinding.Bindable')
     def short(t):
+        if '<' in t: return t
         parts = t.split('.')
         i = next((k for k, p in enumerate(parts) if p[:1].isupper()), None)
         if i is None: return t
@@ -94,7 +99,8 @@ def binding_java(b, layout, fields, vars_, doc):
     body += ['    this.%s = %s;' % (n, n) for t, n in fs] + ['  }', '']
     for t, n in vs:
         N = n[:1].upper() + n[1:]
-        body += ['  public abstract void set%s(@Nullable %s %s);' % (N, t, n), '', '  @Nullable',
+        nl = '' if t[:1].islower() and '.' not in t else '@Nullable '
+        body += ['  public abstract void set%s(%s%s %s);' % (N, nl, t, n), ''] + (['  @Nullable'] if nl else []) + [
                  '  public %s get%s() {' % (t, N), '    return m%s;' % N, '  }', '']
     body += '''  @NonNull
   public static B inflate(@NonNull LayoutInflater inflater,
@@ -153,6 +159,7 @@ def impl_java(b, layout, fields, vars_):
         elif snake(n) in R_IDS:
             ids.append((snake(n), k))
         casts.append('(%s) bindings[%d]' % (t, k))
+    merge = b in MERGE
     tagged = [(t, n) for (t, n), k in zip(fields, range(1, n_slots)) if not t.endswith('Binding') and snake(n) not in R_IDS]
     L = ['package com.evrazo.dreamteam.databinding;', '', 'import android.util.SparseIntArray;', 'import android.view.View;', '',
          'import androidx.annotation.NonNull;', 'import androidx.annotation.Nullable;', 'import androidx.databinding.ViewDataBinding;', '',
@@ -174,10 +181,11 @@ def impl_java(b, layout, fields, vars_):
     else:
         L += ['        sViewsWithIds = null;']
     L += ['    }', '    // views', '    @NonNull', '    private final android.widget.LinearLayout mboundView0;', '']
-    L += ['    public %sImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {' % b,
+    V = 'View[]' if merge else 'View'
+    L += ['    public %sImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull %s root) {' % (b, V),
           '        this(bindingComponent, root, mapBindings(bindingComponent, root, %d, sIncludes, sViewsWithIds));' % n_slots, '    }',
-          '    private %sImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {' % b,
-          '        super(bindingComponent, root, %d' % len(includes)]
+          '    private %sImpl(androidx.databinding.DataBindingComponent bindingComponent, %s root, Object[] bindings) {' % (b, V),
+          '        super(bindingComponent, root%s, %d' % ('[0]' if merge else '', len(includes))]
     L += ['            , %s' % c for c in casts] + ['            );']
     L += ['        this.mboundView0 = (android.widget.LinearLayout) bindings[0];', '        this.mboundView0.setTag(null);']
     for (t, n) in fields:
@@ -197,12 +205,14 @@ def impl_java(b, layout, fields, vars_):
     first = True
     for t, n in vars_:
         N = n[:1].upper() + n[1:]
-        L += ['        %sif (%d == variableId) {' % ('' if first else 'else ', BR[n]), '            set%s((%s) variable);' % (N, t), '        }']
+        box = {'boolean': 'Boolean', 'int': 'Integer', 'long': 'Long', 'float': 'Float', 'double': 'Double'}.get(t)
+        val = 'androidx.databinding.ViewDataBinding.safeUnbox((java.lang.%s) variable)' % box if box else '(%s) variable' % t
+        L += ['        %sif (%d == variableId) {' % ('' if first else 'else ', BR[n]), '            set%s(%s);' % (N, val), '        }']
         first = False
     L += (['        else {', '            variableSet = false;', '        }'] if vars_ else ['        variableSet = false;']) + ['            return variableSet;', '    }', '']
     for j, (t, n) in enumerate(vars_):
         N = n[:1].upper() + n[1:]
-        L += ['    public void set%s(@Nullable %s %s) {' % (N, t, N), '        this.m%s = %s;' % (N, N), '        synchronized(this) {',
+        L += ['    public void set%s(%s%s %s) {' % (N, '' if '.' not in t and t[:1].islower() else '@Nullable ', t, N), '        this.m%s = %s;' % (N, N), '        synchronized(this) {',
               '            mDirtyFlags |= 0x%xL;' % (1 << (len(includes) + j)), '        }', '        notifyPropertyChanged(%d);' % BR[n],
               '        super.requestRebind();', '    }', '']
     if inc:

@@ -69,7 +69,7 @@ def parse(binding_file):
     by_id = {}
     for rid, i in re.findall(r'sViewsWithIds\.put\((?:[\w.]*R\.id\.)(\w+),\s*(\d+)\)', s):
         by_id[int(i)] = rid
-    sup = re.search(r'super\(\s*bindingComponent,\s*root,\s*\d+(.*?)\);', s, re.S).group(1)
+    sup = re.search(r'super\(\s*bindingComponent,\s*root(?:\[0\])?,\s*\d+(.*?)\);', s, re.S).group(1)
     sup = re.sub(r'//[^\n]*', '', sup)
     args, depth, cur = [], 0, ''
     for ch in sup:
