@@ -30,7 +30,7 @@ public abstract class ItemTournamentLeagueFooterBinding extends ViewDataBinding 
   public final ProgressBar loadMoreProgress;
 
   @Bindable
-  protected TournamentLeagueScreenItem.FooterScreenItem mData;
+  protected TournamentLeagueScreenItem.FooterScreenItemTournament mData;
 
   protected ItemTournamentLeagueFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container,
@@ -42,10 +42,10 @@ public abstract class ItemTournamentLeagueFooterBinding extends ViewDataBinding 
     this.loadMoreProgress = loadMoreProgress;
   }
 
-  public abstract void setData(@Nullable TournamentLeagueScreenItem.FooterScreenItem data);
+  public abstract void setData(@Nullable TournamentLeagueScreenItem.FooterScreenItemTournament data);
 
   @Nullable
-  public TournamentLeagueScreenItem.FooterScreenItem getData() {
+  public TournamentLeagueScreenItem.FooterScreenItemTournament getData() {
     return mData;
   }
 

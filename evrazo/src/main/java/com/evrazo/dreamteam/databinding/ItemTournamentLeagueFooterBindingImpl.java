@@ -66,7 +66,7 @@ public class ItemTournamentLeagueFooterBindingImpl extends ItemTournamentLeagueF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setData((com.evrazo.dreamteam.ui.tournament.leagues.homescreen.model.TournamentLeagueScreenItem.FooterScreenItem) variable);
+            setData((com.evrazo.dreamteam.ui.tournament.leagues.homescreen.model.TournamentLeagueScreenItem.FooterScreenItemTournament) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemTournamentLeagueFooterBindingImpl extends ItemTournamentLeagueF
             return variableSet;
     }
 
-    public void setData(@Nullable com.evrazo.dreamteam.ui.tournament.leagues.homescreen.model.TournamentLeagueScreenItem.FooterScreenItem Data) {
+    public void setData(@Nullable com.evrazo.dreamteam.ui.tournament.leagues.homescreen.model.TournamentLeagueScreenItem.FooterScreenItemTournament Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
