@@ -24,6 +24,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
+// Runs the block and logs, under the message, how long it took in milliseconds
+private inline fun <T> measureTimeMillisWithDebugLog(message: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$message: ${System.currentTimeMillis() - startTime} ms")
+    return result
+}
+
 class CountriesRepositoryImpl @Inject constructor(
     private val remoteDataSource: CommonJsonDataSource,
     private val database: AppDatabase,
@@ -35,7 +43,7 @@ class CountriesRepositoryImpl @Inject constructor(
     CountriesRepository {
 
     override suspend fun getCountries(): List<Country> = withContext(ioDispatcher) {
-        countriesDao.getAll().asModels()
+        countriesDao.getAll().orEmpty().asModels()
     }
 
     override fun observeCountries(): LiveData<List<Country>> {
@@ -69,7 +77,7 @@ class CountriesRepositoryImpl @Inject constructor(
                             database.withTransaction {
                                 // Rows are deleted before the insert so that only codes present in
                                 // the fetched list remain afterwards.
-                                countriesDao.getAllNotInCodes(countriesDto.map { it.code })
+                                countriesDao.getAllNotInCodes(countriesDto.map { it.code }).orEmpty()
                                     .also {
                                         it.forEach {
                                             Timber.e("Remove $it")

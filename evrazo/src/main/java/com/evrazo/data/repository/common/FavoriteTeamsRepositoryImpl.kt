@@ -42,7 +42,7 @@ class FavoriteTeamsRepositoryImpl @Inject constructor(
     override suspend fun getFavoriteTeams(): List<FavoriteTeam> {
         return withContext(ioDispatcher) {
             with(favoriteTeamsDao) {
-                getAll().asModels()
+                getAll().orEmpty().asModels()
             }
         }
     }
@@ -87,7 +87,7 @@ class FavoriteTeamsRepositoryImpl @Inject constructor(
                         // later call retries the fetch.
                         database.withTransaction {
                             // Remove entities from DB that are not present in fresh data
-                            favoriteTeamsDao.getAllNotInIds(data.map { it.teamId }).let {
+                            favoriteTeamsDao.getAllNotInIds(data.map { it.teamId }).orEmpty().let {
                                 it.onEach { teamEntity ->
                                     Timber.e("Remove $teamEntity")
                                 }

@@ -21,6 +21,7 @@ import com.evrazo.domain.repository.common.PrizeTickersRepository
 import javax.inject.Inject
 
 import kotlin.system.measureTimeMillis
+import kotlinx.coroutines.flow.map
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -38,7 +39,7 @@ class PrizeTickersRepositoryImpl @Inject constructor(
 ) : PrizeTickersRepository {
 
     override suspend fun getPrizeTickers(): List<PrizeTicker> = withContext(ioDispatcher) {
-        tickersDao.getAll().asModels()
+        tickersDao.getAll().orEmpty().asModels()
     }
 
     override fun observePrizeTickers(
@@ -47,7 +48,7 @@ class PrizeTickersRepositoryImpl @Inject constructor(
         Transformations.distinctUntilChanged(
             liveData(ioDispatcher + exceptionHandler) {
                 emitSource(
-                    PrizeTickersMapFlow(tickersDao.observeAll(product))
+                    PrizeTickersMapFlow(tickersDao.observeAll(product).map { it.orEmpty() })
                         .asLiveData(ioDispatcher)
                 )
             }
