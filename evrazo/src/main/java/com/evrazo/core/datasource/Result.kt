@@ -18,12 +18,25 @@ sealed class Result<out T> {
 
     data object Loading : Result<Nothing>()
 
+    /** Transforms the data of a Success; Error and Loading pass through. */
+    fun <R> mapSuccess(transform: (T) -> R): Result<R> = when (this) {
+        is Success -> Success(transform(data))
+        is Error -> this
+        is Loading -> Loading
+    }
+
     companion object {
         fun <T> success(data: T): Result<T> = Success(data)
 
         fun <T> error(message: String, code: Int? = null): Result<T> = Error(message, code)
 
         fun <T> loading(): Result<T> = Loading
+
+        /** Success with every data in order when all succeed; else the first Error, else Loading. */
+        fun <T> all(vararg results: Result<T>): Result<List<T>> =
+            results.firstOrNull { it is Error } as Error?
+                ?: if (results.any { it is Loading }) Loading
+                else Success(results.map { (it as Success).data })
     }
 }
 

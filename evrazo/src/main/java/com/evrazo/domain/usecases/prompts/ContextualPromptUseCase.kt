@@ -5,6 +5,9 @@ import androidx.lifecycle.distinctUntilChanged
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
+import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.domain.model.prompts.ContextualPrompt
 import com.evrazo.domain.model.prompts.ContextualPrompt.ContextualPromptType
 import com.evrazo.domain.repository.prompts.ContextualPromptsRepository
@@ -26,17 +29,18 @@ class ContextualPromptUseCase @Inject constructor(
     fun observePrompts(type: ContextualPromptType): LiveData<ContextualPrompt> = promptsRepository
         .observePrompts(type)
         .distinctUntilChanged()
+        .mapNotNull { it }
 
     /**
      * The repository call runs on the IO dispatcher, so callers can invoke this from the main
      * thread.
      */
     suspend fun getPrompts(type: ContextualPromptType): Result<ContextualPrompt> {
-        return withContext(ioDispatcher) { promptsRepository.getPrompts(type) }
+        return withContext(ioDispatcher) { promptsRepository.getPrompts(type).then { it.asResult() } }
     }
 
     suspend fun hidePrompts(type: ContextualPromptType): Result<Unit> {
-        return withContext(ioDispatcher) { promptsRepository.hidePrompts(type) }
+        return withContext(ioDispatcher) { promptsRepository.hidePrompts(type).then { it.asResult() } }
     }
 
     /**
@@ -44,6 +48,6 @@ class ContextualPromptUseCase @Inject constructor(
      */
     suspend fun clearPrompts(type: ContextualPromptType,
                              target: ContextualPromptType): Result<Unit> {
-        return withContext(ioDispatcher) { promptsRepository.clearPrompts(type, target) }
+        return withContext(ioDispatcher) { promptsRepository.clearPrompts(type, target).then { it.asResult() } }
     }
 }

@@ -1,6 +1,8 @@
 package com.evrazo.domain.usecases.season.leagues
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.domain.model.season.leagues.League
 import com.evrazo.domain.model.season.leagues.LeagueParams
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository
@@ -16,7 +18,7 @@ class CreateLeagueUseCase @Inject constructor(
      */
     suspend fun invoke(league: LeagueParams): Result<League> =
         try {
-            leaguesRepository.createLeague(league)
+            leaguesRepository.createLeague(league).then { it.asResult() }
         } catch (e: Exception) {
             Result.error(e.localizedMessage.orEmpty())
         }

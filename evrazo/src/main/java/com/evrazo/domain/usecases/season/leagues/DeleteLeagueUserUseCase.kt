@@ -1,6 +1,8 @@
 package com.evrazo.domain.usecases.season.leagues
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository
 import javax.inject.Inject
 
@@ -14,7 +16,7 @@ class DeleteLeagueUserUseCase @Inject constructor(
      */
     suspend fun invoke(leagueId: Long, userId: Long): Result<Unit> {
         return try {
-            leaguesRepository.deleteLeagueUser(leagueId, userId)
+            leaguesRepository.deleteLeagueUser(leagueId, userId).then { it.asResult() }
         } catch (e: Exception) {
             Result.error(e.localizedMessage.orEmpty())
         }

@@ -1,6 +1,8 @@
 package com.evrazo.domain.usecases.season.leagues
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.domain.model.season.leagues.LeaguesData
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository
 import javax.inject.Inject
@@ -19,7 +21,7 @@ class GetCelebrityLeaguesUseCase @Inject constructor(
      */
     suspend fun invoke(search: String? = null, page: Int, limit: Int = DEFAULT_LIMIT): Result<LeaguesData> =
         try {
-            repository.getCelebrityLeagues(search, page, limit)
+            repository.getCelebrityLeagues(search, page, limit).then { it.asResult() }
         } catch (e: Exception) {
             Result.error(e.localizedMessage.orEmpty())
         }

@@ -1,6 +1,8 @@
 package com.evrazo.domain.usecases.season.leagues
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.domain.model.season.leagues.HistoricLeague
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository
 import javax.inject.Inject
@@ -15,7 +17,7 @@ class GetHistoricLeaguesUseCase @Inject constructor(
      */
     suspend fun invoke(): Result<List<HistoricLeague>> {
         return try {
-            leaguesRepository.getHistoricLeagues()
+            leaguesRepository.getHistoricLeagues().then { it.asResult() }
         } catch (e: Exception) {
             Result.error(e.localizedMessage.orEmpty())
         }

@@ -1,6 +1,8 @@
 package com.evrazo.domain.usecases.season.leagues
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.domain.model.season.leagues.InvitesData
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository
 import javax.inject.Inject
@@ -17,7 +19,7 @@ class GetInviteLeaguesUseCase @Inject constructor(
      */
     suspend operator fun invoke(page: Int, limit: Int = DEFAULT_LIMIT): Result<InvitesData> {
         return try {
-            repository.getInvitesToLeagues(page, limit)
+            repository.getInvitesToLeagues(page, limit).then { it.asResult() }
         } catch (e: Exception) {
             Result.error(e.localizedMessage.orEmpty())
         }

@@ -1,6 +1,8 @@
 package com.evrazo.domain.usecases.season.leagues
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.domain.model.season.leagues.LeagueUsersData
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository
 import javax.inject.Inject
@@ -20,7 +22,7 @@ class GetLeagueUsersUseCase @Inject constructor(
         limit: Int = DEFAULT_LIMIT
     ): Result<LeagueUsersData> {
         return try {
-            leaguesRepository.getLeagueUsers(leagueId, page, limit)
+            leaguesRepository.getLeagueUsers(leagueId, page, limit).then { it.asResult() }
         } catch (exception: Exception) {
             // Thrown failures become Result.error, with an empty message when none is given.
             return Result.error(exception.localizedMessage.orEmpty())

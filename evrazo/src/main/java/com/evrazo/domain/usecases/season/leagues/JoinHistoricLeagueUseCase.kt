@@ -1,6 +1,8 @@
 package com.evrazo.domain.usecases.season.leagues
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository
 import javax.inject.Inject
 
@@ -13,7 +15,7 @@ class JoinHistoricLeagueUseCase @Inject constructor(
      * message, or an empty one.
      */
     suspend operator fun invoke(leagueId: Long): Result<Unit> = try {
-        leaguesRepository.joinHistoricLeague(leagueId)
+        leaguesRepository.joinHistoricLeague(leagueId).then { it.asResult() }
     } catch (exception: Exception) {
         Result.error(exception.localizedMessage.orEmpty())
     }

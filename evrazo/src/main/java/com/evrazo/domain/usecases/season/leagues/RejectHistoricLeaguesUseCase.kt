@@ -1,6 +1,8 @@
 package com.evrazo.domain.usecases.season.leagues
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository
 import javax.inject.Inject
 
@@ -8,7 +10,7 @@ class RejectHistoricLeaguesUseCase @Inject constructor(
   private val leaguesRepository: LeaguesRepository
 ) {
   suspend operator fun invoke(leagueId: Long): Result<Unit> = try {
-    leaguesRepository.rejectHistoricLeague(leagueId)
+    leaguesRepository.rejectHistoricLeague(leagueId).then { it.asResult() }
   } catch (ex: Exception) {
     // Exceptions come back as an error result instead of being thrown; a null message becomes an
     // empty string.

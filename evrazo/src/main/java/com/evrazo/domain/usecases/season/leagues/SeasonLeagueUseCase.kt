@@ -2,8 +2,11 @@ package com.evrazo.domain.usecases.season.leagues
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.core.localization.R as LocalizationR
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.domain.model.common.SpinnerItem
@@ -21,17 +24,18 @@ class SeasonLeagueUseCase @Inject constructor(
   @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
   private val exceptionHandler: CoroutineExceptionHandler
 ) {
-  fun observeLeagueById(leagueId: Long): LiveData<Result<League>> = leaguesRepository.observeLeagueById(leagueId)
+  fun observeLeagueById(leagueId: Long): LiveData<Result<League>> =
+    leaguesRepository.observeLeagueById(leagueId).map { result -> result.then { it.asResult() } }
 
-  suspend fun getLeagueById(leagueId: Long): Result<League> = leaguesRepository.getLeagueById(leagueId)
+  suspend fun getLeagueById(leagueId: Long): Result<League> = leaguesRepository.getLeagueById(leagueId).then { it.asResult() }
 
-  suspend fun getLeagueByCode(leagueCode: String): Result<League> = leaguesRepository.getLeagueByCode(leagueCode)
+  suspend fun getLeagueByCode(leagueCode: String): Result<League> = leaguesRepository.getLeagueByCode(leagueCode).then { it.asResult() }
 
   /**
    * Only joining is moved onto the IO dispatcher; the lookups above run in the caller's context.
    */
   suspend fun joinToLeague(code: String): Result<League> = withContext(ioDispatcher) {
-    leaguesRepository.joinToLeague(code)
+    leaguesRepository.joinToLeague(code).then { it.asResult() }
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.evrazo.domain.usecases.season.leagues
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.domain.model.season.leagues.League
 import com.evrazo.domain.model.season.leagues.LeagueParams
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository
@@ -16,7 +18,7 @@ class UpdateLeagueSettingsUseCase @Inject constructor(
         // Exceptions from the repository are returned as an error Result instead of thrown; a null
         // message becomes an empty string.
         return try {
-            leaguesRepository.updateLeague(leagueId, leagueToUpdate)
+            leaguesRepository.updateLeague(leagueId, leagueToUpdate).then { it.asResult() }
         } catch (e: Exception) {
             Result.error(e.localizedMessage ?: "")
         }

@@ -3,9 +3,13 @@ package com.evrazo.domain.usecases.season.match_centre
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
+import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.utils.extensions.toGravity
 import com.evrazo.domain.model.season.PlayerProfileType
@@ -36,9 +40,9 @@ class MatchCentreUseCase @Inject constructor(
      * is observed; only the first non-empty entry of each list counts.
      */
     fun observeMatchCards(gameWeeks: List<GameWeek>, squads: List<Squad>) = liveData(context = ioDispatcher + exceptionHandler) {
-        val gameWeek: GameWeek? = gameWeeks.firstOrNull { !it.isEmpty() }
+        val gameWeek: GameWeek? = gameWeeks.firstOrNull { !it.isEmpty }
         val squad: Squad? = squads.firstOrNull { !it.isEmpty() }
-        val data: LiveData<List<MatchCard>> = if (squad != null) {
+        val data: LiveData<List<MatchCard?>?> = if (squad != null) {
             matchCentreRepository.observeGamesBySquadId(squad.squadId)
         } else if (gameWeek != null) {
             matchCentreRepository.observeGamesByGameWeekId(gameWeek.gameWeekId)
@@ -46,13 +50,14 @@ class MatchCentreUseCase @Inject constructor(
             matchCentreRepository.observeAllGames()
         }
         // Repeated equal lists from the source are dropped by distinctUntilChanged below.
-        emitSource(data)
+        emitSource(data.mapNotNull { it?.filterNotNull() })
     }.distinctUntilChanged()
 
-    fun observeGame(gameId: Long): LiveData<Result<GameWeek.Game>> = matchCentreRepository.observeGame(gameId = gameId)
+    fun observeGame(gameId: Long): LiveData<Result<GameWeek.Game>> =
+        matchCentreRepository.observeGame(gameId = gameId).map { result -> result.then { it.asResult() } }
 
     fun observeGameEvents(gameId: Long, observe: List<GameWeek.Game.EventType>): LiveData<List<MatchCentreGameEvent>> =
-        matchCentreRepository.observeGameEvents(gameId, observe)
+        matchCentreRepository.observeGameEvents(gameId, observe).mapNotNull { it?.filterNotNull() }
 
     suspend fun update(gameId: Long, gameWeekId: Long) =
         withContext(context = ioDispatcher) { matchCentreRepository.update(gameId = gameId, gameWeekId = gameWeekId) }
@@ -61,12 +66,12 @@ class MatchCentreUseCase @Inject constructor(
         matchCentreRepository.observeMatchCentreTeam(gameId, squadId)
 
     fun observeMatchCentreGameStats(game: GameWeek.Game): LiveData<List<MatchCentreGameStats>> =
-        matchCentreRepository.observeMatchCentreGameStats(game = game)
+        matchCentreRepository.observeMatchCentreGameStats(game = game).mapNotNull { it?.filterNotNull() }
 
     suspend fun getBenchPlayers(bench: List<MatchCentreTeam.TeamPlayer>, type: PlayerProfileType): List<MatchCentreTeam.TeamPlayer> =
         withContext(ioDispatcher) {
             // Order is kept; only the type changes on each copy.
-            return@withContext bench.map { player -> player.copy(type = type) }
+            return@withContext bench.map { player -> player.copy(pointsType = type) }
         }
 
     suspend fun getLineUpPlayers(
@@ -101,31 +106,31 @@ class MatchCentreUseCase @Inject constructor(
         val gravity = when (maxSize) {
             6 -> {
                 if (index < 4) {
-                    toGravity(4, index)
+                    4.toGravity(index)
                 } else {
-                    toGravity(2, index - 4)
+                    2.toGravity(index - 4)
                 }
             }
             // With 7 players, indexes 0 to 4 fill a row of 5 and index 5 restarts at slot 0 of a
             // row of 2.
             7 -> {
                 if (index < 5) {
-                    toGravity(5, index)
+                    5.toGravity(index)
                 } else {
-                    toGravity(2, index - 5)
+                    2.toGravity(index - 5)
                 }
             }
             // With 8 players the rows are 5 and 3, so index 7 becomes slot 2 of the second row.
             8 -> {
                 if (index < 5) {
-                    toGravity(5, index)
+                    5.toGravity(index)
                 } else {
-                    toGravity(3, index - 5)
+                    3.toGravity(index - 5)
                 }
             }
-            else -> toGravity(maxSize, index)
+            else -> maxSize.toGravity(index)
         }
-        player.copy(gravity = gravity, type = type)
+        player.copy(gravity = gravity, pointsType = type)
     }
 
     fun getHomeGameEvents(game: GameWeek.Game, events: List<MatchCentreGameEvent>) = events.filter {
@@ -140,6 +145,6 @@ class MatchCentreUseCase @Inject constructor(
     }.sortedWith(MatchCentreGameEvent.comparator)
 
     fun observeGamesBySquadId(squadId: Long): LiveData<List<MatchCard>> =
-        matchCentreRepository.observeGamesBySquadId(squadId)
+        matchCentreRepository.observeGamesBySquadId(squadId).mapNotNull { it?.filterNotNull() }
 
 }

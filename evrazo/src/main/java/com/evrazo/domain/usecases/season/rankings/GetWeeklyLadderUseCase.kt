@@ -1,6 +1,8 @@
 package com.evrazo.domain.usecases.season.rankings
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.domain.model.season.rankings.Ladder
 import com.evrazo.domain.repository.season.rankings.RankingsRepository
 import javax.inject.Inject
@@ -18,7 +20,7 @@ class GetWeeklyLadderUseCase @Inject constructor(
      */
     suspend operator fun invoke(leagueId: Long, gameWeekId: Long?, page: Int, limit: Int = DEFAULT_LIMIT): Result<Ladder> {
         return try {
-            rankingsRepository.getWeeklyLadder(leagueId, gameWeekId, page, limit)
+            rankingsRepository.getWeeklyLadder(leagueId, gameWeekId, page, limit).then { it.asResult() }
         } catch (ex: Exception) {
             // Any exception becomes an error Result, with an empty message when it has none.
             Result.error(ex.localizedMessage ?: "")

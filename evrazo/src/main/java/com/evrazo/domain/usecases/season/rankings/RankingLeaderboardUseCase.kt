@@ -2,6 +2,8 @@ package com.evrazo.domain.usecases.season.rankings
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.domain.model.season.rankings.Ladder
 import com.evrazo.domain.model.season.rankings.OverallRank
@@ -26,11 +28,11 @@ class RankingLeaderboardUseCase @Inject constructor(
 ) {
 
     suspend fun getOverallRank(): Result<OverallRank> = withContext(ioDispatcher) {
-        rankingsRepository.getOverallRank()
+        rankingsRepository.getOverallRank().then { it.asResult() }
     }
 
     suspend fun getSecondHalfRank(): Result<SecondHalfRank> = withContext(ioDispatcher) {
-        rankingsRepository.getSecondHalfRank()
+        rankingsRepository.getSecondHalfRank().then { it.asResult() }
     }
 
     /**
@@ -38,30 +40,30 @@ class RankingLeaderboardUseCase @Inject constructor(
      * page, as in the other paged calls.
      */
     suspend fun getOverallLeaderboard(page: Int, limit: Int = 50): Result<Ladder> = withContext(ioDispatcher) {
-        rankingsRepository.getOverallLeaderboard(page, limit)
+        rankingsRepository.getOverallLeaderboard(page, limit).then { it.asResult() }
     }
 
     suspend fun getSecondHalfLeaderboard(page: Int, limit: Int = 50): Result<Ladder> = withContext(ioDispatcher) {
-        rankingsRepository.getSecondHalfLeaderboard(page, limit)
+        rankingsRepository.getSecondHalfLeaderboard(page, limit).then { it.asResult() }
     }
 
     /**
      * A null gameWeekId is forwarded as is, and the repository decides what it selects.
      */
     suspend fun getWeeklyLeaderboard(gameWeekId: Long?, page: Int, limit: Int = 50): Result<Ladder> = withContext(ioDispatcher) {
-        rankingsRepository.getWeeklyLeaderboard(gameWeekId, page, limit)
+        rankingsRepository.getWeeklyLeaderboard(gameWeekId, page, limit).then { it.asResult() }
     }
 
     suspend fun getOverallLadder(leagueId: Long, page: Int, limit: Int = 50): Result<Ladder> = withContext(ioDispatcher) {
-        rankingsRepository.getOverallLadder(leagueId, page, limit)
+        rankingsRepository.getOverallLadder(leagueId, page, limit).then { it.asResult() }
     }
 
     suspend fun getWeeklyLadder(leagueId: Long, gameWeekId: Long?, page: Int, limit: Int = 50): Result<Ladder> = withContext(ioDispatcher) {
-        rankingsRepository.getWeeklyLadder(leagueId, gameWeekId, page, limit)
+        rankingsRepository.getWeeklyLadder(leagueId, gameWeekId, page, limit).then { it.asResult() }
     }
 
     suspend fun getHistoricalLadder(seasonId: Long, leagueId: Long, page: Int, limit: Int = 50): Result<Ladder> = withContext(ioDispatcher) {
-        rankingsRepository.getHistoricalLadder(seasonId, leagueId, page, limit)
+        rankingsRepository.getHistoricalLadder(seasonId, leagueId, page, limit).then { it.asResult() }
     }
 
 }

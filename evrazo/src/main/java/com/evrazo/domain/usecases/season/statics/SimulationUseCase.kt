@@ -2,6 +2,7 @@ package com.evrazo.domain.usecases.season.statics
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.utils.logger.measureTimeMillis
 import com.evrazo.domain.repository.season.foreign_team.ForeignTeamRepository
 import com.evrazo.domain.repository.season.match_centre.MatchCentreRepository
 import com.evrazo.domain.repository.season.statics.PlayerGamePointsRepository

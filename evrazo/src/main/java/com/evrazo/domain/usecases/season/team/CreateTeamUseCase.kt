@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.utils.extensions.toGravity
@@ -34,7 +36,7 @@ class CreateTeamUseCase @Inject constructor(
 ) {
 
     suspend fun isTeamCreated(): Result<Boolean> {
-        return withContext(ioDispatcher) { teamRepository.isTeamCreated() }
+        return withContext(ioDispatcher) { teamRepository.isTeamCreated().then { it.asResult() } }
     }
 
     /**

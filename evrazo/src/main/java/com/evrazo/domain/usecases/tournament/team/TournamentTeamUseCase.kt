@@ -153,7 +153,7 @@ class TournamentTeamUseCase @Inject constructor(
         // Gravity comes from the index in the padded list, so real players take the first slots
         // and placeholders the remaining ones.
         playersCopy.forEachIndexed { index, teamPlayer ->
-            teamPlayer.gravity = toGravity(positionSize, index)
+            teamPlayer.gravity = positionSize.toGravity(index)
         }
 
         return playersCopy

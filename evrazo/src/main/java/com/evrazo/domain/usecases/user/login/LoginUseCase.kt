@@ -34,24 +34,24 @@ import timber.log.Timber
  * device-token tracking, and wiping season and tournament data.
  */
 class LoginUseCase @Inject constructor(
-  private val resourceProvider: ResourceProvider,
-  private val gson: Gson,
-  private val sharedPrefsProvider: SharedPrefsProvider,
-  private val userRepository: UserRepository,
-  private val teamRepository: TeamRepository,
-  private val historicalTeamRepository: HistoricalTeamRepository,
-  private val foreignTeamRepository: ForeignTeamRepository,
-  private val boosterRepository: BoosterRepository,
-  private val transfersRepository: TransfersRepository,
-  private val superSubTransfersRepository: SuperSubTransfersRepository,
-  private val leaguesRepository: LeaguesRepository,
-  private val transfersHistoryRepository: TransfersHistoryRepository,
-  private val rankHistoryRepository: RankHistoryRepository,
-  private val tournamentTeamRepository: TournamentTeamRepository,
-  private val tournamentHistoricalTeamRepository: TournamentHistoricalTeamRepository,
-  private val tournamentForeignTeamRepository: TournamentForeignTeamRepository,
-  private val tournamentBoosterRepository: TournamentBoosterRepository,
-  private val tournamentTransfersRepository: TournamentTransfersRepository,
+  internal val resourceProvider: ResourceProvider,
+  internal val gson: Gson,
+  internal val sharedPrefsProvider: SharedPrefsProvider,
+  internal val userRepository: UserRepository,
+  internal val teamRepository: TeamRepository,
+  internal val historicalTeamRepository: HistoricalTeamRepository,
+  internal val foreignTeamRepository: ForeignTeamRepository,
+  internal val boosterRepository: BoosterRepository,
+  internal val transfersRepository: TransfersRepository,
+  internal val superSubTransfersRepository: SuperSubTransfersRepository,
+  internal val leaguesRepository: LeaguesRepository,
+  internal val transfersHistoryRepository: TransfersHistoryRepository,
+  internal val rankHistoryRepository: RankHistoryRepository,
+  internal val tournamentTeamRepository: TournamentTeamRepository,
+  internal val tournamentHistoricalTeamRepository: TournamentHistoricalTeamRepository,
+  internal val tournamentForeignTeamRepository: TournamentForeignTeamRepository,
+  internal val tournamentBoosterRepository: TournamentBoosterRepository,
+  internal val tournamentTransfersRepository: TournamentTransfersRepository,
   @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
   private val exceptionHandler: CoroutineExceptionHandler
 ) {
@@ -65,9 +65,10 @@ class LoginUseCase @Inject constructor(
 
   suspend fun decodeAndSaveCookie(encodedCookie: String): Result<SecureCookie> =
     withContext(ioDispatcher) {
-      // The repository result is rebuilt case by case so this method can return
+      // The decoded result is rebuilt case by case so this method can return
       // Result<SecureCookie>. Only a success writes the debug log.
-      userRepository.decodeAndSaveCookie(encodedCookie).let { result ->
+      // The nullable argument selects the decoding in DecodeAndSaveCookie.kt, not this member.
+      decodeAndSaveCookie(encodedCookie as String?).let { result ->
         when (result) {
           is Result.Success -> {
             Timber.d("[Auth0] Cookie decoded and saved")
@@ -96,25 +97,25 @@ class LoginUseCase @Inject constructor(
     withContext(ioDispatcher) {
       // Every clear starts at once as a child of this scope. If any of them throws, the other
       // children are cancelled and the exception leaves this call, so no Result is returned.
-      val user = async { userRepository.clearSensitiveUserData() }
-      val settings = async { userRepository.clearSensitiveSettingsData() }
-      val cookie = async { userRepository.clearSensitiveCookieData() }
-      val teams = async { teamRepository.clearSensitiveUserData() }
-      val historicalTeams = async { historicalTeamRepository.clearSensitiveUserData() }
-      val foreignTeams = async { foreignTeamRepository.clearSensitiveUserData() }
-      val boosters = async { boosterRepository.clearSensitiveUserData() }
-      val transfers = async { transfersRepository.clearSensitiveUserData() }
-      val superSubTransfers = async { superSubTransfersRepository.clearSensitiveUserData() }
-      val transferHistory = async { transfersHistoryRepository.clearSensitiveUserData() }
-      val rankHistory = async { rankHistoryRepository.clearSensitiveUserData() }
-      val leagues = async { leaguesRepository.clearSensitiveUserData() }
-      val tournamentTeams = async { tournamentTeamRepository.clearSensitiveUserData() }
+      val user = async { userRepository.clearUserSession() }
+      val settings = async { ClearUserSettings(this@LoginUseCase)() }
+      val cookie = async { ClearSharedPrefs(this@LoginUseCase)() }
+      val teams = async { ClearTeams(this@LoginUseCase)() }
+      val historicalTeams = async { ClearHistoricalTeams(this@LoginUseCase)() }
+      val foreignTeams = async { ClearForeignTeams(this@LoginUseCase)() }
+      val boosters = async { ClearBoosters(this@LoginUseCase)() }
+      val transfers = async { clearTransfers() }
+      val superSubTransfers = async { ClearSuperSubTransfers(this@LoginUseCase)() }
+      val transferHistory = async { clearTransferHistory() }
+      val rankHistory = async { ClearRankHistory(this@LoginUseCase)() }
+      val leagues = async { ClearLeagues(this@LoginUseCase)() }
+      val tournamentTeams = async { clearTournamentTeams() }
       val tournamentHistoricalTeams =
-        async { tournamentHistoricalTeamRepository.clearSensitiveUserData() }
+        async { clearTournamentHistoricalTeams() }
       val tournamentForeignTeams =
-        async { tournamentForeignTeamRepository.clearSensitiveUserData() }
-      val tournamentBoosters = async { tournamentBoosterRepository.clearSensitiveUserData() }
-      val tournamentTransfers = async { tournamentTransfersRepository.clearSensitiveUserData() }
+        async { clearTournamentForeignTeams() }
+      val tournamentBoosters = async { ClearTournamentBoosters(this@LoginUseCase)() }
+      val tournamentTransfers = async { clearTournamentTransfers() }
 
       // The thread name is read on the IO dispatcher, so the log shows which worker thread ran the
       // wait.

@@ -5,10 +5,13 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResult
+import com.evrazo.core.datasource.then
 import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.utils.extensions.countdown
 import com.evrazo.core.utils.extensions.now
+import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.domain.model.season.SeasonState
 import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.GameWeekSelector
@@ -30,13 +33,13 @@ class SeasonGameWeekUseCase @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler,
 ) {
 
-    fun observeCurrentGameWeek(): LiveData<GameWeek> = gameWeekRepository.observeCurrentGameWeek()
+    fun observeCurrentGameWeek(): LiveData<GameWeek?> = gameWeekRepository.observeCurrentGameWeek()
 
-    fun observeLastGameWeek(): LiveData<GameWeek> = gameWeekRepository.observeLastGameWeek()
+    fun observeLastGameWeek(): LiveData<GameWeek> = gameWeekRepository.observeLastGameWeek().mapNotNull { it }
 
-    fun observeNextGameWeek(): LiveData<GameWeek> = gameWeekRepository.observeNextGameWeek()
+    fun observeNextGameWeek(): LiveData<GameWeek?> = gameWeekRepository.observeNextGameWeek()
 
-    fun observeLatestNonScheduledGameWeek(): LiveData<GameWeek> = gameWeekRepository.observeLatestNonScheduledGameWeek()
+    fun observeLatestNonScheduledGameWeek(): LiveData<GameWeek> = gameWeekRepository.observeLatestNonScheduledGameWeek().mapNotNull { it }
 
     suspend fun getNextGameWeek() = withContext(ioDispatcher) { gameWeekRepository.getNextGameWeek() }
 
@@ -46,11 +49,12 @@ class SeasonGameWeekUseCase @Inject constructor(
      */
     suspend fun getLastGameWeek() = withContext(ioDispatcher) { gameWeekRepository.getLatestNonScheduledGameWeek() }
 
-    fun observeGameWeek(gameWeekId: Long): LiveData<Result<GameWeek>> = gameWeekRepository.observeGameWeek(gameWeekId)
+    fun observeGameWeek(gameWeekId: Long): LiveData<Result<GameWeek>> =
+        gameWeekRepository.observeGameWeek(gameWeekId).map { result -> result.then { it.asResult() } }
 
-    fun observeGameWeeks(): LiveData<List<GameWeek>> = gameWeekRepository.observeGameWeeks()
+    fun observeGameWeeks(): LiveData<List<GameWeek>> = gameWeekRepository.observeGameWeeks().mapNotNull { it?.filterNotNull() }
 
-    fun observeSeasonState(): LiveData<SeasonState> = gameWeekRepository.observeSeasonState()
+    fun observeSeasonState(): LiveData<SeasonState> = gameWeekRepository.observeSeasonState().mapNotNull { it }
 
     /**
      * Each pair holds a key with its list of opponents. Size defaults to the next three fixtures.
@@ -116,7 +120,7 @@ class SeasonGameWeekUseCase @Inject constructor(
             val liveData = gameWeekRepository.observeNotScheduledGameWeeksFrom(fromGameWeekId).map {
                 // Reverses the repository's order before labelling, so the selector lists game
                 // weeks in the opposite order to observeNotScheduledGameWeeksFrom.
-                addLabel(it.reversed())
+                addLabel(it?.reversed())
             }
             emitSource(liveData)
         }
@@ -124,11 +128,11 @@ class SeasonGameWeekUseCase @Inject constructor(
 
     fun observeNotScheduledGameWeekSelectorFromWithOverall(fromGameWeekId: Long): LiveData<List<GameWeekSelector>> {
         return liveData(exceptionHandler) {
-            val liveData = gameWeekRepository.observeNotScheduledGameWeeksFrom(fromGameWeekId).map {
+            val liveData: LiveData<List<GameWeekSelector>> = gameWeekRepository.observeNotScheduledGameWeeksFrom(fromGameWeekId).map {
                 val mutableList = mutableListOf<GameWeekSelector>()
                 // The overall entry is always first, ahead of the reversed game weeks.
                 mutableList.add(getOverallGameWeekSelector())
-                mutableList.addAll(addLabel(it.reversed()))
+                mutableList.addAll(addLabel(it?.reversed()))
                 mutableList
             }
             emitSource(liveData)
@@ -141,11 +145,11 @@ class SeasonGameWeekUseCase @Inject constructor(
      */
     fun getLeaderboardSpinnerGameWeekSelector(gameWeek: GameWeek?): LiveData<List<GameWeekSelector>> {
         return liveData(exceptionHandler) {
-            val liveData = gameWeekRepository.observeNotScheduledGameWeeksReversed().map { items ->
+            val liveData: LiveData<List<GameWeekSelector>> = gameWeekRepository.observeNotScheduledGameWeeksReversed().map { items ->
                 val mutableList = mutableListOf<GameWeekSelector>()
                 mutableList.add(getOverallGameWeekSelector())
                 gameWeek?.let {
-                    if (gameWeek.isSecondHalfEnabled) {
+                    if (gameWeek.isSecondHalfEnabled()) {
                         mutableList.add(getSecondHalfGameWeekSelector())
                     }
                 }
@@ -160,8 +164,8 @@ class SeasonGameWeekUseCase @Inject constructor(
      * Each selector's id is the game week's own id, and its label is the formatted string with
      * that id filled in.
      */
-    private fun addLabel(items: List<GameWeek>) =
-        items.map {
+    private fun addLabel(items: List<GameWeek?>?) =
+        items.orEmpty().filterNotNull().map {
             GameWeekSelector(
                 it.gameWeekId,
                 it,
