@@ -153,6 +153,6 @@ class ChecksumRepositoryImpl @Inject constructor(
      */
     override suspend fun getChecksums(): List<Checksum> =
         withContext(ioDispatcher) {
-            checksumDao.getAll().asModels()
+            checksumDao.getAll().orEmpty().asModels()
         }
 }

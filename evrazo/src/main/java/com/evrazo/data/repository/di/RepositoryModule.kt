@@ -104,7 +104,7 @@ abstract class RepositoryModule {
 
     @Binds
     @Singleton
-    abstract fun bindContextualPromptsRepository(
+    internal abstract fun bindContextualPromptsRepository(
         repo: ContextualPromptsRepositoryImpl
     ): ContextualPromptsRepository
 
@@ -146,7 +146,7 @@ abstract class RepositoryModule {
 
     @Binds
     @Singleton
-    abstract fun bindBoosterRepository(
+    internal abstract fun bindBoosterRepository(
         repo: BoosterRepositoryImpl
     ): BoosterRepository
 
@@ -300,7 +300,7 @@ abstract class RepositoryModule {
 
     @Binds
     @Singleton
-    abstract fun bindLeaguesRepository(
+    internal abstract fun bindLeaguesRepository(
         repo: LeaguesRepositoryImpl
     ): LeaguesRepository
 
@@ -347,7 +347,7 @@ abstract class RepositoryModule {
 
     @Binds
     @Singleton
-    abstract fun bindTournamentPlayersRepository(
+    internal abstract fun bindTournamentPlayersRepository(
         repo: TournamentPlayersRepositoryImpl
     ): TournamentPlayersRepository
 
@@ -365,13 +365,13 @@ abstract class RepositoryModule {
 
     @Binds
     @Singleton
-    abstract fun bindTournamentTransfersRepository(
+    internal abstract fun bindTournamentTransfersRepository(
         repo: TournamentTransfersRepositoryImpl
     ): TournamentTransfersRepository
 
     @Binds
     @Singleton
-    abstract fun bindTournamentSquadsRepository(
+    internal abstract fun bindTournamentSquadsRepository(
         repo: TournamentSquadsRepositoryImpl
     ): TournamentSquadsRepository
 
@@ -383,13 +383,13 @@ abstract class RepositoryModule {
 
     @Binds
     @Singleton
-    abstract fun bindTournamentTeamRepository(
+    internal abstract fun bindTournamentTeamRepository(
         repo: TournamentTeamRepositoryImpl
     ): TournamentTeamRepository
 
     @Binds
     @Singleton
-    abstract fun bindTournamentMatchCentreRepository(
+    internal abstract fun bindTournamentMatchCentreRepository(
         repo: TournamentMatchCentreRepositoryImpl
     ): TournamentMatchCentreRepository
 

@@ -70,16 +70,16 @@ internal class ContextualPromptsRepositoryImpl @Inject constructor(
 
     override suspend fun clearPrompts(
         type: ContextualPromptType,
-        target: ContextualPromptType,
+        target: ContextualPromptType?,
     ): Result<Unit> {
         return withContext(ioDispatcher) {
             val logMsg = "Prompt has been cleared :: (${Thread.currentThread().name})"
             val startTime = System.currentTimeMillis()
             val result = remoteDataSource
-                .closePrompt(target)
+                .closePrompt(target ?: type)
                 .then {
-                    // The remote close uses target, but the local delete uses type, and the two
-                    // may differ.
+                    // The remote close uses target (type when there is none), but the local
+                    // delete uses type, and the two may differ.
                     promptsDao.deleteByType(type)
                     Result.success(Unit)
                 }

@@ -2,6 +2,7 @@ package com.evrazo.data.repository.user
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.utils.logger.measureTimeMillis
 import com.evrazo.data.network.data_sources.user.UserDataSource
 import com.evrazo.data.network.model.user.UserApi
 import com.evrazo.data.network.model.user.asModel

@@ -38,11 +38,11 @@ import timber.log.Timber
  * Room tables, so observers of those tables see them. Every public call runs on the IO dispatcher.
  */
 internal class LeaguesRepositoryImpl @Inject constructor(
-    private val remote: LeaguesDataSource,
-    private val leaguesDao: SeasonLeaguesDao,
-    private val leagueToLeagueSeasonDao: SeasonLeagueLeagueSeasonDao,
-    private val database: AppDatabase,
-    private val session: UserSessionRepository,
+    internal val remote: LeaguesDataSource,
+    internal val leaguesDao: SeasonLeaguesDao,
+    internal val leagueToLeagueSeasonDao: SeasonLeagueLeagueSeasonDao,
+    internal val database: AppDatabase,
+    internal val session: UserSessionRepository,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : LeaguesRepository {

@@ -39,11 +39,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class MatchCentreRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val remoteDataSource: SeasonJsonDataSource,
-    private val database: AppDatabase,
+    internal val database: AppDatabase,
     private val gamesDao: SeasonGamesDao,
-    private val matchCentreGamesDao: MatchCentreGamesDao,
+    internal val matchCentreGamesDao: MatchCentreGamesDao,
     private val matchCentreSquadSeasonStatsDao: MatchCentreSquadSeasonStatsDao,
     private val matchCentreSquadMatchStatsDao: MatchCentreSquadMatchStatsDao,
     private val matchCentrePlayersDao: MatchCentrePlayersDao,

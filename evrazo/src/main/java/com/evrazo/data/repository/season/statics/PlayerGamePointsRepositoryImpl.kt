@@ -38,15 +38,15 @@ import timber.log.Timber
  * fetch; screens only ever read the database, and the fetch just rewrites it.
  */
 class PlayerGamePointsRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
-    private val remoteDataSource: SeasonJsonDataSource,
-    private val database: AppDatabase,
-    private val playerGamePointsDao: PlayerGamePointsDao,
+    internal val resourceProvider: ResourceProvider,
+    internal val remoteDataSource: SeasonJsonDataSource,
+    internal val database: AppDatabase,
+    internal val playerGamePointsDao: PlayerGamePointsDao,
     private val playersDao: PlayersDao,
-    private val gameWeeksDao: SeasonGameWeeksDao,
-    private val gamesDao: SeasonGamesDao,
+    internal val gameWeeksDao: SeasonGameWeeksDao,
+    internal val gamesDao: SeasonGamesDao,
     private val boostersDao: BoostersDao,
-    private val checksumDao: ChecksumDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : PlayerGamePointsRepository {

@@ -48,13 +48,13 @@ import timber.log.Timber
  * Database and network work runs on ioDispatcher.
  */
 class PlayersRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
-    private val session: UserSessionRepository,
-    private val remoteDataSource: SeasonJsonDataSource,
-    private val database: AppDatabase,
-    private val playersDao: PlayersDao,
-    private val playerPriceHistoryDao: PlayerPriceHistoryDao,
-    private val checksumDao: ChecksumDao,
+    internal val resourceProvider: ResourceProvider,
+    internal val session: UserSessionRepository,
+    internal val remoteDataSource: SeasonJsonDataSource,
+    internal val database: AppDatabase,
+    internal val playersDao: PlayersDao,
+    internal val playerPriceHistoryDao: PlayerPriceHistoryDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : PlayersRepository {

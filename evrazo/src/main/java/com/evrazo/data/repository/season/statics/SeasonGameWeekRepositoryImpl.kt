@@ -41,7 +41,7 @@ import kotlinx.coroutines.withContext
  * transaction.
  */
 class SeasonGameWeekRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
     private val remoteDataSource: SeasonJsonDataSource,
     private val database: AppDatabase,

@@ -71,10 +71,10 @@ private inline fun <T> logExecutionTime(message: String, block: () -> T): T {
  * are written there.
  */
 internal class BoosterRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
-    private val remoteDataSource: TeamsDataSource,
+    internal val resourceProvider: ResourceProvider,
+    internal val remoteDataSource: TeamsDataSource,
     private val database: AppDatabase,
-    private val boostersDao: BoostersDao,
+    internal val boostersDao: BoostersDao,
     private val transfersDao: TransfersDao,
     private val teamsDao: HistoricalTeamsDao,
     private val teamPlayersDao: HistoricalTeamPlayersDao,
@@ -454,7 +454,7 @@ internal class BoosterRepositoryImpl @Inject constructor(
      * Clears the usage fields and unconfirms the booster, then writes it back with insert. A
      * missing row still returns success(true).
      */
-    private suspend fun revertCurrentBooster(boosterId: Long): Result<Boolean> = withContext(ioDispatcher) {
+    internal suspend fun revertCurrentBooster(boosterId: Long): Result<Boolean> = withContext(ioDispatcher) {
         logExecutionTime("The booster has been reverted :: (${Thread.currentThread().name})") {
             boostersDao.getEntityById(boosterId)
                 ?.apply {

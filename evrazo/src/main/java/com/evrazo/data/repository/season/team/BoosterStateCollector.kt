@@ -19,20 +19,20 @@ class BoosterStateCollector<T> (
         // Unchecked cast: the upstream flow must emit List<BoosterRelation>, or this throws
         // ClassCastException.
         val boosters = value as List<BoosterRelation>
-        // The unconfirmed flag spans every booster, while the booster is only the first one for
+        // isAvailable (some booster unconfirmed) spans every booster, while the booster is only the first one for
         // this week, or null if none.
         collector.emit(
             BoosterState(
                 gameWeek = gameWeek,
-                hasUnconfirmedBoosters = boosters.any { !it.booster.isConfirmed },
-                playerStat = playerStat,
+                isAvailable = boosters.any { !it.booster.isConfirmed },
+                stat = playerStat,
                 booster = boosters
                     .firstOrNull { it.booster.gameWeekId == gameWeek.gameWeekId }
                     ?.asModel(
-                        activeGameWeekId = if (currentGameWeek.isScheduled) null else currentGameWeek.gameWeekId,
-                        curGameWeekId = gameWeek.gameWeekId,
-                        gamesPlayed = gameWeek.games,
-                        boosterId = boosters.firstOrNull { it.booster.gameWeekId == gameWeek.gameWeekId }?.booster?.boosterId
+                        currentGameWeekId = if (currentGameWeek.isScheduled()) null else currentGameWeek.gameWeekId,
+                        nextGameWeekId = gameWeek.gameWeekId,
+                        activatedId = boosters.firstOrNull { it.booster.gameWeekId == gameWeek.gameWeekId }?.booster?.boosterId,
+                        games = gameWeek.games
                     )
             )
         )

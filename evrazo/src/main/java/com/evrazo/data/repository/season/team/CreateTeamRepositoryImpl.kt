@@ -31,11 +31,11 @@ import timber.log.Timber
  * team is stored under id 0.
  */
 class CreateTeamRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val remoteDataSource: TeamsDataSource,
     private val database: AppDatabase,
-    private val teamsDao: TeamsDao,
-    private val teamPlayersDao: TeamPlayersDao,
+    internal val teamsDao: TeamsDao,
+    internal val teamPlayersDao: TeamPlayersDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : CreateTeamRepository {

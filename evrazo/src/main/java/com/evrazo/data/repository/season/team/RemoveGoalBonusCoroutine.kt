@@ -30,8 +30,8 @@ internal suspend fun removeGoalBonusCoroutine(
                 repository.boostersDao.insert(entity)
                 // 3 is the stored row of the Goal Bonus booster
                 repository.boostersDao.getById(3L)?.asGoalBonus(
-                    gameWeekId = gameWeekId,
-                    gameWeekGameIds = null,
+                    nextGameWeekId = gameWeekId,
+                    activatedId = null,
                 )
                 Result.success(true)
             }

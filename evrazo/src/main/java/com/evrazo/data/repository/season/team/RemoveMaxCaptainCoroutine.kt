@@ -30,8 +30,8 @@ internal suspend fun removeMaxCaptainCoroutine(
                 repository.boostersDao.insert(entity)
                 // 2 is the stored row of the Max Captain booster
                 repository.boostersDao.getById(2L)?.asMaxCaptain(
-                    gameWeekId = gameWeekId,
-                    activeGameIds = null,
+                    nextGameWeekId = gameWeekId,
+                    activatedId = null,
                 )
                 Result.success(true)
             }

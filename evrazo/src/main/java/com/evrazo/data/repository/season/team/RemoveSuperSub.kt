@@ -46,7 +46,7 @@ internal suspend fun BoosterRepositoryImpl.removeSuperSub(
     val start = System.currentTimeMillis()
 
     // Unconfirmed boosters are reverted locally without any remote call.
-    val result = if (!booster.isConfirmed()) {
+    val result = if (!booster.isConfirmed) {
         revertCurrentBooster(booster.itemId)
     } else {
         when (val response = remoteDataSource.revertBooster()) {

@@ -43,7 +43,7 @@ internal suspend fun BoosterRepositoryImpl.removeTwelfthMan(
     val start = System.currentTimeMillis()
 
     // No remote call is made for an unconfirmed booster.
-    val result = if (!booster.isConfirmed()) {
+    val result = if (!booster.isConfirmed) {
         // Booster is not confirmed yet, so revert the current booster instead
         revertCurrentBooster(booster.itemId)
     } else {

@@ -43,8 +43,8 @@ internal class SuperSubApply(
                     // while that week is still scheduled.
                     com.evrazo.core.datasource.Result.success(
                         booster.asSuperSub(
-                            gameWeekId = if (gameWeek.isScheduled) null else gameWeek.gameWeekId,
-                            boosterId = expectedBoosterId
+                            currentGameWeekId = if (gameWeek.isScheduled()) null else gameWeek.gameWeekId,
+                            activatedId = expectedBoosterId
                         )
                     )
                 } else {

@@ -31,8 +31,8 @@ internal class TwelfthManApply(
                 // The week's games are passed through to build the model.
                 com.evrazo.core.datasource.Result.success(
                     booster.asTwelfthMan(
-                        gameWeekId = gameWeek.gameWeekId,
-                        boosterId = 1L,
+                        nextGameWeekId = gameWeek.gameWeekId,
+                        activatedId = 1L,
                         games = gameWeek.games
                     )
                 )

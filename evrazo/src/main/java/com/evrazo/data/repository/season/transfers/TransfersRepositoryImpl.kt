@@ -31,11 +31,11 @@ import javax.inject.Inject
 class TransfersRepositoryImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val remoteDataSource: TransfersDataSource,
-    private val database: AppDatabase,
-    private val transferInfoDao: TransferInfoDao,
+    internal val database: AppDatabase,
+    internal val transferInfoDao: TransferInfoDao,
     internal val transfersDao: TransfersDao,
-    private val teamsDao: TeamsDao,
-    private val teamPlayersDao: TeamPlayersDao,
+    internal val teamsDao: TeamsDao,
+    internal val teamPlayersDao: TeamPlayersDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : TransfersRepository {

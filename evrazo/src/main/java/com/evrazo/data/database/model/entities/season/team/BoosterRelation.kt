@@ -5,11 +5,13 @@ import androidx.room.Relation
 import com.evrazo.data.database.model.entities.season.statics.PlayerEntity
 import com.evrazo.data.database.model.entities.season.statics.PlayerRelation
 import com.evrazo.data.database.model.entities.season.statics.asModel
+import com.evrazo.domain.model.season.PlayerStat
 import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Player
 import com.evrazo.domain.model.season.statics.getOpponentsBySquadId
 import com.evrazo.domain.model.season.statics.getPlayerStatus
 import com.evrazo.domain.model.season.team.Booster
+import com.evrazo.domain.model.season.team.BoosterState
 import com.evrazo.domain.model.season.team.Team
 
 /**
@@ -146,4 +148,33 @@ internal fun List<BoosterRelation>.asModels(
     // Every booster gets the same activatedId, so at most one booster per list is treated as the
     // active one.
     return map { it.asModel(currentGameWeekId, nextGameWeekId, activatedId, games) }
+}
+
+/**
+ * The boosters seen from [gameWeek]; the current game week counts only once it is no longer
+ * scheduled.
+ */
+internal fun List<BoosterRelation>.asBoosters(currentGameWeek: GameWeek, gameWeek: GameWeek): List<Booster> =
+    asModels(if (currentGameWeek.isScheduled()) null else currentGameWeek.gameWeekId, gameWeek.gameWeekId, gameWeek.games)
+
+/**
+ * isAvailable while some booster is unconfirmed; the booster is the one set for [gameWeek], if any.
+ */
+internal fun List<BoosterRelation>.asBoosterState(
+    currentGameWeek: GameWeek,
+    gameWeek: GameWeek,
+    playerStat: PlayerStat
+): BoosterState {
+    val relation = firstOrNull { it.booster.gameWeekId == gameWeek.gameWeekId }
+    return BoosterState(
+        gameWeek = gameWeek,
+        isAvailable = any { !it.booster.isConfirmed },
+        stat = playerStat,
+        booster = relation?.asModel(
+            if (currentGameWeek.isScheduled()) null else currentGameWeek.gameWeekId,
+            gameWeek.gameWeekId,
+            relation.booster.boosterId,
+            gameWeek.games
+        )
+    )
 }
