@@ -16,8 +16,8 @@ internal suspend fun createLeagueTransaction(
     // the league instead of duplicating it. Returns the result of inserting the league-season
     // links.
     leaguesDao.clearById(leagueId = league.leagueId)
-    leaguesDao.insert(data = league)
+    leaguesDao.insert(item = league)
     return leagueToLeagueSeasonDao.insertAll(
-        data = response.asSeasonLeagueLeagueSeasonEntities(leagueId = league.leagueId)
+        items = response.asSeasonLeagueLeagueSeasonEntities(leagueId = league.leagueId)
     )
 }

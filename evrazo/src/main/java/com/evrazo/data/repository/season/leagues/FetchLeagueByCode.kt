@@ -36,11 +36,11 @@ internal suspend fun fetchLeagueByCode(
                     }
 
                     // The league is read back after the write, so the returned value matches what
-                    // was stored. A missing session gives a null userId, and isUserAdmin is always
+                    // was stored. A missing session gives a null userId, and isExpanded is always
                     // true here.
                     val result = impl.leaguesDao.getById(data.leagueId)?.asLeague(
                         userId = impl.session.fetchUserSession()?.userId,
-                        isUserAdmin = true
+                        isExpanded = true
                     )
 
                     // A missing row becomes a "League not found" error wrapped in success. The

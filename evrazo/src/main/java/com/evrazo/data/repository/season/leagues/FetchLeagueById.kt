@@ -57,7 +57,7 @@ internal suspend fun LeaguesRepositoryImpl.fetchLeagueById(leagueId: Long): Resu
 
         is Result.Error -> Result.error(
             message = apiResult.message ?: "Unknown error",
-            appErrorType = apiResult.code
+            code = apiResult.code
         )
 
         Result.Loading -> Result.Loading

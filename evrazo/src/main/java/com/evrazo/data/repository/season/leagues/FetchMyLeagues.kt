@@ -19,7 +19,7 @@ internal suspend fun LeaguesRepositoryImpl.fetchMyLeagues(
     )) {
         is Result.Error -> Result.error(
             message = resultMy.message ?: "Unknown error",
-            appErrorType = resultMy.code
+            code = resultMy.code
         )
 
         Result.Loading -> Result.Loading

@@ -15,8 +15,8 @@ internal suspend fun getLeagueByCodeTransaction(
     // Deletes the stored row for this league id first, so fetching the same code again replaces
     // it. The caller runs this inside withTransaction, so the clear and inserts commit together.
     leaguesDao.clearById(leagueId = league.leagueId)
-    leaguesDao.insert(data = league)
+    leaguesDao.insert(item = league)
     return leagueToLeagueSeasonDao.insertAll(
-        data = response.asSeasonLeagueLeagueSeasonEntities(leagueId = league.leagueId)
+        items = response.asSeasonLeagueLeagueSeasonEntities(leagueId = league.leagueId)
     )
 }

@@ -26,21 +26,21 @@ internal suspend fun LeaguesRepositoryImpl.joinToLeagueBody(code: String): Resul
             when (this) {
                 is Result.Success -> {
                     val leagueApi = data
-                    val league = asSeasonLeagueEntity(leagueApi)
+                    val league = leagueApi.asSeasonLeagueEntity()
                     database.withTransaction {
-                        joinToLeagueTransaction(
-                            league = league,
-                            leagueApi = leagueApi,
+                        saveJoinedLeague(
+                            leagueEntity = league,
+                            response = leagueApi,
                         )
                     }
                     // Reading back after the transaction means the League reflects the stored row.
                     // A missing row becomes the "League not found" error.
                     leaguesDao.getById(leagueId = league.leagueId)
                         ?.asLeague(session.fetchUserSession()?.userId)
-                        .asResultOrError(errorMessage = "League not found")
+                        .asResultOrError(message = "League not found")
                         .let { Result.success(data = it) }
                 }
-                is Result.Error -> Result.error(message = message ?: unknownErrorMessage, code = code)
+                is Result.Error -> Result.error(message = message ?: unknownErrorMessage, code = this.code)
                 is Result.Loading -> this
             }
         }
@@ -51,7 +51,7 @@ internal suspend fun LeaguesRepositoryImpl.joinToLeagueBody(code: String): Resul
             // Every branch logs, so failed and pending joins are timed as well.
             when (this) {
                 is Result.Success -> data.also { log() }
-                is Result.Error -> Result.Error(message = message ?: unknownErrorMessage, code = code).also { log() }
+                is Result.Error -> Result.Error(message = message ?: unknownErrorMessage, code = this.code).also { log() }
                 is Result.Loading -> JoinToLeagueLoading().also { log() }
             }
         }

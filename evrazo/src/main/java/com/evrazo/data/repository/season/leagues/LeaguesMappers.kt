@@ -15,39 +15,39 @@ import com.evrazo.domain.model.season.leagues.LeagueUsersData
 import com.evrazo.domain.model.season.leagues.LeaguesData
 
 /**
- * isUserManager is false whenever the manager or its userId is missing, so a null userId never
- * matches a null manager id. Standings, pluckyPosition and pluckyPrize are fixed defaults here,
- * not read from the response.
+ * isOwner is false whenever the manager or its userId is missing, so a null userId never
+ * matches a null manager id. Seasons, pluckyUsersCount and pluckyStopJoinsDate are fixed defaults
+ * here, not read from the response.
  */
 fun LeaguesResponseApi.LeagueApi.toLeague(userId: Long?) = League(
     leagueId = leagueId,
     leagueManagerName = leagueManager?.userName,
-    leagueManagerUserId = leagueManager?.userId,
-    name = name,
+    leagueManagerId = leagueManager?.userId,
+    leagueName = name,
     type = type,
-    squadId = squadId,
+    leagueSquadId = squadId,
     countryCode = countryCode,
     description = description,
-    startId = startId,
-    code = code.orEmpty(),
+    startGameweekId = startId,
+    leagueCode = code.orEmpty(),
     privacy = privacy,
     status = status,
-    standings = emptyList(),
+    seasons = emptyList(),
     championTeamName = champion?.teamName,
     championDisplayName = champion?.displayName,
     championOverallPoints = champion?.overallPoints,
     teamsCount = teamsCount,
-    isUserManager = if (leagueManager?.userId == null) false else leagueManager?.userId == userId,
-    isUserLeague = isJoined,
+    isOwner = if (leagueManager?.userId == null) false else leagueManager?.userId == userId,
+    isJoined = isJoined,
     isPluckyPaid = isPluckyPaid,
     pluckyTeamsCount = pluckyTeamsCount,
     pluckyEntryFee = pluckyEntryFee,
     pluckyPrizePot = pluckyPrizePot,
-    pluckyPosition = 0,
-    pluckyPrize = null,
+    pluckyUsersCount = 0,
+    pluckyStopJoinsDate = null,
     prevRank = prevRank,
     rank = rank,
-    overallPoints = points
+    points = points
 )
 
 /**
@@ -58,15 +58,15 @@ fun InvitesResponseApi.InviteApi.toInvite() = InviteLeague(
     name = name,
     leagueId = leagueId,
     leagueManagerName = leagueManager?.userName,
-    leagueManagerUserId = leagueManager?.userId,
+    leagueManagerId = leagueManager?.userId,
     type = type,
     code = code.orEmpty(),
     description = description,
     privacy = privacy,
     championTeamName = champion?.teamName,
     championDisplayName = champion?.displayName,
-    championPoints = champion?.overallPoints,
-    startId = startId,
+    championOverallPoints = champion?.overallPoints,
+    startGameweekId = startId,
     teamsCount = teamsCount,
     isPluckyPaid = isPluckyPaid,
     pluckyTeamsCount = pluckyTeamsCount,

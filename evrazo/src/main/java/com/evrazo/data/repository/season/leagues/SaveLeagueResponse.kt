@@ -13,8 +13,8 @@ internal suspend fun LeaguesRepositoryImpl.saveLeagueResponse(
     leagueApi: LeagueResponseApi
 ) {
     leaguesDao.clearById(leagueId = leagueId)
-    leaguesDao.insert(asSeasonLeagueEntity(leagueApi))
+    leaguesDao.insert(leagueApi.asSeasonLeagueEntity())
     // Relations are keyed by the given leagueId, not by any id inside leagueApi.
-    val relations = asSeasonLeagueLeagueSeasonEntities(leagueApi, leagueId)
+    val relations = leagueApi.asSeasonLeagueLeagueSeasonEntities(leagueId)
     leagueToLeagueSeasonDao.insertAll(relations)
 }

@@ -8,6 +8,7 @@ import androidx.room.withTransaction
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.utils.logger.measureTimeMillis as measureTimeMillisLogTimber
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.common.ChecksumDao
 import com.evrazo.data.database.dao.season.statics.SquadsDao

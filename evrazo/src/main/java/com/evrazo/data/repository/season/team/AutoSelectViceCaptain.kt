@@ -22,8 +22,8 @@ suspend fun CreateTeamRepositoryImpl.autoSelectViceCaptain(
     // not-found error.
     val result = team.lineup
         .asSequence()
-        .filterNot(notInPositionFilter(notInPosition))
-        .filterNot(notInTeamFilter(team))
+        .filterNot(NotInPositionFilter(notInPosition))
+        .filterNot(IsCaptainFilter(team))
         .maxByOrNull { teamPlayer -> teamPlayer.player?.price ?: 0 }
         ?.let { captain ->
             captain.player?.let { player ->

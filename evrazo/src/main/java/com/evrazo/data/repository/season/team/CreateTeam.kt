@@ -14,11 +14,11 @@ suspend fun CreateTeamRepositoryImpl.createTeam(formation: Team.Formation): Resu
     // Create a new team locally
     val teamEntity = TeamEntity(
         teamId = 0,
-        teamBankingId = 0,
+        startGameWeekId = 0,
         teamName = "",
-        teamSchemeId = formation,
-        seasonId = 0,
-        leagueId = 0,
+        formation = formation,
+        captainId = 0,
+        viceCaptainId = 0,
         teamBudget = 50_000_000,
         isConfirmed = false,
         isCaptainConfirmed = false,

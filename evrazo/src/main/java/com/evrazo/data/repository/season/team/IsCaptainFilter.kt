@@ -2,7 +2,7 @@ package com.evrazo.data.repository.season.team
 
 import com.evrazo.domain.model.season.team.Team
 
-private class IsCaptainFilter(private val team: Team) : (Team.TeamPlayer) -> Boolean {
+internal class IsCaptainFilter(private val team: Team) : (Team.TeamPlayer) -> Boolean {
 	/**
 	 * Matches entries whose playerId equals the team's captainId.
 	 */

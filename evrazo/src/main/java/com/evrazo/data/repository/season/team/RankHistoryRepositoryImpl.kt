@@ -7,6 +7,7 @@ import androidx.room.withTransaction
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.datasource.asResultOrLoading
+import com.evrazo.core.utils.logger.measureTimeMillis as logTimeSpent
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.season.statics.SeasonGameWeeksDao

@@ -21,7 +21,7 @@ internal class SaveTeamBlock(
         val teamId = repository.teamsDao.insert(response.asEntity())
         // Players link to the id returned by the insert; the returned id comes from the response
         // instead.
-        repository.teamPlayersDao.insertAll(response.team.asEntities(teamId = teamId))
+        repository.teamPlayersDao.insertAll(response.team.asEntities(teamPrimaryKey = teamId))
         return response.team.teamId
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Every collect subscribes to upstream anew and passes each list through
- * SavedBoostersMapCollector, which receives both the current and the requested game week.
+ * BoosterRepositoryImplObserveSavedBoostersEmitter, which receives both the current and the requested game week.
  */
 class SavedBoostersFlow(
     private val upstream: Flow<List<BoosterRelation>>,
@@ -17,5 +17,5 @@ class SavedBoostersFlow(
 ) : Flow<List<Booster>> {
 
     override suspend fun collect(collector: FlowCollector<List<Booster>>) =
-        upstream.collect(SavedBoostersMapCollector(collector, currentGameWeek, gameWeek))
+        upstream.collect(BoosterRepositoryImplObserveSavedBoostersEmitter(collector, currentGameWeek, gameWeek))
 }

@@ -27,8 +27,8 @@ internal class SetTeamCaptainBlock(
         repository.teamPlayersDao.updateAll(
             relation.lineup.map {
                 it.teamPlayer.also { player ->
-                    player.captain = it.teamPlayer.playerId == playerId
-                    player.viceCaptain = it.teamPlayer.playerId == swapPlayerId
+                    player.isCaptain = it.teamPlayer.playerId == playerId
+                    player.isViceCaptain = it.teamPlayer.playerId == swapPlayerId
                 }
             }
         )

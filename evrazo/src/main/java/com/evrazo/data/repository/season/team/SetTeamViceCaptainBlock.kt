@@ -27,8 +27,8 @@ internal class SetTeamViceCaptainBlock(
         repository.teamPlayersDao.updateAll(
             relation.lineup.map {
                 it.teamPlayer.also { player ->
-                    player.captain = it.teamPlayer.playerId == swapPlayerId
-                    player.viceCaptain = it.teamPlayer.playerId == playerId
+                    player.isCaptain = it.teamPlayer.playerId == swapPlayerId
+                    player.isViceCaptain = it.teamPlayer.playerId == playerId
                 }
             }
         )

@@ -25,6 +25,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+
+// Runs the block and logs, under the message, how long it took in seconds
+private inline fun <T> debugTimeOfExecution(msg: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$msg: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
+}
 import javax.inject.Inject
 
 /**

@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import androidx.room.withTransaction
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.utils.logger.measureTimeMillis
 import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
