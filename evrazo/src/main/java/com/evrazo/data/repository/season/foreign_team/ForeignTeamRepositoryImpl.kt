@@ -52,7 +52,7 @@ class ForeignTeamRepositoryImpl @Inject constructor(
      * Emits Loading, then cached data, then refreshes the cache from the network. Equal
      * consecutive results are filtered by distinctUntilChanged.
      */
-    override fun observeTeam(teamId: Long, gameWeek: GameWeek): LiveData<Result<ForeignTeam>> =
+    override fun observeTeam(teamId: Long, gameWeek: GameWeek): LiveData<Result<ForeignTeam?>> =
         liveData<Result<ForeignTeam>>(context = ioDispatcher + exceptionHandler) {
             emit(Result.Loading)
             // We're observing the team

@@ -32,9 +32,9 @@ class AllPlayersMapCollector(
                 item.asModel(gameWeek.games.getOpponentsBySquadId(item.squad.squadId)),
                 params.stats.firstOrNull() ?: params.defaultStat
             ).apply {
-                selected = params.selectedPlayers.any { it.playerId == playerId }
+                isSelected = params.selectedPlayers.any { it.playerId == playerId }
                 // A row with no player model is always unavailable.
-                available = player?.let { player ->
+                isAvailable = player?.let { player ->
                     when {
                         // The checks run in order and the first match marks the row unavailable;
                         // only a player passing all three is available.

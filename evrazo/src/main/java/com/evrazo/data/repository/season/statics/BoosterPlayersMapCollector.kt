@@ -29,13 +29,13 @@ class BoosterPlayersMapCollector(
             ).apply {
                 // Booster selection tracks at most one player; with no selected id, no row is
                 // marked selected.
-                selected = params.selectedPlayerId?.let { selectedPlayerId ->
+                isSelected = params.selectedPlayerId?.let { selectedPlayerId ->
                     selectedPlayerId == playerId
                 } ?: false
 
                 // Booster rows skip the exclusion, team and budget checks, so every row is always
                 // available regardless of price.
-                available = true
+                isAvailable = true
             }
         })
     }

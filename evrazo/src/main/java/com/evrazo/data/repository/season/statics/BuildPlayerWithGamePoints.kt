@@ -26,15 +26,14 @@ internal suspend fun PlayerGamePointsRepositoryImpl.buildPlayerWithGamePoints(
             // with null statics.
             val statics = list.find { it.gameId == gameId }?.asModel()
 
-            PlayerWithGamePoints(
+            Result.success(PlayerWithGamePoints(
                 playerId,
                 gameId,
                 relation.asModel(opponents),
                 statics
-            ).success()
+            ))
         } else {
-            resourceProvider.getString(R.string.full_profile_player_not_found_error)
-                .error()
+            Result.error(resourceProvider.getString(R.string.full_profile_player_not_found_error))
         }
     }
 }

@@ -24,17 +24,17 @@ suspend fun BoostersDao.mapGamesWithPlayerGamePoints(
     // Booster with id 3 marks the game week it was played in
     val jokerGameWeekId = getEntityById(3L)?.gameWeekId
     // There is one entry per game. A game with no matching points gets null points, and with
-    // duplicates the first match wins. If booster 3 is missing, isJokerGameWeek is always false.
+    // duplicates the first match wins. If booster 3 is missing, isGoalBonusActive is always false.
     val result = games.map { game ->
         PlayerGamePointsWithGame(
             playerId = playerId,
             gameWeekId = gameWeekId,
             gameId = game.game.gameId,
             game = game.asModel(),
-            points = playersGamePoints.find { playerGamePoints ->
+            playerGamePoints = playersGamePoints.find { playerGamePoints ->
                 playerGamePoints.gameId == game.game.gameId
             }?.asModel(),
-            isJokerGameWeek = jokerGameWeekId == gameWeekId
+            isGoalBonusActive = jokerGameWeekId == gameWeekId
         )
     }.asResult()
     Timber.d("$message: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")

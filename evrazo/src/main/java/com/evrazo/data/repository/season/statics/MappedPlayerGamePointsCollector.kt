@@ -18,7 +18,7 @@ class MappedPlayerGamePointsCollector<T>(
     override suspend fun emit(value: T) {
         (value as List<PlayerGamePointsEntity>).run {
             debug({ "Player game points have been mapped" }) {
-                asModels().success()
+                Result.success(asModels())
             }.also {
                 // Forwarding happens inside emit, so each upstream list is delivered downstream
                 // before the next one is mapped.

@@ -22,6 +22,8 @@ import com.evrazo.domain.model.season.statics.PlayerGamePoints
 import com.evrazo.domain.model.season.statics.PlayerGamePointsWithGame
 import com.evrazo.domain.model.season.statics.PlayerWithGamePoints
 import com.evrazo.domain.repository.season.statics.PlayerGamePointsRepository
+import com.evrazo.data.repository.season.statics.clearSimulationsCache as clearSimulationsCacheWork
+import com.evrazo.data.repository.season.statics.getPlayerGamePoints as getPlayerGamePointsWork
 
 import javax.inject.Inject
 
@@ -55,10 +57,10 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
      * Runs on ioDispatcher so the caller's thread does not do the database and network work.
      */
     override suspend fun getPlayerGamePoints(playerId: Long) = withContext(ioDispatcher) {
-        getPlayerGamePointsWork(this@PlayerGamePointsRepositoryImpl, playerId)
+        getPlayerGamePointsWork(playerId)
     }
 
-    override fun observePlayerGamePoints(playerId: Long): LiveData<Result<List<PlayerGamePoints>>> {
+    override fun observePlayerGamePoints(playerId: Long): LiveData<Result<List<PlayerGamePoints?>?>> {
         return liveData(
             context = ioDispatcher + exceptionHandler
         ) {
@@ -66,8 +68,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
             // data replaces Loading.
             emit(Result.Loading)
 
-            val source = playerGamePointsDao.observeAllByPlayerId(playerId)
-                .map { it.mapPlayerGamePoints() }.asLiveData(ioDispatcher)
+            val source = MappedPlayerGamePointsFlow(playerGamePointsDao.observeAllByPlayerId(playerId))
+                .asLiveData(ioDispatcher)
 
             emitSource(source)
 
@@ -81,9 +83,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
                     // Writing the whole profile in one transaction means Room observers are
                     // notified once, after commit, and never see half-saved points.
                     database.withTransaction {
-                        savePlayerProfile(
-                            repo = this@PlayerGamePointsRepositoryImpl,
-                            playerProfileApi = result.data,
+                        savePlayerGamePoints(
+                            response = result.data,
                             playerId = playerId,
                         )
                     }
@@ -119,9 +120,9 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         // whenever either table changes.
         val source = playerGamePointsDao.observeAllByPlayerId(playerId)
             .combine(playersDao.observeById(playerId)) { gamePoints, player ->
-                combinePlayerWithGamePoints(
-                    gamePoints = gamePoints,
-                    player = player,
+                buildPlayerWithGamePoints(
+                    list = gamePoints,
+                    relation = player,
                     gameWeek = gameWeek,
                     playerId = playerId,
                     gameId = gameId,
@@ -137,9 +138,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         when (val result = remoteDataSource.fetchSeasonPlayerProfiles(playerId)) {
             is Result.Success -> {
                 database.withTransaction {
-                    savePlayerProfile(
-                        repo = this@PlayerGamePointsRepositoryImpl,
-                        playerProfileApi = result.data,
+                    savePlayerGamePoints(
+                        response = result.data,
                         playerId = playerId,
                     )
                 }
@@ -164,7 +164,7 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         playerId: Long,
         squadId: Long,
         gameWeekId: Long,
-    ): LiveData<Result<List<PlayerGamePointsWithGame>>> {
+    ): LiveData<Result<List<PlayerGamePointsWithGame?>?>> {
         return liveData(
             context = ioDispatcher + exceptionHandler
         ) {
@@ -174,9 +174,9 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
             // the same week.
             val source = gamesDao.observeGamesBySquadAndGameWeekId(gameWeekId, squadId)
                 .combine(playerGamePointsDao.observeAllByPlayerAndGameWeekIds(playerId, gameWeekId)) { games, gamePoints ->
-                    combineGamesWithGamePoints(
+                    boostersDao.mapGamesWithPlayerGamePoints(
                         games = games,
-                        gamePoints = gamePoints,
+                        playersGamePoints = gamePoints,
                         playerId = playerId,
                         gameWeekId = gameWeekId,
                     )
@@ -190,9 +190,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
             when (val result = remoteDataSource.fetchSeasonPlayerProfiles(playerId)) {
                 is Result.Success -> {
                     database.withTransaction {
-                        savePlayerProfile(
-                            repo = this@PlayerGamePointsRepositoryImpl,
-                            playerProfileApi = result.data,
+                        savePlayerGamePoints(
+                            response = result.data,
                             playerId = playerId,
                         )
                     }
@@ -215,10 +214,10 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
     }
 
     override suspend fun updateAll(oldHash: String, newHash: String) = withContext(ioDispatcher) {
-        updateAllWork(this@PlayerGamePointsRepositoryImpl, oldHash, newHash)
+        updateAllHashes(oldHash, newHash)
     }
 
     override suspend fun clearSimulationsCache(gameWeekId: Long) = withContext(ioDispatcher) {
-        clearSimulationsCacheWork(this@PlayerGamePointsRepositoryImpl, gameWeekId)
+        clearSimulationsCacheWork(gameWeekId)
     }
 }

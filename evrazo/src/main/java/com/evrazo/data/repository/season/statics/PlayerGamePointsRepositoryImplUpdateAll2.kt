@@ -16,7 +16,7 @@ import timber.log.Timber
  *
  * @return the Result<Boolean>
  */
-private suspend fun PlayerGamePointsRepositoryImpl.updateAllHashes(
+internal suspend fun PlayerGamePointsRepositoryImpl.updateAllHashes(
     oldHash: String,
     newHash: String
 ): Result<Boolean> {
@@ -37,12 +37,12 @@ private suspend fun PlayerGamePointsRepositoryImpl.updateAllHashes(
                 if (countGames > 0) {
                     when (val result = remoteDataSource.fetchSeasonPlayerLiveScores(id)) {
                         is Result.Success -> {
-                            // Room's transaction makes every write inside insertScores commit
+                            // Room's transaction makes every write inside updateAllPlayerGamePoints commit
                             // together or roll back together, so a failure part-way leaves no
                             // partial score set.
                             database.withTransaction {
-                                insertScores(
-                                    data = result.data,
+                                updateAllPlayerGamePoints(
+                                    gamePointsByPlayerId = result.data,
                                     newHash = newHash
                                 )
                             }

@@ -25,6 +25,7 @@ import com.evrazo.domain.form.season.SuperSubSearchPlayerForm
 import com.evrazo.domain.form.season.TransfersSearchPlayerForm
 import com.evrazo.domain.model.season.players.PlayerPoolPlayer
 import com.evrazo.domain.model.season.players.PlayerPriceHistory
+import com.evrazo.data.database.model.entities.season.statics.PlayerRelation
 import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Player
 import com.evrazo.domain.model.season.statics.getOpponentsBySquadId
@@ -120,7 +121,7 @@ class PlayersRepositoryImpl @Inject constructor(
      * Shows a loading state, then any price history already stored, and only then refreshes it
      * from the network, so cached rows appear while the fetch is still running.
      */
-    override fun observePlayerPriceHistory(playerId: Long): LiveData<Result<List<PlayerPriceHistory>>> =
+    override fun observePlayerPriceHistory(playerId: Long): LiveData<Result<List<PlayerPriceHistory?>?>> =
         liveData(
             context = ioDispatcher + exceptionHandler
         ) {
@@ -238,7 +239,7 @@ class PlayersRepositoryImpl @Inject constructor(
 
     // region Temporary
 
-    override fun observeFavorites(): LiveData<Result<List<Long>>> {
+    override fun observeFavorites(): LiveData<Result<List<Long?>?>> {
         TODO("Not yet implemented")
     }
 
@@ -262,4 +263,23 @@ class PlayersRepositoryImpl @Inject constructor(
         private const val PREFETCH_DISTANCE = 20
     }
 
+    // The mapping flows these observers read through
+    private fun Flow<PlayerRelation?>.mapPlayerRelationFlow(gameWeek: GameWeek) = PlayerMappingFlow(this, gameWeek)
+
+    private fun Flow<PlayerRelation?>.mapPlayerResultFlow(gameWeek: GameWeek) =
+        PlayerResultFlow(this, this@PlayersRepositoryImpl, gameWeek)
+
+    private fun Flow<Any?>.mapPriceHistoryFlow() = PriceHistoryMappingFlow(this)
+
+    private fun Flow<PagingData<PlayerRelation>>.mapAllPlayersFlow(gameWeek: GameWeek, params: SearchPlayerForm) =
+        AllPlayersMapFlow(this, this@PlayersRepositoryImpl, gameWeek, params)
+
+    private fun Flow<PagingData<PlayerRelation>>.mapBoosterPlayersFlow(gameWeek: GameWeek, params: SearchPlayerForBoosterForm) =
+        BoosterPlayersMapFlow(this, this@PlayersRepositoryImpl, gameWeek, params)
+
+    private fun Flow<PagingData<PlayerRelation>>.mapTransferPlayersFlow(params: TransfersSearchPlayerForm, gameWeek: GameWeek) =
+        TransfersPlayersFlow(this, params, gameWeek)
+
+    private fun Flow<PagingData<PlayerRelation>>.mapSuperSubPlayersFlow(params: SuperSubSearchPlayerForm, gameWeek: GameWeek) =
+        SuperSubPlayersFlow(this, params, gameWeek)
 }

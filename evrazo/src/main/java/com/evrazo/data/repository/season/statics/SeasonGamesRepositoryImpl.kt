@@ -30,7 +30,7 @@ class SeasonGamesRepositoryImpl @Inject constructor(
      * distinctUntilChanged drops updates when a table change leaves the opponent list equal to the
      * last one.
      */
-    override fun observeNextFixtures(squadId: Long): LiveData<List<Opponent>> =
+    override fun observeNextFixtures(squadId: Long): LiveData<List<Opponent?>?> =
         liveData(ioDispatcher + exceptionHandler) {
             // asLiveData(ioDispatcher) collects the flow, so the mapping and the logged thread
             // name run on the IO dispatcher.
@@ -49,7 +49,7 @@ class SeasonGamesRepositoryImpl @Inject constructor(
                 .asLiveData(ioDispatcher))
         }.distinctUntilChanged()
 
-    override fun observeScheduledGamesBySquadId(squadId: Long): LiveData<List<Game>> =
+    override fun observeScheduledGamesBySquadId(squadId: Long): LiveData<List<GameWeek.Game?>?> =
         liveData(ioDispatcher + exceptionHandler) {
             emitSource(gamesDao.observeGamesBySquadAndStatus(squadId, Game.Status.Scheduled, SortOrder.Asc)
                 .map {
@@ -62,7 +62,7 @@ class SeasonGamesRepositoryImpl @Inject constructor(
                 .asLiveData(ioDispatcher))
         }
 
-    override fun observeResultedGamesBySquadId(squadId: Long): LiveData<List<Game>> =
+    override fun observeResultedGamesBySquadId(squadId: Long): LiveData<List<GameWeek.Game?>?> =
         liveData(ioDispatcher + exceptionHandler) {
             // Scheduled and Postponed games are both left out, and the descending order puts the
             // most recent results first.
@@ -84,7 +84,7 @@ class SeasonGamesRepositoryImpl @Inject constructor(
         groupBy { it.game.gameWeekId }.values.flatMap { group ->
             group.mapIndexed { index, it ->
                 it.asModel().also { game ->
-                    game.secondary = index > 0
+                    game.isSecondary = index > 0
                 }
             }
         }

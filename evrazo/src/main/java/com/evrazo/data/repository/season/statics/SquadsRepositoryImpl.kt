@@ -44,7 +44,7 @@ class SquadsRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun observeSquads(): LiveData<List<Squad>> {
+    override fun observeSquads(): LiveData<List<Squad?>?> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
                 squadsDao.observeAll()
@@ -63,7 +63,7 @@ class SquadsRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun observePremierLeagueSquads(): LiveData<List<Squad>> {
+    override fun observePremierLeagueSquads(): LiveData<List<Squad?>?> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
                 squadsDao.observeAllByPremierLeague(true)

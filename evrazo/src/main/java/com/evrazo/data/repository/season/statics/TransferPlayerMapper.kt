@@ -39,14 +39,14 @@ class TransferPlayerMapper(
         val isAvailable = !lineupIds.contains(players.playerId)
                 && Team.isPlayerAvailable(players, lineup)
         return TransferPlayer(
-            id = id,
+            playerId = id,
             player = players,
             stat = stat,
             isAvailable = isAvailable,
-            isRemoved = isRemoved,
-            isAdded = isAdded,
-            isLineup = isLineup,
-            hasTransfer = hasTransfer
+            isOutSelected = isRemoved,
+            isInSelected = isAdded,
+            isInLineup = isLineup,
+            hasReplacement = hasTransfer
         )
     }
 }

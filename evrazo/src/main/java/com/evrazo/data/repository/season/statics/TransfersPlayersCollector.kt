@@ -32,14 +32,14 @@ class TransfersPlayersCollector<T>(
         // The id lists are built once per emitted PagingData and shared by the mapper for every
         // item.
         val pagingData = data.map(
-            transfersPlayerMapper(
+            TransferPlayerMapper(
                 gameWeek = gameWeek,
                 params = params,
                 outPlayerIds = outPlayerIds,
                 inPlayerIds = inPlayerIds,
                 lineupIds = lineupIds,
-                myTeamPlayersData = myTeamPlayersData,
-            )
+                lineup = myTeamPlayersData,
+            )::invoke
         )
 
         collector.emit(pagingData)

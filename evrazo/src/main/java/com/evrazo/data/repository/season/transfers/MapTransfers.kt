@@ -41,9 +41,9 @@ internal fun mapTransfers(
                 teamId = it.teamId,
                 gameWeekId = it.gameWeekId,
                 availableTransfers = availableTransfers,
-                totalAmountTransfers = it.totalTransfers,
+                totalTransfers = it.totalTransfers,
                 transfers = transfers,
-                availableBudget = availableBudget,
+                teamBudget = availableBudget,
                 teamValue = teamValue
             )
         )

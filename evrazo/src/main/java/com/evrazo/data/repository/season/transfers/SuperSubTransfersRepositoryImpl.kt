@@ -92,7 +92,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
                             // opens and handed to it, so the helper sees them as they were before
                             // the sync.
                             val nonConfirmedTransfers =
-                                transfersDao.getAllEntitiesByConfirmation(team.teamId, gameWeek.gameWeekId, confirmed = false)
+                                transfersDao.getAllEntitiesByConfirmation(team.teamId, gameWeek.gameWeekId, isConfirmed = false)
                             database.withTransaction {
                                 observeTransfersTransaction(
                                     infoResult,

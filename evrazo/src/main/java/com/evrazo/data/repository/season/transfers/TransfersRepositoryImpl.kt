@@ -77,7 +77,7 @@ class TransfersRepositoryImpl @Inject constructor(
                             val nonConfirmedTransfers = transfersDao.getAllEntitiesByConfirmation(
                                 gameWeekId = gameWeek.gameWeekId,
                                 teamId = team.teamId,
-                                confirmed = false
+                                isConfirmed = false
                             )
 
                             // The server data is written in one transaction, so observers of
@@ -149,7 +149,7 @@ class TransfersRepositoryImpl @Inject constructor(
             val emptyTransfers = transfersDao.getAllEntitiesByConfirmation(
                 gameWeekId = gameWeek.gameWeekId,
                 teamId = teamId,
-                confirmed = false
+                isConfirmed = false
             )
 
             // A new transfer-out is refused once the unconfirmed rows reach the allowance. For
@@ -326,7 +326,7 @@ class TransfersRepositoryImpl @Inject constructor(
                     val transfers = transfersDao.getAllEntitiesByConfirmation(
                         gameWeekId = gameWeek.gameWeekId,
                         teamId = teamId,
-                        confirmed = false
+                        isConfirmed = false
                     ).filter { it.outPlayerId != null && it.inPlayerId != null }
 
                     // The server confirms first, and local rows change only on Success. On Error

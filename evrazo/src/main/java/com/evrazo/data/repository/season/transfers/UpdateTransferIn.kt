@@ -43,7 +43,7 @@ private suspend fun TransfersRepositoryImpl.updateTransferIn(
             TeamPlayerEntity(
                 playerId = playerIn.playerId,
                 teamId = teamRelation.team.teamId,
-                playerPositionShort = playerIn.position,
+                position = playerIn.position,
                 isCaptain = (teamRelation.team.captainId == playerIn.playerId),
                 isViceCaptain = (teamRelation.team.viceCaptainId == playerIn.playerId)
             )

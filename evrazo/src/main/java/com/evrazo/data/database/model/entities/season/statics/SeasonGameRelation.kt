@@ -1,5 +1,6 @@
 package com.evrazo.data.database.model.entities.season.statics
 
+import com.evrazo.domain.model.season.statics.Opponent
 import androidx.room.Embedded
 import androidx.room.Relation
 import com.evrazo.domain.model.season.statics.GameWeek
@@ -52,3 +53,11 @@ fun SeasonGameRelation.asModel() =
 
 fun List<SeasonGameRelation>.asModels(): List<GameWeek.Game> =
     map { item -> item.asModel() }
+
+/**
+ * The side facing [squadId]: Home when [squadId] plays at home (the away squad is the rival),
+ * otherwise Away with the home squad.
+ */
+fun SeasonGameRelation.asRivalModel(squadId: Long): Opponent =
+    if (homeSquad.squadId == squadId) Opponent.Home(game.status, awaySquad.asModel())
+    else Opponent.Away(game.status, homeSquad.asModel())
