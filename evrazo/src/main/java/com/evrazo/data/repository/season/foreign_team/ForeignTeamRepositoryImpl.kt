@@ -103,9 +103,9 @@ class ForeignTeamRepositoryImpl @Inject constructor(
                     // Remove and Insert teams
                     teamsDao.clearByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId)
                     // The row id returned by the insert links each inserted player to this team.
-                    val teamsId = teamsDao.insert(asEntity(teamData, gameWeek.gameWeekId))
+                    val teamsId = teamsDao.insert(teamData.asEntity(gameWeek.gameWeekId))
                     // Insert players
-                    teamPlayersDao.insertAll(asEntities(teamData.team, teamsId))
+                    teamPlayersDao.insertAll(teamData.team.asEntities(teamsId))
                     // Insert player game points
                     if (ranksStatics.isNotEmpty())
                         // Skips the insert when no live scores were fetched.

@@ -46,7 +46,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : LeaguesRepository {
-    override suspend fun getMyLeagues(search: String, page: Int, limit: Int): Result<LeaguesData> = withContext(ioDispatcher) {
+    override suspend fun getMyLeagues(search: String?, page: Int, limit: Int): Result<LeaguesData> = withContext(ioDispatcher) {
         fetchMyLeagues(
             search = search,
             page = page,
@@ -55,7 +55,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getInvitesToLeagues(page: Int, limit: Int): Result<InvitesData> = withContext(ioDispatcher) {
-        fetchInvitesToLeagues(page = page, limit = limit)
+        fetchInvitesToLeagues(remote = remote, page = page, limit = limit)
     }
 
     override suspend fun createLeague(leagueParams: LeagueParams): Result<League> = withContext(ioDispatcher) {
@@ -70,15 +70,15 @@ internal class LeaguesRepositoryImpl @Inject constructor(
             .then { league ->
                 league.asSeasonLeagueEntity().let { seasonLeagueEntity ->
                     database.withTransaction {
-                        saveCreatedLeague(
-                            seasonLeagueEntity = seasonLeagueEntity,
-                            season = league,
+                        saveJoinedLeague(
+                            leagueEntity = seasonLeagueEntity,
+                            response = league,
                         )
                     }
                     // This read runs after the transaction has committed, outside it.
                     leaguesDao.getById(seasonLeagueEntity.leagueId)
                         ?.asLeague(
-                            currentUserId = session.fetchUserSession()?.userId,
+                            userId = session.fetchUserSession()?.userId,
                         )
                         .asResultOrError("League not found")
                 }
@@ -102,14 +102,14 @@ internal class LeaguesRepositoryImpl @Inject constructor(
         ).then { league ->
             league.asSeasonLeagueEntity().let { seasonLeagueEntity ->
                 database.withTransaction {
-                    saveUpdatedLeague(
-                        seasonLeagueEntity = seasonLeagueEntity,
-                        season = league,
+                    saveJoinedLeague(
+                        leagueEntity = seasonLeagueEntity,
+                        response = league,
                     )
                 }
                 leaguesDao.getById(seasonLeagueEntity.leagueId)
                     ?.asLeague(
-                        currentUserId = session.fetchUserSession()?.userId,
+                        userId = session.fetchUserSession()?.userId,
                     )
                     .asResultOrError("League not found")
             }
@@ -131,12 +131,12 @@ internal class LeaguesRepositoryImpl @Inject constructor(
     override fun observeLeagueById(leagueId: Long): LiveData<Result<League?>> = liveData(ioDispatcher + exceptionHandler) {
         emit(Result.loading())
         // A missing row maps to a "League not found" error, not null. With no user session,
-        // currentUserId is passed as null.
+        // userId is passed as null.
         val localFlow = leaguesDao.observeById(leagueId)
             .map { entity ->
                 entity?.asLeague(
-                    currentUserId = session.fetchUserSession()?.userId,
-                    includeMembers = true,
+                    userId = session.fetchUserSession()?.userId,
+                    isExpanded = true,
                 ).asResultOrError("League not found")
             }
             .asLiveData(ioDispatcher)
@@ -152,9 +152,9 @@ internal class LeaguesRepositoryImpl @Inject constructor(
         // local flow re-emits the new state.
         if (apiResult is Success) {
             database.withTransaction {
-                saveFetchedLeague(
+                saveLeagueResponse(
                     leagueId = leagueId,
-                    season = apiResult.data,
+                    leagueApi = apiResult.data,
                 )
             }
         }
@@ -185,7 +185,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
     }
 
     override suspend fun joinToLeague(code: String): Result<League> = withContext(ioDispatcher) {
-        fetchJoinToLeague(code = code)
+        joinToLeagueBody(code = code)
     }
 
     override suspend fun getLeagueUsers(leagueId: Long, page: Int, limit: Int): Result<LeagueUsersData> = withContext(ioDispatcher) {
@@ -213,7 +213,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun getLeaguesToJoin(search: String, page: Int, limit: Int): Result<LeaguesData> = withContext(ioDispatcher) {
+    override suspend fun getLeaguesToJoin(search: String?, page: Int, limit: Int): Result<LeaguesData> = withContext(ioDispatcher) {
         val message = "Leagues To Join have been fetched :: (${currentThread().name})"
         val startTime = System.currentTimeMillis()
         // These lists are not cached. Each call maps the response with the current user id, which
@@ -224,7 +224,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
             limit = limit,
         ).map {
             it.toLeaguesData(
-                currentUserId = session.fetchUserSession()?.userId,
+                userId = session.fetchUserSession()?.userId,
             )
         }
         val time = System.currentTimeMillis() - startTime
@@ -233,7 +233,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
         return@withContext leagues
     }
 
-    override suspend fun getPluckyLeaguesToJoin(search: String, page: Int, limit: Int): Result<LeaguesData> = withContext(ioDispatcher) {
+    override suspend fun getPluckyLeaguesToJoin(search: String?, page: Int, limit: Int): Result<LeaguesData> = withContext(ioDispatcher) {
         val message = "Plucky Leagues have been fetched :: (${currentThread().name})"
         val startTime = System.currentTimeMillis()
         val leagues = remote.getPluckyLeaguesToJoin(
@@ -242,7 +242,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
             limit = limit,
         ).map {
             it.toLeaguesData(
-                currentUserId = session.fetchUserSession()?.userId,
+                userId = session.fetchUserSession()?.userId,
             )
         }
         val time = System.currentTimeMillis() - startTime
@@ -251,7 +251,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
         return@withContext leagues
     }
 
-    override suspend fun getCelebrityLeagues(search: String, page: Int, limit: Int): Result<LeaguesData> = withContext(ioDispatcher) {
+    override suspend fun getCelebrityLeagues(search: String?, page: Int, limit: Int): Result<LeaguesData> = withContext(ioDispatcher) {
         val message = "Celebrity Leagues have been fetched :: (${currentThread().name})"
         val startTime = System.currentTimeMillis()
         val leagues = remote.getCelebrityLeagues(
@@ -260,7 +260,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
             limit = limit,
         ).map {
             it.toLeaguesData(
-                currentUserId = session.fetchUserSession()?.userId,
+                userId = session.fetchUserSession()?.userId,
             )
         }
         val time = System.currentTimeMillis() - startTime
@@ -270,7 +270,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getLeagueByCode(leagueCode: String): Result<League> = withContext(ioDispatcher) {
-        fetchLeagueByCode(leagueCode = leagueCode)
+        fetchLeagueByCode(impl = this@LeaguesRepositoryImpl, leagueCode = leagueCode)
     }
 
     override suspend fun getHistoricLeagues(): Result<List<HistoricLeague>> = withContext(ioDispatcher) {

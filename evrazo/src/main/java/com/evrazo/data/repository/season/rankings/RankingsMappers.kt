@@ -17,7 +17,7 @@ fun LadderApi.toLadder(isHistorical: Boolean = false): Ladder {
     return Ladder(
         rankings = rankings?.map { it.toRankings(isHistorical) } ?: emptyList(),
         user = user?.toRankings(isHistorical),
-        hasNext = nextPage ?: false
+        nextPage = nextPage ?: false
     )
 }
 
@@ -35,7 +35,7 @@ fun RankingsApi.toRankings(isHistorical: Boolean = false): Rankings {
         points = points,
         gameWeekPoints = gameWeekPoints,
         avgPoints = avgPoints,
-        hasPluckyPaid = isPluckyPaid ?: false,
+        isPluckyPaid = isPluckyPaid ?: false,
         isBooster = isBooster ?: false,
         isHistorical = isHistorical
     )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class PlayersMapCollector<T>(
     private val collector: FlowCollector<PagingData<StatsCentrePlayer>>,
-    private val gameWeek: GameWeek,
+    private val gameWeek: GameWeek?,
     private val params: StatsCenterPlayerForm
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
@@ -19,8 +19,8 @@ internal class PlayersMapCollector<T>(
         // this collector.
         collector.emit((value as PagingData<StatsCentrePlayerRelation>).map {
             it.asModel(
-                gameWeek = gameWeek.games,
-                activeStat = params.stats.firstOrNull() ?: params.defaultStat
+                games = gameWeek?.games.orEmpty(),
+                selectedStat = params.stats.firstOrNull() ?: params.defaultStat
             )
         })
     }

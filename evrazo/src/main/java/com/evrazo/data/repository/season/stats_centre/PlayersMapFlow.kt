@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PlayersMapFlow(
     private val source: Flow<PagingData<StatsCentrePlayerRelation>>,
-    private val gameWeek: GameWeek,
+    private val gameWeek: GameWeek?,
     private val params: StatsCenterPlayerForm
 ) : Flow<PagingData<StatsCentrePlayer>> {
     /**

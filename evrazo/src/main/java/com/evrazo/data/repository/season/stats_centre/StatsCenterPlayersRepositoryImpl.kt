@@ -48,7 +48,7 @@ class StatsCenterPlayersRepositoryImpl @Inject constructor(
         playersDao.getAll().asModels()
     }
 
-    override fun flowAllPlayers(params: StatsCenterPlayerForm, gameWeek: GameWeek): Flow<PagingData<StatsCentrePlayer>> {
+    override fun flowAllPlayers(params: StatsCenterPlayerForm, gameWeek: GameWeek?): Flow<PagingData<StatsCentrePlayer>> {
         val source = Pager(
             PagingConfig(
                 pageSize = PAGE_SIZE,
@@ -70,7 +70,7 @@ class StatsCenterPlayersRepositoryImpl @Inject constructor(
     /**
      * Returns success(true) without any network call when both hashes match.
      */
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
+    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
         // The "inserted" flag reflects only whether the hashes differ, not whether the fetch
         // succeeded.
         val message = "Stats Center Players have been inserted ${oldHash != newHash} :: (${Thread.currentThread().name})"
@@ -99,7 +99,7 @@ class StatsCenterPlayersRepositoryImpl @Inject constructor(
                             playersDao.insertAll(responseEntities.asEntities())
 
                             checksumDao.insert(ChecksumEntity(
-                                tableName = "season_stats_centre_table",
+                                id = "season_stats_centre_table",
                                 hash = newHash
                             ))
                         }

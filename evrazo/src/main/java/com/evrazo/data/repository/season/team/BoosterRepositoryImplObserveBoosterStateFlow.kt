@@ -16,7 +16,7 @@ class BoosterRepositoryImplObserveBoosterStateFlow(private val source: Flow<Any?
                                                         private val playerStat: PlayerStat,
                                                         private val currentGameWeek: GameWeek) : Flow<BoosterState?> {
   override suspend fun collect(collector: FlowCollector<BoosterState?>) {
-    return source.collect(BoosterRepositoryImplObserveBoosterStateEmitter(collector, gameWeek,
+    return source.collect(BoosterStateCollector(collector, gameWeek,
         playerStat, currentGameWeek))
   }
 }

@@ -21,7 +21,7 @@ class BoosterRepositoryImplObserveBoostersEmitter<T>(private val collector: Flow
     val startTime = System.currentTimeMillis()
     // A scheduled current game week passes null instead of its id; gameWeek always supplies its id
     // and games.
-    val result = Result.success(boosters.asModels(if (currentGameWeek.isScheduled) null else currentGameWeek.gameWeekId,
+    val result = Result.success(boosters.asModels(if (currentGameWeek.isScheduled()) null else currentGameWeek.gameWeekId,
         gameWeek.gameWeekId, gameWeek.games))
     val elapsed = System.currentTimeMillis() - startTime
     // Milliseconds over 1000.0 give seconds, so 250 ms logs 0.25 sec.

@@ -5,7 +5,7 @@ import com.evrazo.domain.model.season.statics.GameWeek
 
 import timber.log.Timber
 
-class BoosterRepositoryImplObserveBoostersLambda(private val `this$0`: BoosterRepositoryImpl,
+internal class BoosterRepositoryImplObserveBoostersLambda(private val `this$0`: BoosterRepositoryImpl,
                                                       private val gameWeek: GameWeek, private val boosters: List<BoosterEntity>,
                                                       private val currentGameWeek: GameWeek) {
   public suspend operator fun invoke() {

@@ -12,7 +12,17 @@ import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.season.team.TeamPlayersDao
 import com.evrazo.data.database.dao.season.team.TeamsDao
+import com.evrazo.data.database.model.entities.season.team.TeamPlayerEntity
+import com.evrazo.data.database.model.entities.season.team.TeamRelation
 import com.evrazo.data.database.model.entities.season.team.asModel
+import com.evrazo.data.network.model.season.team.TeamResponseApi
+import com.evrazo.data.repository.season.team.autoSelectCaptain as autoSelectCaptainBody
+import com.evrazo.data.repository.season.team.autoSelectViceCaptain as autoSelectViceCaptainBody
+import com.evrazo.data.repository.season.team.clearLocalTeam as clearLocalTeamBody
+import com.evrazo.data.repository.season.team.confirmLocalCaptain as confirmLocalCaptainBody
+import com.evrazo.data.repository.season.team.confirmLocalTeam as confirmLocalTeamBody
+import com.evrazo.data.repository.season.team.confirmLocalViceCaptain as confirmLocalViceCaptainBody
+import com.evrazo.data.repository.season.team.createTeam as createTeamBody
 import com.evrazo.data.network.data_sources.season.TeamsDataSource
 import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Player
@@ -22,6 +32,7 @@ import javax.inject.Inject
 import kotlin.time.measureTimedValue
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -261,11 +272,17 @@ class CreateTeamRepositoryImpl @Inject constructor(
         }.also { (_, duration) -> Timber.d("Vice captain has been confirmed :: (${Thread.currentThread().name}): " + "${duration.inWholeMilliseconds / 1_000.0} sec") }.value
     }
 
-    override suspend fun autoSelectCaptain(team: Team, notInPosition: Player.Position): Result<Player> =
-        withContext(ioDispatcher) { autoSelectCaptainBody(team, notInPosition) }
+    override suspend fun autoSelectCaptain(team: Team?, notInPosition: Player.Position): Result<Player> =
+        withContext(ioDispatcher) {
+            team?.let { autoSelectCaptainBody(it, notInPosition) }
+                ?: Result.error(resourceProvider.getString(R.string.players_not_found_in_team_error))
+        }
 
-    override suspend fun autoSelectViceCaptain(team: Team, notInPosition: Player.Position): Result<Player> =
-        withContext(ioDispatcher) { autoSelectViceCaptainBody(team, notInPosition) }
+    override suspend fun autoSelectViceCaptain(team: Team?, notInPosition: Player.Position): Result<Player> =
+        withContext(ioDispatcher) {
+            team?.let { autoSelectViceCaptainBody(it, notInPosition) }
+                ?: Result.error(resourceProvider.getString(R.string.players_not_found_in_team_error))
+        }
 
     override suspend fun saveTeam(team: Team): Result<Long> = withContext(ioDispatcher) {
         measureTimedValue {
@@ -279,7 +296,7 @@ class CreateTeamRepositoryImpl @Inject constructor(
                 formation = team.formation,
                 captainId = team.captainId,
                 viceCaptainId = team.viceCaptainId,
-                lineups = team.lineup
+                lineup = team.lineup
             )) {
                 is Result.Success -> {
                     // The server's saved team is written into the existing local entity inside one
@@ -305,4 +322,47 @@ class CreateTeamRepositoryImpl @Inject constructor(
             }
         }.also { (_, duration) -> Timber.d("Team name has been validated :: (${Thread.currentThread().name}): " + "${duration.inWholeMilliseconds / 1_000.0} sec") }.value
     }
+
+    private fun Flow<TeamRelation?>.mapTeamRelationFlow(gameWeek: GameWeek) = TeamMapFlow(this, gameWeek)
+
+    // The blocks the transactions above run
+    private fun createTeamTransaction(formation: Team.Formation): suspend () -> Result<Long> =
+        { createTeamBody(formation) }
+
+    private fun addPlayerToTeamTransaction(team: TeamRelation, player: Player, teamId: Long): suspend () -> Result<Long> =
+        { insertPlayerToTeam(team, player, teamId) }
+
+    private fun addPlayerAndChangeFormationTransaction(
+        team: TeamRelation,
+        player: Player,
+        teamId: Long,
+        newFormation: Team.Formation
+    ): suspend () -> Result<Long> = { insertPlayerAndChangeFormation(team, player, teamId, newFormation) }
+
+    private fun removePlayerFromTeamTransaction(team: TeamRelation, teamPlayer: TeamPlayerEntity, player: Player): suspend () -> Unit =
+        RemovePlayerFromTeamBlock(this, team, teamPlayer, player)::invoke
+
+    private fun autoFillTeamTransaction(team: TeamRelation, teamId: Long, autoFillRawData: TeamResponseApi): suspend () -> Result<Team> =
+        { autoFillTeam(team, teamId, autoFillRawData) }
+
+    private fun clearLocalTeamTransaction(team: TeamRelation, teamId: Long): suspend () -> Result<Team> =
+        { clearLocalTeamBody(team, teamId) }
+
+    private fun confirmLocalTeamTransaction(team: TeamRelation, teamId: Long): suspend () -> Result<Long> =
+        { confirmLocalTeamBody(team, teamId) }
+
+    private fun setTeamCaptainTransaction(team: TeamRelation, teamId: Long, playerId: Long, swapPlayerId: Long): suspend () -> Result<Long> =
+        SetTeamCaptainBlock(this, team, teamId, playerId, swapPlayerId)::invoke
+
+    private fun setTeamViceCaptainTransaction(team: TeamRelation, teamId: Long, swapPlayerId: Long, playerId: Long): suspend () -> Result<Long> =
+        SetTeamViceCaptainBlock(this, team, teamId, swapPlayerId, playerId)::invoke
+
+    private fun confirmLocalCaptainTransaction(team: TeamRelation, teamId: Long): suspend () -> Result<Long> =
+        { confirmLocalCaptainBody(team, teamId) }
+
+    private fun confirmLocalViceCaptainTransaction(team: TeamRelation, teamId: Long): suspend () -> Result<Long> =
+        { confirmLocalViceCaptainBody(team, teamId) }
+
+    private fun saveTeamTransaction(team: TeamRelation, response: TeamResponseApi): suspend () -> Long =
+        SaveTeamBlock(this, team, response)::invoke
 }

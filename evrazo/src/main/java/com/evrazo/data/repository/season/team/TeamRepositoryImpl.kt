@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import javax.inject.Inject
 
 // Runs the block and logs, under the message, how long it took in seconds
 private inline fun <T> debugTimeOfExecution(msg: String, block: () -> T): T {
@@ -33,7 +34,6 @@ private inline fun <T> debugTimeOfExecution(msg: String, block: () -> T): T {
     Timber.d("$msg: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
     return result
 }
-import javax.inject.Inject
 
 /**
  * Keeps the Room team and team-player tables in step with the remote source; every successful
@@ -98,7 +98,7 @@ class TeamRepositoryImpl @Inject constructor(
             }
         }.distinctUntilChanged()
 
-    override suspend fun getTeam(gameWeek: GameWeek?): Result<Team> =
+    override suspend fun getTeam(gameWeek: GameWeek): Result<Team> =
         withContext(ioDispatcher) {
             val remote = debugTimeOfExecution(msg = "Team and players have been saved") {
                 when (val remote = remoteDataSource.fetchTeam()) {
@@ -111,13 +111,12 @@ class TeamRepositoryImpl @Inject constructor(
                         // Reads back the row written just above, so the returned model comes from
                         // the stored relation rather than the network response.
                         val team = teamsDao.getTeam()!!
-                        // Without a game week the team is mapped against an empty game list.
-                        val games = gameWeek?.games ?: emptyList()
+                        val games = gameWeek.games
                         Result.success(team.asModel(games))
                     }
 
                     is Result.Error -> Result.error(remote.message ?: "Unknown error", remote.code)
-                    else -> remote
+                    is Result.Loading -> remote
                 }
             }
 
@@ -133,7 +132,7 @@ class TeamRepositoryImpl @Inject constructor(
                     else -> database.withTransaction {
                         // The copy gets id 0, and the id returned by this insert is what callers
                         // receive.
-                        val newId = teamsDao.insert(relation.team.copy(id = 0)) // Clone team
+                        val newId = teamsDao.insert(relation.team.copy(teamId = 0)) // Clone team
                         teamPlayersDao.insertAll(relation.lineup
                             .map { it.teamPlayer.copy(teamId = 0) }) // Clone team players
                         Result.success(newId) // Return Team id
@@ -162,7 +161,7 @@ class TeamRepositoryImpl @Inject constructor(
                         response.code
                     )
 
-                    else -> response
+                    is Result.Loading -> response
                 }
             }
         }
@@ -195,7 +194,7 @@ class TeamRepositoryImpl @Inject constructor(
                                 response.code
                             )
 
-                            else -> response
+                            is Result.Loading -> response
                         }
                     }
                 }
