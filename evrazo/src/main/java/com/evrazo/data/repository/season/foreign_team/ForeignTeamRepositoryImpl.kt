@@ -53,7 +53,7 @@ class ForeignTeamRepositoryImpl @Inject constructor(
      * consecutive results are filtered by distinctUntilChanged.
      */
     override fun observeTeam(teamId: Long, gameWeek: GameWeek): LiveData<Result<ForeignTeam?>> =
-        liveData<Result<ForeignTeam>>(context = ioDispatcher + exceptionHandler) {
+        liveData<Result<ForeignTeam?>>(context = ioDispatcher + exceptionHandler) {
             emit(Result.Loading)
             // We're observing the team
             val dbData = teamsDao.observeByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId)

@@ -61,7 +61,7 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
     }
 
     override fun observePlayerGamePoints(playerId: Long): LiveData<Result<List<PlayerGamePoints?>?>> {
-        return liveData(
+        return liveData<Result<List<PlayerGamePoints?>?>>(
             context = ioDispatcher + exceptionHandler
         ) {
             // Loading goes out before the database source is attached; once the source emits, its
@@ -165,7 +165,7 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         squadId: Long,
         gameWeekId: Long,
     ): LiveData<Result<List<PlayerGamePointsWithGame?>?>> {
-        return liveData(
+        return liveData<Result<List<PlayerGamePointsWithGame?>?>>(
             context = ioDispatcher + exceptionHandler
         ) {
             emit(Result.Loading)

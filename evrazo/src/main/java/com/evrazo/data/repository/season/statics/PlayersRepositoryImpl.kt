@@ -11,6 +11,8 @@ import androidx.room.withTransaction
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.onError
+import com.evrazo.core.datasource.onSuccess
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.common.ChecksumDao
@@ -43,6 +45,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 import timber.log.Timber
+
+// Runs the block and logs, under the tag, how long it took in seconds
+private inline fun <T> profiled(tag: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$tag: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
+}
 
 /**
  * Player reads come from Room; only price history is also refreshed from the remote source.
@@ -140,7 +150,7 @@ class PlayersRepositoryImpl @Inject constructor(
                         database.withTransaction {
                             // The transaction makes the observed source see the saved price
                             // history all at once rather than row by row.
-                            seasonPlayerProfiles.savePriceHistoryFromProfile(playerId = playerId)
+                            PriceHistoryRefresh(this@PlayersRepositoryImpl, playerId, seasonPlayerProfiles)()
                         }
                     }.onError { message, code ->
                         emit(value = Result.error(message = message.orEmpty(), code = code))

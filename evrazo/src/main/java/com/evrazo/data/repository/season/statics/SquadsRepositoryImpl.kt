@@ -45,7 +45,7 @@ class SquadsRepositoryImpl @Inject constructor(
     }
 
     override fun observeSquads(): LiveData<List<Squad?>?> {
-        return liveData(ioDispatcher + exceptionHandler) {
+        return liveData<List<Squad?>?>(ioDispatcher + exceptionHandler) {
             emitSource(
                 squadsDao.observeAll()
                     .map {
@@ -64,7 +64,7 @@ class SquadsRepositoryImpl @Inject constructor(
     }
 
     override fun observePremierLeagueSquads(): LiveData<List<Squad?>?> {
-        return liveData(ioDispatcher + exceptionHandler) {
+        return liveData<List<Squad?>?>(ioDispatcher + exceptionHandler) {
             emitSource(
                 squadsDao.observeAllByPremierLeague(true)
                     .map {

@@ -356,7 +356,7 @@ internal class BoosterRepositoryImpl @Inject constructor(
                     // an error.
                     boostersDao.insertAll(entities)
 
-                    Result.success(
+                    Result.success<Result<Booster.SuperSub>>(
                         if (boosterId == null) {
                             Result.error(resourceProvider.getString(R.string.select_booster_super_sub_found_error))
                         } else {

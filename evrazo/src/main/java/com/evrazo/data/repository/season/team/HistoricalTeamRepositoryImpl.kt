@@ -65,13 +65,13 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
                 // an existing row with that id.
                 teamsDao.clearById(snapshotId)
                 teamsDao.insert(
-                    team.team.copy(id = snapshotId, historicalTeamId = snapshotId)
+                    team.team.copy(id = snapshotId, teamId = snapshotId)
                 )
                 // Players are re-pointed at the snapshot id, so the snapshot carries the lineup's
                 // team players under id 0.
                 teamPlayersDao.insertAll(team.lineup.map {
                     it.teamPlayer.copy(
-                        historicalTeamId = snapshotId
+                        teamId = snapshotId
                     )
                 })
                 Result.success(Unit)
@@ -100,10 +100,9 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
             val startTime = System.currentTimeMillis()
             val mapped = if (relation != null) {
                 Result.Success(
-                    asModel(
-                        team = relation,
-                        currentGameWeekId = gameWeek.gameWeekId,
-                        enabledBooster = null,
+                    relation.asModel(
+                        currentWeekId = gameWeek.gameWeekId,
+                        booster = null,
                         games = gameWeek.games
                     )
                 )
@@ -123,7 +122,7 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
         teamId: Long,
         currentGameWeek: GameWeek,
         gameWeek: GameWeek,
-        booster: Booster?
+        booster: Booster
     ) = liveData<Result<Team>>(
         context = ioDispatcher + exceptionHandler
     ) {
@@ -137,10 +136,9 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
                 val startTime = System.currentTimeMillis()
                 val mapped = if (entity != null) {
                     Result.Success(
-                        asModel(
-                            team = entity,
-                            currentGameWeekId = currentGameWeek.gameWeekId,
-                            enabledBooster = booster,
+                        entity.asModel(
+                            currentWeekId = currentGameWeek.gameWeekId,
+                            booster = booster,
                             games = gameWeek.games
                         )
                     )
@@ -204,16 +202,14 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
                         // is computed inside the transaction together with the inserts.
                         val newTeamId = count().toLong() + 1
                         insert(
-                            asEntity(
-                                data = result.data.first,
+                            result.data.first.asEntity(
                                 id = newTeamId,
                                 gameWeekId = gameWeek.gameWeekId
                             )
                         )
                         teamPlayersDao.insertAll(
-                            asEntities(
-                                playersData = result.data.first.team,
-                                historicalTeamId = newTeamId
+                            result.data.first.team.asEntities(
+                                teamPrimaryKey = newTeamId
                             )
                         )
 
