@@ -67,7 +67,7 @@ class ForeignTeamRepositoryImpl @Inject constructor(
                     // Milliseconds are logged as seconds, e.g. 250 ms prints "0.25 sec".
                     Timber.d("$action: ${actionTook / 1000.0} sec")
                     data
-                }.asLiveData(ioDispatcher)
+                }.asLiveData<Result<ForeignTeam?>>(ioDispatcher)
             // The cached team is attached before the network call so stored data shows while the
             // fetch is pending; the transaction below then reaches observers only through this
             // source.

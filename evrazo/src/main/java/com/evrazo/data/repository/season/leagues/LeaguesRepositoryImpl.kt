@@ -139,7 +139,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
                     isExpanded = true,
                 ).asResultOrError("League not found")
             }
-            .asLiveData(ioDispatcher)
+            .asLiveData<Result<League?>>(ioDispatcher)
 
         // Attached before the remote call, so cached data is shown while the request is in flight.
         emitSource(localFlow)

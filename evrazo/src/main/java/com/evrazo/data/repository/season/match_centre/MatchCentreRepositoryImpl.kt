@@ -71,7 +71,7 @@ class MatchCentreRepositoryImpl @Inject constructor(
                     // observers can tell "not found" apart from "not loaded yet".
                     Result.Error(NoSuchElementException("Game $gameId not found"))
                 }
-            }.asLiveData(ioDispatcher)
+            }.asLiveData<Result<GameWeek.Game?>>(ioDispatcher)
             emitSource(source)
         })
 
@@ -85,7 +85,7 @@ class MatchCentreRepositoryImpl @Inject constructor(
                 matchCentreGameEventsDao.observeAllByGameId(gameId)
             ) { players, events ->
                 events.asModels(players).filter { it.type in observe }
-            }.asLiveData(ioDispatcher)
+            }.asLiveData<List<MatchCentreGameEvent?>?>(ioDispatcher)
             emitSource(source)
         })
 

@@ -12,7 +12,7 @@ import com.evrazo.domain.model.season.statics.getOpponentsBySquadId
 internal suspend fun PlayerGamePointsRepositoryImpl.buildPlayerWithGamePoints(
     list: List<PlayerGamePointsEntity>,
     relation: PlayerRelation?,
-    gameWeek: GameWeek,
+    gameWeek: GameWeek?,
     playerId: Long,
     gameId: Long
 ): Result<PlayerWithGamePoints> {
@@ -20,8 +20,8 @@ internal suspend fun PlayerGamePointsRepositoryImpl.buildPlayerWithGamePoints(
         // A missing relation produces an error Result with a localized message rather than an
         // exception.
         if (relation != null) {
-            // Opponents are taken from this game week's games for the player's squad.
-            val opponents = gameWeek.games.getOpponentsBySquadId(relation.squad.squadId)
+            // Opponents are taken from this game week's games for the player's squad (none without a game week).
+            val opponents = gameWeek?.games.orEmpty().getOpponentsBySquadId(relation.squad.squadId)
             // Statistics are optional: when no entity matches gameId the player is still returned,
             // with null statics.
             val statics = list.find { it.gameId == gameId }?.asModel()

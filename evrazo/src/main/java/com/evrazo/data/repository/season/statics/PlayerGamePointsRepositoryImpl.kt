@@ -69,7 +69,7 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
             emit(Result.Loading)
 
             val source = MappedPlayerGamePointsFlow(playerGamePointsDao.observeAllByPlayerId(playerId))
-                .asLiveData(ioDispatcher)
+                .asLiveData<Result<List<PlayerGamePoints?>?>>(ioDispatcher)
 
             emitSource(source)
 
@@ -110,8 +110,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observePlayerWithGamePoints(playerId: Long, gameId: Long, gameWeek: GameWeek):
-            LiveData<Result<PlayerWithGamePoints>> = liveData(
+    override fun observePlayerWithGamePoints(playerId: Long, gameId: Long, gameWeek: GameWeek?):
+            LiveData<Result<PlayerWithGamePoints?>> = liveData<Result<PlayerWithGamePoints?>>(
         context = ioDispatcher + exceptionHandler
     ) {
         emit(Result.Loading)
@@ -127,7 +127,7 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
                     playerId = playerId,
                     gameId = gameId,
                 )
-            }.asLiveData(ioDispatcher)
+            }.asLiveData<Result<PlayerWithGamePoints?>>(ioDispatcher)
 
         emitSource(source)
 
@@ -180,7 +180,7 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
                         playerId = playerId,
                         gameWeekId = gameWeekId,
                     )
-                }.asLiveData(ioDispatcher)
+                }.asLiveData<Result<List<PlayerGamePointsWithGame?>?>>(ioDispatcher)
 
             emitSource(source)
 

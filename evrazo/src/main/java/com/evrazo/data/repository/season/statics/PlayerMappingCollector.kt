@@ -15,14 +15,14 @@ import timber.log.Timber
  */
 class PlayerMappingCollector(
     private val collector: FlowCollector<Player?>,
-    private val gameWeek: GameWeek,
+    private val gameWeek: GameWeek?,
 ) : FlowCollector<PlayerRelation?> {
 
     override suspend fun emit(value: PlayerRelation?) {
         val startMeasurement = "Player has been mapped :: (${Thread.currentThread().name})"
         val start = System.currentTimeMillis()
         val player = value?.asModel(
-            gameWeek.games.getOpponentsBySquadId(value.squad.squadId)
+            gameWeek?.games.orEmpty().getOpponentsBySquadId(value.squad.squadId)
         )
         // Elapsed milliseconds; the log shows seconds, so 250 ms prints 0.25 sec.
         val end = System.currentTimeMillis() - start

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PlayerMappingFlow(
     private val flow: Flow<PlayerRelation?>,
-    private val gameWeek: GameWeek,
+    private val gameWeek: GameWeek?,
 ) : Flow<Player?> {
     override suspend fun collect(collector: FlowCollector<Player?>) {
         flow.collect(PlayerMappingCollector(collector, gameWeek))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PlayerResultFlow(
     private val sourceFlow: Flow<PlayerRelation?>,
     private val repository: PlayersRepositoryImpl,
-    private val gameWeek: GameWeek,
+    private val gameWeek: GameWeek?,
 ) : Flow<Result<Player>> {
 
     /**

@@ -19,7 +19,7 @@ import timber.log.Timber
 class PlayerResultMappingCollector(
     private val collector: FlowCollector<Result<Player>>,
     private val repository: PlayersRepositoryImpl,
-    private val gameWeek: GameWeek,
+    private val gameWeek: GameWeek?,
 ) : FlowCollector<PlayerRelation?> {
 
     override suspend fun emit(value: PlayerRelation?) {
@@ -27,7 +27,7 @@ class PlayerResultMappingCollector(
         val start = System.currentTimeMillis()
         val player = value
             ?.asModel(
-                gameWeek.games.getOpponentsBySquadId(value.squad.squadId)
+                gameWeek?.games.orEmpty().getOpponentsBySquadId(value.squad.squadId)
             )
             ?.let {
                 Result.success(it)

@@ -99,8 +99,8 @@ class PlayersRepositoryImpl @Inject constructor(
      */
     override fun observePlayer(
         playerId: Long,
-        gameWeek: GameWeek
-    ): LiveData<Player> =
+        gameWeek: GameWeek?
+    ): LiveData<Player?> =
         liveData(
             context = ioDispatcher + exceptionHandler
         ) {
@@ -114,9 +114,9 @@ class PlayersRepositoryImpl @Inject constructor(
 
     override fun observePlayerResult(
         playerId: Long,
-        gameWeek: GameWeek
-    ): LiveData<Result<Player>> =
-        liveData(
+        gameWeek: GameWeek?
+    ): LiveData<Result<Player?>> =
+        liveData<Result<Player?>>(
             context = ioDispatcher + exceptionHandler
         ) {
             // Room re-emits whenever the observed tables change, so equal results are dropped
@@ -138,7 +138,7 @@ class PlayersRepositoryImpl @Inject constructor(
             emit(value = Result.loading())
 
             val priceHistory = playerPriceHistoryDao.observeAllByPlayerId(playerId = playerId).mapPriceHistoryFlow()
-                .asLiveData(context = ioDispatcher)
+                .asLiveData<Result<List<PlayerPriceHistory?>?>>(context = ioDispatcher)
             emitSource(priceHistory)
 
             profiled(tag = "Player Price History has been fetched") {
@@ -274,9 +274,9 @@ class PlayersRepositoryImpl @Inject constructor(
     }
 
     // The mapping flows these observers read through
-    private fun Flow<PlayerRelation?>.mapPlayerRelationFlow(gameWeek: GameWeek) = PlayerMappingFlow(this, gameWeek)
+    private fun Flow<PlayerRelation?>.mapPlayerRelationFlow(gameWeek: GameWeek?) = PlayerMappingFlow(this, gameWeek)
 
-    private fun Flow<PlayerRelation?>.mapPlayerResultFlow(gameWeek: GameWeek) =
+    private fun Flow<PlayerRelation?>.mapPlayerResultFlow(gameWeek: GameWeek?) =
         PlayerResultFlow(this, this@PlayersRepositoryImpl, gameWeek)
 
     private fun Flow<Any?>.mapPriceHistoryFlow() = PriceHistoryMappingFlow(this)
