@@ -52,8 +52,8 @@ class ForeignTeamRepositoryImpl @Inject constructor(
      * Emits Loading, then cached data, then refreshes the cache from the network. Equal
      * consecutive results are filtered by distinctUntilChanged.
      */
-    override fun observeTeam(teamId: Long, gameWeek: GameWeek): LiveData<Result<ForeignTeam>> =
-        liveData<Result<ForeignTeam>>(context = ioDispatcher + exceptionHandler) {
+    override fun observeTeam(teamId: Long, gameWeek: GameWeek): LiveData<Result<ForeignTeam?>> =
+        liveData<Result<ForeignTeam?>>(context = ioDispatcher + exceptionHandler) {
             emit(Result.Loading)
             // We're observing the team
             val dbData = teamsDao.observeByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId)
@@ -67,7 +67,7 @@ class ForeignTeamRepositoryImpl @Inject constructor(
                     // Milliseconds are logged as seconds, e.g. 250 ms prints "0.25 sec".
                     Timber.d("$action: ${actionTook / 1000.0} sec")
                     data
-                }.asLiveData(ioDispatcher)
+                }.asLiveData<Result<ForeignTeam?>>(ioDispatcher)
             // The cached team is attached before the network call so stored data shows while the
             // fetch is pending; the transaction below then reaches observers only through this
             // source.
@@ -103,9 +103,9 @@ class ForeignTeamRepositoryImpl @Inject constructor(
                     // Remove and Insert teams
                     teamsDao.clearByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId)
                     // The row id returned by the insert links each inserted player to this team.
-                    val teamsId = teamsDao.insert(asEntity(teamData, gameWeek.gameWeekId))
+                    val teamsId = teamsDao.insert(teamData.asEntity(gameWeek.gameWeekId))
                     // Insert players
-                    teamPlayersDao.insertAll(asEntities(teamData.team, teamsId))
+                    teamPlayersDao.insertAll(teamData.team.asEntities(teamsId))
                     // Insert player game points
                     if (ranksStatics.isNotEmpty())
                         // Skips the insert when no live scores were fetched.

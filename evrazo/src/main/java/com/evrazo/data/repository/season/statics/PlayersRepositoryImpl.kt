@@ -11,6 +11,8 @@ import androidx.room.withTransaction
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.onError
+import com.evrazo.core.datasource.onSuccess
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.common.ChecksumDao
@@ -25,6 +27,7 @@ import com.evrazo.domain.form.season.SuperSubSearchPlayerForm
 import com.evrazo.domain.form.season.TransfersSearchPlayerForm
 import com.evrazo.domain.model.season.players.PlayerPoolPlayer
 import com.evrazo.domain.model.season.players.PlayerPriceHistory
+import com.evrazo.data.database.model.entities.season.statics.PlayerRelation
 import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Player
 import com.evrazo.domain.model.season.statics.getOpponentsBySquadId
@@ -43,18 +46,26 @@ import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
+// Runs the block and logs, under the tag, how long it took in seconds
+private inline fun <T> profiled(tag: String, block: () -> T): T {
+    val startTime = System.currentTimeMillis()
+    val result = block()
+    Timber.d("$tag: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
+    return result
+}
+
 /**
  * Player reads come from Room; only price history is also refreshed from the remote source.
  * Database and network work runs on ioDispatcher.
  */
 class PlayersRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
-    private val session: UserSessionRepository,
-    private val remoteDataSource: SeasonJsonDataSource,
-    private val database: AppDatabase,
-    private val playersDao: PlayersDao,
-    private val playerPriceHistoryDao: PlayerPriceHistoryDao,
-    private val checksumDao: ChecksumDao,
+    internal val resourceProvider: ResourceProvider,
+    internal val session: UserSessionRepository,
+    internal val remoteDataSource: SeasonJsonDataSource,
+    internal val database: AppDatabase,
+    internal val playersDao: PlayersDao,
+    internal val playerPriceHistoryDao: PlayerPriceHistoryDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : PlayersRepository {
@@ -88,8 +99,8 @@ class PlayersRepositoryImpl @Inject constructor(
      */
     override fun observePlayer(
         playerId: Long,
-        gameWeek: GameWeek
-    ): LiveData<Player> =
+        gameWeek: GameWeek?
+    ): LiveData<Player?> =
         liveData(
             context = ioDispatcher + exceptionHandler
         ) {
@@ -103,9 +114,9 @@ class PlayersRepositoryImpl @Inject constructor(
 
     override fun observePlayerResult(
         playerId: Long,
-        gameWeek: GameWeek
-    ): LiveData<Result<Player>> =
-        liveData(
+        gameWeek: GameWeek?
+    ): LiveData<Result<Player?>> =
+        liveData<Result<Player?>>(
             context = ioDispatcher + exceptionHandler
         ) {
             // Room re-emits whenever the observed tables change, so equal results are dropped
@@ -120,14 +131,14 @@ class PlayersRepositoryImpl @Inject constructor(
      * Shows a loading state, then any price history already stored, and only then refreshes it
      * from the network, so cached rows appear while the fetch is still running.
      */
-    override fun observePlayerPriceHistory(playerId: Long): LiveData<Result<List<PlayerPriceHistory>>> =
+    override fun observePlayerPriceHistory(playerId: Long): LiveData<Result<List<PlayerPriceHistory?>?>> =
         liveData(
             context = ioDispatcher + exceptionHandler
         ) {
             emit(value = Result.loading())
 
             val priceHistory = playerPriceHistoryDao.observeAllByPlayerId(playerId = playerId).mapPriceHistoryFlow()
-                .asLiveData(context = ioDispatcher)
+                .asLiveData<Result<List<PlayerPriceHistory?>?>>(context = ioDispatcher)
             emitSource(priceHistory)
 
             profiled(tag = "Player Price History has been fetched") {
@@ -139,7 +150,7 @@ class PlayersRepositoryImpl @Inject constructor(
                         database.withTransaction {
                             // The transaction makes the observed source see the saved price
                             // history all at once rather than row by row.
-                            seasonPlayerProfiles.savePriceHistoryFromProfile(playerId = playerId)
+                            PriceHistoryRefresh(this@PlayersRepositoryImpl, playerId, seasonPlayerProfiles)()
                         }
                     }.onError { message, code ->
                         emit(value = Result.error(message = message.orEmpty(), code = code))
@@ -238,7 +249,7 @@ class PlayersRepositoryImpl @Inject constructor(
 
     // region Temporary
 
-    override fun observeFavorites(): LiveData<Result<List<Long>>> {
+    override fun observeFavorites(): LiveData<Result<List<Long?>?>> {
         TODO("Not yet implemented")
     }
 
@@ -262,4 +273,23 @@ class PlayersRepositoryImpl @Inject constructor(
         private const val PREFETCH_DISTANCE = 20
     }
 
+    // The mapping flows these observers read through
+    private fun Flow<PlayerRelation?>.mapPlayerRelationFlow(gameWeek: GameWeek?) = PlayerMappingFlow(this, gameWeek)
+
+    private fun Flow<PlayerRelation?>.mapPlayerResultFlow(gameWeek: GameWeek?) =
+        PlayerResultFlow(this, this@PlayersRepositoryImpl, gameWeek)
+
+    private fun Flow<Any?>.mapPriceHistoryFlow() = PriceHistoryMappingFlow(this)
+
+    private fun Flow<PagingData<PlayerRelation>>.mapAllPlayersFlow(gameWeek: GameWeek, params: SearchPlayerForm) =
+        AllPlayersMapFlow(this, this@PlayersRepositoryImpl, gameWeek, params)
+
+    private fun Flow<PagingData<PlayerRelation>>.mapBoosterPlayersFlow(gameWeek: GameWeek, params: SearchPlayerForBoosterForm) =
+        BoosterPlayersMapFlow(this, this@PlayersRepositoryImpl, gameWeek, params)
+
+    private fun Flow<PagingData<PlayerRelation>>.mapTransferPlayersFlow(params: TransfersSearchPlayerForm, gameWeek: GameWeek) =
+        TransfersPlayersFlow(this, params, gameWeek)
+
+    private fun Flow<PagingData<PlayerRelation>>.mapSuperSubPlayersFlow(params: SuperSubSearchPlayerForm, gameWeek: GameWeek) =
+        SuperSubPlayersFlow(this, params, gameWeek)
 }

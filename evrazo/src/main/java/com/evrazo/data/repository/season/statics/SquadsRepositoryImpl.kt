@@ -8,6 +8,7 @@ import androidx.room.withTransaction
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.utils.logger.measureTimeMillis as measureTimeMillisLogTimber
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.common.ChecksumDao
 import com.evrazo.data.database.dao.season.statics.SquadsDao
@@ -43,8 +44,8 @@ class SquadsRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun observeSquads(): LiveData<List<Squad>> {
-        return liveData(ioDispatcher + exceptionHandler) {
+    override fun observeSquads(): LiveData<List<Squad?>?> {
+        return liveData<List<Squad?>?>(ioDispatcher + exceptionHandler) {
             emitSource(
                 squadsDao.observeAll()
                     .map {
@@ -62,8 +63,8 @@ class SquadsRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun observePremierLeagueSquads(): LiveData<List<Squad>> {
-        return liveData(ioDispatcher + exceptionHandler) {
+    override fun observePremierLeagueSquads(): LiveData<List<Squad?>?> {
+        return liveData<List<Squad?>?>(ioDispatcher + exceptionHandler) {
             emitSource(
                 squadsDao.observeAllByPremierLeague(true)
                     .map {
