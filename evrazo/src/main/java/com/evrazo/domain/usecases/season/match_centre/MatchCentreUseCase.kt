@@ -40,8 +40,8 @@ class MatchCentreUseCase @Inject constructor(
      * is observed; only the first non-empty entry of each list counts.
      */
     fun observeMatchCards(gameWeeks: List<GameWeek>, squads: List<Squad>) = liveData(context = ioDispatcher + exceptionHandler) {
-        val gameWeek: GameWeek? = gameWeeks.firstOrNull { !it.isEmpty }
-        val squad: Squad? = squads.firstOrNull { !it.isEmpty() }
+        val gameWeek: GameWeek? = gameWeeks.firstOrNull { !it.isEmpty() }
+        val squad: Squad? = squads.firstOrNull { !it.isEmpty }
         val data: LiveData<List<MatchCard?>?> = if (squad != null) {
             matchCentreRepository.observeGamesBySquadId(squad.squadId)
         } else if (gameWeek != null) {

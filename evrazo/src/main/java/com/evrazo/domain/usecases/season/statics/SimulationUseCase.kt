@@ -42,7 +42,8 @@ class SimulationUseCase @Inject constructor(
                     foreignTeamJob.await(),
                     playerGamePointsJob.await(),
                     transfersJob.await(),
-                    matchCentreJob.await()
+                    // The match centre repository may return no Result at all; that counts as an error.
+                    matchCentreJob.await() ?: Result.error("Unknown error")
                 ).let {
                     // A success is true only if every repository returned true, so one false makes
                     // the whole result false. An error with no message becomes "Unknown error" but
