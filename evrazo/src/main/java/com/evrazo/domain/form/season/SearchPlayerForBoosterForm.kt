@@ -81,21 +81,21 @@ private fun combine(
     val defaultStatValue = defaultStat.value
     val teamValue = team.value
     // The other inputs may be null. Positions fall back to All, order to Desc and lists to empty,
-    // and squads whose isEmpty() is true are dropped.
+    // and squads whose isEmpty is true are dropped.
     if (defaultStatValue != null && teamValue != null) {
         // postValue delivers on the main thread, so several rebuilds posted before it runs
         // collapse into the last one.
         formLiveData.postValue(
             SearchPlayerForBoosterForm(
-                searchText = search.value,
+                search = search.value,
                 positions = positions.value ?: listOf(Player.Position.All),
-                squads = squads.value?.filter { !it.isEmpty() } ?: emptyList(),
+                squads = squads.value?.filter { !it.isEmpty } ?: emptyList(),
                 priceRanges = priceRanges.value.orEmpty(),
-                statsRequested = stats.value.orEmpty(),
-                statOrdered = defaultStatValue,
-                order = sortOrder.value ?: SortOrder.Desc,
-                lineupIds = teamValue.lineup.map(Team.TeamPlayer::playerId),
-                boosterPlayerId = booster.value?.player?.playerId
+                stats = stats.value.orEmpty(),
+                defaultStat = defaultStatValue,
+                sortOrder = sortOrder.value ?: SortOrder.Desc,
+                exceptPlayerIds = teamValue.lineup.map(Team.TeamPlayer::playerId),
+                selectedPlayerId = booster.value?.player?.playerId
             )
         )
     }

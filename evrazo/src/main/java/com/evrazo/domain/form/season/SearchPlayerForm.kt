@@ -113,15 +113,15 @@ private fun combine(
         SearchPlayerForm(
             search = search.value,
             positions = positions.value ?: listOf(Player.Position.All),
-            squads = squads.value?.filterNot { it.isEmpty() }.orEmpty(),
+            squads = squads.value?.filterNot { it.isEmpty }.orEmpty(),
             priceRanges = priceRanges.value.orEmpty(),
             stats = stats.value.orEmpty(),
             defaultStat = defaultStatValue,
             sortOrder = sortOrder.value ?: SortOrder.Desc,
             formation = teamValue.formation,
             teamBudget = teamValue.teamBudget,
-            lineup = teamValue.lineup,
-            restrictedPlayers = boosterState.value?.booster.let {
+            selectedPlayers = teamValue.lineup,
+            excludePlayerIds = boosterState.value?.booster.let {
                 // Only a TwelfthMan booster with a player restricts anyone, and then just that one
                 // player id.
                 val playerId = (it as? Booster.TwelfthMan)?.player?.playerId

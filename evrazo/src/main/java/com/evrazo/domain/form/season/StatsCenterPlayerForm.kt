@@ -89,7 +89,7 @@ private fun combineValues(
             StatsCenterPlayerForm(
                 search.value,
                 positions.value ?: listOf(Player.Position.All),
-                squads.value?.filter { squad -> !squad.isEmpty() } ?: emptyList(),
+                squads.value?.filter { squad -> !squad.isEmpty } ?: emptyList(),
                 priceRanges.value ?: emptyList(),
                 category.value ?: emptyList(),
                 stats.value ?: emptyList(),

@@ -85,8 +85,8 @@ private fun combine(
                 val searchValue = search.value
                 // No position filter yet means All positions.
                 val positionsValue = positions.value ?: listOf(Player.Position.All)
-                // Squads whose isEmpty() is true are dropped; a missing list becomes an empty one.
-                val squadsValue = squads.value?.filterNot { it.isEmpty() } ?: emptyList()
+                // Squads whose isEmpty is true are dropped; a missing list becomes an empty one.
+                val squadsValue = squads.value?.filterNot { it.isEmpty } ?: emptyList()
                 val priceRangesValue = priceRanges.value ?: emptyList()
                 val statsValue = stats.value ?: emptyList()
                 // Sorting is descending until an order is chosen.
@@ -106,7 +106,7 @@ private fun combine(
                         teamValue.formation,
                         transfersValue.teamBudget,
                         teamValue.lineup,
-                        transfersValue.transfers.filterNot { it.isConfirmed() }
+                        transfersValue.transfers.filterNot { it.isConfirmed }
                     )
                 )
             }

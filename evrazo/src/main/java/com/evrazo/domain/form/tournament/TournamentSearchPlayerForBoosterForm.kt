@@ -107,10 +107,10 @@ private fun combineForm(
             squads = squads.value?.filterNot { it.isEmpty } ?: listOf(),
             priceRanges = priceRanges.value ?: listOf(),
             stats = stats.value ?: listOf(),
-            sortStat = defaultStat.value!!,
+            defaultStat = defaultStat.value!!,
             sortOrder = sortOrder.value ?: SortOrder.Desc,
-            lineup = team.value!!.lineup.map { it.playerId },
-            boosterPlayer = booster.value?.player?.playerId,
+            exceptPlayerIds = team.value!!.lineup.map { it.playerId },
+            selectedPlayerId = booster.value?.player?.playerId,
         )
     )
 }

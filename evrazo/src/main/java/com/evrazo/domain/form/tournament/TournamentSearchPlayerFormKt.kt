@@ -221,12 +221,12 @@ private fun postForm(
                     squads = squads.value?.filterNot { it.isEmpty } ?: listOf(),
                     priceRanges = priceRanges.value ?: listOf(),
                     stats = stats.value ?: listOf(),
-                    stat = defaultStat,
+                    defaultStat = defaultStat,
                     sortOrder = sortOrder.value ?: SortOrder.Desc,
                     formation = team.formation,
                     teamBudget = team.teamBudget,
-                    lineup = team.lineup,
-                    boosterStarIds = when (val booster = boosterState.value?.booster) {
+                    selectedPlayers = team.lineup,
+                    excludePlayerIds = when (val booster = boosterState.value?.booster) {
                         is TournamentBooster.TwelfthMan -> booster.player?.let { listOf(it.playerId) }
                             ?: listOf()
                         else -> listOf()

@@ -89,7 +89,7 @@ private fun combineSources(
         transferFormId = 0L,
         playerStatLabel = playerStatLabelValue,
         sortOrder = sortOrderValue,
-        isLoading = loadingValue,
+        loading = loadingValue,
         isEmpty = isEmptyValue
     ).let { data.postValue(it) }
 }

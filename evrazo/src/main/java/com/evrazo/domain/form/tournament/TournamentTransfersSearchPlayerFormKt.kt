@@ -209,7 +209,7 @@ private fun combineValues(
         TournamentTransfersSearchPlayerForm(
             searchLiveData.value,
             positionLiveData.value ?: listOf(TournamentPlayer.Position.All),
-            squadLiveData.value?.filterNot { it.isEmpty() } ?: listOf(),
+            squadLiveData.value?.filterNot { it.isEmpty } ?: listOf(),
             priceRangeLiveData.value ?: listOf(),
             availableStatsLiveData.value ?: listOf(),
             stat,

@@ -72,23 +72,23 @@ class UpdateDatabaseUseCase @Inject constructor(
         val existingChecksums = checksumRepository.getChecksums()
 
         // An id missing from the fetched list skips its section entirely. An id missing only from
-        // the stored list passes null as the previous hash.
+        // the stored list passes no previous hash (empty, or null where the repository takes null).
         checksums.find { it.id == "common_countries" }?.let {
             val updateResult = countiesRepository.updateAll(
-                existingChecksums.find { c -> c.id == "common_countries" }?.hash, newHash = it.hash
+                existingChecksums.find { c -> c.id == "common_countries" }?.hash.orEmpty(), newHash = it.hash
             )
             // Only Result.Error stops the run. Any other result falls through to the next section.
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "common_favorite_teams" }?.let {
             val updateResult = favoriteTeamsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "common_favorite_teams" }?.hash, newHash = it.hash
+                existingChecksums.find { c -> c.id == "common_favorite_teams" }?.hash.orEmpty(), newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "common_prize_ticker" }?.let {
             val updateResult = prizeTickersRepository.updateAll(
-                existingChecksums.find { c -> c.id == "common_prize_ticker" }?.hash, newHash = it.hash
+                existingChecksums.find { c -> c.id == "common_prize_ticker" }?.hash.orEmpty(), newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
@@ -97,31 +97,31 @@ class UpdateDatabaseUseCase @Inject constructor(
         // season and tournament section unattempted for this call.
         checksums.find { it.id == "season_season_settings" }?.let {
             val updateResult = seasonSettingsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_season_settings" }?.hash, newHash = it.hash
+                existingChecksums.find { c -> c.id == "season_season_settings" }?.hash.orEmpty(), newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_squads" }?.let {
             val updateResult = seasonSquadsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_squads" }?.hash, newHash = it.hash
+                existingChecksums.find { c -> c.id == "season_squads" }?.hash.orEmpty(), newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_players" }?.let {
             val updateResult = seasonPlayersRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_players" }?.hash, newHash = it.hash
+                existingChecksums.find { c -> c.id == "season_players" }?.hash.orEmpty(), newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_gameweeks" }?.let {
             val updateResult = seasonGameWeekRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_gameweeks" }?.hash, newHash = it.hash
+                existingChecksums.find { c -> c.id == "season_gameweeks" }?.hash.orEmpty(), newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_player_live_scores" }?.let {
             val updateResult = seasonPlayerGamePointsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_player_live_scores" }?.hash, newHash = it.hash
+                existingChecksums.find { c -> c.id == "season_player_live_scores" }?.hash.orEmpty(), newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
@@ -133,13 +133,13 @@ class UpdateDatabaseUseCase @Inject constructor(
         }
         checksums.find { it.id == "season_match_centre_season_stats" }?.let {
             val updateResult = seasonMatchCentreRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_match_centre_season_stats" }?.hash, newHash = it.hash
+                existingChecksums.find { c -> c.id == "season_match_centre_season_stats" }?.hash.orEmpty(), newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
         checksums.find { it.id == "season_league_seasons" }?.let {
             val updateResult = seasonLeagueSeasonsRepository.updateAll(
-                existingChecksums.find { c -> c.id == "season_league_seasons" }?.hash, newHash = it.hash
+                existingChecksums.find { c -> c.id == "season_league_seasons" }?.hash.orEmpty(), newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
@@ -179,7 +179,7 @@ class UpdateDatabaseUseCase @Inject constructor(
         checksums.find { it.id == "tournament_stats_centre_table" }?.let {
             val updateResult = tournamentStatsCenterPlayersRepository.updateAll(
                 existingChecksums.find { c -> c.id == "tournament_stats_centre_table" }?.hash,
-                hash = it.hash
+                newHash = it.hash
             )
             if (updateResult is Result.Error) return@withContext updateResult
         }
@@ -224,27 +224,27 @@ class UpdateDatabaseUseCase @Inject constructor(
         seasonSettingsRepository.getSettings().let { data ->
             Timber.w("Settings: $data")
         }
-        seasonSquadsRepository.getSquads().let { data ->
+        seasonSquadsRepository.getSquads().orEmpty().let { data ->
             Timber.w("Squads: [${data.size}] => ${data.take(5)}")
         }
-        seasonPlayersRepository.getPlayers().let { data ->
+        seasonPlayersRepository.getPlayers().orEmpty().let { data ->
             Timber.w("Players: [${data.size}] => ${data.take(5)}")
         }
-        seasonGameWeekRepository.getGameWeeks().let { data ->
+        seasonGameWeekRepository.getGameWeeks().orEmpty().let { data ->
             Timber.w("Game weeks: [${data.size}] => ${data.take(1)}")
             // Games are flattened across all game weeks, so the count is the total games in every
             // week.
-            data.flatMap { it.games }.let { games ->
+            data.flatMap { it?.games.orEmpty() }.let { games ->
                 Timber.w("Games: [${games.size}] => ${games.take(1)}")
             }
         }
-        seasonStatsCenterPlayersRepository.getPlayers().let { data ->
+        seasonStatsCenterPlayersRepository.getPlayers().orEmpty().let { data ->
             Timber.w("Stats Players: [${data.size}] => ${data.take(1)}")
         }
-        seasonMatchCentreRepository.getDefaultStats().let { data ->
+        seasonMatchCentreRepository.getDefaultStats().orEmpty().let { data ->
             Timber.w("Default stats: [${data.size}] => ${data.take(1)}")
         }
-        seasonLeagueSeasonsRepository.getAll().let { data ->
+        seasonLeagueSeasonsRepository.getAll().orEmpty().let { data ->
             Timber.w("League Seasons: [${data.size}] => ${data.take(1)}")
         }
 

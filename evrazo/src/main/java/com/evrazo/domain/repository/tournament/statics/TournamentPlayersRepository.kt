@@ -26,7 +26,7 @@ interface TournamentPlayersRepository {
      */
     fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer?>
     fun observePlayerResult(playerId: Long, gameWeek: TournamentGameWeek): LiveData<Result<TournamentPlayer>>
-    suspend fun getPlayer(playerId: Long, gameWeek: TournamentGameWeek): Result<TournamentPlayer>
+    suspend fun getPlayer(playerId: Long, gameWeek: TournamentGameWeek?): Result<TournamentPlayer>
 
     suspend fun updateAll(oldHash: String?, newHash: String?): Result<Boolean>
 

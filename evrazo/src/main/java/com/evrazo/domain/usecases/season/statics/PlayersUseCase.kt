@@ -64,20 +64,20 @@ class PlayersUseCase @Inject constructor(
                     is Result.Error -> Result.error(result.message ?: "Unknown error", result.code)
                     is Result.Loading -> result
                     is Result.Success -> {
-                        val points = result.data
+                        val points = result.data.orEmpty().filterNotNull()
                         // Gameweek, total and bonus points work the other way: the value computed
                         // from the points list wins, and the player's field is used only when the
                         // computation gives null.
-                        val gameWeekPoints = getGameWeekPoints(points, gameWeek.gameWeekId)
+                        val gameWeekPoints = points.getGameWeekPoints(gameWeek.gameWeekId)
                             ?: player.gameweekPoints
-                        val totalPoints = getTotalPoints(points) ?: player.totalPoints
+                        val totalPoints = points.getTotalPoints() ?: player.totalPoints
                         // This always counts the points entries and never falls back to the
                         // player's own data, so an empty list gives 0.
                         val played = points.size
                         // Int.MAX_VALUE averages over all games
-                        val avg = player.averagePoints ?: getAveragePoints(points, Int.MAX_VALUE)
-                        val last3Avg = player.last3Average ?: getAveragePoints(points, 3)
-                        val bonusPoints = getBonusPoints(points) ?: player.bonusPoints
+                        val avg = player.averagePoints ?: points.getAveragePoints(Int.MAX_VALUE)
+                        val last3Avg = player.last3Average ?: points.getAveragePoints(3)
+                        val bonusPoints = points.getBonusPoints() ?: player.bonusPoints
                         // This is null when the points list is empty.
                         val highest = points.maxOfOrNull { it.points }
 
@@ -85,13 +85,13 @@ class PlayersUseCase @Inject constructor(
                             PlayerSummary(
                                 gameweekPoints = gameWeekPoints,
                                 totalPoints = totalPoints,
-                                playedGames = played,
+                                gamesPlayed = played,
                                 averagePoints = avg,
                                 last3Average = last3Avg,
                                 bonusPoints = bonusPoints,
-                                opponent = opponents,
-                                highestPoints = highest,
-                                playedGamesStat = points
+                                nextOpponents = opponents,
+                                bestPerformance = highest,
+                                playerGamePoints = points
                             )
                         )
                     }

@@ -51,39 +51,39 @@ class UpdateDatabaseUseCase @Inject constructor(
             // before this run.
             val localChecksums = checksumRepository.getChecksums()
 
-            // A section missing from the server list is skipped entirely. The local hash is null
-            // when no checksum with that id is stored locally.
+            // A section missing from the server list is skipped entirely. The local hash is empty
+            // (null for the stats centre) when no checksum with that id is stored locally.
             serverChecksums.find { it.id == "season_settings" }
                 ?.let {
                     // The cast keeps only an error. Any other result becomes null, so the chain
                     // moves on. An error is returned at once, and the sections after it are not
                     // updated, while those before it stay updated.
-                    settingsRepository.updateSettings(
-                        localChecksums.find { it.id == "season_settings" }?.hash,
+                    settingsRepository.updateAll(
+                        localChecksums.find { it.id == "season_settings" }?.hash.orEmpty(),
                         it.hash
                     ) as? Result.Error
                 }?.let { return@withContext it }
 
             serverChecksums.find { it.id == "squads" }
                 ?.let {
-                    squadsRepository.updateSquads(
-                        localChecksums.find { it.id == "squads" }?.hash,
+                    squadsRepository.updateAll(
+                        localChecksums.find { it.id == "squads" }?.hash.orEmpty(),
                         it.hash
                     ) as? Result.Error
                 }?.let { return@withContext it }
 
             serverChecksums.find { it.id == "players" }
                 ?.let {
-                    playersRepository.updatePlayers(
-                        localChecksums.find { it.id == "players" }?.hash,
+                    playersRepository.updateAll(
+                        localChecksums.find { it.id == "players" }?.hash.orEmpty(),
                         it.hash
                     ) as? Result.Error
                 }?.let { return@withContext it }
 
             serverChecksums.find { it.id == "gameweeks" }
                 ?.let {
-                    seasonGameWeekRepository.updateGameWeeks(
-                        localChecksums.find { it.id == "gameweeks" }?.hash,
+                    seasonGameWeekRepository.updateAll(
+                        localChecksums.find { it.id == "gameweeks" }?.hash.orEmpty(),
                         it.hash
                     ) as? Result.Error
                 }?.let { return@withContext it }
@@ -91,16 +91,16 @@ class UpdateDatabaseUseCase @Inject constructor(
 
             serverChecksums.find { it.id == "player_live_scores" }
                 ?.let {
-                    playerGamePointsRepository.updatePlayerGamePoints(
+                    playerGamePointsRepository.updateAll(
                         localChecksums.find { it.id ==
-                                "player_live_scores" }?.hash,
+                                "player_live_scores" }?.hash.orEmpty(),
                         it.hash
                     ) as? Result.Error
                 }?.let { return@withContext it }
 
             serverChecksums.find { it.id == "stats_centre_table" }
                 ?.let {
-                    statsCenterPlayersRepository.updateStatsCenterPlayers(
+                    statsCenterPlayersRepository.updateAll(
                         localChecksums.find { it.id ==
                                 "stats_centre_table" }?.hash,
                         it.hash
@@ -109,27 +109,27 @@ class UpdateDatabaseUseCase @Inject constructor(
 
             serverChecksums.find { it.id == "match_centre_season_stats" }
                 ?.let {
-                    matchCentreRepository.updateDefaultSeasonStats(
+                    matchCentreRepository.updateAll(
                         localChecksums.find { it.id ==
-                                "match_centre_season_stats" }?.hash,
+                                "match_centre_season_stats" }?.hash.orEmpty(),
                         it.hash
                     ) as? Result.Error
                 }?.let { return@withContext it }
 
             serverChecksums.find { it.id == "countries" }
                 ?.let {
-                    countiesRepository.updateCountries(
+                    countiesRepository.updateAll(
                         localChecksums.find { it.id ==
-                                "countries" }?.hash,
+                                "countries" }?.hash.orEmpty(),
                         it.hash
                     ) as? Result.Error
                 }?.let { return@withContext it }
 
             serverChecksums.find { it.id == "favorite_teams" }
                 ?.let {
-                    favoriteTeamsRepository.updateFavoriteTeams(
+                    favoriteTeamsRepository.updateAll(
                         localChecksums.find { it.id ==
-                                "favorite_teams" }?.hash,
+                                "favorite_teams" }?.hash.orEmpty(),
                         it.hash
                     ) as? Result.Error
                 }?.let { return@withContext it }
@@ -139,7 +139,7 @@ class UpdateDatabaseUseCase @Inject constructor(
             val s = System.currentTimeMillis()
             // Read again after the updates rather than reusing the list taken before them.
             Timber.e("Checksums: ${checksumRepository.getChecksums()}")
-            val weeks = seasonGameWeekRepository.getGameWeeks()
+            val weeks = seasonGameWeekRepository.getGameWeeks().orEmpty().filterNotNull()
             Timber.e("Game weeks: [${weeks.size}] => ${weeks.take(1)}")
             val games = weeks.map { it.games }.flatten()
             Timber.e("Games: [${games.size}] => ${games.take(1)}")

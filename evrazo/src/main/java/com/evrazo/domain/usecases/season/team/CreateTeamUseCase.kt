@@ -113,14 +113,12 @@ class CreateTeamUseCase @Inject constructor(
         val players = mutableListOf<Team.TeamPlayer>()
 
         // Copies carry the team-level flags, so the lineup objects themselves are never changed
-        // here. With no booster state the booster counts as confirmed, and max-captain is set only
-        // on the captain.
+        // here. Max-captain is set only on the captain.
         val teamPlayers = team.lineup.map {
             it.copy(
-                isConfirmed = team.isConfirmed,
+                isTeamConfirmed = team.isConfirmed,
                 isCaptainConfirmed = team.isCaptainConfirmed,
                 stat = stat,
-                isBoosterConfirmed = boosterState?.booster?.isConfirmed ?: true,
                 isMaxCaptain = boosterState?.isMaxCaptain == true && it.isCaptain
             )
         }.groupBy { it.position }
@@ -182,6 +180,8 @@ class CreateTeamUseCase @Inject constructor(
                         Team.TeamPlayer(
                             playerId = idIncrement + it,
                             position = position,
+                            isCaptain = false,
+                            isViceCaptain = false,
                         )
                     )
                 }

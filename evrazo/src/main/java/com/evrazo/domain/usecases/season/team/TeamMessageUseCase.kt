@@ -180,7 +180,7 @@ class TeamMessageUseCase @Inject constructor(
             }
             // A null booster makes this comparison false, so only a present, unconfirmed booster
             // shows the active message.
-            transfer?.isTransferPossible == true &&
+            transfer?.isTransferPossible() == true &&
               boosterState.booster?.isConfirmed == false -> {
               TeamMessage.PointsTeam.TransferActive(
                 resourceProvider.getString(R.string.team_points_super_sub_active_message)

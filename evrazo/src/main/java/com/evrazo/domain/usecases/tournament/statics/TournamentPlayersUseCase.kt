@@ -119,15 +119,15 @@ class TournamentPlayersUseCase @Inject constructor(
                             // update replaces the whole summary.
                             Result.success(
                                 TournamentPlayerSummary(
-                                    weekPoints = gameweekPoints,
-                                    totalScore = totalPoints,
-                                    matchesPlayed = matchesPlayed,
-                                    matchScore = averagePoints,
-                                    last3AverageScore = last3AveragePoints,
+                                    gameweekPoints = gameweekPoints,
+                                    totalPoints = totalPoints,
+                                    gamesPlayed = matchesPlayed,
+                                    averagePoints = averagePoints,
+                                    last3Average = last3AveragePoints,
                                     bonusPoints = bonusPoints,
                                     nextOpponents = nextOpponents,
-                                    highestScore = highestScore,
-                                    scores = data
+                                    bestPerformance = highestScore,
+                                    playerGamePoints = data
                                 )
                             )
                         }

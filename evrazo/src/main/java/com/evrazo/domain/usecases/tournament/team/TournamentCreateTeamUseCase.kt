@@ -66,8 +66,8 @@ class TournamentCreateTeamUseCase @Inject constructor(
             if (
                 TournamentTeam.isCurrentLineupAvailable(
                     position = player.position,
-                    teamPlayers = team.lineup,
-                    teamFormation = team.formation,
+                    lineup = team.lineup,
+                    formation = team.formation,
                 )
             ) {
                 // Current formation is ok, just add a new player to the team
@@ -79,7 +79,7 @@ class TournamentCreateTeamUseCase @Inject constructor(
                 // Trying to find another Formation where new Player can be added
                 val nextFormation = TournamentTeam.firstAvailableFormationOrNull(
                     position = player.position,
-                    teamPlayers = team.lineup,
+                    lineup = team.lineup,
                 )
                 // No formation can take this player with the current lineup, so the repository is
                 // not called and the team stays unchanged.
@@ -93,7 +93,7 @@ class TournamentCreateTeamUseCase @Inject constructor(
                     teamRepository.addPlayerAndChangeFormation(
                         teamId = team.teamId,
                         player = player,
-                        formation = nextFormation,
+                        newFormation = nextFormation,
                     )
                 }
             }
@@ -131,15 +131,13 @@ class TournamentCreateTeamUseCase @Inject constructor(
             val teamIsCaptainConfirmed = team.isCaptainConfirmed
 
             // Every player is copied with the team-level confirmation flags and the chosen stat.
-            // With no booster state, or one without a booster, isBoosterConfirmed is true.
             // isMaxCaptain is set only on the captain, and only when the booster state reports it.
             team.lineup
                 .map { player ->
                     player.copy(
-                        isConfirmed = teamIsConfirmed,
+                        isTeamConfirmed = teamIsConfirmed,
                         isCaptainConfirmed = teamIsCaptainConfirmed,
                         stat = stat,
-                        isBoosterConfirmed = boosterState?.booster?.isConfirmed ?: true,
                         isMaxCaptain = boosterState?.isMaxCaptain == true && player.isCaptain,
                     )
                 }
@@ -244,7 +242,7 @@ class TournamentCreateTeamUseCase @Inject constructor(
             teamRepository.autoFillTeamWithoutCreation(
                 teamId = team.teamId,
                 formation = team.formation,
-                teamPlayers = team.lineup,
+                lineup = team.lineup,
             )
         }
     }
@@ -313,7 +311,7 @@ class TournamentCreateTeamUseCase @Inject constructor(
         position: Position = Position.All,
     ): Result<TournamentPlayer> {
         return withContext(ioDispatcher) {
-            teamRepository.autoSelectCaptain(team = team, position = position)
+            teamRepository.autoSelectCaptain(team = team, notInPosition = position)
         }
     }
 
@@ -322,7 +320,7 @@ class TournamentCreateTeamUseCase @Inject constructor(
         position: Position = Position.All,
     ): Result<TournamentPlayer> {
         return withContext(ioDispatcher) {
-            teamRepository.autoSelectViceCaptain(team = team, position = position)
+            teamRepository.autoSelectViceCaptain(team = team, notInPosition = position)
         }
     }
 

@@ -34,7 +34,7 @@ class TournamentTeamMessageUseCase @Inject constructor(
             // A non-empty team name wins over every captain and lineup flag below it.
             team.teamName.isNotEmpty() -> {
                 TeamCreation.NameYourTeam(
-                    hashCode = 17,
+                    step = 17,
                     title = resourceProvider.getString(LocalizationR.string.tournament_create_team_pick_team_name_title),
                     message = resourceProvider.getString(LocalizationR.string.tournament_create_team_progress_pick_team_name_message)
                 )
@@ -42,17 +42,17 @@ class TournamentTeamMessageUseCase @Inject constructor(
 
             team.isViceCaptainConfirmed -> {
                 TeamCreation.NameYourTeam(
-                    hashCode = 16,
+                    step = 16,
                     title = resourceProvider.getString(LocalizationR.string.tournament_create_team_pick_team_name_title),
                     message = resourceProvider.getString(LocalizationR.string.tournament_create_team_progress_pick_team_name_message)
                 )
             }
 
             // A zero id means no vice-captain has been picked. A non-zero id that is not yet
-            // confirmed still shows the vice-captain prompt, but with hashCode 15 instead of 14.
+            // confirmed still shows the vice-captain prompt, but with step 15 instead of 14.
             team.viceCaptainId != 0L -> {
                 TeamCreation.PickViceCaptainTeam(
-                    hashCode = 15,
+                    step = 15,
                     title = resourceProvider.getString(LocalizationR.string.tournament_create_team_pick_vice_captain_title),
                     message = resourceProvider.getString(LocalizationR.string.tournament_create_team_progress_pick_vice_captain_message)
                 )
@@ -60,7 +60,7 @@ class TournamentTeamMessageUseCase @Inject constructor(
 
             team.isCaptainConfirmed -> {
                 TeamCreation.PickViceCaptainTeam(
-                    hashCode = 14,
+                    step = 14,
                     title = resourceProvider.getString(LocalizationR.string.tournament_create_team_pick_vice_captain_title),
                     message = resourceProvider.getString(LocalizationR.string.tournament_create_team_progress_pick_vice_captain_message)
                 )
@@ -69,7 +69,7 @@ class TournamentTeamMessageUseCase @Inject constructor(
             // A zero captain id means no captain has been picked.
             team.captainId != 0L -> {
                 TeamCreation.PickCaptainTeam(
-                    hashCode = 13,
+                    step = 13,
                     title = resourceProvider.getString(LocalizationR.string.tournament_create_team_pick_captain_title),
                     message = resourceProvider.getString(LocalizationR.string.tournament_create_team_progress_pick_captain_message)
                 )
@@ -77,7 +77,7 @@ class TournamentTeamMessageUseCase @Inject constructor(
 
             team.isConfirmed -> {
                 TeamCreation.PickCaptainTeam(
-                    hashCode = 12,
+                    step = 12,
                     title = resourceProvider.getString(LocalizationR.string.tournament_create_team_pick_captain_title),
                     message = resourceProvider.getString(LocalizationR.string.tournament_create_team_progress_pick_captain_message)
                 )
@@ -86,7 +86,7 @@ class TournamentTeamMessageUseCase @Inject constructor(
             // Exactly 11 players are needed to reach the confirm step.
             team.lineup.size == 11 -> {
                 TeamCreation.ConfirmTeam(
-                    hashCode = 11,
+                    step = 11,
                     title = resourceProvider.getString(LocalizationR.string.tournament_create_team_confirm_title),
                     message = resourceProvider.getString(LocalizationR.string.tournament_create_team_progress_confirm_message)
                 )
@@ -96,7 +96,7 @@ class TournamentTeamMessageUseCase @Inject constructor(
             // fall to the team rules text.
             team.lineup.size >= 8 -> {
                 TeamCreation.AssembleTeam(
-                    hashCode = team.lineup.size,
+                    step = team.lineup.size,
                     title = resourceProvider.getString(LocalizationR.string.tournament_create_team_title),
                     message = resourceProvider.getString(LocalizationR.string.tournament_create_team_progress_assemble_message)
                 )
@@ -104,7 +104,7 @@ class TournamentTeamMessageUseCase @Inject constructor(
 
             else -> {
                 TeamCreation.EmptyTeam(
-                    hashCode = team.lineup.size,
+                    step = team.lineup.size,
                     title = resourceProvider.getString(LocalizationR.string.tournament_create_team_title),
                     message = resourceProvider.getString(LocalizationR.string.tournament_create_team_progress_team_rules_message)
                 )
