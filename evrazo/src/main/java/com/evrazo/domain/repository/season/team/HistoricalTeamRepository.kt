@@ -14,7 +14,7 @@ interface HistoricalTeamRepository {
         teamId: Long,
         currentGameWeek: GameWeek,
         gameWeek: GameWeek,
-        booster: Booster
+        booster: Booster?
     ): LiveData<Result<Team>>
 
     fun observeTeamSnapshot(gameWeek: GameWeek): LiveData<Result<Team>>

@@ -7,7 +7,7 @@ import com.evrazo.domain.model.season.team.Team
 
 interface TeamRepository {
     fun observeTeam(gameWeek: GameWeek): LiveData<Result<Team>>
-    suspend fun getTeam(gameWeek: GameWeek): Result<Team>
+    suspend fun getTeam(gameWeek: GameWeek?): Result<Team>
     suspend fun updateTeam(teamId: Long, team: Team): Result<Long>
     suspend fun clearTeams(): Result<Boolean>
 

@@ -12,7 +12,7 @@ import com.evrazo.domain.model.tournament.team.TournamentTeam
 interface TournamentHistoricalTeamRepository {
 
     // Returns the complete information about the team associated with the given week.
-    fun observeTeam(teamId : Long, gameWeek: TournamentGameWeek, booster: TournamentBooster?): LiveData<Result<TournamentTeam?>>
+    fun observeTeam(teamId : Long, gameWeek: TournamentGameWeek, booster: TournamentBooster?): LiveData<Result<TournamentTeam>>
 
     // Clear the cache of historical teams.
     suspend fun clearTeams(): Result<Boolean>

@@ -12,7 +12,7 @@ import com.evrazo.domain.model.tournament.team.TournamentTeam
 interface TournamentTeamRepository {
 
     // Return team object for a certain [gameWeek].
-    suspend fun getTeam(gameWeek: TournamentGameWeek): Result<TournamentTeam>
+    suspend fun getTeam(gameWeek: TournamentGameWeek?): Result<TournamentTeam>
 
     // Modify the team of id [teamId] based on the given [team].
     suspend fun updateTeam(teamId: Long, team: TournamentTeam): Result<Long>
@@ -27,5 +27,5 @@ interface TournamentTeamRepository {
     suspend fun clearTeams(): Result<Boolean>
 
     // Observe Team call variant.
-    fun observeTeam(gameWeek: TournamentGameWeek): LiveData<Result<TournamentTeam?>>
+    fun observeTeam(gameWeek: TournamentGameWeek): LiveData<Result<TournamentTeam>>
 }

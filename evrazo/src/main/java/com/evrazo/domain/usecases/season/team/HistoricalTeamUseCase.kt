@@ -63,15 +63,15 @@ class HistoricalTeamUseCase @Inject constructor(
             val isTransferOut = transfer.transfers.any { t -> t.outPlayerId == it.playerId && !t.isConfirmed }
 
             it.copy(
-                isBooster = hasSuperSub,
-                isSubbedPlayer = hasCaptain,
-                isPlayerForCaptainPossible = transfer.isMaxCaptain && it.isCaptain,
-                isCaptainSelectionPossible = transfer.isMaxCaptain,
-                isTransferHistoryActive = transfer.isEnabled,
-                isTransferConfirmed = isTransferOut,
+                isSuperSubActivated = hasSuperSub,
+                isSuperSubConfirmed = hasCaptain,
+                isMaxCaptain = transfer.isMaxCaptain && it.isCaptain,
+                hasMaxCaptain = transfer.isMaxCaptain,
+                isTransferEnabled = transfer.isEnabled,
+                isTransferOut = isTransferOut,
                 isTransferPossible = it.isTransferPossible && !isTransferOut && !transfer.transfers.any { t -> !t.isConfirmed } && !usedSuperSub,
-                isTransferToDoPossible = transfer.transfers.any { t -> t.inPlayerId == it.playerId && !t.isConfirmed },
-                isTransferAvailable = transfer.isEditingPossible
+                isTransferIn = transfer.transfers.any { t -> t.inPlayerId == it.playerId && !t.isConfirmed },
+                isEditingPossible = transfer.isEditingPossible
             )
         }.groupBy {
             it.position

@@ -66,18 +66,17 @@ class TeamUseCase @Inject constructor(
                     val isTransferIn =
                         transfer.transfers.any { it.inPlayerId == teamPlayer.playerId && !it.isConfirmed }
                     val transfers = transfer.transfers.filter { !it.isConfirmed }
-                    // Captain selection is offered only to the player who is already captain,
-                    // while vice-captain selection is offered to every player, both gated on
-                    // isMaxCaptain.
+                    // The max captain flag goes only to the player who is already captain, while
+                    // every player learns that the team has it (hasMaxCaptain).
                     teamPlayer.copy(
                         stat = stat,
-                        isEnabled = transfer.isEnabled,
-                        isTransferPossible = transfer.isTransferPossible,
+                        isTransferEnabled = transfer.isEnabled,
+                        isTransferPossible = transfer.isTransferPossible(),
                         isTransferIn = isTransferIn,
                         isTransferOut = isTransferOut,
                         isEditingPossible = transfer.isEditingPossible,
-                        isCaptainSelectable = transfer.isMaxCaptain && teamPlayer.isCaptain,
-                        isViceCaptainSelectable = transfer.isMaxCaptain
+                        isMaxCaptain = transfer.isMaxCaptain && teamPlayer.isCaptain,
+                        hasMaxCaptain = transfer.isMaxCaptain
                     )
                 }
                 .groupBy { it.position }
@@ -136,7 +135,7 @@ class TeamUseCase @Inject constructor(
             // With a formation of 4 defenders and 2 picked, this adds placeholders with ids 10 and
             // 11.
             val remainingList = List(remaining) {
-                Team.TeamPlayer(idIncrement + it, position = position)
+                Team.TeamPlayer(idIncrement + it, position = position, isCaptain = false, isViceCaptain = false)
             }
             result.addAll(remainingList)
         }

@@ -109,15 +109,15 @@ class TransfersUseCase @Inject constructor(
                     when {
                         isCurrentLineupAvailable -> transfersRepository.addTransferIn(
                             transfer = transfer,
-                            player = player,
+                            playerIn = player,
                             gameWeek = gameWeek,
                         )
 
                         firstAvailableFormation != null -> transfersRepository.addTransferIn(
                             transfer = transfer,
-                            player = player,
+                            playerIn = player,
                             gameWeek = gameWeek,
-                            formationName = firstAvailableFormation,
+                            newFormation = firstAvailableFormation,
                         )
 
                         else -> Result.Error(
@@ -173,16 +173,16 @@ class TransfersUseCase @Inject constructor(
                             when {
                                 isCurrentLineupAvailable -> transfersRepository.removeTransferAndRestoreTeam(
                                     transferId = transfer.transferId,
-                                    gameWeekId = gameWeek,
+                                    gameWeek = gameWeek,
                                     teamId = teamId,
                                 )
 
                                 firstAvailableFormation != null -> {
                                     transfersRepository.removeTransferAndRestoreTeam(
                                         transferId = transfer.transferId,
-                                        gameWeekId = gameWeek,
+                                        gameWeek = gameWeek,
                                         teamId = teamId,
-                                        formationName = firstAvailableFormation
+                                        newFormation = firstAvailableFormation
                                     )
                                 }
 

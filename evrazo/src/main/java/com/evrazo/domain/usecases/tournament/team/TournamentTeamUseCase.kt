@@ -72,13 +72,13 @@ class TournamentTeamUseCase @Inject constructor(
             captains.add(
                 teamPlayer.copy(
                     stat = stat,
-                    isEnabled = transfer.isEnabled(),
+                    isTransferEnabled = transfer.isEnabled,
                     isTransferPossible = transfer.isTransferPossible(),
-                    isTransferredIn = isPlayerTransferIn,
-                    isTransferredOut = isPlayerTransferOut,
-                    isEditingPossible = transfer.isEditingPossible(),
-                    isCaptain = transfer.isMaxCaptain() && teamPlayer.isCaptain,
-                    isViceCaptain = transfer.isMaxCaptain()
+                    isTransferIn = isPlayerTransferIn,
+                    isTransferOut = isPlayerTransferOut,
+                    isEditingPossible = transfer.isEditingPossible,
+                    isMaxCaptain = transfer.isMaxCaptain && teamPlayer.isCaptain,
+                    hasMaxCaptain = transfer.isMaxCaptain
                 )
             )
         }

@@ -3,6 +3,7 @@ package com.evrazo.domain.usecases.tournament.transfers
 import androidx.lifecycle.LiveData
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.map
 import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
@@ -50,7 +51,7 @@ class TournamentTransfersUseCase @Inject constructor(
         playerId: Long, gameWeek: TournamentGameWeek, teamId: Long
     ): Result<List<TournamentTransfer>> =
         withContext(ioDispatcher) {
-            transfersRepository.addTransferOut(playerId, gameWeek, teamId)
+            transfersRepository.addTransferOut(playerId, gameWeek, teamId).map { it.orEmpty() }
         }
 
 
@@ -87,7 +88,7 @@ class TournamentTransfersUseCase @Inject constructor(
                 TournamentTeam.isCurrentLineupAvailable(player.position, unusedLineup, snapshot.formation)
             return@withContext if (isPositionInLineup) {
                 // if formation suits - replace old out transfer
-                transfersRepository.addTransferIn(transferToUse, player, gameWeek)
+                transfersRepository.addTransferIn(transferToUse, player, gameWeek).map { it.orEmpty() }
             } else {
                 // When the current formation cannot hold the new position, the first formation
                 // that fits is applied along with the transfer. If none fits, nothing is written
@@ -97,7 +98,7 @@ class TournamentTransfersUseCase @Inject constructor(
                         message = resourceProvider.getString(R.string.tournament_transfers_transfer_in_formation_error)
                     )
                 // replace old out transfer and apply new formation
-                transfersRepository.addTransferIn(transferToUse, player, gameWeek, availableFormation)
+                transfersRepository.addTransferIn(transferToUse, player, gameWeek, availableFormation).map { it.orEmpty() }
             }
         }
 
@@ -111,7 +112,7 @@ class TournamentTransfersUseCase @Inject constructor(
         // A transfer with no in player never changed the lineup, so it is only removed and no
         // formation check is needed.
         if (transfer.inPlayer == null) {
-            return@withContext transfersRepository.removeNonConfirmedTransfer(transfer.transferId, gameWeek, teamId)
+            return@withContext transfersRepository.removeNonConfirmedTransfer(transfer.transferId, gameWeek, teamId).map { it.orEmpty() }
         }
 
         val playerOut = transfer.outPlayer ?: return@withContext Result.error(
@@ -125,7 +126,7 @@ class TournamentTransfersUseCase @Inject constructor(
         val isPositionInLineup =
             TournamentTeam.isCurrentLineupAvailable(playerOut.position, unusedLineup, snapshot.formation)
         return@withContext if (isPositionInLineup) {
-            transfersRepository.removeTransferAndRestoreTeam(transfer.transferId, gameWeek, teamId)
+            transfersRepository.removeTransferAndRestoreTeam(transfer.transferId, gameWeek, teamId).map { it.orEmpty() }
         } else {
             // As when adding, a formation change is written only if the current formation cannot
             // take the restored player back.
@@ -134,8 +135,8 @@ class TournamentTransfersUseCase @Inject constructor(
                     message = resourceProvider.getString(R.string.tournament_transfers_transfer_reset_formation_error)
                 )
             transfersRepository.removeTransferAndRestoreTeam(
-                transfer.transferId, gameWeek, teamId, formation = availableFormation
-            )
+                transfer.transferId, gameWeek, teamId, newFormation = availableFormation
+            ).map { it.orEmpty() }
         }
     }
 
@@ -144,7 +145,7 @@ class TournamentTransfersUseCase @Inject constructor(
         teamId: Long
     ): Result<List<TournamentTransfer>> =
         withContext(ioDispatcher) {
-            transfersRepository.resetNonConfirmedTransfers(gameWeek, teamId)
+            transfersRepository.resetNonConfirmedTransfers(gameWeek, teamId).map { it.orEmpty() }
         }
 
     suspend fun resetConfirmedTransfers(
@@ -152,7 +153,7 @@ class TournamentTransfersUseCase @Inject constructor(
         teamId: Long
     ): Result<List<TournamentTransfer>> =
         withContext(ioDispatcher) {
-            transfersRepository.resetConfirmedTransfers(gameWeek, teamId)
+            transfersRepository.resetConfirmedTransfers(gameWeek, teamId).map { it.orEmpty() }
         }
 
     suspend fun confirmTransfers(
