@@ -180,7 +180,7 @@ data class MatchCentreTeam(
          * Goalkeepers take the squad's goalkeeper jersey; every other position takes the player
          * jersey.
          */
-        val jersey: String
+        val jersey: String?
             get() = if (position == Player.Position.Goalkeeper) squad.goalkeeperJersey else squad.playerJersey
 
         /**

@@ -39,7 +39,7 @@ data class Player(
 	val fullName: String
 		get() = "$firstName $lastName".trim()
 
-	val jersey: String
+	val jersey: String?
 		get() = if (position == Position.Goalkeeper) squad.goalkeeperJersey else squad.playerJersey
 
 	/**
@@ -189,7 +189,7 @@ data class Player(
 		override fun createFromParcel(parcel: Parcel): Player {
 			val playerId = parcel.readLong()
 			val squadId = parcel.readLong()
-			val squad = Squad.createFromParcel(parcel)
+			val squad = Squad.CREATOR.createFromParcel(parcel)
 			val firstName = parcel.readString()!!
 			val lastName = parcel.readString()!!
 			val displayName = parcel.readString()!!

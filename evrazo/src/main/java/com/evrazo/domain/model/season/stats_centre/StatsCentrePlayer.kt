@@ -64,7 +64,7 @@ data class StatsCentrePlayer(
     fun getCurrentStat(context: Context): String? =
         when (selectedStat) {
             // Price is the only stat that needs the Context for formatting.
-            PlayerStatExtended.Price -> formatPrice(price, context = context)
+            PlayerStatExtended.Price -> price.formatPrice(context)
             PlayerStatExtended.Percent -> percentSelected?.formatPercents()
             PlayerStatExtended.GwPoints -> gameWeekPoints?.formatPoints()
             PlayerStatExtended.Average -> averagePoints?.formatPoints()

@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.evrazo.domain.model.tournament.TournamentPlayerStat
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer
+import kotlinx.parcelize.parcelableCreator
 
 data class TournamentPlayerPoolPlayer(
     val playerId: Long,
@@ -27,7 +28,7 @@ data class TournamentPlayerPoolPlayer(
     // The player is preceded by a presence flag: 0 for null, 1 when written
     constructor(parcel: Parcel) : this(
         parcel.readLong(),
-        parcel.readInt().let { if (it == 0) null else TournamentPlayer.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<TournamentPlayer>().createFromParcel(parcel) },
         TournamentPlayerStat.valueOf(parcel.readString()!!)
     )
 

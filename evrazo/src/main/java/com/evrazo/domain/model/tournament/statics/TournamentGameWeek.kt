@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
 import java.util.Date
 import com.evrazo.domain.model.tournament.match_centre.TournamentMatchCard
 import com.evrazo.domain.model.tournament.team.TournamentTeam
+import kotlinx.parcelize.parcelableCreator
 
 data class TournamentGameWeek(
     val gameWeekId: Long,
@@ -219,8 +220,8 @@ data class TournamentGameWeek(
             if (parcel.readInt() == 0) null else parcel.readInt(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
-            TournamentSquad.CREATOR.createFromParcel(parcel),
-            TournamentSquad.CREATOR.createFromParcel(parcel),
+            parcelableCreator<TournamentSquad>().createFromParcel(parcel),
+            parcelableCreator<TournamentSquad>().createFromParcel(parcel),
             parcel.readString()!!,
             if (parcel.readInt() == 0) null else BettingOdds.CREATOR.createFromParcel(parcel),
             parcel.readInt() != 0,

@@ -20,7 +20,7 @@ data class TournamentGameWeekSelector(
                 gameWeek = TournamentGameWeek(
                     gameWeekId = gameWeekId,
                     status = TournamentGameWeek.Status.Completed,
-                    description = null,
+                    lockoutAt = null,
                     games = emptyList(),
                 ),
                 text = text,

@@ -43,7 +43,7 @@ data class TournamentPlayer(
      * Only goalkeepers wear the goalkeeper kit; every other position, All included, uses the
      * outfield jersey.
      */
-    val jersey: String
+    val jersey: String?
         get() = if (position == Position.Goalkeeper) squad.goalkeeperJersey else squad.playerJersey
 
     /**

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer
 import com.evrazo.domain.model.tournament.team.TournamentTeam.TeamPlayer
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Each subtype writes the same leading fields in the same order but no type tag, so a parcel can
@@ -231,7 +232,7 @@ sealed class TournamentBooster(
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
                     TeamPlayer.Status.valueOf(parcel.readString()!!),
-                    if (parcel.readInt() != 0) TournamentPlayer.CREATOR.createFromParcel(parcel) else null
+                    if (parcel.readInt() != 0) parcelableCreator<TournamentPlayer>().createFromParcel(parcel) else null
                 )
             }
 

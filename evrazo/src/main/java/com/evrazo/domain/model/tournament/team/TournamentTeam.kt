@@ -8,6 +8,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentPlayer
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer.Position
 import com.evrazo.domain.model.tournament.statics.getFormationMaxSize
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class TournamentTeam(
     val teamId: Long,
@@ -276,7 +277,7 @@ data class TournamentTeam(
 
         constructor(parcel: Parcel) : this(
             playerId = parcel.readLong(),
-            player = if (parcel.readInt() == 0) null else TournamentPlayer.CREATOR.createFromParcel(parcel),
+            player = if (parcel.readInt() == 0) null else parcelableCreator<TournamentPlayer>().createFromParcel(parcel),
             gameWeekId = parcel.readLong(),
             position = Position.valueOf(parcel.readString()!!),
             isCaptain = parcel.readInt() != 0,

@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.evrazo.domain.model.tournament.TournamentPlayerStat
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer
+import kotlinx.parcelize.parcelableCreator
 
 data class TournamentTransferPlayer(
     val playerId: Long,
@@ -22,7 +23,7 @@ data class TournamentTransferPlayer(
      */
     constructor(parcel: Parcel) : this(
         parcel.readLong(),
-        if (parcel.readInt() == 0) null else TournamentPlayer.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<TournamentPlayer>().createFromParcel(parcel),
         TournamentPlayerStat.valueOf(parcel.readString()!!),
         parcel.readInt() != 0,
         parcel.readInt() != 0,
