@@ -116,12 +116,13 @@ sealed class NavigationTarget {
         const val TournamentTeamHubView = "tournament/team-hub/view"
 
         /**
-         * Maps a path to a target and never throws. Exact matches are tried first and are
+         * Maps this path to a target and never throws. Exact matches are tried first and are
          * case-sensitive. Only then are prefixes tried, and anything unmatched or unparsable
          * becomes None. Several targets, such as GameHub.Landing, Login and Logout, are never
          * produced here.
          */
-        fun toNavigationTarget(path: String): NavigationTarget {
+        fun String.toNavigationTarget(): NavigationTarget {
+            val path = this
             return when (path) {
                 LeagueHubMyLeagues -> Fantasy.Leagues.Landing
                 LeagueHubLeaderboard -> Fantasy.Leagues.Leaderboard

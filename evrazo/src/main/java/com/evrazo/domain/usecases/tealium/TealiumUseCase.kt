@@ -26,7 +26,7 @@ class TealiumUseCase @Inject constructor(
     /**
      * Passes the repository's visitor id straight through, with no game-week lookup.
      */
-    fun getVisitorId(): String = tealiumRepository.getVisitorId()
+    val visitorId: String get() = tealiumRepository.visitorId
 
     /** Adds the current game week, if there is one, as "match_week". */
     private suspend fun <T : MutableMap<String, in String>> T.withGameWeek(): T = apply {

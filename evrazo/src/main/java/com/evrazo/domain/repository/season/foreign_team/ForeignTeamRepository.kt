@@ -13,5 +13,5 @@ interface ForeignTeamRepository {
     /**
      * Wrapped in Result, so observers can receive a failure as well as a possibly null team.
      */
-    fun observeTeam(teamId: Long, gameWeek: GameWeek): LiveData<Result<ForeignTeam?>>
+    fun observeTeam(teamId: Long, gameWeek: GameWeek): LiveData<Result<ForeignTeam>>
 }

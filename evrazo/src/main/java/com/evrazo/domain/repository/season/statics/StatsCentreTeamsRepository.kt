@@ -6,10 +6,10 @@ import com.evrazo.domain.model.season.stats_centre.StatsCenterTeamsPager
 
 interface StatsCentreTeamsRepository {
     /**
-     * search is a non-null String; squads and its entries may be null.
+     * search may be null (no search text); squads are the ones the form selected.
      */
     fun observeFixturesCalendar(
-        search: String,
-        squads: List<Squad?>?
-    ): LiveData<StatsCenterTeamsPager?>
+        search: String?,
+        squads: List<Squad>
+    ): LiveData<StatsCenterTeamsPager>
 }

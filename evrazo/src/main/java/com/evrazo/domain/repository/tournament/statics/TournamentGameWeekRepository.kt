@@ -15,14 +15,14 @@ interface TournamentGameWeekRepository {
     fun observeNotScheduledGameWeeksReversed(): LiveData<List<TournamentGameWeek>>
     fun observeScheduledGameWeeks(): LiveData<List<TournamentGameWeek>>
     /**
-     * The From variants and the completed list may emit a null list, unlike most observers here,
-     * so observers handle both null and empty.
+     * The From variants and the completed list emit a list, as the other observers here do; it
+     * may be empty.
      */
-    fun observeGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>?>
+    fun observeGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>>
     fun observeGameWeeksBetween(fromId: Long, toId: Long): LiveData<List<TournamentGameWeek>>
     fun observeScheduledGameWeeksWithGameWeek(gameWeekId: Long): LiveData<List<TournamentGameWeek>>
-    fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>?>
-    fun observeCompletedGameWeeks(): LiveData<List<TournamentGameWeek>?>
+    fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>>
+    fun observeCompletedGameWeeks(): LiveData<List<TournamentGameWeek>>
     fun observeNotCompletedGameWeeks(): LiveData<List<TournamentGameWeek>>
 
     fun observeLatestCompletedGameWeek(): LiveData<TournamentGameWeek?>
@@ -32,7 +32,7 @@ interface TournamentGameWeekRepository {
     /**
      * Nullable at every level: the list, each pair, each opponent list and each opponent.
      */
-    fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<Pair<TournamentGameWeek, List<TournamentOpponent?>?>?>?>
+    fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<Pair<TournamentGameWeek, List<TournamentOpponent>>>?>
 
     /**
      * Takes the same nullable old/new hash pair as the other updateAll methods.

@@ -7,10 +7,9 @@ import com.evrazo.domain.model.tournament.statics.TournamentOpponent
 interface TournamentGamesRepository {
     fun observeScheduledGamesBySquadId(squadId: Long): LiveData<List<TournamentGameWeek.Game>>
     fun observeResultedGamesBySquadId(squadId: Long): LiveData<List<TournamentGameWeek.Game>>
-    fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<TournamentOpponent>?>
+    fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<TournamentOpponent>>
     /**
-     * Pairs carry a Long instead of a game week object. As in the game week version, every level
-     * may be null.
+     * Pairs carry a Long instead of a game week object. Every level may be null.
      */
     fun observeNextGameWeeksFixtures(squadId: Long, size: Int): LiveData<List<Pair<Long, List<TournamentOpponent?>?>?>?>
     suspend fun hasLiveGames(gameWeekId: Long): Boolean

@@ -84,10 +84,10 @@ class ForeignTeamUseCase @Inject constructor(
         if (diff > 0) {
             filledList.addAll(List(diff) {
                 TeamPlayer(
-                    id = idIncrement + it,
+                    playerId = idIncrement + it,
                     position = position,
-                    captain = false,
-                    viceCaptain = false
+                    isCaptain = false,
+                    isViceCaptain = false
                 )
             })
         }

@@ -188,18 +188,19 @@ class BoosterUseCase @Inject constructor(
             val superSubListItem = list
                 .filterIsInstance<Booster.SuperSub>()
                 .let {
-                    (it.firstOrNull { !it.isUsed() } ?: it.lastOrNull())?.let { superSub ->
-                        val isConfirmed = it.count { it.gameWeekId != null && it.isConfirmed() }
+                    (it.firstOrNull { !it.isUsed } ?: it.lastOrNull())?.let { superSub ->
+                        val isConfirmed = it.count { it.gameWeekId != null && it.isConfirmed }
                         // isConfirmed counts the Super Subs that have a game week and are
-                        // confirmed, and all is the total number of Super Subs. For example, three
-                        // Super Subs with one confirmed in a week give isConfirmed 1 and all 3.
+                        // confirmed (usedCount), and maxCount is the total number of Super Subs.
+                        // For example, three Super Subs with one confirmed in a week give
+                        // usedCount 1 and maxCount 3.
                         // With no Super Sub in the list, no entry is added.
                         listOf(
                             BoosterListItem(
                                 booster = superSub,
                                 gameWeekId = gameWeekId,
-                                isConfirmed = isConfirmed,
-                                all = it.size
+                                usedCount = isConfirmed,
+                                maxCount = it.size
                             )
                         )
                     } ?: emptyList()

@@ -14,7 +14,7 @@ class CreateTournamentLeagueUseCase @Inject constructor(
         league: TournamentLeagueParams
     ): Result<TournamentLeague> {
         return try {
-            leaguesRepository.createLeague(league = league)
+            leaguesRepository.createLeague(leagueParams = league)
         } catch (e: Exception) {
             // Any exception from the repository becomes an error result; localizedMessage can be
             // null, and an empty message is used then.

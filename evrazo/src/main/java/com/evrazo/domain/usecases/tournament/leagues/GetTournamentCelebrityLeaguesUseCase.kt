@@ -25,7 +25,7 @@ class GetTournamentCelebrityLeaguesUseCase @Inject constructor(
     ): Result<TournamentLeaguesData> {
         return try {
             repository.getCelebrityLeagues(
-                searchText = search,
+                search = search,
                 page = page,
                 limit = limit
             )

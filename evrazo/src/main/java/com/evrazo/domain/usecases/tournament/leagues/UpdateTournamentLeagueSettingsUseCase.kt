@@ -13,7 +13,7 @@ class UpdateTournamentLeagueSettingsUseCase @Inject constructor(
     suspend operator fun invoke(leagueId: Long, leagueToUpdate: TournamentLeagueParams): Result<TournamentLeague> {
         return try {
             // The repository's Result carrying the updated league is passed through as is.
-            leaguesRepository.updateLeague(leagueId = leagueId, tournamentLeagueToUpdate = leagueToUpdate)
+            leaguesRepository.updateLeague(leagueId = leagueId, leagueParams = leagueToUpdate)
         } catch (e: Exception) {
             // Exceptions become an error result. A missing localized message gives empty text, not
             // null.

@@ -69,7 +69,8 @@ class TournamentMatchCentreUseCase @Inject constructor(
         matchCentreRepository.observeMatchCentreGameStats(game)
 
     /**
-     * Only the type changes here; bench players keep their other fields.
+     * Only the type changes here (a null type keeps the player's own); bench players keep their
+     * other fields.
      */
     suspend fun getBenchPlayers(
         bench: List<TournamentMatchCentreTeam.TeamPlayer>,
@@ -77,7 +78,7 @@ class TournamentMatchCentreUseCase @Inject constructor(
     ) = withContext(ioDispatcher) {
         bench.map {
             it.copy(
-                type = type,
+                pointsType = type ?: it.pointsType,
             )
         }
     }
@@ -131,8 +132,8 @@ class TournamentMatchCentreUseCase @Inject constructor(
 
                 result.add(
                     player.copy(
-                        x = x.toGravity(shiftX),
-                        type = type
+                        gravity = x.toGravity(shiftX),
+                        pointsType = type ?: player.pointsType
                     )
                 )
             }

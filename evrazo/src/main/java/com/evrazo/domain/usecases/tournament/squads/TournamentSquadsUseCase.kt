@@ -25,7 +25,7 @@ class TournamentSquadsUseCase @Inject constructor(
      * never changed.
      */
     fun getSpinnerSquads(): LiveData<List<TournamentSquad>> = liveData(exceptionHandler) {
-        val data = squadsRepository
+        val data: LiveData<List<TournamentSquad>> = squadsRepository
             .observeSquads()
             .map { list ->
                 list
@@ -41,7 +41,7 @@ class TournamentSquadsUseCase @Inject constructor(
      * Same as above over tournament squads; name labels the placeholder.
      */
     fun getSpinnerTournamentSquads(name:String ="All"): LiveData<List<TournamentSquad>> = liveData(exceptionHandler) {
-        val data = squadsRepository
+        val data: LiveData<List<TournamentSquad>> = squadsRepository
             .observeTournamentSquads()
             .map { list ->
                 list

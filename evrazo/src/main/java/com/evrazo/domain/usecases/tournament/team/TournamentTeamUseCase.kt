@@ -145,7 +145,7 @@ class TournamentTeamUseCase @Inject constructor(
                 // Placeholder ids start at the position's base (1, 10, 20, 30), so they stay
                 // distinct across positions while each position needs at most nine or ten of them.
                 // A defender line of 4 holding 3 players gets one placeholder with id 10.
-                fillList.add(TeamPlayer(incremental + i, position = position))
+                fillList.add(TeamPlayer(incremental + i, position = position, isCaptain = false, isViceCaptain = false))
             }
 
             playersCopy.addAll(fillList)
