@@ -252,7 +252,7 @@ abstract class DataBindingTableAdapter<T, V1 : ViewDataBinding, V2 : ViewDataBin
      */
     open class Cell(
         private val id: String, private val content: Any?, private val filterableKeyword: String,
-        private val headerId: Int, private val value: Any?,
+        private val headerId: Int, val value: Any?,
         private val textColor: Int = R.color.table_cell_text_color,
         private val backgroundColor: Int = R.color.table_cell_background_color
     ) : ISortableModel, IFilterableModel {
@@ -264,8 +264,6 @@ abstract class DataBindingTableAdapter<T, V1 : ViewDataBinding, V2 : ViewDataBin
         override fun getFilterableKeyword(): String = filterableKeyword
 
         open fun getHeaderId(): Int = headerId
-
-        open fun getValue(): Any? = value
 
         open fun getTextColor(): Int = textColor.takeIf { it != 0 } ?: R.color.table_cell_text_color
 
