@@ -11,9 +11,9 @@ import com.evrazo.domain.model.season.leagues.LeaguesData
 
 interface LeaguesRepository {
     /**
-     * Wrapped in Result so failures reach observers; the league inside a success may also be null.
+     * Wrapped in Result so failures reach observers.
      */
-    fun observeLeagueById(leagueId: Long): LiveData<Result<League?>>
+    fun observeLeagueById(leagueId: Long): LiveData<Result<League>>
 
     suspend fun leaveLeague(leagueId: Long): Result<Unit?>
 

@@ -10,30 +10,27 @@ import com.evrazo.domain.model.season.match_centre.MatchCentreTeam
 import com.evrazo.domain.model.season.statics.GameWeek
 
 interface MatchCentreRepository {
-    /**
-     * Both the list and its entries may be null.
-     */
-    fun observeAllGames(): LiveData<List<MatchCard?>?>
+    fun observeAllGames(): LiveData<List<MatchCard>>
 
-    fun observeGamesByGameWeekId(gameWeekId: Long): LiveData<List<MatchCard?>?>
+    fun observeGamesByGameWeekId(gameWeekId: Long): LiveData<List<MatchCard>>
 
-    fun observeGamesBySquadId(squadId: Long): LiveData<List<MatchCard?>?>
+    fun observeGamesBySquadId(squadId: Long): LiveData<List<MatchCard>>
 
-    fun observeGame(gameId: Long): LiveData<Result<GameWeek.Game?>>
+    fun observeGame(gameId: Long): LiveData<Result<GameWeek.Game>>
 
     fun observeGameEvents(
         gameId: Long,
         observe: List<GameWeek.Game.EventType>
-    ): LiveData<List<MatchCentreGameEvent?>?>
+    ): LiveData<List<MatchCentreGameEvent>>
 
-    fun observeMatchCentreTeam(gameId: Long, squadId: Long): LiveData<MatchCentreTeam?>
+    fun observeMatchCentreTeam(gameId: Long, squadId: Long): LiveData<MatchCentreTeam>
 
     /**
      * Not wrapped in Result, so a failure is not returned as a Result error value.
      */
     suspend fun getDefaultStats(): List<MatchCentreDefaultSeasonStats?>?
 
-    fun observeMatchCentreGameStats(game: GameWeek.Game): LiveData<List<MatchCentreGameStats?>?>
+    fun observeMatchCentreGameStats(game: GameWeek.Game): LiveData<List<MatchCentreGameStats>>
 
     /**
      * Unlike the other methods, the Result itself is nullable here, so callers must handle a null

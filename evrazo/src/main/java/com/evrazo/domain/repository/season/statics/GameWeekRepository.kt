@@ -7,7 +7,7 @@ import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Opponent
 
 interface GameWeekRepository {
-    fun observeGameWeeks(): LiveData<List<GameWeek?>?>
+    fun observeGameWeeks(): LiveData<List<GameWeek>>
 
     /**
      * The suspend getters return bare values without Result, so failures are not carried as Result
@@ -46,36 +46,36 @@ interface GameWeekRepository {
 
     suspend fun getNotCompletedGameWeeks(): List<GameWeek?>?
 
-    fun observeCompletedGameWeeks(): LiveData<List<GameWeek?>?>
+    fun observeCompletedGameWeeks(): LiveData<List<GameWeek>>
 
     fun observeLatestCompletedGameWeek(): LiveData<GameWeek?>
 
-    fun observeGameWeeksFrom(fromId: Long): LiveData<List<GameWeek?>?>
+    fun observeGameWeeksFrom(fromId: Long): LiveData<List<GameWeek>>
 
-    fun observeGameWeeksBetween(fromId: Long, toId: Long): LiveData<List<GameWeek?>?>
+    fun observeGameWeeksBetween(fromId: Long, toId: Long): LiveData<List<GameWeek>>
 
     fun observeCurrentGameWeek(): LiveData<GameWeek?>
 
-    fun observeScheduledGameWeeks(): LiveData<List<GameWeek?>?>
+    fun observeScheduledGameWeeks(): LiveData<List<GameWeek>>
 
-    fun observeScheduledGameWeeksWithGameWeek(gameWeekId: Long): LiveData<List<GameWeek?>?>
+    fun observeScheduledGameWeeksWithGameWeek(gameWeekId: Long): LiveData<List<GameWeek>>
 
-    fun observeNotScheduledGameWeeks(): LiveData<List<GameWeek?>?>
+    fun observeNotScheduledGameWeeks(): LiveData<List<GameWeek>>
 
     fun observeLatestNonScheduledGameWeek(): LiveData<GameWeek?>
 
-    fun observeNotCompletedGameWeeks(): LiveData<List<GameWeek?>?>
+    fun observeNotCompletedGameWeeks(): LiveData<List<GameWeek>>
 
-    fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<GameWeek?>?>
+    fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<GameWeek>>
 
-    fun observeNotScheduledGameWeeksReversed(): LiveData<List<GameWeek?>?>
+    fun observeNotScheduledGameWeeksReversed(): LiveData<List<GameWeek>>
 
     fun observeNextGameWeek(): LiveData<GameWeek?>
 
     /**
      * The only observer here wrapped in Result, so only it can deliver a failure.
      */
-    fun observeGameWeek(gameWeekId: Long): LiveData<Result<GameWeek?>>
+    fun observeGameWeek(gameWeekId: Long): LiveData<Result<GameWeek>>
 
     fun observeLastGameWeek(): LiveData<GameWeek?>
 

@@ -5,14 +5,11 @@ import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Opponent
 
 interface GamesRepository {
-    /**
-     * Both the list and its entries may be null.
-     */
-    fun observeScheduledGamesBySquadId(squadId: Long): LiveData<List<GameWeek.Game?>?>
+    fun observeScheduledGamesBySquadId(squadId: Long): LiveData<List<GameWeek.Game>>
 
-    fun observeResultedGamesBySquadId(squadId: Long): LiveData<List<GameWeek.Game?>?>
+    fun observeResultedGamesBySquadId(squadId: Long): LiveData<List<GameWeek.Game>>
 
-    fun observeNextFixtures(squadId: Long): LiveData<List<Opponent?>?>
+    fun observeNextFixtures(squadId: Long): LiveData<List<Opponent>>
 
     /**
      * Suspends and returns a plain Boolean; no failure value is carried.

@@ -8,7 +8,7 @@ import com.evrazo.domain.model.season.statics.PlayerGamePointsWithGame
 import com.evrazo.domain.model.season.statics.PlayerWithGamePoints
 
 interface PlayerGamePointsRepository {
-    fun observePlayerGamePoints(playerId: Long): LiveData<Result<List<PlayerGamePoints?>?>>
+    fun observePlayerGamePoints(playerId: Long): LiveData<Result<List<PlayerGamePoints>>>
     suspend fun getPlayerGamePoints(playerId: Long): Result<List<PlayerGamePoints?>?>
     /**
      * Requires all three ids; none may be null.
@@ -17,7 +17,7 @@ interface PlayerGamePointsRepository {
         playerId: Long,
         squadId: Long,
         gameWeekId: Long
-    ): LiveData<Result<List<PlayerGamePointsWithGame?>?>>
+    ): LiveData<Result<List<PlayerGamePointsWithGame>>>
 
     /**
      * gameWeek is nullable here, while observeGamesWithPlayerGamePoints requires a gameWeekId.

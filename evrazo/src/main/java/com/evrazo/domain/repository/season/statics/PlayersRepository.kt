@@ -53,9 +53,9 @@ interface PlayersRepository {
 
     suspend fun getPlayers(): List<Player?>?
 
-    fun observeFavorites(): LiveData<Result<List<Long?>?>>
+    fun observeFavorites(): LiveData<Result<List<Long>>>
 
-    fun observePlayerPriceHistory(playerId: Long): LiveData<Result<List<PlayerPriceHistory?>?>>
+    fun observePlayerPriceHistory(playerId: Long): LiveData<Result<List<PlayerPriceHistory>>>
 
     /**
      * Both add and remove return a list of Longs rather than Unit.

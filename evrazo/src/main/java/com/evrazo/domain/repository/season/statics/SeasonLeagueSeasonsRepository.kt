@@ -5,7 +5,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.season.statics.LeagueSeason
 
 interface SeasonLeagueSeasonsRepository {
-    fun observeAll(): LiveData<List<LeagueSeason?>?>
+    fun observeAll(): LiveData<List<LeagueSeason>>
 
     /**
      * Returns a bare list, not a Result; the list and its entries may be null.

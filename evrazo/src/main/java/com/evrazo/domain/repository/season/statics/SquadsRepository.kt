@@ -9,9 +9,9 @@ interface SquadsRepository {
      * Premier League squads and all squads are exposed separately, each as an observer and as a
      * suspend getter.
      */
-    fun observePremierLeagueSquads(): LiveData<List<Squad?>?>
+    fun observePremierLeagueSquads(): LiveData<List<Squad>>
 
-    fun observeSquads(): LiveData<List<Squad?>?>
+    fun observeSquads(): LiveData<List<Squad>>
 
     suspend fun getSquads(): List<Squad?>?
 

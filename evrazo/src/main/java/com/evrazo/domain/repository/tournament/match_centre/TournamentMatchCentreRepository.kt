@@ -34,8 +34,5 @@ interface TournamentMatchCentreRepository {
         game: TournamentGameWeek.Game,
     ): LiveData<List<TournamentMatchCentreGameStats>>
 
-    /**
-     * The emitted team may be null, so observers must handle its absence.
-     */
-    fun observeMatchCentreTeam(gameId: Long, squadId: Long): LiveData<TournamentMatchCentreTeam?>
+    fun observeMatchCentreTeam(gameId: Long, squadId: Long): LiveData<TournamentMatchCentreTeam>
 }

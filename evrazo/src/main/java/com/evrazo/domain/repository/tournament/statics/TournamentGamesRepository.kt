@@ -9,8 +9,8 @@ interface TournamentGamesRepository {
     fun observeResultedGamesBySquadId(squadId: Long): LiveData<List<TournamentGameWeek.Game>>
     fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<TournamentOpponent>>
     /**
-     * Pairs carry a Long instead of a game week object. Every level may be null.
+     * Pairs carry a Long instead of a game week object.
      */
-    fun observeNextGameWeeksFixtures(squadId: Long, size: Int): LiveData<List<Pair<Long, List<TournamentOpponent?>?>?>?>
+    fun observeNextGameWeeksFixtures(squadId: Long, size: Int): LiveData<List<Pair<Long, List<TournamentOpponent>>>>
     suspend fun hasLiveGames(gameWeekId: Long): Boolean
 }

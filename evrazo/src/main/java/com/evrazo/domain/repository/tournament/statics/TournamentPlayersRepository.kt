@@ -22,9 +22,9 @@ interface TournamentPlayersRepository {
     fun flowPlayersForTransfers(params: TournamentTransfersSearchPlayerForm, gameWeek: TournamentGameWeek): Flow<PagingData<TournamentTransferPlayer>>
 
     /**
-     * This player observer emits null. observePlayerResult emits the player wrapped in Result.
+     * This player observer emits the bare player. observePlayerResult emits it wrapped in Result.
      */
-    fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer?>
+    fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer>
     fun observePlayerResult(playerId: Long, gameWeek: TournamentGameWeek): LiveData<Result<TournamentPlayer>>
     suspend fun getPlayer(playerId: Long, gameWeek: TournamentGameWeek?): Result<TournamentPlayer>
 

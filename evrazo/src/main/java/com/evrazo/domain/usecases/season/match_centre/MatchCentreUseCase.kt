@@ -3,13 +3,9 @@ package com.evrazo.domain.usecases.season.match_centre
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
-import androidx.lifecycle.map
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
-import com.evrazo.core.datasource.asResult
-import com.evrazo.core.datasource.then
-import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.utils.extensions.toGravity
 import com.evrazo.domain.model.season.PlayerProfileType
@@ -42,7 +38,7 @@ class MatchCentreUseCase @Inject constructor(
     fun observeMatchCards(gameWeeks: List<GameWeek>, squads: List<Squad>) = liveData(context = ioDispatcher + exceptionHandler) {
         val gameWeek: GameWeek? = gameWeeks.firstOrNull { !it.isEmpty() }
         val squad: Squad? = squads.firstOrNull { !it.isEmpty }
-        val data: LiveData<List<MatchCard?>?> = if (squad != null) {
+        val data: LiveData<List<MatchCard>> = if (squad != null) {
             matchCentreRepository.observeGamesBySquadId(squad.squadId)
         } else if (gameWeek != null) {
             matchCentreRepository.observeGamesByGameWeekId(gameWeek.gameWeekId)
@@ -50,14 +46,13 @@ class MatchCentreUseCase @Inject constructor(
             matchCentreRepository.observeAllGames()
         }
         // Repeated equal lists from the source are dropped by distinctUntilChanged below.
-        emitSource(data.mapNotNull { it?.filterNotNull() })
+        emitSource(data)
     }.distinctUntilChanged()
 
-    fun observeGame(gameId: Long): LiveData<Result<GameWeek.Game>> =
-        matchCentreRepository.observeGame(gameId = gameId).map { result -> result.then { it.asResult() } }
+    fun observeGame(gameId: Long): LiveData<Result<GameWeek.Game>> = matchCentreRepository.observeGame(gameId = gameId)
 
     fun observeGameEvents(gameId: Long, observe: List<GameWeek.Game.EventType>): LiveData<List<MatchCentreGameEvent>> =
-        matchCentreRepository.observeGameEvents(gameId, observe).mapNotNull { it?.filterNotNull() }
+        matchCentreRepository.observeGameEvents(gameId, observe)
 
     suspend fun update(gameId: Long, gameWeekId: Long) =
         withContext(context = ioDispatcher) { matchCentreRepository.update(gameId = gameId, gameWeekId = gameWeekId) }
@@ -66,7 +61,7 @@ class MatchCentreUseCase @Inject constructor(
         matchCentreRepository.observeMatchCentreTeam(gameId, squadId)
 
     fun observeMatchCentreGameStats(game: GameWeek.Game): LiveData<List<MatchCentreGameStats>> =
-        matchCentreRepository.observeMatchCentreGameStats(game = game).mapNotNull { it?.filterNotNull() }
+        matchCentreRepository.observeMatchCentreGameStats(game = game)
 
     suspend fun getBenchPlayers(bench: List<MatchCentreTeam.TeamPlayer>, type: PlayerProfileType): List<MatchCentreTeam.TeamPlayer> =
         withContext(ioDispatcher) {
@@ -145,6 +140,6 @@ class MatchCentreUseCase @Inject constructor(
     }.sortedWith(MatchCentreGameEvent.comparator)
 
     fun observeGamesBySquadId(squadId: Long): LiveData<List<MatchCard>> =
-        matchCentreRepository.observeGamesBySquadId(squadId).mapNotNull { it?.filterNotNull() }
+        matchCentreRepository.observeGamesBySquadId(squadId)
 
 }

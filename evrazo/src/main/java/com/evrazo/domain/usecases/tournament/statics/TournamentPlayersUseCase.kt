@@ -51,7 +51,7 @@ class TournamentPlayersUseCase @Inject constructor(
     /** Observe a player for changes in a LiveData format.
      * @param playerId Player ID
      * @param gameWeek Tournament Game week **/
-    fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer?> = playersRepository.observePlayer(playerId, gameWeek)
+    fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer> = playersRepository.observePlayer(playerId, gameWeek)
 
     /** Observe a player for changes in a LiveData format with Result error handling.
      * @param[playerId] Unique player id.
