@@ -27,7 +27,7 @@ class SquadsUseCase @Inject constructor(
         return liveData(exceptionHandler) {
             emitSource(
                 squadsRepository.observeSquads().map { list ->
-                    list.orEmpty().filterNotNull().toMutableList().apply {
+                    list.toMutableList().apply {
                         // The list is copied before inserting, so the repository's list stays
                         // unchanged and the placeholder is at index 0 on every emission.
                         add(0, Squad.getEmptySquad())
@@ -45,7 +45,7 @@ class SquadsUseCase @Inject constructor(
         return liveData(exceptionHandler) {
             emitSource(
                 squadsRepository.observePremierLeagueSquads().map { list ->
-                    list.orEmpty().filterNotNull().toMutableList().apply {
+                    list.toMutableList().apply {
                         add(0, Squad.getEmptySquad(name))
                     }
                 }

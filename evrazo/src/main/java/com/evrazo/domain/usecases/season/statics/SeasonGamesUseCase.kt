@@ -42,7 +42,7 @@ class SeasonGamesUseCase @Inject constructor(
         // Points are matched by gameId, first match wins; no match gives null points and true as
         // the fifth argument.
         val data = gamesRepository.observeResultedGamesBySquadId(squadId).map { list ->
-            list.orEmpty().filterNotNull().map { game ->
+            list.map { game ->
                 val playerGamePoints = playerGamePoints.firstOrNull { it.gameId == game.gameId }
                 // A game starts expanded when it belongs to the requested game week and is completed or active
                 PlayerProfileResult(

@@ -5,8 +5,6 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
-import com.evrazo.core.datasource.asResult
-import com.evrazo.core.datasource.then
 import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.utils.extensions.countdown
@@ -49,10 +47,9 @@ class SeasonGameWeekUseCase @Inject constructor(
      */
     suspend fun getLastGameWeek() = withContext(ioDispatcher) { gameWeekRepository.getLatestNonScheduledGameWeek() }
 
-    fun observeGameWeek(gameWeekId: Long): LiveData<Result<GameWeek>> =
-        gameWeekRepository.observeGameWeek(gameWeekId).map { result -> result.then { it.asResult() } }
+    fun observeGameWeek(gameWeekId: Long): LiveData<Result<GameWeek>> = gameWeekRepository.observeGameWeek(gameWeekId)
 
-    fun observeGameWeeks(): LiveData<List<GameWeek>> = gameWeekRepository.observeGameWeeks().mapNotNull { it?.filterNotNull() }
+    fun observeGameWeeks(): LiveData<List<GameWeek>> = gameWeekRepository.observeGameWeeks()
 
     fun observeSeasonState(): LiveData<SeasonState> = gameWeekRepository.observeSeasonState().mapNotNull { it }
 
@@ -120,7 +117,7 @@ class SeasonGameWeekUseCase @Inject constructor(
             val liveData = gameWeekRepository.observeNotScheduledGameWeeksFrom(fromGameWeekId).map {
                 // Reverses the repository's order before labelling, so the selector lists game
                 // weeks in the opposite order to observeNotScheduledGameWeeksFrom.
-                addLabel(it?.reversed())
+                addLabel(it.reversed())
             }
             emitSource(liveData)
         }
@@ -132,7 +129,7 @@ class SeasonGameWeekUseCase @Inject constructor(
                 val mutableList = mutableListOf<GameWeekSelector>()
                 // The overall entry is always first, ahead of the reversed game weeks.
                 mutableList.add(getOverallGameWeekSelector())
-                mutableList.addAll(addLabel(it?.reversed()))
+                mutableList.addAll(addLabel(it.reversed()))
                 mutableList
             }
             emitSource(liveData)
@@ -164,8 +161,8 @@ class SeasonGameWeekUseCase @Inject constructor(
      * Each selector's id is the game week's own id, and its label is the formatted string with
      * that id filled in.
      */
-    private fun addLabel(items: List<GameWeek?>?) =
-        items.orEmpty().filterNotNull().map {
+    private fun addLabel(items: List<GameWeek>) =
+        items.map {
             GameWeekSelector(
                 it.gameWeekId,
                 it,
