@@ -51,7 +51,7 @@ class TournamentPlayersUseCase @Inject constructor(
     /** Observe a player for changes in a LiveData format.
      * @param playerId Player ID
      * @param gameWeek Tournament Game week **/
-    fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer?> = playersRepository.observePlayer(playerId, gameWeek)
+    fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer> = playersRepository.observePlayer(playerId, gameWeek)
 
     /** Observe a player for changes in a LiveData format with Result error handling.
      * @param[playerId] Unique player id.
@@ -119,15 +119,15 @@ class TournamentPlayersUseCase @Inject constructor(
                             // update replaces the whole summary.
                             Result.success(
                                 TournamentPlayerSummary(
-                                    weekPoints = gameweekPoints,
-                                    totalScore = totalPoints,
-                                    matchesPlayed = matchesPlayed,
-                                    matchScore = averagePoints,
-                                    last3AverageScore = last3AveragePoints,
+                                    gameweekPoints = gameweekPoints,
+                                    totalPoints = totalPoints,
+                                    gamesPlayed = matchesPlayed,
+                                    averagePoints = averagePoints,
+                                    last3Average = last3AveragePoints,
                                     bonusPoints = bonusPoints,
                                     nextOpponents = nextOpponents,
-                                    highestScore = highestScore,
-                                    scores = data
+                                    bestPerformance = highestScore,
+                                    playerGamePoints = data
                                 )
                             )
                         }
