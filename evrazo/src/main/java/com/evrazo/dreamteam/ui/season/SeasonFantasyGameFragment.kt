@@ -46,7 +46,7 @@ class SeasonFantasyGameFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Marks the season section as active whenever this view is created.
-        parentViewModel.applicationSection = ApplicationSection.Season
+        parentViewModel.setApplicationSection(ApplicationSection.Season)
         // When state is being restored, setup is left to onViewStateRestored, which runs after the
         // saved view state is back.
         if (savedInstanceState == null) {
@@ -55,7 +55,7 @@ class SeasonFantasyGameFragment :
         // A null game week is ignored, so the last value stays in the view model.
         parentViewModel.nextGameWeek.observe(viewLifecycleOwner) { nextGameWeek ->
             if (nextGameWeek != null) {
-                viewModel.nextGameWeek = nextGameWeek
+                viewModel.setNextGameWeek(nextGameWeek)
             }
         }
         viewModel.state.showPlayerProfile.observe(viewLifecycleOwner, EventObserver { playerInfo ->
@@ -95,13 +95,14 @@ class SeasonFantasyGameFragment :
                 is NavigationTarget.Tournament -> {
                     viewModel.checkTournamentUserTeam()
                 }
+                NavigationTarget.Login, NavigationTarget.Logout, NavigationTarget.MyAccount, NavigationTarget.None -> Unit
             }
         }
 
         // A null height is ignored, so the view model keeps its last known value.
         parentViewModel.systemBarHeight.observe(viewLifecycleOwner) { systemBarHeight ->
             if (systemBarHeight!=null){
-                viewModel.systemBarHeight=systemBarHeight
+                viewModel.systemBarHeight.value=systemBarHeight
             }
         }
 
@@ -191,14 +192,14 @@ class SeasonFantasyGameFragment :
         // nothing to do
     }
     override fun onShowMyAccount() {
-        // The account page opens with deleteCache set, unlike news articles.
+        // The account page opens with the app parameter enabled, unlike news articles.
         findNavController().navigate(
             SeasonFantasyGameFragmentDirections.openWebViewFragment(
                 "https://account.news-site.example/",
                 getString(StringsR.string.web_view_my_account_title),
-                deleteCache = true,
-                removeHeader = false,
-                hidePostsAndActiveLists = false
+                isAppParameterEnabled = true,
+                isRedirectEnabled = false,
+                isMyAccountEnabled = false
             )
         )
     }
@@ -209,9 +210,9 @@ class SeasonFantasyGameFragment :
             SeasonFantasyGameFragmentDirections.openWebViewFragment(
                 "https://www.news-site.example/${target.path}",
                 getString(StringsR.string.web_view_news_title),
-                deleteCache = false,
-                removeHeader = false,
-                hidePostsAndActiveLists = false
+                isAppParameterEnabled = false,
+                isRedirectEnabled = false,
+                isMyAccountEnabled = false
             )
         )
     }

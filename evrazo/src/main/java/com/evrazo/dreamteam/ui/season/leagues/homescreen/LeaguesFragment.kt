@@ -83,7 +83,7 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, MainViewModel, Se
         }
 
         viewModel.state.navigateToLeague.observe(viewLifecycleOwner, EventObserver { league ->
-            openLeague(league.leagueId, league.leagueName, league.isOwner, league.isInvitesVisible, league.isPluckyAvailable)
+            openLeague(league.leagueId, league.leagueName, league.isOwner, league.isInvitesVisible(), league.isPluckyAvailable())
         })
 
         // Only a true value opens the introducing screen; false does nothing and does not close an

@@ -50,8 +50,8 @@ class LeaguesViewModel @Inject constructor(
      */
     val listMediator: LiveData<Triple<List<LeagueScreenItem>, List<LeagueScreenItem>, List<LeagueScreenItem>>> = combineWith(
         myLeaguesController.getMyLeaguesDisplayData(),
-        inviteLeaguesController.getInvitesDisplayData(),
-        historicLeaguesController.getHistoricLeaguesDisplayData()
+        inviteLeaguesController.invitesDisplayData,
+        historicLeaguesController.historicLeaguesDisplayData
     )
 
     /**
@@ -133,10 +133,10 @@ class LeaguesViewModel @Inject constructor(
             inviteLeaguesController.joinLeague(
                 code = code,
                 inviteId = inviteId,
-                successCB = {
+                onSuccess = {
                     refreshMyLeagues()
                 },
-                errorCB = { message, _ ->
+                onError = { message, _ ->
                     showError(message)
                 }
             )

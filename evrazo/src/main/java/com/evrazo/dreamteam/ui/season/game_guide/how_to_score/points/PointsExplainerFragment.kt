@@ -74,8 +74,8 @@ class PointsExplainerFragment :
             if (currentDestination?.id == R.id.howToScoreFragment) {
                 val title = getString(LocalizationR.string.points_explainer_help_title)
                 val directions = HowToScoreFragmentDirections.openWebViewFragment(
-                    url = "https://www.fantasy-league.example/help/game-rules", title = title,
-                    isPaddingTop = true
+                    targetUrl = "https://www.fantasy-league.example/help/game-rules", title = title,
+                    isAppParameterEnabled = true
                 )
                 navigate(directions)
             }

@@ -15,7 +15,7 @@ class CountryLeagueViewHolder(
         // view types must match item types.
         val item = baseItem as LeagueScreenItem.CountryLeagueScreenItem
         binding.item = item
-        // Rebinding replaces the listener, so clicks always use the latest item. isNewLeague is
+        // Rebinding replaces the listener, so clicks always use the latest item. isPluckyAvailable is
         // always false from this row.
         binding.itemContainer.setOnClickListener {
             baseAction(
@@ -23,8 +23,8 @@ class CountryLeagueViewHolder(
                     leagueId = item.league.leagueId,
                     leagueName = item.league.leagueName,
                     isOwner = item.league.isOwner,
-                    isInvitesVisible = item.league.isInvitesVisible,
-                    isNewLeague = false
+                    isInvites = item.league.isInvitesVisible(),
+                    isPluckyAvailable = false
                 )
             )
         }

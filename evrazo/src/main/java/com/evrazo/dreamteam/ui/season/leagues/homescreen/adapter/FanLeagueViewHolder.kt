@@ -15,15 +15,15 @@ class FanLeagueViewHolder(
         // must stay paired.
         val item = baseItem as LeagueScreenItem.FanLeagueScreenItem
         binding.item = item
-        // Same action shape as country leagues. isNewLeague is always false from this list.
+        // Same action shape as country leagues. isPluckyAvailable is always false from this list.
         binding.itemContainer.setOnClickListener {
             baseAction(
                 LeagueScreenAction.MyLeagues.OpenLeague(
                     leagueId = item.league.leagueId,
                     leagueName = item.league.leagueName,
                     isOwner = item.league.isOwner,
-                    isInvitesVisible = item.league.isInvitesVisible,
-                    isNewLeague = false
+                    isInvites = item.league.isInvitesVisible(),
+                    isPluckyAvailable = false
                 )
             )
         }

@@ -27,8 +27,8 @@ class HistoricLeaguesViewHolder(
         binding.joinButton.setOnClickListener {
             baseAction(
                 LeagueScreenAction.HistoricLeagues.JoinLeague(
-                    id = item.league.id,
-                    name = item.league.name
+                    leagueId = item.league.id,
+                    leagueName = item.league.name
                 )
             )
         }

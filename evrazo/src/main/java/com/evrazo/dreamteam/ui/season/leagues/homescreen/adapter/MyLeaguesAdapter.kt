@@ -46,85 +46,74 @@ class MyLeaguesAdapter(
         // the enum is harmless, but any type without a branch here throws.
         return when {
             viewType == LeagueScreenItem.LeaguesItemType.PLUCKY_LEAGUE.ordinal ->
-                PluckyLeagueViewHolder(prepareBinding(dataBindingComponent,
-                    parent,
+                PluckyLeagueViewHolder(dataBindingComponent.prepareBinding(parent,
                     R.layout.item_plucky_league,
                     lifecycleOwner))
             viewType == LeagueScreenItem.LeaguesItemType.MY_LEAGUE.ordinal -> MyLeaguesViewHolder(
-                prepareBinding(
-                    dataBindingComponent,
+                dataBindingComponent.prepareBinding(
                     parent,
                     R.layout.item_my_league,
                     lifecycleOwner
                 )
             )
             viewType == LeagueScreenItem.LeaguesItemType.CREATE_OR_JOIN.ordinal -> CreateOrJoinContentViewHolder(
-                prepareBinding(
-                    dataBindingComponent,
+                dataBindingComponent.prepareBinding(
                     parent,
                     R.layout.item_create_league,
                     lifecycleOwner
                 )
             )
             viewType == LeagueScreenItem.LeaguesItemType.INVITE.ordinal -> InvitesViewHolder(
-                prepareBinding(
-                    dataBindingComponent,
+                dataBindingComponent.prepareBinding(
                     parent,
                     R.layout.item_invite_league,
                     lifecycleOwner
                 )
             )
             viewType == LeagueScreenItem.LeaguesItemType.FOOTER.ordinal -> LeaguesFooterViewHolder(
-                prepareBinding(
-                    dataBindingComponent,
+                dataBindingComponent.prepareBinding(
                     parent,
                     R.layout.item_league_footer,
                     lifecycleOwner
                 )
             )
             viewType == LeagueScreenItem.LeaguesItemType.HEADER.ordinal -> LeaguesHeaderViewHolder(
-                prepareBinding(
-                    dataBindingComponent,
+                dataBindingComponent.prepareBinding(
                     parent,
                     R.layout.item_league_header,
                     lifecycleOwner
                 )
             )
             viewType == LeagueScreenItem.LeaguesItemType.LEADERBOARD.ordinal -> LeaguesLeaderboardViewHolder(
-                prepareBinding(
-                    dataBindingComponent,
+                dataBindingComponent.prepareBinding(
                     parent,
                     R.layout.item_leagues_leaderboard,
                     lifecycleOwner
                 )
             )
             viewType == LeagueScreenItem.LeaguesItemType.SECOND_HALF_LEADERBOARD.ordinal -> LeaguesSecondHalfLeaderboardViewHolder(
-                prepareBinding(
-                    dataBindingComponent,
+                dataBindingComponent.prepareBinding(
                     parent,
                     R.layout.item_leagues_second_half_leaderboard,
                     lifecycleOwner
                 )
             )
             viewType == LeagueScreenItem.LeaguesItemType.FanLeague.ordinal -> FanLeagueViewHolder(
-                prepareBinding(
-                    dataBindingComponent,
+                dataBindingComponent.prepareBinding(
                     parent,
                     R.layout.item_leagues_fanleague,
                     lifecycleOwner
                 )
             )
             viewType == LeagueScreenItem.LeaguesItemType.CountryLeague.ordinal -> CountryLeagueViewHolder(
-                prepareBinding(
-                    dataBindingComponent,
+                dataBindingComponent.prepareBinding(
                     parent,
                     R.layout.item_leagues_country_league,
                     lifecycleOwner
                 )
             )
             viewType == LeagueScreenItem.LeaguesItemType.HISTORIC.ordinal -> HistoricLeaguesViewHolder(
-                prepareBinding(
-                    dataBindingComponent,
+                dataBindingComponent.prepareBinding(
                     parent,
                     R.layout.item_historic_league,
                     lifecycleOwner
@@ -134,8 +123,7 @@ class MyLeaguesAdapter(
             // adapter.
             viewType == LeagueScreenItem.LeaguesItemType.PRIZE_TICKER.ordinal ->
                 PrizeTickerViewHolder(
-                    prepareBinding(
-                        dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent,
                         R.layout.item_prize_ticker,
                         lifecycleOwner

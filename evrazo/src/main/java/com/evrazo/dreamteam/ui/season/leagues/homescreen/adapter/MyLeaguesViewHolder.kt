@@ -16,8 +16,8 @@ class MyLeaguesViewHolder(private val binding: ItemMyLeagueBinding) : LeaguesVie
                     item.league.leagueId,
                     item.league.leagueName,
                     item.league.isOwner,
-                    item.league.isInvitesVisible,
-                    item.league.isPluckyAvailable
+                    item.league.isInvitesVisible(),
+                    item.league.isPluckyAvailable()
                 )
             )
         }

@@ -16,8 +16,8 @@ class PluckyLeagueViewHolder(private val binding: ItemPluckyLeagueBinding) : Lea
                     item.league.leagueId,
                     item.league.leagueName,
                     item.league.isOwner,
-                    item.league.isInvitesVisible,
-                    item.league.isPluckyAvailable
+                    item.league.isInvitesVisible(),
+                    item.league.isPluckyAvailable()
                 )
             )
         }

@@ -209,8 +209,8 @@ class MyLeaguesController @Inject constructor(
         if (league.prevRank != league.rank) {
             // Equal ranks give no icon. Otherwise the icon follows lessThen or greaterThen on
             // prevRank against rank, and it is null when neither holds.
-            if (lessThen(league.prevRank, league.rank)) R.drawable.ic_rank_decrease
-            else if (greaterThen(league.prevRank, league.rank)) R.drawable.ic_rank_increase
+            if (league.prevRank.lessThen(league.rank)) R.drawable.ic_rank_decrease
+            else if (league.prevRank.greaterThen(league.rank)) R.drawable.ic_rank_increase
             else null
         } else {
             null

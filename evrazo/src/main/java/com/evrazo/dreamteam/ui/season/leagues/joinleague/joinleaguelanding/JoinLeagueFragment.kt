@@ -46,9 +46,9 @@ class JoinLeagueFragment :
                         leagueId = it.leagueId,
                         leagueName = it.leagueName,
                         selectedTab = LeagueHubTab.Table,
-                        isPlucky = it.isPluckyAvailable,
+                        isPlucky = it.isPluckyAvailable(),
                         isOwner = it.isOwner,
-                        isInvites = it.isInvitesVisible
+                        isInvites = it.isInvitesVisible()
                     )
                 )
             })

@@ -179,7 +179,7 @@ class LeaguesToJoinFragment : Hilt_LeaguesToJoinFragment<LeaguesToJoinViewModel,
             is JoinLeaguesAction.Invites.LoadMore -> viewModel.loadInvites()
             is JoinLeaguesAction.Invites.RejectInvite ->
                 viewModel.rejectInvite(
-                    leagueCode = action.code,
+                    code = action.code,
                     inviteId = action.inviteId
                 )
         }

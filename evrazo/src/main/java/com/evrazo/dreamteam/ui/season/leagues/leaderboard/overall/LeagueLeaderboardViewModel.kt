@@ -72,7 +72,7 @@ class LeagueLeaderboardViewModel @Inject constructor(
      * week enables it.
      */
     val selectedGameWeek = lastGameWeek.combineWith(isSecondHalf).map { (lastGameWeek, isSecondHalf) ->
-        if (isSecondHalf && lastGameWeek.isSecondHalfEnabled) {
+        if (isSecondHalf && lastGameWeek.isSecondHalfEnabled()) {
             gameWeekUseCase.getSecondHalfGameWeekSelector()
         } else {
             gameWeekUseCase.getOverallGameWeekSelector()

@@ -89,7 +89,7 @@ class DeactivateBoosterViewModel @Inject constructor(
                     }
                     is Booster.SuperSub -> {
                         // A scheduled game week sends null instead of its id.
-                        val gw = if (nextGw.isScheduled) null else nextGw.gameWeekId
+                        val gw = if (nextGw.isScheduled()) null else nextGw.gameWeekId
                         val result = boosterUseCase.removeSuperSub(gw, item)
                         if (result is Result.Success) {
                             result.data

@@ -53,60 +53,54 @@ class JoinLeagueAdapter(
         when (viewType) {
             JoinLeagueScreenItem.JoinLeagueItemType.FIND_AND_CREATE.ordinal -> {
                 return JoinLeagueFindAndCreateViewHolder(
-                    prepareBinding(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent = parent,
-                        layoutId = R.layout.item_find_or_create_league,
+                        layoutRes = R.layout.item_find_or_create_league,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             JoinLeagueScreenItem.JoinLeagueItemType.HEADER.ordinal -> {
                 return JoinLeaguesHeaderViewHolder(
-                    prepareBinding(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent = parent,
-                        layoutId = R.layout.item_league_header,
+                        layoutRes = R.layout.item_league_header,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             JoinLeagueScreenItem.JoinLeagueItemType.FOOTER.ordinal -> {
                 return JoinLeaguesFooterViewHolder(
-                    prepareBinding(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent = parent,
-                        layoutId = R.layout.item_join_league_footer,
+                        layoutRes = R.layout.item_join_league_footer,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             JoinLeagueScreenItem.JoinLeagueItemType.INVITE.ordinal -> {
                 return JoinLeaguesInvitesViewHolder(
-                    prepareBinding(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent = parent,
-                        layoutId = R.layout.item_invite_league,
+                        layoutRes = R.layout.item_invite_league,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             JoinLeagueScreenItem.JoinLeagueItemType.LEAGUE_TO_JOIN.ordinal -> {
                 return JoinLeaguesLeagueViewHolder(
-                    prepareBinding(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent = parent,
-                        layoutId = R.layout.item_join_leagues_league,
+                        layoutRes = R.layout.item_join_leagues_league,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             JoinLeagueScreenItem.JoinLeagueItemType.PLUCKY_LEAGUES.ordinal -> {
                 return JoinLeaguesPluckyLeagueViewHolder(
-                    prepareBinding(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent = parent,
-                        layoutId = R.layout.item_join_leagues_plucky_league,
+                        layoutRes = R.layout.item_join_leagues_plucky_league,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
@@ -115,10 +109,9 @@ class JoinLeagueAdapter(
             // celebrity join and load-more actions.
             JoinLeagueScreenItem.JoinLeagueItemType.CELEBRITY_LEAGUE.ordinal -> {
                 return JoinLeaguesCelebrityLeagueViewHolder(
-                    prepareBinding(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent = parent,
-                        layoutId = R.layout.item_join_leagues_league,
+                        layoutRes = R.layout.item_join_leagues_league,
                         lifecycleOwner = lifecycleOwner
                     )
                 )

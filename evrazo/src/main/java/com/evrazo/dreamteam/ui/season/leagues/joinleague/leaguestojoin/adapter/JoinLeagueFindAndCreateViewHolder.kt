@@ -54,8 +54,8 @@ data class JoinLeagueFindAndCreateViewHolder(
                 item.league?.leagueCode?.let { code ->
                     _action.invoke(
                         JoinLeaguesAction.FindAndCreate.JoinLeague(
-                            leagueCode = code,
-                            leagueName = item.league.leagueName
+                            code = code,
+                            name = item.league.leagueName
                         )
                     )
                     leagueCodeOrName = ""

@@ -19,8 +19,8 @@ class JoinLeaguesCelebrityLeagueViewHolder(
             }
             dropdownContainer.joinButton.setOnClickListener {
                 _action.invoke(JoinLeaguesAction.CelebrityLeagues.Join(
-                    leagueCode = item.league.leagueCode,
-                    leagueName = item.league.leagueName
+                    code = item.league.leagueCode,
+                    name = item.league.leagueName
                 ))
             }
         }

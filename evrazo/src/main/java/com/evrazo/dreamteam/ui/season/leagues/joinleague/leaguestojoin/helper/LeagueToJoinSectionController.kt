@@ -41,7 +41,7 @@ class LeagueToJoinSectionController @Inject constructor(
                 )
                 addAll(leagueList.map { league ->
                     LeagueToJoinScreenItem(
-                        item = league
+                        league = league
                     )
                 })
                 // The footer takes the loading LiveData itself, so its spinner follows load state
