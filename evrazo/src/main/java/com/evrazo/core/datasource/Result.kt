@@ -25,6 +25,55 @@ sealed class Result<out T> {
 
         fun <T> loading(): Result<T> = Loading
     }
+
+    /** Runs [action] while loading; returns this result for chaining. */
+    inline fun onLoading(action: () -> Unit): Result<T> {
+        if (this is Loading) action()
+        return this
+    }
+
+    /** Runs [action] with the data of a Success; returns this result for chaining. */
+    inline fun doIfSuccess(action: (T) -> Unit): Result<T> {
+        if (this is Success) action(data)
+        return this
+    }
+
+    /** Runs [action] with the message and code of an Error; returns this result for chaining. */
+    inline fun doIfError(action: (message: String?, code: Int?) -> Unit): Result<T> {
+        if (this is Error) action(message, code)
+        return this
+    }
+
+    /** Runs [action] with the message of an Error. */
+    inline fun handle(action: (message: String?) -> Unit) {
+        if (this is Error) action(message)
+    }
+
+    /** Runs the callback that matches this result: [onLoading], [onSuccess] or [onError]. */
+    inline fun handleAll(
+        onLoading: () -> Unit,
+        onSuccess: (T) -> Unit,
+        onError: (message: String?, code: Int?) -> Unit
+    ) {
+        when (this) {
+            is Success -> onSuccess(data)
+            is Error -> onError(message, code)
+            is Loading -> onLoading()
+        }
+    }
+
+    /** Runs the callback that matches this result, the error one with the message only. */
+    inline fun handleFullResult(
+        onCompleteAction: (T) -> Unit,
+        onLoadingAction: () -> Unit,
+        onErrorAction: (message: String?) -> Unit
+    ) {
+        when (this) {
+            is Success -> onCompleteAction(data)
+            is Error -> onErrorAction(message)
+            is Loading -> onLoadingAction()
+        }
+    }
 }
 
 /** A non-null value becomes Success; null becomes an Error. */

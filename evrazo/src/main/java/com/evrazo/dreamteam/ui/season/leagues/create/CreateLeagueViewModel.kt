@@ -119,6 +119,7 @@ class CreateLeagueViewModel @Inject constructor(
             // A missing message is sent as an empty string.
             state.showCreateLeagueError.postEvent(result.message.orEmpty())
           }
+          is Result.Loading -> {}
         }
       }
     }

@@ -118,6 +118,7 @@ class MatchCentreDetailsViewModel @Inject constructor(
                         Timber.e("Mach centre updated $attemptsCount times: $hasChanges")
                     }
                     is Result.Error -> Timber.e("Error when update mach centre [${result.code}]: ${result.message ?: ""}")
+                    is Result.Loading -> {}
                 }
                 attemptsCount += 1
                 Timber.e("Wait 60 sec")

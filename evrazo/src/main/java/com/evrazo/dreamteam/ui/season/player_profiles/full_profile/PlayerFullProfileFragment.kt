@@ -56,8 +56,8 @@ class PlayerFullProfileFragment :
         super.onViewCreated(view, savedInstanceState)
 
         /* Page header */
-        viewModel.pageTitle = getString(LocalizationR.string.full_profile_title)
-        viewModel.playerId = args.playerId
+        viewModel.setPageTitle(getString(LocalizationR.string.full_profile_title))
+        viewModel.setPlayerId(args.playerId)
 
         /* Tab layout */
         val tabList = mutableListOf<Pair<Long, String>>().apply {
@@ -89,7 +89,7 @@ class PlayerFullProfileFragment :
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
 
-        viewModel.getSeasonState().observe(viewLifecycleOwner) { state ->
+        viewModel.seasonState.observe(viewLifecycleOwner) { state ->
             if (state == SeasonState.PreSeason) {
                 // indexOfFirst gives -1 if no fixtures entry exists. With the list built above it
                 // always gives 1, so pre-season opens on the fixtures page.
@@ -101,15 +101,15 @@ class PlayerFullProfileFragment :
         viewModel.playerSummaryResult.observe(viewLifecycleOwner) { result ->
             Timber.e("Summary $result")
             result.onLoading {
-                viewModel.loading = true
+                viewModel.setLoading(true)
             }
             result.onSuccess {
-                viewModel.playerSummary = it
-                viewModel.loading = false
+                viewModel.setPlayerSummary(it)
+                viewModel.setLoading(false)
             }
             result.onError { message, code ->
                 viewModel.showError(message ?: "Unknown error")
-                viewModel.loading = false
+                viewModel.setLoading(false)
             }
         }
 
@@ -135,8 +135,8 @@ class PlayerFullProfileFragment :
         parentViewModel.team.observe(viewLifecycleOwner) { team ->
             team?.also {
                 // The team arriving ends the loading state even if the summary is still pending.
-                viewModel.loading = false
-                viewModel.team = it
+                viewModel.setLoading(false)
+                viewModel.setTeam(it)
             }
         }
 
@@ -144,7 +144,7 @@ class PlayerFullProfileFragment :
             // only apply the system bar height while the main graph is the active graph
             it?.also {
                 findNavController().run {
-                    if (graph.id == R.id.main_graph) viewModel.systemBarHeight = it
+                    if (graph.id == R.id.main_graph) viewModel.systemBarHeight.value = it
                 }
             }
         }
@@ -182,8 +182,8 @@ class PlayerFullProfileFragment :
                     "https://home.publisher.example/",
                     title,
                     true,
-                    isExternal = false,
-                    isFullScreen = false
+                    isRedirectEnabled = false,
+                    isMyAccountEnabled = false
                 )
             )
         }

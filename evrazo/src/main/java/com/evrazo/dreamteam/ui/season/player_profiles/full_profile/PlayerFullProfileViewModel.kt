@@ -55,11 +55,12 @@ class PlayerFullProfileViewModel @Inject constructor(
   }
 
   /**
-   * Recomputed when player, game week or next opponents change. player may be null here.
+   * Recomputed when player, game week or next opponents change. A null player gives no summary,
+   * as for nextOpponents.
    */
   val playerSummaryResult = player.combineWith(gameWeek, nextOpponents)
       .switchMap { (player, gameWeek, nextOpponents) ->
-        playersUseCase.observePlayerSummary(player, gameWeek, nextOpponents)
+        player?.let { playersUseCase.observePlayerSummary(it, gameWeek, nextOpponents.orEmpty().filterNotNull()) }
       }
 
   /**

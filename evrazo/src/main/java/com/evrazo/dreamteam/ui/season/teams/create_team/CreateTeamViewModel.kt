@@ -47,6 +47,7 @@ class CreateTeamViewModel @Inject constructor(
                 is Result.Success -> {
                     if (!result.data) state.showFirstTimeTutorial.call()
                 }
+                else -> {}
             }
         }
     }
@@ -112,6 +113,7 @@ class CreateTeamViewModel @Inject constructor(
                 is Result.Success -> {
                     branchEventUseCase.trackCreateTeam("season")
                 }
+                else -> {}
             }
         }
     }
@@ -139,8 +141,9 @@ class CreateTeamViewModel @Inject constructor(
                 }
 
                 is Result.Error -> {
-                    showError(result.message ?: "", result.code)
+                    showError(result.message ?: "")
                 }
+                is Result.Loading -> {}
             }
             // Reached after both Success and Error; if the use case throws, the exception goes to
             // exceptionHandler and this line is skipped.
@@ -165,8 +168,9 @@ class CreateTeamViewModel @Inject constructor(
                 }
 
                 is Result.Error -> {
-                    showError(result.message ?: "", result.code)
+                    showError(result.message ?: "")
                 }
+                is Result.Loading -> {}
             }
             setLoading(false)
         }
@@ -205,8 +209,9 @@ class CreateTeamViewModel @Inject constructor(
                 }
 
                 is Result.Error -> {
-                    showError(result.message ?: "", result.code)
+                    showError(result.message ?: "")
                 }
+                is Result.Loading -> {}
             }
             setLoading(false)
         }
@@ -238,8 +243,9 @@ class CreateTeamViewModel @Inject constructor(
             val team = team.value ?: return@launch
             when (val result = createTeamUseCase.unselectPlayer(item, team)) {
                 is Result.Error -> {
-                    showError(result.message ?: "", result.code)
+                    showError(result.message ?: "")
                 }
+                else -> {}
             }
         }
     }
@@ -250,8 +256,9 @@ class CreateTeamViewModel @Inject constructor(
             val team = team.value ?: return@launch
             when (val result = createTeamUseCase.selectCaptain(item, team)) {
                 is Result.Error -> {
-                    showError(result.message ?: "", result.code)
+                    showError(result.message ?: "")
                 }
+                else -> {}
             }
         }
     }
@@ -265,8 +272,9 @@ class CreateTeamViewModel @Inject constructor(
             if (team.captainId == item.playerId) return@launch
             when (val result = createTeamUseCase.selectViceCaptain(item, team)) {
                 is Result.Error -> {
-                    showError(result.message ?: "", result.code)
+                    showError(result.message ?: "")
                 }
+                else -> {}
             }
         }
     }
@@ -295,8 +303,9 @@ class CreateTeamViewModel @Inject constructor(
                 }
 
                 is Result.Error -> {
-                    showError(result.message ?: "", result.code)
+                    showError(result.message ?: "")
                 }
+                is Result.Loading -> {}
             }
             setLoading(false)
         }
@@ -326,8 +335,9 @@ class CreateTeamViewModel @Inject constructor(
                 }
 
                 is Result.Error -> {
-                    showError(result.message ?: "", result.code)
+                    showError(result.message ?: "")
                 }
+                is Result.Loading -> {}
             }
             setLoading(false)
         }

@@ -189,6 +189,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -227,6 +228,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -255,6 +257,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -294,6 +297,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -329,6 +333,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -365,6 +370,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -383,6 +389,7 @@ class ManageTeamViewModel @Inject constructor(
                 }
                 is Result.Error ->
                     result.handle { showError(it.orEmpty()) }
+                is Result.Loading -> {}
             }
         }
     }
@@ -397,6 +404,7 @@ class ManageTeamViewModel @Inject constructor(
                 }
                 is Result.Error ->
                     result.handle { showError(it.orEmpty()) }
+                is Result.Loading -> {}
             }
         }
     }
@@ -418,6 +426,7 @@ class ManageTeamViewModel @Inject constructor(
                 }
                 is Result.Error ->
                     result.handle { showError(it.orEmpty()) }
+                is Result.Loading -> {}
             }
         }
     }
@@ -443,6 +452,7 @@ class ManageTeamViewModel @Inject constructor(
                 }
                 is Result.Error ->
                     result.handle { showError(it.orEmpty()) }
+                is Result.Loading -> {}
             }
         }
     }
@@ -456,6 +466,7 @@ class ManageTeamViewModel @Inject constructor(
                     }
                     is Result.Error ->
                         result.handle { showError(it.orEmpty()) }
+                    is Result.Loading -> {}
                 }
 
                 // The refresh runs after both success and failure. It is skipped only when there
@@ -566,6 +577,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }

@@ -224,6 +224,7 @@ class UpdateTeamViewModel @Inject constructor(
                         showError(teamResult.message.orEmpty())
                         setLoading(false)
                     }
+                    is Result.Loading -> {}
                 }
             }
         }
@@ -239,6 +240,7 @@ class UpdateTeamViewModel @Inject constructor(
             when (val teamResult = teamUseCase.selectCaptains(newTeam.captainId, newTeam.viceCaptainId, oldTeam)) {
                 is Result.Success -> Unit
                 is Result.Error -> showError(teamResult.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }
@@ -290,6 +292,7 @@ class UpdateTeamViewModel @Inject constructor(
                 )) {
                     is Result.Success -> Unit
                     is Result.Error -> showError(teamResult.message.orEmpty())
+                    is Result.Loading -> {}
                 }
             }
         }
@@ -316,6 +319,7 @@ class UpdateTeamViewModel @Inject constructor(
                         )
                     }
                     is Result.Error -> showError(teamResult.message.orEmpty())
+                    is Result.Loading -> {}
                 }
             }
         }
@@ -342,6 +346,7 @@ class UpdateTeamViewModel @Inject constructor(
                         )
                     }
                     is Result.Error -> showError(teamResult.message.orEmpty())
+                    is Result.Loading -> {}
                 }
             }
         }
@@ -355,6 +360,7 @@ class UpdateTeamViewModel @Inject constructor(
                     showSuccess(resourceProvider.getString(R.string.update_team_auto_captain_message, teamResult.data.fullName))
                 }
                 is Result.Error -> showError(teamResult.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }
@@ -366,6 +372,7 @@ class UpdateTeamViewModel @Inject constructor(
                     showSuccess(resourceProvider.getString(R.string.tournament_update_team_auto_vice_captain_message, teamResult.data.fullName))
                 }
                 is Result.Error -> showError(teamResult.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }
@@ -399,6 +406,7 @@ class UpdateTeamViewModel @Inject constructor(
                     is Result.Error -> {
                         showError(boosterResult.message.orEmpty())
                     }
+                    is Result.Loading -> {}
                 }
             }
         }
@@ -419,6 +427,7 @@ class UpdateTeamViewModel @Inject constructor(
                 is Result.Error -> {
                     showError(result.message.orEmpty())
                 }
+                is Result.Loading -> {}
             }
 
             // Refresh runs after success and after error, so the screen reloads either way.

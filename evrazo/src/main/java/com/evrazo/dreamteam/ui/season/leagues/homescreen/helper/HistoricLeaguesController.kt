@@ -36,6 +36,7 @@ class HistoricLeaguesController @Inject constructor(
                 // A missing message is passed on as an empty string.
                 onError(leaguesResult.message ?: "", leaguesResult.code)
             }
+            is Result.Loading -> {}
         }
     }
 
@@ -66,6 +67,7 @@ class HistoricLeaguesController @Inject constructor(
                     rejectHistoricLeagueResult.code
                 )
             }
+            is Result.Loading -> {}
         }
     }
 
@@ -80,6 +82,7 @@ class HistoricLeaguesController @Inject constructor(
                     joinHistoricLeagueResult.code
                 )
             }
+            is Result.Loading -> {}
         }
     }
 

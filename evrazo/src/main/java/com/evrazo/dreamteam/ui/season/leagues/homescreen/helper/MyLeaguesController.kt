@@ -100,6 +100,7 @@ class MyLeaguesController @Inject constructor(
                 if (canLoadMoreMyLeagues) myLeaguesPage++
             }
             is Result.Error -> onError(result.message.orEmpty(), result.code)
+            is Result.Loading -> {}
         }
     }
 
@@ -230,6 +231,7 @@ class MyLeaguesController @Inject constructor(
         when (val result = leaderboardUseCase.getOverallRank()) {
             is Result.Success -> overallRank.postValue(result.data)
             is Result.Error -> onError(result.message.orEmpty(), result.code)
+            is Result.Loading -> {}
         }
     }
 
@@ -237,6 +239,7 @@ class MyLeaguesController @Inject constructor(
         when (val result = leaderboardUseCase.getSecondHalfRank()) {
             is Result.Success -> secondHalfRank.postValue(result.data)
             is Result.Error -> onError(result.message.orEmpty(), result.code)
+            is Result.Loading -> {}
         }
     }
 

@@ -39,6 +39,7 @@ class JoinLeagueViewModel @Inject constructor(
             when (val response = leagueUseCase.getLeagueByCode(leagueCode)) {
                 is Result.Success -> league.postValue(response.data)
                 is Result.Error -> showError(response.message ?: "")
+                is Result.Loading -> {}
             }
 
             setLoading(false)
@@ -78,6 +79,7 @@ class JoinLeagueViewModel @Inject constructor(
                         showError((response.message ?: "") + response.code)
                         setLoading(false)
                     }
+                    is Result.Loading -> {}
                 }
             }
         }

@@ -194,6 +194,7 @@ class LeagueLeaderboardViewModel @Inject constructor(
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }
@@ -213,6 +214,7 @@ class LeagueLeaderboardViewModel @Inject constructor(
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }
@@ -234,6 +236,7 @@ class LeagueLeaderboardViewModel @Inject constructor(
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }

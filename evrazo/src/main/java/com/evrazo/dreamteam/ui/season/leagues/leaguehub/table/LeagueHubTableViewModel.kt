@@ -157,6 +157,7 @@ class LeagueHubTableViewModel @Inject constructor(
             when (val result = leaderboardUseCase.getWeeklyLadder(leagueId, gameWeekId, page = ladderPage)) {
                 is Result.Success -> setLadderPage(result.data)
                 is Result.Error -> showError(result.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }
@@ -166,6 +167,7 @@ class LeagueHubTableViewModel @Inject constructor(
             when (val result = leaderboardUseCase.getOverallLadder(leagueId, page = ladderPage)) {
                 is Result.Success -> setLadderPage(result.data)
                 is Result.Error -> showError(result.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }
@@ -176,6 +178,7 @@ class LeagueHubTableViewModel @Inject constructor(
             ) {
                 is Result.Success -> setLadderPage(result.data)
                 is Result.Error -> showError(result.message.orEmpty())
+            is Result.Loading -> {}
             }
         }
     }

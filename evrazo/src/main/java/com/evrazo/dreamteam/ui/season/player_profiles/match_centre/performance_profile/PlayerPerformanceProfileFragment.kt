@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.dreamteam.R
@@ -47,7 +47,7 @@ class PlayerPerformanceProfileFragment :
             when (result) {
                 is Result.Success -> {
                     with(result.data) {
-                        viewModel.setPlayer(player = result.data.player)
+                        viewModel.setPlayer(value = result.data.player)
                         viewModel.setPlayerGamePoints(
                             value = result.data.playerGamePoints
                         )
@@ -117,7 +117,7 @@ class PlayerPerformanceProfileFragment :
         // A null game week is ignored, so the last non-null value stays set in the view model.
         parentViewModel.nextGameWeek.observe(viewLifecycleOwner) { gameWeek ->
             gameWeek?.run {
-                viewModel.setGameWeek(gameWeek = this)
+                viewModel.setGameWeek(item = this)
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.core.customtabs.CustomTabActivityHelper
 import com.evrazo.core.utils.extensions.copyToClipboard
 import com.evrazo.core.utils.live_data.EventObserver

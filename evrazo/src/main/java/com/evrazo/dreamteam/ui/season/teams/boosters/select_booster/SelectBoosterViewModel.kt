@@ -97,6 +97,7 @@ class SelectBoosterViewModel @Inject constructor(
                             // A null error message is shown as an empty string.
                             showError(result.message ?: "")
                         }
+                        else -> {}
                     }
                     // Closes the dialog after both success and error.
                     state.closeDialog.call()
@@ -111,6 +112,7 @@ class SelectBoosterViewModel @Inject constructor(
                         is Result.Error -> {
                             showError(result.message ?: "")
                         }
+                        else -> {}
                     }
                     state.closeDialog.call()
                 }
@@ -139,6 +141,7 @@ class SelectBoosterViewModel @Inject constructor(
                         is Result.Error -> {
                             showError(result.message ?: "")
                         }
+                        else -> {}
                     }
                     state.closeDialog.call()
                 }
@@ -148,6 +151,7 @@ class SelectBoosterViewModel @Inject constructor(
                         is Result.Error -> {
                             showError(result.message ?: "")
                         }
+                        else -> {}
                     }
                     state.closeDialog.call()
                 }
@@ -162,6 +166,7 @@ class SelectBoosterViewModel @Inject constructor(
                         is Result.Error -> {
                             showError(result.message ?: "")
                         }
+                        is Result.Loading -> {}
                     }
                     state.closeDialog.call()
                 }

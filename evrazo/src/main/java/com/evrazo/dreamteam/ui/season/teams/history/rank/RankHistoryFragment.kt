@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.core.localization.R as LocalizationR
 import com.evrazo.domain.model.season.team.RankHistory
 import com.evrazo.dreamteam.R

@@ -70,6 +70,7 @@ class CelebrityLeagueSectionController @Inject constructor(
             is Result.Error -> {
                 onError(result.message.orEmpty(), result.code)
             }
+            is Result.Loading -> {}
         }
         // Runs after both success and error, so the footer never stays in its loading state.
         celebrityLeaguesLoading.postValue(false)
@@ -89,6 +90,7 @@ class CelebrityLeagueSectionController @Inject constructor(
             is Result.Error -> {
                 onError(result.message.orEmpty(), result.code)
             }
+            is Result.Loading -> {}
         }
     }
 

@@ -75,6 +75,7 @@ class InvitesSectionController @Inject constructor(
                 if (canLoadMoreInvites) invitesPage++
             }
             is Result.Error -> onError(result.message ?: "", result.code)
+            is Result.Loading -> {}
         }
         invitesLoading.postValue(false)
     }
@@ -88,6 +89,7 @@ class InvitesSectionController @Inject constructor(
         when (val result = rejectInviteUseCase(inviteId)) {
             is Result.Success -> removeItemFromList(code)
             is Result.Error -> onError(result.message ?: "", result.code)
+            is Result.Loading -> {}
         }
         invitesLoading.postValue(false)
     }
@@ -109,6 +111,7 @@ class InvitesSectionController @Inject constructor(
                 onSuccess()
             }
             is Result.Error -> onError(result.message ?: "", result.code)
+            is Result.Loading -> {}
         }
     }
 
