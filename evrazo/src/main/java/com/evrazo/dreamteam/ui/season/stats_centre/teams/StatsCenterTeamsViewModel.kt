@@ -57,7 +57,7 @@ class StatsCenterTeamsViewModel @Inject constructor(
                 teamsUseCase.observeFixturesCalendar(form)
             }
 
-    val isResultEmpty = tableData.map { it.isEmpty() }
+    val isResultEmpty = tableData.map { it.isEmpty }
 
     /**
      * Matches what onResetFilter clears: a null or empty search and no squads leave reset

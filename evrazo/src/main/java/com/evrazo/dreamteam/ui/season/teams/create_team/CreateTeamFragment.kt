@@ -151,7 +151,7 @@ class CreateTeamFragment : Hilt_CreateTeamFragment<CreateTeamViewModel, MainView
                 navController.navigate(
                     CreateTeamFragmentDirections.showPlayerMiniProfile(
                         playerId = player.playerId,
-                        isRemovePlayer = isRemove,
+                        isRemoveEnabled = isRemove,
                     ),
                 )
             },
@@ -174,7 +174,7 @@ class CreateTeamFragment : Hilt_CreateTeamFragment<CreateTeamViewModel, MainView
             }
         }
 
-        parentViewModel.isAppBarHidden().observe(viewLifecycleOwner) { isAppBarHidden ->
+        parentViewModel.isAppBarHidden.observe(viewLifecycleOwner) { isAppBarHidden ->
             Timber.e("isAppBarHidden $isAppBarHidden")
 
             viewModel.setAppBarLayoutHidden(isAppBarHidden)

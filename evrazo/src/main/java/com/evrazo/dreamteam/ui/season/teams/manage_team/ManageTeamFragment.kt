@@ -241,14 +241,14 @@ class ManageTeamFragment : Hilt_ManageTeamFragment<ManageTeamViewModel, MainView
                     // The result listener is registered before navigating, so the profile's result
                     // is not missed.
                     setProfileResultListener()
-                    // canAddPlayer holds only when the player is neither transferred in nor out
-                    // and a transfer is possible. canMakeCaptain is false for the vice captain or
+                    // isTransferOutEnabled holds only when the player is neither transferred in nor out
+                    // and a transfer is possible. isCaptainEnabled is false for the vice captain or
                     // when the captain limit is reached.
                     navController.navigate(SeasonFantasyGameFragmentDirections.showPlayerMiniProfile(
                             playerId = player.playerId,
-                            canAddPlayer = !player.isTransferOut && !player.isTransferIn && player.isTransferPossible,
-                            canTransferOut = !player.isTransferEnabled && !player.isCaptain,
-                            canMakeCaptain = !player.isViceCaptain && !player.hasMaxCaptain
+                            isTransferOutEnabled = !player.isTransferOut && !player.isTransferIn && player.isTransferPossible,
+                            isTransferInEnabled = !player.isTransferEnabled && !player.isCaptain,
+                            isCaptainEnabled = !player.isViceCaptain && !player.hasMaxCaptain
                     ))
                 }
             }

@@ -45,7 +45,7 @@ import timber.log.Timber
 class ManageTeamViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val createTeamUseCase: CreateTeamUseCase,
-    private val teamUseCase: TeamUseCase,
+    internal val teamUseCase: TeamUseCase,
     private val boosterUseCase: BoosterUseCase,
     private val transfersUseCase: TransfersUseCase,
     private val teamMessageUseCase: TeamMessageUseCase,
@@ -169,7 +169,7 @@ class ManageTeamViewModel @Inject constructor(
      */
 
     val players: LiveData<List<Team.TeamPlayer>> = snapshotTeam.combineWith(playerStat, transferSettings).switchMap { (team, playerStat, settings) ->
-        liveData(exceptionHandler) { emit(teamUseCase.getTeamPlayers(team, playerStat, settings)) }
+        liveData(exceptionHandler) { emitTeamPlayers(playerStat, this@ManageTeamViewModel, team, settings) }
     }
 
     /**

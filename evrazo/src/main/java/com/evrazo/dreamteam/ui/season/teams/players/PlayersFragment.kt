@@ -152,7 +152,7 @@ class PlayersFragment :
                 is Result.Success -> {
                     // In auto-close mode, a team that is already full closes the screen without
                     // calling setTeam. Loading is cleared after either branch.
-                    if (args.isAutoCloseEnabled && result.data.isTeamFull()) {
+                    if (args.isAutoCloseEnabled && result.data.isTeamFull) {
                         findNavController().navigateUp()
                     } else {
                         viewModel.setTeam(result.data)
@@ -195,8 +195,8 @@ class PlayersFragment :
                     it.navigate(
                         PlayersFragmentDirections.showPlayerMiniProfile(
                             player.playerId,
-                            isStrikerAdded = !isSelected && isAvailable,
-                            isStrikerRemoved = isSelected && isAvailable,
+                            isAddEnabled = !isSelected && isAvailable,
+                            isRemoveEnabled = isSelected && isAvailable,
                         )
                     )
                 }
@@ -278,7 +278,7 @@ class PlayersFragment :
 
         // distinctUntilChanged makes a full team close the screen once, on the change to true,
         // rather than on every re-emission of the same value.
-        viewModel.isTeamFull().distinctUntilChanged().observe(viewLifecycleOwner) {
+        viewModel.isTeamFull.distinctUntilChanged().observe(viewLifecycleOwner) {
             if (it) {
                 findNavController().navigateUp()
             }

@@ -35,7 +35,7 @@ internal suspend fun LiveDataScope<List<Team.TeamPlayer>>.emitTeamPlayers(
                     team = snapshot,
                     boosterState = state,
                     boosters = boosters,
-                    transferSettings = settings
+                    transfer = settings
                 )
         )
     } else {
@@ -46,7 +46,7 @@ internal suspend fun LiveDataScope<List<Team.TeamPlayer>>.emitTeamPlayers(
                     team = team,
                     boosterState = state,
                     boosters = boosters,
-                    transferSettings = settings
+                    transfer = settings
                 )
         )
     }

@@ -56,7 +56,7 @@ import javax.inject.Inject
 class TeamPointsViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     gameWeekUseCase: SeasonGameWeekUseCase,
-    private val teamUseCase: HistoricalTeamUseCase,
+    internal val teamUseCase: HistoricalTeamUseCase,
     private val boosterUseCase: BoosterUseCase,
     private val transfersUseCase: SuperSubTransfersUseCase,
     private val teamMessageUseCase: TeamMessageUseCase,
@@ -72,7 +72,7 @@ class TeamPointsViewModel @Inject constructor(
      * With nothing stored, the date defaults to one year before now rather than null.
      * distinctUntilChanged on the flow keeps a re-read of the same date from emitting again.
      */
-    private val inAppReviewDate: LiveData<Date> = uiSettings
+    val inAppReviewDate: LiveData<Date> = uiSettings
         .fetchDateStateFlow(
             name = "in_app_review_date",
             defaultValue = now().addYears(-1)
@@ -90,9 +90,9 @@ class TeamPointsViewModel @Inject constructor(
      * Selectors are rebuilt per team, and switchMap drops the previous team's source.
      */
     private val gameWeekSelectors: LiveData<List<GameWeekSelector>> = nextGameWeekTeam.switchMap {
-        gameWeekSelectorsMapper(gameWeekUseCase, it)
+        TeamGameWeekSelectors(gameWeekUseCase)(it)
     }
-    private val gameWeekSelector = MutableLiveData<GameWeekSelector>()
+    val gameWeekSelector = MutableLiveData<GameWeekSelector>()
 
     /**
      * Each change of team or next week requests a fresh banner. isLandscape holds from game week 5
@@ -116,7 +116,7 @@ class TeamPointsViewModel @Inject constructor(
     /**
      * A new selector or current week replaces the previous booster observation.
      */
-    private val boosterState = gameWeekSelector.combineWith(currentGameWeek)
+    val boosterState = gameWeekSelector.combineWith(currentGameWeek)
         .switchMap { (selector, current) ->
             boosterUseCase.observeBoosterState(current, selector.gameWeek, PlayerStat.NextFixture)
         }
@@ -125,24 +125,24 @@ class TeamPointsViewModel @Inject constructor(
      * distinctUntilChanged before switchMap keeps an equal (team, week, booster state) triple from
      * restarting the team observation.
      */
-    private val historicalTeamResult: LiveData<Result<Team>> =
+    val historicalTeamResult: LiveData<Result<Team>> =
         nextGameWeekTeam
             .combineWith(currentGameWeek, boosterState)
             .distinctUntilChanged()
             .switchMap { (nextGameWeekTeam, currentGameWeek, boosterState) ->
                 teamUseCase.observeTeam(
                     teamId = nextGameWeekTeam.teamId,
-                    gameWeek = currentGameWeek,
-                    preGameWeek = boosterState.gameWeek,
+                    currentGameWeek = currentGameWeek,
+                    gameWeek = boosterState.gameWeek,
                     booster = boosterState.booster
                 )
             }
     private val historicalTeam = MutableLiveData<Team>()
 
     /**
-     * isInitializing stays true while no booster is selected.
+     * forceRefresh stays true while no booster is selected.
      */
-    private val transfersResult: LiveData<Result<Transfers>> =
+    val transfersResult: LiveData<Result<Transfers>> =
         gameWeekSelector
             .combineWith(nextGameWeekTeam, boosterState)
             .distinctUntilChanged()
@@ -150,7 +150,7 @@ class TeamPointsViewModel @Inject constructor(
                 transfersUseCase.observeTransfers(
                     gameWeek = gameWeekSelector.gameWeek,
                     team = nextGameWeekTeam,
-                    isInitializing = !boosterState.isSelected(),
+                    forceRefresh = !boosterState.isSelected,
                 )
             }
 
@@ -160,7 +160,7 @@ class TeamPointsViewModel @Inject constructor(
      * emits, possibly (null, null). postValue hands off asynchronously, so two posts before
      * dispatch collapse into the last pair.
      */
-    private val boosterTransfersMediator = MediatorLiveData<Pair<Booster?, Transfers?>>().apply {
+    val boosterTransfersMediator = MediatorLiveData<Pair<Booster?, Transfers?>>().apply {
         fun combine() {
             postValue(
                 Pair(
@@ -193,13 +193,13 @@ class TeamPointsViewModel @Inject constructor(
     /**
      * A null week makes switchMap return no source, so nothing is emitted until a week is set.
      */
-    private val snapshotTeamResult: LiveData<Result<Team>> = currentGameWeek.switchMap { currentGameWeek ->
+    val snapshotTeamResult: LiveData<Result<Team>> = currentGameWeek.switchMap { currentGameWeek ->
         currentGameWeek?.let {
             teamUseCase.observeTeamSnapshot(currentGameWeek)
         }
     }
     private val snapshotTeam = MutableLiveData<Team>()
-    private val createSnapshot = nextGameWeekTeam.combineWith(boosterState)
+    val createSnapshot = nextGameWeekTeam.combineWith(boosterState)
 
     /**
      * This map runs only while something observes it, and it has a side effect: whenever the
@@ -222,23 +222,23 @@ class TeamPointsViewModel @Inject constructor(
     private val isSuperSubAvailable =
         historicalTeam.combineWith(gameWeekSelector, currentGameWeek)
             .combineWith(boosters)
-            .mapNotNull(superSubAvailableMapper)
+            .mapNotNull(SuperSubAvailable)
 
     private val isOtherBoostersConfirmed = boosters
         .combineWith(gameWeekSelector)
-        .mapNotNull(otherBoostersConfirmedMapper)
+        .mapNotNull(OtherBoostersConfirmed)
 
     private val isSuperSubButtonVisible =
         gameWeekSelector.combineWith(isSuperSubAvailable, isOtherBoostersConfirmed)
             .combineWith(boosterState, boosters)
-            .mapNotNull(superSubButtonVisibleMapper)
+            .mapNotNull(SuperSubButtonVisible)
 
     /**
      * Made mutable so onCloseSuperSubNotification can set false from here.
      */
     private val isSuperSubNotification =
         isSuperSubAvailable.combineWith(transferSettings, boosters)
-            .mapNotNull(superSubNotificationMapper)
+            .mapNotNull(SuperSubNotification)
             .toMutableLiveData()
 
     /**
@@ -260,15 +260,15 @@ class TeamPointsViewModel @Inject constructor(
             )
         }
 
-    private val team = currentGameWeek
+    val team = currentGameWeek
         .combineWith(snapshotTeam, historicalTeam)
         .combineWith(boosterState, gameWeekSelector)
-        .mapNotNull(teamMapper)
+        .mapNotNull(TeamSelector)
 
     /**
      * The outer combine yields three values, but only the first two are read, so team serves only
      * to re-run the block. Each emission starts a new liveData block, and switchMap detaches the
-     * previous one. Failures in playersBlock go to exceptionHandler.
+     * previous one. Failures in emitTeamPlayers go to exceptionHandler.
      */
     val players = currentGameWeek
         .combineWith(snapshotTeam, historicalTeam)
@@ -280,13 +280,14 @@ class TeamPointsViewModel @Inject constructor(
             val (gameWeek, snapshot, historical) = triple
 
             liveData(context = exceptionHandler) {
-                playersBlock(
-                    gameWeek = gameWeek,
-                    snapshotTeam = snapshot,
-                    historicalTeam = historical,
-                    boosterState = state,
+                emitTeamPlayers(
+                    team = historical,
+                    week = gameWeek,
+                    state = state,
+                    model = this@TeamPointsViewModel,
+                    snapshot = snapshot,
                     boosters = boosters,
-                    transferSettings = settings,
+                    settings = settings,
                 )
             }
         }
@@ -295,7 +296,7 @@ class TeamPointsViewModel @Inject constructor(
     fun onShowProfile(player: Player?, gameWeekId: Long?) {
         Timber.e("onShowProfile ${player?.displayName} GW $gameWeekId")
         viewModelScope.launch(exceptionHandler) {
-            state.showProfile(player, gameWeekId)
+            showProfile(player, gameWeekId, this@TeamPointsViewModel)
         }
     }
 
@@ -421,9 +422,9 @@ class TeamPointsViewModel @Inject constructor(
             if (transfersResult is Result.Success) {
                 val transfers = transfersResult.data
                 Timber.e("initOrActivateTransfers")
-                val oldTransfers = transfers.filter { it.isConfirmed() }
+                val oldTransfers = transfers.filter { it.isConfirmed }
                 oldTransfers.forEach { Timber.e("Old $it") }
-                val newTransfers = transfers.filter { !it.isConfirmed() }
+                val newTransfers = transfers.filter { !it.isConfirmed }
                 newTransfers.forEach { Timber.e("New $it") }
                 if (newTransfers.isNotEmpty()) {
                     activateTransfers(
@@ -493,7 +494,7 @@ class TeamPointsViewModel @Inject constructor(
             )
             if (result is Result.Success) {
                 val transfers = result.data
-                val newTransfers = transfers.filter { !it.isConfirmed() }
+                val newTransfers = transfers.filter { !it.isConfirmed }
                 if (newTransfers.isNotEmpty()) {
                     snapshotTeam.value?.let {
                         activateTransfers(
@@ -502,7 +503,7 @@ class TeamPointsViewModel @Inject constructor(
                         )
                     }
                 } else {
-                    initTransfers(transfers.filter { it.isConfirmed() }.isNotEmpty())
+                    initTransfers(transfers.filter { it.isConfirmed }.isNotEmpty())
                 }
             }
             if (result is Result.Error) {
@@ -523,7 +524,7 @@ class TeamPointsViewModel @Inject constructor(
 
             val result = transfersUseCase.resetTransfers(gameWeek, team.teamId)
             if (result is Result.Success) {
-                val count = result.data.count { it.isConfirmed() }
+                val count = result.data.count { it.isConfirmed }
                 Timber.e("resetTransfers $count")
                 initTransfers(count > 0)
                 isTransferConfirmed.value = false

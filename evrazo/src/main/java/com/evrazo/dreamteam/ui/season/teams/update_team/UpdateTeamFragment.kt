@@ -171,8 +171,8 @@ class UpdateTeamFragment :
                 navController.currentDestination?.id?.let {
                     if (it == R.id.seasonFantasyGameFragment) {
                         val direction = SeasonFantasyGameFragmentDirections.showPlayersFragment(
-                            updatePosition = position,
-                            updateTeamId = team.teamId
+                            position = position,
+                            teamId = team.teamId
                         )
                         navController.navigate(direction)
                     }
@@ -193,9 +193,9 @@ class UpdateTeamFragment :
                         val direction =
                             SeasonFantasyGameFragmentDirections.showPlayerMiniProfile(
                                 playerId = player.playerId,
-                                showMakeCaptain = !player.isCaptain,
-                                showMakeViceCaptain = !player.isViceCaptain,
-                                showTransferButton = true,
+                                isCaptainEnabled = !player.isCaptain,
+                                isViceCaptainEnabled = !player.isViceCaptain,
+                                isTransferOutEnabled = true,
                             )
 
                         navController.navigate(direction)

@@ -182,8 +182,8 @@ class SelectPlayersFragment :
                 it.navigate(
                     SeasonFantasyGameFragmentDirections.showPlayerMiniProfile(
                         playerId = player.playerId,
-                        canBeUnselectedOnFinishBooster = !isSelected && isAvailable,
-                        canBeSelectedOnFinishBooster = isSelected && isAvailable
+                        isAddEnabled = !isSelected && isAvailable,
+                        isRemoveEnabled = isSelected && isAvailable
                     )
                 )
             }

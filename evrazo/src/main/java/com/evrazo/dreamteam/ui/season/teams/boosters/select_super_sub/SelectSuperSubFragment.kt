@@ -286,9 +286,9 @@ class SelectSuperSubFragment :
                     navController.navigate(
                         SeasonFantasyGameFragmentDirections.showPlayerMiniProfile(
                             playerId = item.playerId,
-                            disableUnavailable = false,
-                            isSelectable = !item.isInSelected && item.isAvailable,
-                            showHighlightedPosition = item.isSelected
+                            isTransferOutEnabled = false,
+                            isTransferInEnabled = !item.isInSelected && item.isAvailable,
+                            isRemoveEnabled = item.isSelected
                         )
                     )
                 }

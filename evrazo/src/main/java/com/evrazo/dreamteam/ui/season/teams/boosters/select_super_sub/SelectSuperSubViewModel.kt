@@ -106,7 +106,7 @@ class SelectSuperSubViewModel @Inject constructor(
             // Confirmed transfers are hidden. When there are no transfers at all, a single
             // placeholder with id 0 and no players is built for the current team and week, so the
             // list always has a row to show.
-            if (it.first.transfers.isNotEmpty()) it.first.transfers.filter { found -> !found.isConfirmed() }
+            if (it.first.transfers.isNotEmpty()) it.first.transfers.filter { found -> !found.isConfirmed }
             else listOf(Transfer(0L, it.second.teamId, it.third.gameWeekId, null, null, false, null, null))
         }
     val floatedMenuMediator = combineWith(snapshotTeam, transfers)
@@ -218,7 +218,7 @@ class SelectSuperSubViewModel @Inject constructor(
             pagingData.filter {
                 // Unavailable players are dropped after paging, so a loaded page can hold fewer
                 // rows than were fetched, or none at all.
-                it.isAvailable()
+                it.isAvailable
             }
         }.onEmpty {
             Timber.e("Is Empty")
