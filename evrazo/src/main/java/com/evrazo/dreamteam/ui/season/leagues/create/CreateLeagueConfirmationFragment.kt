@@ -50,23 +50,23 @@ class CreateLeagueConfirmationFragment :
 
         // These are set before the observers are attached, so the view model has the league id,
         // title and player count when the first result arrives.
-        viewModel.leagueId = args.leagueId
-        viewModel.pageTitle = args.leagueName
-        viewModel.playersCount = args.playerCount
+        viewModel.setLeagueId(args.leagueId)
+        viewModel.setPageTitle(args.leagueName)
+        viewModel.setPlayersCount(args.playerCount)
 
         // Success and error both clear isLoading, so the spinner never stays on after a finished
         // request.
         viewModel.leagueResult.observe(viewLifecycleOwner) { result ->
             result.handleAll(
-                onLoading = { viewModel.isLoading = true },
+                onLoading = { viewModel.setLoading(true) },
                 onSuccess = {
-                    viewModel.league = it
-                    inviteFriendsViewModel.league = it
-                    viewModel.isLoading = false
+                    viewModel.setLeague(it)
+                    inviteFriendsViewModel.league.value = it
+                    viewModel.setLoading(false)
                 },
                 onError = { message, _ ->
                     viewModel.showError(message)
-                    viewModel.isLoading = false
+                    viewModel.setLoading(false)
                 }
             )
         }

@@ -58,12 +58,12 @@ class CreateLeagueFragment :
             Timber.e("nextGameWeek $it")
             // A null next game week is ignored, and the view model keeps the last value it had.
             it?.let {
-                viewModel.nextGameWeek = it
+                viewModel.setNextGameWeek(it)
             }
         }
         setupGameweeksSpinner()
-        viewModel.pageTitle =
-            getString(com.evrazo.core.localization.R.string.leagues_create_league)
+        viewModel.setPageTitle(
+            getString(com.evrazo.core.localization.R.string.leagues_create_league))
         viewModel.trackPageView()
     }
 
@@ -88,7 +88,7 @@ class CreateLeagueFragment :
                 // Position i indexes the same list given to this adapter, because each new list
                 // replaces both adapter and listener.
                 setOnItemClickListener { _, _, i, _ ->
-                    viewModel.startGameWeek = gameWeeks[i]
+                    viewModel.setStartGameWeek(gameWeeks[i])
                 }
             }
         }

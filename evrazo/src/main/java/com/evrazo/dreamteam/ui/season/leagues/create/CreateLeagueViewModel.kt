@@ -100,7 +100,7 @@ class CreateLeagueViewModel @Inject constructor(
           it.privacy,
           it.startId
         )
-        when (val result = createLeagueUseCase(params)) {
+        when (val result = createLeagueUseCase.invoke(params)) {
           is Result.Success -> run {
             // Uses the privacy from the created league, not the submitted form.
             if (result.data.privacy == League.LeaguePrivacy.Private){

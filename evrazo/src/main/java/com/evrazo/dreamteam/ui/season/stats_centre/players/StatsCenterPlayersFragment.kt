@@ -55,7 +55,7 @@ class StatsCenterPlayersFragment :
     )
 
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
-    private var playersPagingAdapter: StatsCentrePlayersPagingAdapter by autoCleared()
+    internal var playersPagingAdapter: StatsCentrePlayersPagingAdapter by autoCleared()
     private var squadsListAdapter: SquadsListAdapter by autoCleared()
     private var priceRangesListAdapter: PriceRangesListAdapter by autoCleared()
     private var statsCategoryListAdapter: StatsCenterCategoryListAdapter by autoCleared()

@@ -361,18 +361,18 @@ class ManageTeamFragment : Hilt_ManageTeamFragment<ManageTeamViewModel, MainView
         }
     }
 
-    override fun onShowMiniProfile(item: Team.TeamPlayer?) {
+    override fun onShowMiniProfile(item: Team.TeamPlayer) {
         Timber.e("onShowMiniProfile $item")
-        // Null items, and players whose editing isn't possible, open no profile.
-        item?.let { if (it.isEditingPossible) viewModel.onShowMiniProfile(it) }
+        // Players whose editing isn't possible open no profile.
+        item.let { if (it.isEditingPossible) viewModel.onShowMiniProfile(it) }
     }
 
-    override fun onTransferOut(item: Team.TeamPlayer?) {
+    override fun onTransferOut(item: Team.TeamPlayer) {
         // Items with no player are ignored.
-        item?.player?.let { viewModel.playerTransferOut(it) }
+        item.player?.let { viewModel.playerTransferOut(it) }
     }
 
-    override fun onTransferReset(item: Team.TeamPlayer?) {
-        item?.player?.let { viewModel.onTransferReset(it) }
+    override fun onTransferReset(item: Team.TeamPlayer) {
+        item.player?.let { viewModel.onTransferReset(it) }
     }
 }

@@ -215,7 +215,7 @@ class TeamPointsFragment :
                     setSelectBoosterResultListener()
                     navController.navigate(
                         TeamsFragmentDirections.showBoostersFragment(
-                            selectedGameWeekId = it
+                            gameWeekId = it
                         )
                     )
                 }
@@ -272,18 +272,18 @@ class TeamPointsFragment :
     }
 
     /**
-     * Null rows are ignored. The same applies to rows without a player in the transfer callbacks.
+     * Rows without a player are ignored in the transfer callbacks.
      */
-    override fun onShowProfile(item: Team.TeamPlayer?) {
-        item?.let { viewModel.onShowProfile(it.player, it.gameWeekId) }
+    override fun onShowProfile(item: Team.TeamPlayer) {
+        item.let { viewModel.onShowProfile(it.player, it.gameWeekId) }
     }
 
-    override fun onTransferOut(item: Team.TeamPlayer?) {
-        item?.player?.let { viewModel.playerTransferOut(it) }
+    override fun onTransferOut(item: Team.TeamPlayer) {
+        item.player?.let { viewModel.playerTransferOut(it) }
     }
 
-    override fun onTransferReset(item: Team.TeamPlayer?) {
-        item?.player?.let { viewModel.onTransferReset(it) }
+    override fun onTransferReset(item: Team.TeamPlayer) {
+        item.player?.let { viewModel.onTransferReset(it) }
     }
 
     private fun setSelectBoosterResultListener() {

@@ -25,8 +25,8 @@ class HistoricLeaguesController @Inject constructor(
     val historicLeaguesDisplayData: LiveData<List<LeagueScreenItem>> =
         historicLeagues.map { historicLeaguesSection(it) }
 
-    suspend fun loadHistoricLeagues(onError: (msg: String, code: Int) -> Unit) {
-        when (val leaguesResult = getHistoricLeaguesUseCase()) {
+    suspend fun loadHistoricLeagues(onError: (msg: String, code: Int?) -> Unit) {
+        when (val leaguesResult = getHistoricLeaguesUseCase.invoke()) {
             is Result.Success -> {
                 // postValue lets this run off the main thread; observers get the new list on a
                 // later main-thread pass.
@@ -54,7 +54,7 @@ class HistoricLeaguesController @Inject constructor(
         }
     }
 
-    suspend fun rejectHistoricLeague(leagueId: Long, onError: (msg: String, code: Int) -> Unit) {
+    suspend fun rejectHistoricLeague(leagueId: Long, onError: (msg: String, code: Int?) -> Unit) {
         when (val rejectHistoricLeagueResult = rejectHistoricLeagueUseCase(leagueId)) {
             is Result.Success -> {
                 // The entry leaves the list only after the call succeeds; on error the list stays
@@ -71,7 +71,7 @@ class HistoricLeaguesController @Inject constructor(
         }
     }
 
-    suspend fun joinHistoricLeague(leagueId: Long, onError: (msg: String, code: Int) -> Unit) {
+    suspend fun joinHistoricLeague(leagueId: Long, onError: (msg: String, code: Int?) -> Unit) {
         when (val joinHistoricLeagueResult = joinHistoricLeagueUseCase(leagueId)) {
             is Result.Success -> {
                 removeHistoricLeagueItemFromList(leagueId)

@@ -37,14 +37,14 @@ class InviteLeaguesController @Inject constructor(
         }.toMutableLiveData()
 
     suspend fun loadMoreInvites(
-        onError: (apiError: String, code: Int) -> Unit
+        onError: (apiError: String, code: Int?) -> Unit
     ) {
         invitesLoading.postValue(true)
         loadInvites(onError)
         invitesLoading.postValue(false)
     }
 
-    suspend fun loadInvites(onError: (apiError: String, code: Int) -> Unit) {
+    suspend fun loadInvites(onError: (apiError: String, code: Int?) -> Unit) {
         when (val result = getInvitesUseCase.invoke(invitesPage)) {
             is Result.Success -> {
                 val response = result.data
@@ -84,7 +84,7 @@ class InviteLeaguesController @Inject constructor(
 
     suspend fun rejectInvite(
         inviteId: Long,
-        onError: (apiError: String, code: Int) -> Unit
+        onError: (apiError: String, code: Int?) -> Unit
     ) {
         invitesLoading.postValue(true)
         when (val result = rejectInviteUseCase.invoke(inviteId)) {
@@ -99,7 +99,7 @@ class InviteLeaguesController @Inject constructor(
         code: String,
         inviteId: Long,
         onSuccess: (League) -> Unit,
-        onError: (apiError: String, code: Int) -> Unit
+        onError: (apiError: String, code: Int?) -> Unit
     ) {
         invitesLoading.postValue(true)
         when (val result = joinLeagueUseCase.invoke(code)) {

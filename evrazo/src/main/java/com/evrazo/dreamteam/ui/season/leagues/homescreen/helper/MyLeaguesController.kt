@@ -89,7 +89,7 @@ class MyLeaguesController @Inject constructor(
      * page 1 and 5 on page 2 give a list of 25. The page counter advances only when the result
      * reports a next page. On Result.Error neither the list nor the page changes.
      */
-    private suspend fun loadMyLeagues(onError: (String, Int) -> Unit) {
+    private suspend fun loadMyLeagues(onError: (String, Int?) -> Unit) {
 
         when (val result = getMyLeaguesUseCase.invoke(page = myLeaguesPage)) {
             is Result.Success -> {
@@ -108,7 +108,7 @@ class MyLeaguesController @Inject constructor(
      * loadMyLeagues returns normally on Result.Error, so the flag is cleared after both success
      * and error. The footer item holds this LiveData, so it can show the loading state.
      */
-    suspend fun loadMoreMyLeagues(onError: (String, Int) -> Unit) {
+    suspend fun loadMoreMyLeagues(onError: (String, Int?) -> Unit) {
         myLeaguesLoading.postValue(true)
         loadMyLeagues(onError)
         myLeaguesLoading.postValue(false)
@@ -221,13 +221,13 @@ class MyLeaguesController @Inject constructor(
      * The three loads run one after another. An error in one is reported through onError and does
      * not stop the next.
      */
-    suspend fun loadData(onError: (String, Int) -> Unit) {
+    suspend fun loadData(onError: (String, Int?) -> Unit) {
         loadMyLeagues(onError)
         loadOverallRank(onError)
         loadSecondHalfRank(onError)
     }
 
-    private suspend fun loadOverallRank(onError: (String, Int) -> Unit) {
+    private suspend fun loadOverallRank(onError: (String, Int?) -> Unit) {
         when (val result = leaderboardUseCase.getOverallRank()) {
             is Result.Success -> overallRank.postValue(result.data)
             is Result.Error -> onError(result.message.orEmpty(), result.code)
@@ -235,7 +235,7 @@ class MyLeaguesController @Inject constructor(
         }
     }
 
-    private suspend fun loadSecondHalfRank(onError: (String, Int) -> Unit) {
+    private suspend fun loadSecondHalfRank(onError: (String, Int?) -> Unit) {
         when (val result = leaderboardUseCase.getSecondHalfRank()) {
             is Result.Success -> secondHalfRank.postValue(result.data)
             is Result.Error -> onError(result.message.orEmpty(), result.code)

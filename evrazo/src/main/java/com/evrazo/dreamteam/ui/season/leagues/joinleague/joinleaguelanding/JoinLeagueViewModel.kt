@@ -21,10 +21,8 @@ class JoinLeagueViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<JoinLeagueViewState>() {
 
-    private val state = JoinLeagueViewState()
+    override val state = JoinLeagueViewState()
     val league = MutableLiveData<League>()
-
-    override fun getState(): JoinLeagueViewState = state
 
     private var leagueCode: String? = null
 

@@ -24,7 +24,7 @@ class CelebrityLeagueSectionController @Inject constructor(
      * Recomputed on every post. The footer reads canLoadMoreCelebrityLeagues when the map runs,
      * not when the list was posted.
      */
-    private val celebrityLeaguesSection = celebrityLeagues.map { toCelebrityLeaguesSection(it) }
+    val celebrityLeaguesSection = celebrityLeagues.map { toCelebrityLeaguesSection(it) }
     private var canLoadMoreCelebrityLeagues: Boolean = false
     private var celebrityLeaguesPage = DEFAULT_PAGE
 
@@ -53,10 +53,10 @@ class CelebrityLeagueSectionController @Inject constructor(
     }
 
     suspend fun loadCelebrityLeagues(
-        onError: (errorMessage: String, errorCode: Int) -> Unit
+        onError: (errorMessage: String, errorCode: Int?) -> Unit
     ) {
         celebrityLeaguesLoading.postValue(true)
-        when (val result = getCelebrityLeaguesUseCase(page = celebrityLeaguesPage)) {
+        when (val result = getCelebrityLeaguesUseCase.invoke(page = celebrityLeaguesPage)) {
             is Result.Success -> {
                 // Appends the new page to the leagues already held instead of replacing them.
                 celebrityLeagues.postValue((celebrityLeagues.value ?: emptyList()).plus(result.data.leagues))
@@ -79,7 +79,7 @@ class CelebrityLeagueSectionController @Inject constructor(
     suspend fun joinLeagueByCode(
         code: String,
         onSuccess: () -> Unit,
-        onError: (errorMessage: String, errorCode: Int) -> Unit
+        onError: (errorMessage: String, errorCode: Int?) -> Unit
     ) {
         when (val result = joinLeagueUseCase(code)) {
             is Result.Success -> {

@@ -61,7 +61,7 @@ class InvitesSectionController @Inject constructor(
     private var canLoadMoreInvites = false
     private var invitesPage = DEFAULT_PAGE
 
-    suspend fun loadInvites(onError: (String, Int) -> Unit) {
+    suspend fun loadInvites(onError: (String, Int?) -> Unit) {
         invitesLoading.postValue(true)
         when (val result = getInvitesUseCase(invitesPage)) {
             is Result.Success -> {
@@ -83,7 +83,7 @@ class InvitesSectionController @Inject constructor(
     suspend fun rejectInvite(
         inviteId: Long,
         code: String,
-        onError: (String, Int) -> Unit,
+        onError: (String, Int?) -> Unit,
     ) {
         invitesLoading.postValue(true)
         when (val result = rejectInviteUseCase(inviteId)) {
@@ -102,7 +102,7 @@ class InvitesSectionController @Inject constructor(
     suspend fun joinLeagueByCode(
         code: String,
         onSuccess: () -> Unit,
-        onError: (String, Int) -> Unit,
+        onError: (String, Int?) -> Unit,
     ) {
         when (val result = joinLeagueUseCase(code)) {
             is Result.Success -> {
