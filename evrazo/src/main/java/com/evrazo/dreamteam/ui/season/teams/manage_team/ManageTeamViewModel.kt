@@ -45,7 +45,7 @@ import timber.log.Timber
 class ManageTeamViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val createTeamUseCase: CreateTeamUseCase,
-    private val teamUseCase: TeamUseCase,
+    internal val teamUseCase: TeamUseCase,
     private val boosterUseCase: BoosterUseCase,
     private val transfersUseCase: TransfersUseCase,
     private val teamMessageUseCase: TeamMessageUseCase,
@@ -169,7 +169,7 @@ class ManageTeamViewModel @Inject constructor(
      */
 
     val players: LiveData<List<Team.TeamPlayer>> = snapshotTeam.combineWith(playerStat, transferSettings).switchMap { (team, playerStat, settings) ->
-        liveData(exceptionHandler) { emit(teamUseCase.getTeamPlayers(team, playerStat, settings)) }
+        liveData(exceptionHandler) { emitTeamPlayers(playerStat, this@ManageTeamViewModel, team, settings) }
     }
 
     /**
@@ -189,6 +189,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -227,6 +228,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -255,6 +257,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -294,6 +297,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -329,6 +333,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -365,6 +370,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }
@@ -383,6 +389,7 @@ class ManageTeamViewModel @Inject constructor(
                 }
                 is Result.Error ->
                     result.handle { showError(it.orEmpty()) }
+                is Result.Loading -> {}
             }
         }
     }
@@ -397,6 +404,7 @@ class ManageTeamViewModel @Inject constructor(
                 }
                 is Result.Error ->
                     result.handle { showError(it.orEmpty()) }
+                is Result.Loading -> {}
             }
         }
     }
@@ -418,6 +426,7 @@ class ManageTeamViewModel @Inject constructor(
                 }
                 is Result.Error ->
                     result.handle { showError(it.orEmpty()) }
+                is Result.Loading -> {}
             }
         }
     }
@@ -443,6 +452,7 @@ class ManageTeamViewModel @Inject constructor(
                 }
                 is Result.Error ->
                     result.handle { showError(it.orEmpty()) }
+                is Result.Loading -> {}
             }
         }
     }
@@ -456,6 +466,7 @@ class ManageTeamViewModel @Inject constructor(
                     }
                     is Result.Error ->
                         result.handle { showError(it.orEmpty()) }
+                    is Result.Loading -> {}
                 }
 
                 // The refresh runs after both success and failure. It is skipped only when there
@@ -566,6 +577,7 @@ class ManageTeamViewModel @Inject constructor(
                     result.handle {
                         showError(it.orEmpty())
                     }
+                is Result.Loading -> {}
             }
         }
     }

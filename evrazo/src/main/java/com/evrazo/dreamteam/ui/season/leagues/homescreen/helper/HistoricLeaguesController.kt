@@ -25,8 +25,8 @@ class HistoricLeaguesController @Inject constructor(
     val historicLeaguesDisplayData: LiveData<List<LeagueScreenItem>> =
         historicLeagues.map { historicLeaguesSection(it) }
 
-    suspend fun loadHistoricLeagues(onError: (msg: String, code: Int) -> Unit) {
-        when (val leaguesResult = getHistoricLeaguesUseCase()) {
+    suspend fun loadHistoricLeagues(onError: (msg: String, code: Int?) -> Unit) {
+        when (val leaguesResult = getHistoricLeaguesUseCase.invoke()) {
             is Result.Success -> {
                 // postValue lets this run off the main thread; observers get the new list on a
                 // later main-thread pass.
@@ -36,6 +36,7 @@ class HistoricLeaguesController @Inject constructor(
                 // A missing message is passed on as an empty string.
                 onError(leaguesResult.message ?: "", leaguesResult.code)
             }
+            is Result.Loading -> {}
         }
     }
 
@@ -53,7 +54,7 @@ class HistoricLeaguesController @Inject constructor(
         }
     }
 
-    suspend fun rejectHistoricLeague(leagueId: Long, onError: (msg: String, code: Int) -> Unit) {
+    suspend fun rejectHistoricLeague(leagueId: Long, onError: (msg: String, code: Int?) -> Unit) {
         when (val rejectHistoricLeagueResult = rejectHistoricLeagueUseCase(leagueId)) {
             is Result.Success -> {
                 // The entry leaves the list only after the call succeeds; on error the list stays
@@ -66,10 +67,11 @@ class HistoricLeaguesController @Inject constructor(
                     rejectHistoricLeagueResult.code
                 )
             }
+            is Result.Loading -> {}
         }
     }
 
-    suspend fun joinHistoricLeague(leagueId: Long, onError: (msg: String, code: Int) -> Unit) {
+    suspend fun joinHistoricLeague(leagueId: Long, onError: (msg: String, code: Int?) -> Unit) {
         when (val joinHistoricLeagueResult = joinHistoricLeagueUseCase(leagueId)) {
             is Result.Success -> {
                 removeHistoricLeagueItemFromList(leagueId)
@@ -80,6 +82,7 @@ class HistoricLeaguesController @Inject constructor(
                     joinHistoricLeagueResult.code
                 )
             }
+            is Result.Loading -> {}
         }
     }
 

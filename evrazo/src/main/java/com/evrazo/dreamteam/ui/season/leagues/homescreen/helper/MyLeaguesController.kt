@@ -89,7 +89,7 @@ class MyLeaguesController @Inject constructor(
      * page 1 and 5 on page 2 give a list of 25. The page counter advances only when the result
      * reports a next page. On Result.Error neither the list nor the page changes.
      */
-    private suspend fun loadMyLeagues(onError: (String, Int) -> Unit) {
+    private suspend fun loadMyLeagues(onError: (String, Int?) -> Unit) {
 
         when (val result = getMyLeaguesUseCase.invoke(page = myLeaguesPage)) {
             is Result.Success -> {
@@ -100,6 +100,7 @@ class MyLeaguesController @Inject constructor(
                 if (canLoadMoreMyLeagues) myLeaguesPage++
             }
             is Result.Error -> onError(result.message.orEmpty(), result.code)
+            is Result.Loading -> {}
         }
     }
 
@@ -107,7 +108,7 @@ class MyLeaguesController @Inject constructor(
      * loadMyLeagues returns normally on Result.Error, so the flag is cleared after both success
      * and error. The footer item holds this LiveData, so it can show the loading state.
      */
-    suspend fun loadMoreMyLeagues(onError: (String, Int) -> Unit) {
+    suspend fun loadMoreMyLeagues(onError: (String, Int?) -> Unit) {
         myLeaguesLoading.postValue(true)
         loadMyLeagues(onError)
         myLeaguesLoading.postValue(false)
@@ -209,8 +210,8 @@ class MyLeaguesController @Inject constructor(
         if (league.prevRank != league.rank) {
             // Equal ranks give no icon. Otherwise the icon follows lessThen or greaterThen on
             // prevRank against rank, and it is null when neither holds.
-            if (lessThen(league.prevRank, league.rank)) R.drawable.ic_rank_decrease
-            else if (greaterThen(league.prevRank, league.rank)) R.drawable.ic_rank_increase
+            if (league.prevRank.lessThen(league.rank)) R.drawable.ic_rank_decrease
+            else if (league.prevRank.greaterThen(league.rank)) R.drawable.ic_rank_increase
             else null
         } else {
             null
@@ -220,23 +221,25 @@ class MyLeaguesController @Inject constructor(
      * The three loads run one after another. An error in one is reported through onError and does
      * not stop the next.
      */
-    suspend fun loadData(onError: (String, Int) -> Unit) {
+    suspend fun loadData(onError: (String, Int?) -> Unit) {
         loadMyLeagues(onError)
         loadOverallRank(onError)
         loadSecondHalfRank(onError)
     }
 
-    private suspend fun loadOverallRank(onError: (String, Int) -> Unit) {
+    private suspend fun loadOverallRank(onError: (String, Int?) -> Unit) {
         when (val result = leaderboardUseCase.getOverallRank()) {
             is Result.Success -> overallRank.postValue(result.data)
             is Result.Error -> onError(result.message.orEmpty(), result.code)
+            is Result.Loading -> {}
         }
     }
 
-    private suspend fun loadSecondHalfRank(onError: (String, Int) -> Unit) {
+    private suspend fun loadSecondHalfRank(onError: (String, Int?) -> Unit) {
         when (val result = leaderboardUseCase.getSecondHalfRank()) {
             is Result.Success -> secondHalfRank.postValue(result.data)
             is Result.Error -> onError(result.message.orEmpty(), result.code)
+            is Result.Loading -> {}
         }
     }
 

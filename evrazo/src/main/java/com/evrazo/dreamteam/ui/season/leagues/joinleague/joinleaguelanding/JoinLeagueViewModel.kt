@@ -21,10 +21,8 @@ class JoinLeagueViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<JoinLeagueViewState>() {
 
-    private val state = JoinLeagueViewState()
+    override val state = JoinLeagueViewState()
     val league = MutableLiveData<League>()
-
-    override fun getState(): JoinLeagueViewState = state
 
     private var leagueCode: String? = null
 
@@ -39,6 +37,7 @@ class JoinLeagueViewModel @Inject constructor(
             when (val response = leagueUseCase.getLeagueByCode(leagueCode)) {
                 is Result.Success -> league.postValue(response.data)
                 is Result.Error -> showError(response.message ?: "")
+                is Result.Loading -> {}
             }
 
             setLoading(false)
@@ -78,6 +77,7 @@ class JoinLeagueViewModel @Inject constructor(
                         showError((response.message ?: "") + response.code)
                         setLoading(false)
                     }
+                    is Result.Loading -> {}
                 }
             }
         }

@@ -72,7 +72,7 @@ class LeagueLeaderboardViewModel @Inject constructor(
      * week enables it.
      */
     val selectedGameWeek = lastGameWeek.combineWith(isSecondHalf).map { (lastGameWeek, isSecondHalf) ->
-        if (isSecondHalf && lastGameWeek.isSecondHalfEnabled) {
+        if (isSecondHalf && lastGameWeek.isSecondHalfEnabled()) {
             gameWeekUseCase.getSecondHalfGameWeekSelector()
         } else {
             gameWeekUseCase.getOverallGameWeekSelector()
@@ -194,6 +194,7 @@ class LeagueLeaderboardViewModel @Inject constructor(
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }
@@ -213,6 +214,7 @@ class LeagueLeaderboardViewModel @Inject constructor(
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }
@@ -234,6 +236,7 @@ class LeagueLeaderboardViewModel @Inject constructor(
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
+                is Result.Loading -> {}
             }
         }
     }

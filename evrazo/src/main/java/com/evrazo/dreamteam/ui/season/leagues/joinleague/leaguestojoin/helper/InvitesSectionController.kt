@@ -61,7 +61,7 @@ class InvitesSectionController @Inject constructor(
     private var canLoadMoreInvites = false
     private var invitesPage = DEFAULT_PAGE
 
-    suspend fun loadInvites(onError: (String, Int) -> Unit) {
+    suspend fun loadInvites(onError: (String, Int?) -> Unit) {
         invitesLoading.postValue(true)
         when (val result = getInvitesUseCase(invitesPage)) {
             is Result.Success -> {
@@ -75,6 +75,7 @@ class InvitesSectionController @Inject constructor(
                 if (canLoadMoreInvites) invitesPage++
             }
             is Result.Error -> onError(result.message ?: "", result.code)
+            is Result.Loading -> {}
         }
         invitesLoading.postValue(false)
     }
@@ -82,12 +83,13 @@ class InvitesSectionController @Inject constructor(
     suspend fun rejectInvite(
         inviteId: Long,
         code: String,
-        onError: (String, Int) -> Unit,
+        onError: (String, Int?) -> Unit,
     ) {
         invitesLoading.postValue(true)
         when (val result = rejectInviteUseCase(inviteId)) {
             is Result.Success -> removeItemFromList(code)
             is Result.Error -> onError(result.message ?: "", result.code)
+            is Result.Loading -> {}
         }
         invitesLoading.postValue(false)
     }
@@ -100,7 +102,7 @@ class InvitesSectionController @Inject constructor(
     suspend fun joinLeagueByCode(
         code: String,
         onSuccess: () -> Unit,
-        onError: (String, Int) -> Unit,
+        onError: (String, Int?) -> Unit,
     ) {
         when (val result = joinLeagueUseCase(code)) {
             is Result.Success -> {
@@ -109,6 +111,7 @@ class InvitesSectionController @Inject constructor(
                 onSuccess()
             }
             is Result.Error -> onError(result.message ?: "", result.code)
+            is Result.Loading -> {}
         }
     }
 
