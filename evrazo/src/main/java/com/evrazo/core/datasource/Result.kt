@@ -6,6 +6,31 @@ package com.evrazo.core.datasource
  */
 sealed class Result<out T> {
 
+    /** Runs [action] with the data of a Success; returns this result for chaining. */
+    inline fun onSuccess(action: (T) -> Unit): Result<T> {
+        if (this is Success) action(data)
+        return this
+    }
+
+    /** Runs [action] with the message and code of an Error; returns this result for chaining. */
+    inline fun onError(action: (message: String?, code: Int?) -> Unit): Result<T> {
+        if (this is Error) action(message, code)
+        return this
+    }
+
+    /** Runs the callback that matches this result: [onLoading], [onSuccess] or [onError]. */
+    inline fun onSuccessWithLoading(
+        onLoading: () -> Unit,
+        onSuccess: (T) -> Unit,
+        onError: (message: String?, code: Int?) -> Unit
+    ) {
+        when (this) {
+            is Success -> onSuccess(data)
+            is Error -> onError(message, code)
+            is Loading -> onLoading()
+        }
+    }
+
     data class Success<out T>(val data: T) : Result<T>()
 
     data class Error(

@@ -136,7 +136,7 @@ class TournamentCreateLeagueViewModel @Inject constructor(
                             branchEventUseCase.trackCreatedPublicLeague("tournament")
                         }
                         tealiumUseCase.trackCreateLeagueEvent(result.data.name, "success")
-                        postEvent(_navigateToLeagueConfirmation, result.data)
+                        _navigateToLeagueConfirmation.postEvent(result.data)
                     }
                     is Result.Error -> {
                         // A missing server message becomes an empty string, so the error event is
@@ -147,7 +147,7 @@ class TournamentCreateLeagueViewModel @Inject constructor(
                         // No league comes back on failure, so the submitted name is tracked
                         // instead.
                         tealiumUseCase.trackCreateLeagueEvent(params.name, "fail")
-                        postEvent(_showCreateLeagueError, message)
+                        _showCreateLeagueError.postEvent(message)
                     }
                 }
             }

@@ -126,7 +126,7 @@ class TournamentManageTeamViewModel @Inject constructor(
         }
 
     /**
-     * isLogin depends only on the game week id. For example, id 4 gives false and id 5 gives true.
+     * isEnabled depends only on the game week id. For example, id 4 gives false and id 5 gives true.
      */
     val banner = team.combineWith(nextGameWeek)
         .switchMap { (team, gameWeek) ->
@@ -134,10 +134,10 @@ class TournamentManageTeamViewModel @Inject constructor(
                 adUnit = resourceProvider.getString(R.string.tournament_ads_manage_team_ad_unit),
                 section = resourceProvider.getString(R.string.tournament_ads_manage_team_section),
                 path = resourceProvider.getString(R.string.tournament_ads_manage_team_path),
-                customParams = "YOUR_OZONE_AD_ID",
-                adId = "sticky-leaderboard_Android",
-                teamName = team.teamName,
-                isLogin = gameWeek.gameWeekId > 4L
+                placementID = "YOUR_OZONE_AD_ID",
+                adUnitName = "sticky-leaderboard_Android",
+                title = team.teamName,
+                isEnabled = gameWeek.gameWeekId > 4L
             )
         }
 
@@ -161,7 +161,7 @@ class TournamentManageTeamViewModel @Inject constructor(
     val teamMessage = startGameWeekId.combineWith(boosterState, transferSettings)
         .switchMap { (startGameWeekId, boosterState, transferSettings) ->
             teamMessageUseCase.observeManageTeamMessage(
-                gameWeek = boosterState.gameWeek.gameWeekId,
+                gameWeekId = boosterState.gameWeek.gameWeekId,
                 startGameWeekId = startGameWeekId,
                 boosterState.booster,
                 transferSettings,
@@ -175,7 +175,7 @@ class TournamentManageTeamViewModel @Inject constructor(
     val players: LiveData<List<TournamentTeam.TeamPlayer>> = snapshotTeam.combineWith(playerStat, transferSettings)
         .switchMap { (team, stat, settings) ->
             liveData(exceptionHandler) {
-                emit(teamUseCase.getTeamPlayers(team, stat, settings))
+                emit(teamUseCase.getTeamPlayers(team, stat.item ?: return@liveData, settings))
             }
         }
 
@@ -206,7 +206,7 @@ class TournamentManageTeamViewModel @Inject constructor(
             val team = team.value
             if (gameWeek != null && team != null) {
                 val transfers = transfersUseCase.addTransferOut(
-                    outPlayerId = item.playerId,
+                    playerId = item.playerId,
                     gameWeek = gameWeek,
                     teamId = team.teamId,
                 )
@@ -241,10 +241,10 @@ class TournamentManageTeamViewModel @Inject constructor(
                     Timber.e("resetTransfers $confirmedTransfersSize")
 
                     tealiumUseCase.trackTransfersButtonEvent(
-                        type = "reset",
+                        option = "reset",
                         teamName = team.teamName,
-                        teamValue = team.teamBudget,
-                        teamPlayers = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
+                        budget = team.teamBudget,
+                        players = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
                         formation = team.formation
                     )
 
@@ -274,7 +274,7 @@ class TournamentManageTeamViewModel @Inject constructor(
             if (gameWeek != null && snapshotTeam != null && team != null) {
                 val transfers = transfersUseCase.removeTransfer(
                     transfer = item,
-                    team = snapshotTeam,
+                    snapshot = snapshotTeam,
                     gameWeek = gameWeek,
                     teamId = team.teamId,
                 )
@@ -322,10 +322,10 @@ class TournamentManageTeamViewModel @Inject constructor(
                 val transfers = transfersUseCase.resetConfirmedTransfers(gameWeek, team.teamId)
                 if (transfers is Result.Success) {
                     tealiumUseCase.trackTransfersButtonEvent(
-                        type = "reset",
+                        option = "reset",
                         teamName = team.teamName,
-                        teamValue = team.teamBudget,
-                        teamPlayers = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
+                        budget = team.teamBudget,
+                        players = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
                         formation = team.formation
                     )
 
@@ -354,23 +354,23 @@ class TournamentManageTeamViewModel @Inject constructor(
                     val confirmedTransfersSize = transfers.data.count { it.isConfirmed }
 
                     branchEventUseCase.trackTransfersMade(
-                        transfersNumber = confirmedTransfersSize,
-                        vertical = "tournament"
+                        size = confirmedTransfersSize,
+                        gameType = "tournament"
                     )
                     tealiumUseCase.trackTransfersPage(team.teamName)
 
                     tealiumUseCase.trackTransfersConfirmEvent(
                         teamName = team.teamName,
-                        teamValue = team.teamBudget,
-                        teamPlayers = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
-                        transfers = transfers.data.map { it.outPlayer?.lastName to it.inPlayer?.lastName },
+                        budget = team.teamBudget,
+                        players = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
+                        playersTransfers = transfers.data.map { it.outPlayer?.lastName to it.inPlayer?.lastName },
                         formation = team.formation
                     )
 
                     Timber.e("confirmTransfers $confirmedTransfersSize")
                     // Prompts are shown before the menu resets and the stat returns to
                     // NextFixture.
-                    call(state.showPrompts)
+                    state.showPrompts.call()
                     initTransfers(isResetEnabled = confirmedTransfersSize > 0)
                     setPlayerStat(TournamentPlayerStat.NextFixture)
                     isTransferConfirmed.value = true
@@ -396,8 +396,8 @@ class TournamentManageTeamViewModel @Inject constructor(
                 this@TournamentManageTeamViewModel
                     .state.floatedMenu.postEvent(
                         TournamentFloatedMenu.TeamMenu.ConfirmCaptain(
-                            isVisible = true,
-                            isSnapshotExists = true
+                            isResetEnabled = true,
+                            isConfirmationEnabled = true
                         )
                     )
             }
@@ -417,8 +417,8 @@ class TournamentManageTeamViewModel @Inject constructor(
                 this@TournamentManageTeamViewModel
                     .state.floatedMenu.postEvent(
                         TournamentFloatedMenu.TeamMenu.ConfirmViceCaptain(
-                            isVisible = true,
-                            isSnapshotExists = true
+                            isResetEnabled = true,
+                            isConfirmationEnabled = true
                         )
                     )
             }
@@ -450,7 +450,7 @@ class TournamentManageTeamViewModel @Inject constructor(
                     .floatedMenu.postEvent(
                         TournamentFloatedMenu.Hide
                     )
-                call(state.showPrompts)
+                state.showPrompts.call()
 
             }
             if (result is Result.Error) {
@@ -470,14 +470,14 @@ class TournamentManageTeamViewModel @Inject constructor(
             if (result is Result.Success) {
                 val saved = result.data
 
-                call(state.showPrompts)
+                state.showPrompts.call()
 
                 tealiumUseCase.trackActivateBoosterEvent(
-                    type = "activate",
+                    option = "activate",
                     boosterName = boosterUseCase.getBoosterName(saved).lowercase(),
                     teamName = snapshotTeam.teamName,
-                    teamValue = snapshotTeam.teamBudget,
-                    teamPlayers = snapshotTeam.lineup.mapNotNull { it.player?.lastName?.lowercase() },
+                    budget = snapshotTeam.teamBudget,
+                    players = snapshotTeam.lineup.mapNotNull { it.player?.lastName?.lowercase() },
                     formation = snapshotTeam.formation
                 )
             }
@@ -501,7 +501,7 @@ class TournamentManageTeamViewModel @Inject constructor(
     }
 
     fun onSelectBooster(item: TournamentBoosterState?) {
-        call(state.showSelectBoosters)
+        state.showSelectBoosters.call()
     }
 
     fun setNextGameWeek(item: TournamentGameWeek) {
@@ -526,7 +526,7 @@ class TournamentManageTeamViewModel @Inject constructor(
     }
 
     fun refresh() {
-        call(state.refresh)
+        state.refresh.call()
     }
 
     fun setTransferEnabled(isEnabled: Boolean) {
@@ -613,7 +613,7 @@ class TournamentManageTeamViewModel @Inject constructor(
     }
 
     /**
-     * This enters transfer mode. The pool is always marked visible, while confirmation visibility
+     * This enters transfer mode. The pool always has reset enabled, while confirmation visibility
      * and enablement come from the caller (both false by default).
      */
     fun activateTransfers(
@@ -625,7 +625,7 @@ class TournamentManageTeamViewModel @Inject constructor(
         this@TournamentManageTeamViewModel
             .state.floatedMenu.postEvent(
                 TournamentFloatedMenu.TransferMenu.Pool(
-                    isTransfersVisible = true,
+                    isResetEnabled = true,
                     isConfirmationVisible = isConfirmationVisible,
                     isConfirmationEnabled = isConfirmationEnabled,
                 )
@@ -653,10 +653,10 @@ class TournamentManageTeamViewModel @Inject constructor(
         snapshotTeam.value?.let { team ->
             viewModelScope.launch {
                 tealiumUseCase.trackTransfersButtonEvent(
-                    type = "transfers",
+                    option = "transfers",
                     teamName = team.teamName,
-                    teamValue = team.teamBudget,
-                    teamPlayers = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
+                    budget = team.teamBudget,
+                    players = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
                     formation = team.formation
                 )
             }

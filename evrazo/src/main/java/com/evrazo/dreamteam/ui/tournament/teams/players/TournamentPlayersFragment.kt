@@ -13,7 +13,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evrazo.core.datasource.Result
@@ -76,12 +76,12 @@ class TournamentPlayersFragment :
 
         val pageTitle = getString(com.evrazo.core.localization.R.string.tournament_players_title)
         viewModel.setPageTitle(pageTitle)
-        viewModel.teamId = args.teamId
-        viewModel.playersPosition = args.position
+        viewModel.setTeamId(args.teamId)
+        viewModel.setPlayersPosition(args.position)
 
         playersPagingAdapter = TournamentPlayersPagingAdapter(dataBindingComponent, appExecutors, this)
 
-        squadsListAdapter = TournamentSquadsListAdapter(dataBindingComponent, appExecutors, callback = this)
+        squadsListAdapter = TournamentSquadsListAdapter(dataBindingComponent, appExecutors, adapterCallback = this)
         priceRangesListAdapter = TournamentPriceRangesListAdapter(dataBindingComponent, appExecutors, this)
         playerStatsListAdapter = TournamentPlayerStatsListAdapter(dataBindingComponent, appExecutors, this)
 
@@ -95,7 +95,7 @@ class TournamentPlayersFragment :
                 // collectLatest cancels a submitData still suspended on older PagingData when a
                 // newer one arrives, for example after a filter change.
                 viewModel.players.collectLatest { pagingData ->
-                    viewModel.isLoading = false
+                    viewModel.setLoading(false)
                     playersPagingAdapter.submitData(pagingData)
                 }
             }
@@ -111,7 +111,7 @@ class TournamentPlayersFragment :
                     // end. That way itemCount is final, and a 0 seen mid-load does not mark the
                     // result empty.
                     if (loadStates.source.refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached) {
-                        viewModel.resultIsEmpty = playersPagingAdapter.itemCount == 0
+                        viewModel.setResultIsEmpty(playersPagingAdapter.itemCount == 0)
                     }
                 }
             }
@@ -125,12 +125,12 @@ class TournamentPlayersFragment :
                     if (args.isAutoCloseEnabled && result.data.isTeamFull) {
                         findNavController().navigateUp()
                     } else {
-                        viewModel.team = result.data
+                        viewModel.setTeam(result.data)
                     }
-                    viewModel.isLoading = false
+                    viewModel.setLoading(false)
                 }
                 is Result.Error -> viewModel.showError(result.message ?: "Unknown error")
-                is Result.Loading -> viewModel.isLoading = true
+                is Result.Loading -> viewModel.setLoading(true)
             }
         }
 
@@ -164,8 +164,8 @@ class TournamentPlayersFragment :
                     findNavController().navigate(
                         TournamentPlayersFragmentDirections.showTournamentPlayerMiniProfile(
                             playerId = pair.first.playerId,
-                            showAdd = !pair.second && pair.third,
-                            showRemove = pair.second && pair.third,
+                            isAddEnabled = !pair.second && pair.third,
+                            isRemoveEnabled = pair.second && pair.third,
                         )
                     )
                 }
@@ -197,13 +197,13 @@ class TournamentPlayersFragment :
         // A null season state is ignored, and the view model keeps its previous value.
         parentViewModel.tournamentSeasonState.observe(viewLifecycleOwner) { tournamentSeasonState ->
             tournamentSeasonState?.let {
-                viewModel.seasonState = it
+                viewModel.setSeasonState(it)
             }
         }
 
         // A null game week is ignored, and the view model keeps its previous value.
         parentViewModel.nextTournamentGameWeek.observe(viewLifecycleOwner) { item: TournamentGameWeek? ->
-            item?.let { viewModel.gameWeek = it }
+            item?.let { viewModel.setGameWeek(it) }
         }
 
         lifecycleScope.launch {
@@ -270,8 +270,8 @@ class TournamentPlayersFragment :
         viewModel.setSelectedSquads(items)
     }
 
-    override fun onPriceRangesSelected(items: List<TournamentPlayerPriceRange>) {
-        viewModel.setSelectedPlayerPriceRange(items)
+    override fun onPriceRangesSelected(items: List<TournamentPlayerPriceRange>?) {
+        viewModel.setSelectedPlayerPriceRange(items.orEmpty())
     }
 
     override fun onPlayerStatsSelected(items: List<TournamentPlayerStat>) {
@@ -280,24 +280,24 @@ class TournamentPlayersFragment :
 
 
     /**
-     * A null item or a null player is ignored.
+     * A null player is ignored.
      */
-    override fun onPlayerSelected(item: TournamentPlayerPoolPlayer?) {
-        item?.player?.let { player ->
+    override fun onPlayerSelected(item: TournamentPlayerPoolPlayer) {
+        item.player?.let { player ->
             viewModel.selectPlayer(player)
         }
     }
 
-    override fun onPlayerUnselected(item: TournamentPlayerPoolPlayer?) {
-        item?.player?.let { player ->
+    override fun onPlayerUnselected(item: TournamentPlayerPoolPlayer) {
+        item.player?.let { player ->
             viewModel.unselectPlayer(player)
         }
     }
 
-    override fun onShowMiniProfile(item: TournamentPlayerPoolPlayer?) {
+    override fun onShowMiniProfile(item: TournamentPlayerPoolPlayer) {
         // The player's selection and availability travel with it so the profile knows which action
         // to offer.
-        item?.player?.let { player ->
+        item.player?.let { player ->
             viewModel.onShowMiniProfile(player, item.isSelected, item.isAvailable)
         }
     }

@@ -90,17 +90,17 @@ class TournamentPlayersViewModel @Inject constructor(
      * Only emits when the full state actually changes, not on every team update.
      */
     val isTeamFull = team.map {
-        it.isTeamFull()
+        it.isTeamFull
     }.distinctUntilChanged()
 
     val isSearchVisible = MutableLiveData(false)
-    val search = MutableLiveData<String?>()
+    val search = MutableLiveData<String>()
 
-    val isGoalkeeperSelected = MutableLiveData<Boolean?>()
-    val isDefenderSelected = MutableLiveData<Boolean?>()
-    val isMidfielderSelected = MutableLiveData<Boolean?>()
-    val isStrikerSelected = MutableLiveData<Boolean?>()
-    val isAllSelected = MutableLiveData<Boolean?>()
+    val isGoalkeeperSelected = MutableLiveData<Boolean>()
+    val isDefenderSelected = MutableLiveData<Boolean>()
+    val isMidfielderSelected = MutableLiveData<Boolean>()
+    val isStrikerSelected = MutableLiveData<Boolean>()
+    val isAllSelected = MutableLiveData<Boolean>()
 
     val position = MutableLiveData(TournamentPlayer.Position.All)
 
@@ -270,7 +270,7 @@ class TournamentPlayersViewModel @Inject constructor(
             isSearchVisible.value = false
             search.value = null
         } else {
-            call(state.closeDialog)
+            state.closeDialog.call()
         }
     }
 
@@ -303,17 +303,17 @@ class TournamentPlayersViewModel @Inject constructor(
 
     fun onPopupSquads() {
         hideKeyboard()
-        call(state.showSquadsPopup)
+        state.showSquadsPopup.call()
     }
 
     fun onPopupPriceRanges() {
         hideKeyboard()
-        call(state.showPriceRangesPopup)
+        state.showPriceRangesPopup.call()
     }
 
     fun onPopupPlayerStats() {
         hideKeyboard()
-        call(state.showPlayerStatsPopup)
+        state.showPlayerStatsPopup.call()
     }
 
     fun setSelectedSquads(items: List<TournamentSquad>) {
@@ -380,7 +380,7 @@ class TournamentPlayersViewModel @Inject constructor(
             positionHistory.removeAll(listOf(item))
         }
         Timber.e("onPositionSelected $positionHistory $item")
-        postEvent(state.positionSelected, positionHistory.lastOrNull() ?: TournamentPlayer.Position.All)
+        state.positionSelected.postEvent(positionHistory.lastOrNull() ?: TournamentPlayer.Position.All)
     }
 
     fun setTeam(item: TournamentTeam) {
@@ -392,6 +392,6 @@ class TournamentPlayersViewModel @Inject constructor(
     }
 
     fun onShowMiniProfile(item: TournamentPlayer, isSelected: Boolean, isAvailable: Boolean) {
-        postEvent(state.showMiniProfile, Triple(item, isSelected, isAvailable))
+        state.showMiniProfile.postEvent(Triple(item, isSelected, isAvailable))
     }
 }

@@ -138,7 +138,7 @@ class TournamentTeamPointsViewModel @Inject constructor(
             // otherwise nothing happens.
             player?.playerId?.let { playerId ->
                 gameWeekId?.let { it ->
-                    postEvent(state.showMiniProfile, Pair(playerId, it))
+                    state.showMiniProfile.postEvent(Pair(playerId, it))
                 }
             }
         }
@@ -152,7 +152,7 @@ class TournamentTeamPointsViewModel @Inject constructor(
                 Timber.e("save date $it")
             })
 
-            call(state.showInAppReview)
+            state.showInAppReview.call()
         }
     }
 
@@ -168,7 +168,7 @@ class TournamentTeamPointsViewModel @Inject constructor(
     }
 
     fun refresh() {
-        call(state.refresh)
+        state.refresh.call()
     }
 
     fun setHistoricalTeam(value: TournamentTeam) {

@@ -65,28 +65,28 @@ class TournamentUpdateTeamViewModel @Inject constructor(
         createTeamUseCase.observeTeam(gameWeek)
     }
     private val startGameWeekId = MutableLiveData<Long>()
-    val team = MutableLiveData<TournamentTeam?>()
-    val snapshotTeam = MutableLiveData<TournamentTeam?>()
+    val team = MutableLiveData<TournamentTeam>()
+    val snapshotTeam = MutableLiveData<TournamentTeam>()
     val banner = combineWith(team, nextGameWeek).switchMap { (team, nextGameWeek) ->
         adViewUseCase.getOzoneAdBanner(
             adUnit = resourceProvider.getString(R.string.tournament_ads_update_team_ad_unit),
             section = resourceProvider.getString(R.string.tournament_ads_update_team_section),
             path = resourceProvider.getString(R.string.tournament_ads_update_team_path),
-            tital = "OZONE_TITAL_ID",
-            mobileApp = "sticky-leaderboard_Android",
-            teamId = team.teamName,
-            isAutoRefresh = nextGameWeek.gameWeekId > 4L
+            placementID = "OZONE_TITAL_ID",
+            adUnitName = "sticky-leaderboard_Android",
+            title = team.teamName,
+            isEnabled = nextGameWeek.gameWeekId > 4L
         )
     }
     val boosterState = combineWith(nextGameWeek, playerStat).switchMap { (nextGameWeek, stat) ->
         val item = stat.item ?: return@switchMap null
-        boosterUseCase.observeBoosterState(gameWeek = nextGameWeek, stat = item)
+        boosterUseCase.observeBoosterState(gameWeek = nextGameWeek, playerStat = item)
     }.distinctUntilChanged()
     val teamMessage =
         combineWith(boosterState, startGameWeekId).switchMap { (boosterState, startGwId) ->
             teamMessageUseCase.observeManageTeamMessage(
-                gwId = boosterState.gameWeek.gameWeekId,
-                startGwId = startGwId,
+                gameWeekId = boosterState.gameWeek.gameWeekId,
+                startGameWeekId = startGwId,
                 booster = boosterState.booster
             )
         }
@@ -98,9 +98,9 @@ class TournamentUpdateTeamViewModel @Inject constructor(
                 val item = stat.item ?: return@liveData
                 emit(
                     createTeamUseCase.getTeamPlayers(
-                        snapshotTeam = team,
+                        team = team,
                         stat = item,
-                        booster = booster
+                        boosterState = booster
                     )
                 )
             }
@@ -108,10 +108,10 @@ class TournamentUpdateTeamViewModel @Inject constructor(
 
     // Shows the matching confirm menu while the snapshot differs from the saved team
     val isSnapshotChanged = combineWith(team, snapshotTeam).map { (liveTeam, snapshotTeam) ->
-        val isChanged = teamUseCase.hasTeamChanged(liveTeam, snapshotTeam = snapshotTeam)
+        val isChanged = teamUseCase.hasTeamChanged(liveTeam, newTeam = snapshotTeam)
         if (isChanged)
-            postEvent(
-                state.floatedMenu, when {
+            state.floatedMenu.postEvent(
+                when {
                     teamUseCase.isCaptainChanged(liveTeam, snapshotTeam) -> {
                         Timber.e(
                             "Old Cap ${liveTeam.captainId} " +
@@ -120,8 +120,8 @@ class TournamentUpdateTeamViewModel @Inject constructor(
                         // Captain menus are always ready to confirm. Only the general Confirm
                         // below depends on the snapshot passing validation.
                         TournamentFloatedMenu.TeamMenu.ConfirmCaptain(
-                            show = true,
-                            readyToConfirm = true
+                            isResetEnabled = true,
+                            isConfirmationEnabled = true
                         )
                     }
 
@@ -131,21 +131,21 @@ class TournamentUpdateTeamViewModel @Inject constructor(
                                     "New VCap ${snapshotTeam.viceCaptainId}"
                         )
                         TournamentFloatedMenu.TeamMenu.ConfirmViceCaptain(
-                            show = true,
-                            readyToConfirm = true
+                            isResetEnabled = true,
+                            isConfirmationEnabled = true
                         )
                     }
 
                     else -> TournamentFloatedMenu.TeamMenu.Confirm(
-                        show = true,
-                        readyToConfirm = teamUseCase.isTeamValid(
+                        isResetEnabled = true,
+                        isConfirmationEnabled = teamUseCase.isTeamValid(
                             snapshotTeam
                         )
                     )
                 }
             )
         else
-            postEvent(state.floatedMenu, TournamentFloatedMenu.Hide)
+            state.floatedMenu.postEvent(TournamentFloatedMenu.Hide)
         isChanged
     }
     val isSnapshotValid = snapshotTeam.map { teamUseCase.isTeamValid(it!!) }
@@ -233,8 +233,7 @@ class TournamentUpdateTeamViewModel @Inject constructor(
         // Nothing is posted before a snapshot exists. The event carries the snapshot paired with
         // the slot's position to fill.
         snapshotTeam.value?.run {
-            postEvent(
-                state.navigateToPlayers,
+            state.navigateToPlayers.postEvent(
                 this to item.position
             )
         }
@@ -317,17 +316,17 @@ class TournamentUpdateTeamViewModel @Inject constructor(
             when (val result = boosterUseCase.saveBooster(gameWeek, booster)) {
                 is Result.Success -> {
                     tealiumUseCase.trackActivateBoosterEvent(
-                        eventName = "activate",
+                        option = "activate",
                         boosterName = boosterUseCase.getBoosterName(result.data)
                             .lowercase(),
                         teamName = team.teamName,
-                        budgetLeft = team.teamBudget,
-                        playersSelected = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
+                        budget = team.teamBudget,
+                        players = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
                         formation = team.formation
                     )
                     // The menu is hidden only after the booster is saved. On error it stays open
                     // with the message shown.
-                    postEvent(state.floatedMenu, TournamentFloatedMenu.Hide)
+                    state.floatedMenu.postEvent(TournamentFloatedMenu.Hide)
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
@@ -341,7 +340,7 @@ class TournamentUpdateTeamViewModel @Inject constructor(
             val gameWeek = nextGameWeek.value ?: return@launch
             when (val result = boosterUseCase.removeBooster(gameWeek, booster)) {
                 is Result.Success -> {
-                    postEvent(state.floatedMenu, TournamentFloatedMenu.Hide)
+                    state.floatedMenu.postEvent(TournamentFloatedMenu.Hide)
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
@@ -353,7 +352,7 @@ class TournamentUpdateTeamViewModel @Inject constructor(
     }
 
     fun onShowMiniProfile(item: TournamentTeam.TeamPlayer) {
-        postEvent(state.showMiniProfile, item)
+        state.showMiniProfile.postEvent(item)
     }
 
     fun setAppBarLayoutHidden(isHidden: Boolean) {
@@ -364,8 +363,8 @@ class TournamentUpdateTeamViewModel @Inject constructor(
         viewModelScope.launch {
             tealiumUseCase.trackManageTeamPage(
                 teamName = team.teamName,
-                budgetLeft = team.teamBudget,
-                playersSelected = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
+                budget = team.teamBudget,
+                players = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
                 formation = team.formation
             )
         }

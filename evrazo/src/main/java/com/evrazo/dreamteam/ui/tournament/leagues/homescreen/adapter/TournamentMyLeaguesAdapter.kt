@@ -60,89 +60,80 @@ class TournamentMyLeaguesAdapter(
         // here throws when its first row is created.
         return when (viewType) {
             LeaguesItemType.MY_LEAGUE.ordinal -> TournamentMyLeaguesViewHolder(
-                prepareBinding<ItemTournamentMyLeagueBinding>(
-                    dataBindingComponent = dataBindingComponent,
+                dataBindingComponent.prepareBinding<ItemTournamentMyLeagueBinding>(
                     parent = parent,
-                    layoutId = R.layout.item_tournament_my_league,
+                    layoutRes = R.layout.item_tournament_my_league,
                     lifecycleOwner = lifecycleOwner
                 )
             )
             LeaguesItemType.CREATE_OR_JOIN.ordinal -> {
                 TournamentCreateOrJoinContentViewHolder(
-                    prepareBinding<ItemTournamentCreateLeagueBinding>(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding<ItemTournamentCreateLeagueBinding>(
                         parent = parent,
-                        layoutId = R.layout.item_tournament_create_league,
+                        layoutRes = R.layout.item_tournament_create_league,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             LeaguesItemType.INVITE.ordinal -> {
                 TournamentInvitesViewHolder(
-                    prepareBinding<ItemTournamentInviteLeagueBinding>(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding<ItemTournamentInviteLeagueBinding>(
                         parent = parent,
-                        layoutId = R.layout.item_tournament_invite_league,
+                        layoutRes = R.layout.item_tournament_invite_league,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             LeaguesItemType.FOOTER.ordinal -> {
                 TournamentLeaguesFooterViewHolder(
-                    prepareBinding<ItemTournamentLeagueFooterBinding>(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding<ItemTournamentLeagueFooterBinding>(
                         parent = parent,
-                        layoutId = R.layout.item_tournament_league_footer,
+                        layoutRes = R.layout.item_tournament_league_footer,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             LeaguesItemType.HEADER.ordinal -> {
                 TournamentLeaguesHeaderViewHolder(
-                    prepareBinding<ItemTournamentLeagueHeaderBinding>(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding<ItemTournamentLeagueHeaderBinding>(
                         parent = parent,
-                        layoutId = R.layout.item_tournament_league_header,
+                        layoutRes = R.layout.item_tournament_league_header,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             LeaguesItemType.LEADERBOARD.ordinal -> {
                 TournamentLeaguesLeaderboardViewHolder(
-                    prepareBinding<ItemTournamentLeaguesLeaderboardBinding>(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding<ItemTournamentLeaguesLeaderboardBinding>(
                         parent = parent,
-                        layoutId = R.layout.item_tournament_leagues_leaderboard,
+                        layoutRes = R.layout.item_tournament_leagues_leaderboard,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             LeaguesItemType.FanLeague.ordinal -> {
                 TournamentFanLeagueViewHolder(
-                    prepareBinding<ItemTournamentLeaguesFanleagueBinding>(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding<ItemTournamentLeaguesFanleagueBinding>(
                         parent = parent,
-                        layoutId = R.layout.item_tournament_leagues_fanleague,
+                        layoutRes = R.layout.item_tournament_leagues_fanleague,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             LeaguesItemType.CountryLeague.ordinal -> {
                 TournamentCountryLeagueViewHolder(
-                    prepareBinding<ItemTournamentLeaguesCountryLeagueBinding>(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding<ItemTournamentLeaguesCountryLeagueBinding>(
                         parent = parent,
-                        layoutId = R.layout.item_tournament_leagues_country_league,
+                        layoutRes = R.layout.item_tournament_leagues_country_league,
                         lifecycleOwner = lifecycleOwner
                     )
                 )
             }
             LeaguesItemType.HISTORIC.ordinal -> {
                 TournamentHistoricLeaguesViewHolder(
-                    prepareBinding<ItemTournamentHistoricLeagueBinding>(
-                        dataBindingComponent = dataBindingComponent,
+                    dataBindingComponent.prepareBinding<ItemTournamentHistoricLeagueBinding>(
                         parent = parent,
-                        layoutId = R.layout.item_tournament_historic_league,
+                        layoutRes = R.layout.item_tournament_historic_league,
                         lifecycleOwner = lifecycleOwner
                     )
                 )

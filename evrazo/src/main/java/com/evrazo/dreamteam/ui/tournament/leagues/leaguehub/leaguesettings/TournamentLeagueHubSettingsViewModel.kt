@@ -190,7 +190,7 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
                     // A missing server message becomes an empty string.
                     val message = (deleteResult.message ?: "")
                     val code = deleteResult.code
-                    postEvent(_showLeagueUpdatedError, message)
+                    _showLeagueUpdatedError.postEvent(message)
                     leagueUsers.postValue(currentLeagueUsers)
                 }
                 else -> {
@@ -213,7 +213,7 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
                     // something.
                     val message = (result.message ?: "Unknown error")
                     val code = result.code
-                    postEvent(_showLeagueUpdatedError, message)
+                    _showLeagueUpdatedError.postEvent(message)
                     null
                 }
                 is Result.Success -> {
@@ -221,7 +221,7 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
                 }
                 is Result.Loading -> {
                     val message = "Result is still in Loading state"
-                    postEvent(_showLeagueUpdatedError, message)
+                    _showLeagueUpdatedError.postEvent(message)
                     null
                 }
             }
@@ -244,7 +244,7 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
                 is Result.Error -> {
                     val message = (result.message ?: "")
                     val code = result.code
-                    postEvent(_showLeagueUpdatedError, message)
+                    _showLeagueUpdatedError.postEvent(message)
 
                 }
                 is Result.Success -> {
@@ -321,7 +321,7 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
                 is Result.Error -> {
                     val message = (result.message ?: "")
                     val code = result.code
-                    postEvent(_showLeagueUpdatedError, message)
+                    _showLeagueUpdatedError.postEvent(message)
 
                 }
                 is Result.Success -> {

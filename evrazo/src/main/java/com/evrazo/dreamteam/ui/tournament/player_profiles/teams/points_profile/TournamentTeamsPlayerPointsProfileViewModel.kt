@@ -67,12 +67,12 @@ class TournamentTeamsPlayerPointsProfileViewModel @Inject constructor(
     val games = MutableLiveData<List<TournamentPlayerGamePointsWithGame>>()
 
     fun onClose() {
-        call(state.dismiss)
+        state.dismiss.call()
     }
 
     fun onFullProfile(player: TournamentPlayer?) {
         // A null player posts nothing, so returnFullProfile only ever carries a loaded player.
-        postEvent(state.returnFullProfile, player ?: return)
+        state.returnFullProfile.postEvent(player ?: return)
     }
 
     fun setPlayerId(value: Long) {

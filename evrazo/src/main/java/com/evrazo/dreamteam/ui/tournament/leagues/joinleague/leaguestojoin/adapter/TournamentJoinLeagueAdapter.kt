@@ -67,8 +67,7 @@ class TournamentJoinLeagueAdapter(
         return when {
             viewType == TournamentJoinLeagueItemType.FIND_AND_CREATE.ordinal -> {
                 val binding: ItemTournamentFindOrCreateLeagueBinding =
-                    prepareBinding(
-                        dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent,
                         R.layout.item_tournament_find_or_create_league,
                         lifecycleOwner
@@ -79,8 +78,7 @@ class TournamentJoinLeagueAdapter(
 
             viewType == TournamentJoinLeagueItemType.HEADER.ordinal -> {
                 val binding: ItemTournamentLeagueHeaderBinding =
-                    prepareBinding(
-                        dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent,
                         R.layout.item_tournament_league_header,
                         lifecycleOwner
@@ -91,8 +89,7 @@ class TournamentJoinLeagueAdapter(
 
             viewType == TournamentJoinLeagueItemType.FOOTER.ordinal -> {
                 val binding: ItemTournamentJoinLeagueFooterBinding =
-                    prepareBinding(
-                        dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent,
                         R.layout.item_tournament_join_league_footer,
                         lifecycleOwner
@@ -103,8 +100,7 @@ class TournamentJoinLeagueAdapter(
 
             viewType == TournamentJoinLeagueItemType.INVITE.ordinal -> {
                 val binding: ItemTournamentInviteLeagueBinding =
-                    prepareBinding(
-                        dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent,
                         R.layout.item_tournament_invite_league,
                         lifecycleOwner
@@ -115,8 +111,7 @@ class TournamentJoinLeagueAdapter(
 
             viewType == TournamentJoinLeagueItemType.LEAGUE_TO_JOIN.ordinal -> {
                 val binding: ItemTournamentJoinLeaguesLeagueBinding =
-                    prepareBinding(
-                        dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent,
                         R.layout.item_tournament_join_leagues_league,
                         lifecycleOwner
@@ -127,8 +122,7 @@ class TournamentJoinLeagueAdapter(
 
             viewType == TournamentJoinLeagueItemType.CELEBRITY_LEAGUE.ordinal -> {
                 val binding: ItemTournamentJoinLeaguesCelebrityBinding =
-                    prepareBinding(
-                        dataBindingComponent,
+                    dataBindingComponent.prepareBinding(
                         parent,
                         R.layout.item_tournament_join_leagues_celebrity,
                         lifecycleOwner

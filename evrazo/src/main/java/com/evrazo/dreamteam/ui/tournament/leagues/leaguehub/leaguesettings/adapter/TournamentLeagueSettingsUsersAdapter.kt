@@ -59,8 +59,7 @@ class TournamentLeagueSettingsUsersAdapter(
             // Every ordinal returned by getItemViewType needs a branch here. An ordinal without
             // one reaches the else branch and throws.
             TournamentLeagueUserSettingsItemType.HEADER.ordinal -> {
-                prepareBinding<ItemTournamentLeagueUsersHeaderBinding>(
-                        dataBindingComponent,
+                dataBindingComponent.prepareBinding<ItemTournamentLeagueUsersHeaderBinding>(
                         parent,
                         R.layout.item_tournament_league_users_header, lifecycleOwner
                 ).let {
@@ -68,8 +67,7 @@ class TournamentLeagueSettingsUsersAdapter(
                 }
             }
             TournamentLeagueUserSettingsItemType.FOOTER.ordinal -> {
-                prepareBinding<ItemTournamentLeagueUsersFooterBinding>(
-                        dataBindingComponent,
+                dataBindingComponent.prepareBinding<ItemTournamentLeagueUsersFooterBinding>(
                         parent,
                         R.layout.item_tournament_league_users_footer, lifecycleOwner
                 ).let {
@@ -77,8 +75,7 @@ class TournamentLeagueSettingsUsersAdapter(
                 }
             }
             TournamentLeagueUserSettingsItemType.USER.ordinal -> {
-                prepareBinding<ItemTournamentLeagueUsersUserBinding>(
-                        dataBindingComponent,
+                dataBindingComponent.prepareBinding<ItemTournamentLeagueUsersUserBinding>(
                         parent,
                         R.layout.item_tournament_league_users_user, lifecycleOwner
                 ).let {
@@ -86,8 +83,7 @@ class TournamentLeagueSettingsUsersAdapter(
                 }
             }
             TournamentLeagueUserSettingsItemType.CURRENT_USER.ordinal -> {
-                prepareBinding<ItemTournamentLeagueUsersSelfBinding>(
-                        dataBindingComponent,
+                dataBindingComponent.prepareBinding<ItemTournamentLeagueUsersSelfBinding>(
                         parent,
                         R.layout.item_tournament_league_users_self, lifecycleOwner
                 ).let {
