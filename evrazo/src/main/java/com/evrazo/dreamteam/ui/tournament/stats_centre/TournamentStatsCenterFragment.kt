@@ -58,12 +58,12 @@ class TournamentStatsCenterFragment : Hilt_TournamentStatsCenterFragment<Tournam
      * The getter is public but only this fragment assigns it. Every adapter is rebuilt in each
      * onViewCreated before any collector or observer touches it.
      */
-    var playersPagingAdapter by autoCleared<TournamentStatsCentrePagingAdapter> (this)
+    var playersPagingAdapter by autoCleared<TournamentStatsCentrePagingAdapter>()
         private set
-    private var squadsListAdapter by autoCleared<TournamentSquadsListAdapter>(this)
-    private var priceRangesListAdapter by autoCleared<TournamentPriceRangesListAdapter>(this)
-    private var statsCategoryListAdapter by autoCleared<TournamentStatsCenterCategoryListAdapter>(this)
-    private var playerStatsListAdapter by autoCleared<TournamentStatsCenterStatsListAdapter>(this)
+    private var squadsListAdapter by autoCleared<TournamentSquadsListAdapter>()
+    private var priceRangesListAdapter by autoCleared<TournamentPriceRangesListAdapter>()
+    private var statsCategoryListAdapter by autoCleared<TournamentStatsCenterCategoryListAdapter>()
+    private var playerStatsListAdapter by autoCleared<TournamentStatsCenterStatsListAdapter>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -79,8 +79,8 @@ class TournamentStatsCenterFragment : Hilt_TournamentStatsCenterFragment<Tournam
             this
         )
 
-        squadsListAdapter = TournamentSquadsListAdapter(dataBindingComponent, appExecutors, callback = this)
-        priceRangesListAdapter = TournamentPriceRangesListAdapter(dataBindingComponent, appExecutors, callback = this)
+        squadsListAdapter = TournamentSquadsListAdapter(dataBindingComponent, appExecutors, adapterCallback = this)
+        priceRangesListAdapter = TournamentPriceRangesListAdapter(dataBindingComponent, appExecutors, adapterCallback = this)
         statsCategoryListAdapter = TournamentStatsCenterCategoryListAdapter(dataBindingComponent, appExecutors, this)
         playerStatsListAdapter = TournamentStatsCenterStatsListAdapter(dataBindingComponent, appExecutors, this)
 
@@ -307,17 +307,16 @@ class TournamentStatsCenterFragment : Hilt_TournamentStatsCenterFragment<Tournam
         viewModel.setSelectedSquads(items)
     }
 
-    override fun onPriceRangesSelected(items: List<TournamentPlayerPriceRange>) {
-        viewModel.setSelectedPlayerPriceRange(items)
+    override fun onPriceRangesSelected(items: List<TournamentPlayerPriceRange>?) {
+        viewModel.setSelectedPlayerPriceRange(items.orEmpty())
     }
 
     override fun onPlayerStatsSelected(items: List<TournamentPlayerStatExtended>) {
         viewModel.setSelectedPlayerStats(items)
     }
 
-    override fun onShowMiniProfile(item: TournamentStatsCentrePlayer?) {
-        // A null player is ignored and no mini profile is requested.
-        item?.apply {
+    override fun onShowMiniProfile(item: TournamentStatsCentrePlayer) {
+        item.apply {
             viewModel.onShowMiniProfile(this)
         }
     }

@@ -13,6 +13,8 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.core.utils.extensions.enableLightStatusBars
+import com.evrazo.core.utils.extensions.onPageChanged
+import com.evrazo.core.utils.extensions.onPageSelected
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.dreamteam.R
@@ -23,6 +25,8 @@ import com.evrazo.dreamteam.ui.tournament.TournamentFantasyGameFragmentDirection
 import com.evrazo.dreamteam.ui.tournament.TournamentFantasyGameViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import com.evrazo.core.datasource.Result
@@ -62,28 +66,28 @@ class TournamentTeamsFragment :
         super.onViewCreated(view, savedInstanceState)
         activity?.enableLightStatusBars(true)
 
-        viewModel.pageTitle = getString(LocalizationR.string.tournament_teams_title)
+        viewModel.setPageTitle(getString(LocalizationR.string.tournament_teams_title))
 
         viewModel.teamResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
                     parentViewModel.setTournamentTeam(result.data)
 
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
 
                 is Result.Error -> {
                     viewModel.showError(result.message ?: "Unknown error")
 
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
 
                 is Result.Loading -> {
-                    val onLoading: (() -> Unit)? = { viewModel.loading = true }
+                    val onLoading: (() -> Unit)? = { viewModel.setLoading(true) }
                     onLoading?.invoke() ?: run {
                         viewModel.showError("Result is still in Loading state")
 
-                        viewModel.loading = false
+                        viewModel.setLoading(false)
                     }
                 }
             }
@@ -106,8 +110,8 @@ class TournamentTeamsFragment :
 
         parentViewModel.tournamentTeam.observe(viewLifecycleOwner) {
             it?.let { team ->
-                viewModel.pageTitle = team.teamName
-                viewModel.team = team
+                viewModel.setPageTitle(team.teamName)
+                viewModel.setTeam(team)
             }
         }
 
@@ -118,7 +122,7 @@ class TournamentTeamsFragment :
         }
 
         parentViewModel.nextTournamentGameWeek.observe(viewLifecycleOwner) { week ->
-            week?.let { viewModel.nextGameWeek = it }
+            week?.let { viewModel.setNextGameWeek(it) }
         }
 
         parentViewModel.state.refreshTeamState.observe(viewLifecycleOwner, EventObserver {
@@ -136,7 +140,7 @@ class TournamentTeamsFragment :
 
                     // Kept on the view model so the target still applies when the pager is set up
                     // after this event arrives.
-                    viewModel.defaultTarget = target
+                    viewModel.setDefaultTarget(target)
                     // Resets the shared target to None so each target is used once and is not
                     // replayed when the view is recreated.
                     parentViewModel.setNavigationTarget(NavigationTarget.None)
@@ -159,20 +163,20 @@ class TournamentTeamsFragment :
         }
 
         parentViewModel.isAppBarHidden.observe(viewLifecycleOwner) {
-            viewModel.appBarLayoutHidden = it
+            viewModel.setAppBarLayoutHidden(it)
         }
 
         // Scoped to the fragment, not its view, so this collection keeps running while the view is
         // destroyed and recreated.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.observeTeamState()
+                TournamentTeamsDestinationCollector(this@TournamentTeamsFragment).collect(this)
             }
         }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.observeBoosterState()
+                TournamentTeamsActivityDestinationCollector(this@TournamentTeamsFragment).collect(this)
             }
         }
 
@@ -180,7 +184,10 @@ class TournamentTeamsFragment :
         // visible.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.observeWhileStarted()
+                binding.viewPager.onPageChanged
+                    .onPageSelected(TournamentTeamsPageSelectedListener(this@TournamentTeamsFragment))
+                    .catch { Timber.e("Error $it") }
+                    .collect()
             }
         }
     }
@@ -311,8 +318,8 @@ class TournamentTeamsFragment :
         tabFragments: List<Pair<Long, String>>
     ): RecyclerView.Adapter<*> =
         TournamentTeamsPagerAdapter(
-            items = tabFragments,
-            fm = childFragmentManager,
+            tabFragments = tabFragments,
+            manager = childFragmentManager,
             lifecycle = viewLifecycleOwner.lifecycle
         )
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.combineWith
+import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.team.TournamentBooster
@@ -81,14 +82,16 @@ class TournamentTeamsViewModel @Inject constructor(
 
     /**
      * defaultTarget is read when the map runs but is not observed. Changing it alone does not
-     * produce a new mediator. A mediator equal to the previous one is not re-emitted.
+     * produce a new mediator. A mediator equal to the previous one is not re-emitted. Nothing is
+     * emitted until a last game week exists.
      */
-    val viewPagerMediator: LiveData<TournamentTeamHubMediator> = team.combineWith(lastGameWeek,nextGameWeek).map {
-        val isTeamStarted = it.second.isTeamStarted(it.first.startGameWeekId)
-        val isPointsExists = it.second.status == TournamentGameWeek.Status.Completed
+    val viewPagerMediator: LiveData<TournamentTeamHubMediator> = team.combineWith(lastGameWeek,nextGameWeek).mapNotNull {
+        val lastGameWeek = it.second ?: return@mapNotNull null
+        val isTeamStarted = lastGameWeek.isTeamStarted(it.first.startGameWeekId)
+        val isPointsExists = lastGameWeek.status == TournamentGameWeek.Status.Completed
         // Any status other than Scheduled counts as next-week state.
         val isNextWeekState = it.third.status != TournamentGameWeek.Status.Scheduled
-        TournamentTeamHubMediator(it.second, it.third, isTeamStarted,isPointsExists, isNextWeekState, defaultTarget.value?:NavigationTarget.Tournament.Team.Landing)
+        TournamentTeamHubMediator(lastGameWeek, it.third, isTeamStarted,isPointsExists, isNextWeekState, defaultTarget.value?:NavigationTarget.Tournament.Team.Landing)
     }.distinctUntilChanged()
 
     fun setAppBarLayoutHidden(isHidden:Boolean){

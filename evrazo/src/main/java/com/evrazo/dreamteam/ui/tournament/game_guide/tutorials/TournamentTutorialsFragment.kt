@@ -79,7 +79,7 @@ class TournamentTutorialsFragment :
         }
 
         // A null list throws here.
-        viewModel.getTutorials().observe(viewLifecycleOwner) { tutorials ->
+        viewModel.tutorials.observe(viewLifecycleOwner) { tutorials ->
             tutorialsAdapter.updateList(tutorials!!)
         }
 

@@ -17,7 +17,7 @@ class TournamentTutorialsViewModel @Inject constructor(
 ) : BaseViewModel<TournamentTutorialsViewState>() {
 
     // Observables
-    private val state = TournamentTutorialsViewState()
+    override val state = TournamentTutorialsViewState()
     /**
      * The list order is the page order, and setTabsVisibility indexes it by pager position.
      */
@@ -32,8 +32,6 @@ class TournamentTutorialsViewModel @Inject constructor(
         )
     }
     val isTabsVisible = MutableLiveData(false)
-
-    override fun getState() = state
 
     private fun trackTutorialComplete() {
         // The launch runs in viewModelScope, so it is cancelled if the ViewModel is cleared.

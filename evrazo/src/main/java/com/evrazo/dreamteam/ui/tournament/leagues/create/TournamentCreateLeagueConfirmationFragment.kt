@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.core.utils.extensions.copyToClipboard
 import com.evrazo.core.utils.extensions.destinationChange
 import com.evrazo.core.utils.extensions.shareLeague
@@ -54,7 +54,7 @@ class TournamentCreateLeagueConfirmationFragment :
         // view model.
         binding.inviteFriendsViewModel = inviteFriendsViewModel
 
-        viewModel.pageTitle = args.tournamentleagueName
+        viewModel.setPageTitle(args.tournamentleagueName)
 
         // The copy and share events below depend on the league this call fetches.
         inviteFriendsViewModel.fetchLeague(args.tournamentLeagueId)

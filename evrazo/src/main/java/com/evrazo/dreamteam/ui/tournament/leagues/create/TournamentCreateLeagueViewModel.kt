@@ -47,15 +47,15 @@ class TournamentCreateLeagueViewModel @Inject constructor(
         val DESCRIPTION_CHAR_LIMIT = 100
     }
 
-    private val state = BaseViewState()
+    override val state = BaseViewState()
 
     val banner: LiveData<AdBanner.Ozone> =
         adViewUseCase.getOzoneAdBanner(
-            unit = resourceProvider.getString(R.string.tournament_ads_leagues_create_leagues_ad_unit),
+            adUnit = resourceProvider.getString(R.string.tournament_ads_leagues_create_leagues_ad_unit),
             section = resourceProvider.getString(R.string.tournament_ads_leagues_create_leagues_section),
-            adPath = resourceProvider.getString(R.string.tournament_ads_leagues_create_leagues_path),
-            network = "YOUR_AD_NETWORK_ID",
-            sizes = "sticky-leaderboard_Android"
+            path = resourceProvider.getString(R.string.tournament_ads_leagues_create_leagues_path),
+            placementID = "YOUR_AD_NETWORK_ID",
+            adUnitName = "sticky-leaderboard_Android"
         )
 
     val leagueName = MutableLiveData("")
@@ -108,7 +108,6 @@ class TournamentCreateLeagueViewModel @Inject constructor(
      */
     private val isCreateButtonActive = form.map { form -> form.name.trim().isNotEmpty() }
 
-    override fun getState() = state
 
     fun setPrivacy(privacy: TournamentLeague.LeaguePrivacy) {
         // postValue applies asynchronously on the main thread, so the form picks up the new

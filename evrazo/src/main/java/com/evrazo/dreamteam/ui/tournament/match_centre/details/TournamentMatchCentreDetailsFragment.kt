@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -59,9 +59,9 @@ class TournamentMatchCentreDetailsFragment : Hilt_TournamentMatchCentreDetailsFr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.pageTitle = getString(LocalizationR.string.tournament_match_center_details_title)
-        viewModel.gameId = args.gameId
-        viewModel.gameWeekId = args.gameWeekId
+        viewModel.setPageTitle(getString(LocalizationR.string.tournament_match_center_details_title))
+        viewModel.setGameId(args.gameId)
+        viewModel.setGameWeekId(args.gameWeekId)
 
         // This runs on the fragment's lifecycle, not the view's. The game is refreshed on every
         // return to STARTED, but only once squads are announced.
@@ -104,15 +104,15 @@ class TournamentMatchCentreDetailsFragment : Hilt_TournamentMatchCentreDetailsFr
         viewModel.gameResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
-                    viewModel.game = result.data
-                    viewModel.isLoading = false
+                    viewModel.setGame(result.data)
+                    viewModel.setLoading(false)
                 }
                 is Result.Error -> {
                     viewModel.showError(result.message ?: "Unknown error")
-                    viewModel.isLoading = false
+                    viewModel.setLoading(false)
                 }
                 is Result.Loading -> {
-                    viewModel.isLoading = true
+                    viewModel.setLoading(true)
                 }
             }
         }

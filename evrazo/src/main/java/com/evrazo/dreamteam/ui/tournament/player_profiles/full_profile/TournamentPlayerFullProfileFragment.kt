@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -57,8 +57,8 @@ class TournamentPlayerFullProfileFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.pageTitle = getString(LocalizationR.string.tournament_full_profile_title)
-        viewModel.playerId = args.playerId
+        viewModel.setPageTitle(getString(LocalizationR.string.tournament_full_profile_title))
+        viewModel.setPlayerId(args.playerId)
 
         // List order is tab order: the index is the pager position and the Long is the stable item
         // id.
@@ -93,15 +93,15 @@ class TournamentPlayerFullProfileFragment :
             Timber.e("Summary $summaryResult")
             summaryResult.onSuccessWithLoading(
                 onLoading = {
-                    viewModel.loading = true
+                    viewModel.setLoading(true)
                 },
                 onSuccess = { result ->
-                    viewModel.playerSummary = result
-                    viewModel.loading = false
+                    viewModel.setPlayerSummary(result)
+                    viewModel.setLoading(false)
                 },
                 onError = { exception, _ ->
                     viewModel.showError(exception)
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 },
             )
         }
@@ -131,7 +131,7 @@ class TournamentPlayerFullProfileFragment :
                 val systemBarHeight = it.toInt()
                 //We should set viewModel's systemBarHeight only in root context
                 if (findNavController().graph.id == R.id.main_graph) {
-                    viewModel.systemBarHeight = systemBarHeight
+                    viewModel.setSystemBarHeight(systemBarHeight)
                 }
             }
         }
@@ -163,9 +163,9 @@ class TournamentPlayerFullProfileFragment :
                 MainGraphDirections.openWebViewFragment(
                     "https://account.example/",
                     title,
-                    togglesVisible = true,
-                    showToolbar = false,
-                    showBottomBar = false
+                    isAppParameterEnabled = true,
+                    isRedirectEnabled = false,
+                    isMyAccountEnabled = false
                 )
             )
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.dreamteam.R
@@ -37,7 +37,7 @@ class TournamentPlayerMiniProfileFragment :
 
         // The arguments are copied into the view model on every view creation, so a recreated view
         // gets the same flags again.
-        viewModel.playerId = args.playerId
+        viewModel.setPlayerId(args.playerId)
         viewModel.addEnabled = args.isAddEnabled
         viewModel.removeEnabled = args.isRemoveEnabled
         viewModel.captainEnabled = args.isCaptainEnabled
@@ -106,7 +106,7 @@ class TournamentPlayerMiniProfileFragment :
         // being cleared.
         parentViewModel.nextTournamentGameWeek.observe(
             viewLifecycleOwner
-        ) { week -> week?.let { viewModel.gameWeek = it } }
+        ) { week -> week?.let { viewModel.setGameWeek(it) } }
     }
 
     companion object {

@@ -41,20 +41,20 @@ class TournamentCreatedTeamFragment :
 
         viewModel.apply {
             //Set Page Title
-            pageTitle = getString(LocalizationR.string.tournament_created_team_title)
+            setPageTitle(getString(LocalizationR.string.tournament_created_team_title))
 
             //Observe Data
             //Team result
             teamResult.observe(viewLifecycleOwner) {
-                it.easy(
-                    loading = {
-                        viewModel.loading = true
+                it.onSuccessWithLoading(
+                    onLoading = {
+                        viewModel.setLoading(true)
                     },
-                    success = { result ->
-                        team = result
-                        loading = false
+                    onSuccess = { result ->
+                        setTeam(result)
+                        setLoading(false)
                     },
-                    error = { code, message ->
+                    onError = { message, code ->
                         showError(message ?: "Unknown error")
                     }
                 )
@@ -63,14 +63,14 @@ class TournamentCreatedTeamFragment :
             //Team Message
             teamMessage.observe(viewLifecycleOwner) {
                 // This replaces the localized title set above whenever a team message arrives.
-                pageTitle = it.title
+                setPageTitle(it.title)
             }
 
             //Next Game Week
             parentViewModel.nextTournamentGameWeek.observe(viewLifecycleOwner) {
                 // Null values are ignored, so gameWeek keeps its last value.
                 it?.let {
-                    gameWeek = it
+                    setGameWeek(it)
                 }
             }
 
@@ -88,7 +88,7 @@ class TournamentCreatedTeamFragment :
 
             //System Bar Height
             parentViewModel.systemBarHeight.observe(viewLifecycleOwner) {
-                it?.let { systemBarHeight = it }
+                it?.let { setSystemBarHeight(it) }
             }
         }
 
@@ -130,11 +130,11 @@ class TournamentCreatedTeamFragment :
             .ifStateIsCurrent(R.id.createdTournamentTeamFragment)
             ?.navigate(
                 TournamentCreatedTeamFragmentDirections.openWebViewFragment(
-                    url = "https://account.example/",
-                    page_title = webViewTitle,
-                    login = true,
-                    log_out = false,
-                    from_settings = false
+                    targetUrl = "https://account.example/",
+                    title = webViewTitle,
+                    isAppParameterEnabled = true,
+                    isRedirectEnabled = false,
+                    isMyAccountEnabled = false
                 )
             )
     }

@@ -104,8 +104,7 @@ class TournamentCreateTeamFragment :
                 // The lookup is replaced on every team emission so span sizes follow the current
                 // formation. A null team keeps the previous lookup.
                 createTeamLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                    override fun getSpanSize(position: Int): Int = asSpanSize(
-                        team.formation,
+                    override fun getSpanSize(position: Int): Int = team.formation.asSpanSize(
                         position,
                         SPAN_COUNT
                     )
@@ -136,7 +135,7 @@ class TournamentCreateTeamFragment :
                 val action = TournamentCreateTeamFragmentDirections.showTournamentPlayersFragment(
                     position = position,
                     teamId = team.teamId,
-                    formationOpen = true
+                    isAutoCloseEnabled = true
                 )
                 navController.navigate(action)
             }
@@ -151,7 +150,7 @@ class TournamentCreateTeamFragment :
                 val action =
                     TournamentCreateTeamFragmentDirections.showTournamentPlayerMiniProfile(
                         playerId = player.playerId,
-                        showRemove = isRemove
+                        isRemoveEnabled = isRemove
                     )
                 navController.navigate(action)
             }
@@ -347,12 +346,12 @@ class TournamentCreateTeamFragment :
         if (navController.currentDestination?.id == R.id.createTournamentTeamFragment) {
             val title = getString(LocalizationR.string.tournament_web_view_my_account_title)
             val action = TournamentCreateTeamFragmentDirections.openWebViewFragment(
-                url = "https://account.example/",
+                targetUrl = "https://account.example/",
                 title = title,
-                showToolbar = true,
-                isExternal = false,
-                showShareButton = false,
-                clearHistory = false
+                isAppParameterEnabled = true,
+                isRedirectEnabled = false,
+                isMyAccountEnabled = false,
+                isTutorialEnabled = false
             )
             navController.navigate(action)
         }
@@ -368,15 +367,15 @@ class TournamentCreateTeamFragment :
     }
 
     /**
-     * Null items are ignored. Adding uses only the slot's position, not any player already in it.
+     * Adding uses only the slot's position, not any player already in it.
      */
-    override fun onAddPlayer(item: TeamPlayer?) {
+    override fun onAddPlayer(item: TeamPlayer) {
         if (item != null) {
             viewModel.addPlayer(item.position)
         }
     }
 
-    override fun onRemovePlayer(item: TeamPlayer?) {
+    override fun onRemovePlayer(item: TeamPlayer) {
         if (item != null) {
             // Items without a player are ignored.
             item.player?.let {
@@ -385,7 +384,7 @@ class TournamentCreateTeamFragment :
         }
     }
 
-    override fun onSetCaptain(item: TeamPlayer?) {
+    override fun onSetCaptain(item: TeamPlayer) {
         if (item != null) {
             item.player?.let {
                 viewModel.setCaptain(it)
@@ -393,7 +392,7 @@ class TournamentCreateTeamFragment :
         }
     }
 
-    override fun onSetViceCaptain(item: TeamPlayer?) {
+    override fun onSetViceCaptain(item: TeamPlayer) {
         if (item != null) {
             item.player?.let {
                 viewModel.setViceCaptain(it)
@@ -401,12 +400,12 @@ class TournamentCreateTeamFragment :
         }
     }
 
-    override fun onShowMiniProfile(item: TeamPlayer?, isRemove: Boolean?) {
+    override fun onShowMiniProfile(item: TeamPlayer, isRemove: Boolean?) {
         Timber.e("Show mini profile $item")
         if (item != null) {
             item.player?.let {
                 // A null isRemove is treated as false.
-                viewModel.onShowMiniProfile(player = it, isRemove = isRemove == true)
+                viewModel.onShowMiniProfile(item = it, isCaptain = isRemove == true)
             }
         }
     }

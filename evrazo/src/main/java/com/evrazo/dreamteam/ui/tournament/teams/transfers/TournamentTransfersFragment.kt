@@ -510,7 +510,7 @@ class TournamentTransfersFragment :
         }
     }
 
-    override fun onSearchChanged(search: CharSequence?) {
+    override fun onSearchChanged(search: CharSequence) {
         // A null search is passed on as null rather than as an empty string.
         viewModel.onSearchChanged(search?.toString())
     }
@@ -518,7 +518,7 @@ class TournamentTransfersFragment :
     /**
      * Both arguments are required; a call with either one null is ignored.
      */
-    override fun onPositionSelected(item: TournamentPlayer.Position?, isSelected: Boolean?) {
+    override fun onPositionSelected(item: TournamentPlayer.Position, isSelected: Boolean?) {
         if (item != null && isSelected != null) {
             viewModel.onPositionSelected(item, isSelected)
         }
@@ -528,7 +528,7 @@ class TournamentTransfersFragment :
      * A popup needs both the activity and an anchor view. The keyboard is hidden first so it does
      * not cover the popup.
      */
-    override fun onPopupSquads(view: View?) {
+    override fun onPopupSquads(view: View) {
         activity?.let { activity ->
             view?.also {
                 viewModel.hideKeyboard()
@@ -537,7 +537,7 @@ class TournamentTransfersFragment :
         }
     }
 
-    override fun onPopupPriceRanges(view: View?) {
+    override fun onPopupPriceRanges(view: View) {
         activity?.let { activity ->
             view?.also {
                 viewModel.hideKeyboard()
@@ -546,7 +546,7 @@ class TournamentTransfersFragment :
         }
     }
 
-    override fun onPopupPlayerStats(view: View?) {
+    override fun onPopupPlayerStats(view: View) {
         activity?.let { activity ->
             view?.also {
                 viewModel.hideKeyboard()
@@ -555,7 +555,7 @@ class TournamentTransfersFragment :
         }
     }
 
-    override fun onSortOrder(item: SortOrder?) {
+    override fun onSortOrder(item: SortOrder) {
         item?.also {
             viewModel.onSortOrder(it)
         }
@@ -565,8 +565,8 @@ class TournamentTransfersFragment :
         viewModel.setSelectedSquads(items)
     }
 
-    override fun onPriceRangesSelected(items: List<TournamentPlayerPriceRange>) {
-        viewModel.setSelectedPlayerPriceRange(items)
+    override fun onPriceRangesSelected(items: List<TournamentPlayerPriceRange>?) {
+        viewModel.setSelectedPlayerPriceRange(items.orEmpty())
     }
 
     override fun onPlayerStatsSelected(items: List<TournamentPlayerStat>) {
@@ -576,19 +576,19 @@ class TournamentTransfersFragment :
     /**
      * Rows without a player are ignored here and in the next two callbacks.
      */
-    override fun onPlayerOutSelected(item: TournamentTransferPlayer?) {
+    override fun onPlayerOutSelected(item: TournamentTransferPlayer) {
         item?.player?.also { viewModel.onPlayerOutSelected(it) }
     }
 
-    override fun onPlayerInSelected(item: TournamentTransferPlayer?) {
+    override fun onPlayerInSelected(item: TournamentTransferPlayer) {
         item?.player?.also { viewModel.onPlayerInSelected(it) }
     }
 
-    override fun onPlayerUnselected(item: TournamentTransferPlayer?) {
+    override fun onPlayerUnselected(item: TournamentTransferPlayer) {
         item?.player?.also { viewModel.onPlayerUnselected(it) }
     }
 
-    override fun onShowMiniProfile(item: TournamentTransferPlayer?) {
+    override fun onShowMiniProfile(item: TournamentTransferPlayer) {
         item?.also {
             viewModel.onShowMiniProfile(it)
         }

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evrazo.core.localization.R
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent

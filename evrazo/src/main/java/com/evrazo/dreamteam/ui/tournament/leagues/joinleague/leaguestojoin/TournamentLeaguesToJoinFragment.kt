@@ -36,7 +36,7 @@ class TournamentLeaguesToJoinFragment : Hilt_TournamentLeaguesToJoinFragment<Tou
         super.onViewCreated(view, savedInstanceState)
 
         // Assigned before refresh and trackPageView are called.
-        viewModel.pageTitle = getString(CoreR.string.tournament_leagues_title)
+        viewModel.setPageTitle(getString(CoreR.string.tournament_leagues_title))
 
         // Every row action from the list is routed through handleAdapterActions by this function
         // reference.

@@ -66,7 +66,7 @@ class TournamentLeagueHubAboutViewModel @Inject constructor(
      */
     val isChairmanVisible = league.map { it.type != TournamentLeague.LeagueType.FAN }
 
-    override fun getState(): BaseViewState = BaseViewState()
+    override val state: BaseViewState = BaseViewState()
 
     fun fetchLeague(leagueId: Long) {
         viewModelScope.launch {

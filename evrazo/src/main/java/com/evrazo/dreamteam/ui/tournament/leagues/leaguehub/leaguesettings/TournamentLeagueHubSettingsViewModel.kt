@@ -55,8 +55,8 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
         adUnit = resourceProvider.getString(R.string.tournament_ads_leagues_settings_ad_unit),
         section = resourceProvider.getString(R.string.tournament_ads_leagues_settings_section),
         path = resourceProvider.getString(R.string.tournament_ads_leagues_settings_path),
-        viewId = "3500012989",
-        format = "sticky-leaderboard_Android"
+        placementID = "3500012989",
+        adUnitName = "sticky-leaderboard_Android"
     )
 
     private val _league = MutableLiveData<TournamentLeague>()
@@ -84,7 +84,7 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
     val leaguePrivacy = _leagueInitial.mapNotNull { it.privacy }.toMutableLiveData()
 
     val gameWeeks: LiveData<List<TournamentGameWeekSelector>> = _leagueInitial.switchMap { league ->
-        gameWeeksUseCase.observeScheduledGameWeekSelectorWithStartGameWeek(currentGameWeek = league.startId)
+        gameWeeksUseCase.observeScheduledGameWeekSelectorWithStartGameWeek(gameWeekId = league.startId)
     }
 
     /**
@@ -143,7 +143,7 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
      * Loaded once, then paired with the member list so the current user is shown as CurrentUser
      * instead of LeagueUser.
      */
-    private val currentUserId: LiveData<Long> = liveData {
+    private val currentUserId: LiveData<Long?> = liveData {
         emit(getUserIdUseCase.invoke())
     }
     val leagueUsersData: LiveData<List<TournamentLeagueUsersSettingsItem>> =
@@ -155,12 +155,12 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
                 if (user.userId == currentUser) {
                     TournamentLeagueUsersSettingsItem.CurrentUser(
                         userId = user.userId,
-                        name = user.userName
+                        userName = user.userName
                     )
                 } else {
                     TournamentLeagueUsersSettingsItem.LeagueUser(
                         userId = user.userId,
-                        name = user.userName
+                        userName = user.userName
                     )
                 }
             }
@@ -272,9 +272,7 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
         selectedGameWeek.postValue(gameWeek)
     }
 
-    override fun getState(): BaseViewState {
-        return BaseViewState()
-    }
+    override val state: BaseViewState = BaseViewState()
 
     fun setInitialData(league: TournamentLeague) {
         viewModelScope.launch {

@@ -38,8 +38,8 @@ class TournamentPlayerPerformanceProfileFragment : Hilt_TournamentPlayerPerforma
 
         // The ids come from the navigation arguments and are set on every view creation, before
         // any result is observed.
-        viewModel.playerId = args.playerId
-        viewModel.gameId = args.gameId
+        viewModel.setPlayerId(args.playerId)
+        viewModel.setGameId(args.gameId)
 
         //-----------------    OBSERVE LIVE DATA RESULTS ---------------------------
         viewModel.playerResult.observe(viewLifecycleOwner)
@@ -48,9 +48,9 @@ class TournamentPlayerPerformanceProfileFragment : Hilt_TournamentPlayerPerforma
             when (it) {
                 is Result.Success -> {
                     val payload = it.data
-                    viewModel.player = payload.player
+                    viewModel.setPlayer(payload.player)
                     viewModel.setPlayerGamePoints(payload.playerGamePoints)
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
                 is Result.Error -> {
                     // A missing message falls back to a fixed text, so showError always gets a
@@ -59,12 +59,12 @@ class TournamentPlayerPerformanceProfileFragment : Hilt_TournamentPlayerPerforma
                     val errorCode = it.code
                     Timber.e("Error $errorMessage")
                     viewModel.showError(errorMessage)
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
                 is Result.Loading -> {
                     // Both result streams write the same loading flag, so the most recent update
                     // from either one decides it.
-                    viewModel.loading = true
+                    viewModel.setLoading(true)
                 }
             }
         }
@@ -74,18 +74,18 @@ class TournamentPlayerPerformanceProfileFragment : Hilt_TournamentPlayerPerforma
             when (it) {
                 is Result.Success -> {
                     val game = it.data
-                    viewModel.game = game
-                    viewModel.loading = false
+                    viewModel.setGame(game)
+                    viewModel.setLoading(false)
                 }
                 is Result.Error -> {
                     val errorMessage = it.message ?: "Unknown error"
                     val errorCode = it.code
 
                     viewModel.showError(errorMessage)
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
                 is Result.Loading -> {
-                    viewModel.loading = true
+                    viewModel.setLoading(true)
                 }
             }
         }
@@ -113,7 +113,7 @@ class TournamentPlayerPerformanceProfileFragment : Hilt_TournamentPlayerPerforma
         parentViewModel.nextTournamentGameWeek.observe(viewLifecycleOwner) { tournamentGameWeek ->
 
             tournamentGameWeek?.let {
-                viewModel.gameWeek = tournamentGameWeek
+                viewModel.setGameWeek(tournamentGameWeek)
             }
         }
     }
