@@ -107,6 +107,7 @@ class TournamentFantasyGameFragment : Hilt_TournamentFantasyGameFragment<Tournam
                 )
 
                 is NavigationTarget.Fantasy -> viewModel.checkUserTeam()
+                else -> {}
             }
             // Only news-article targets are reset to None. Otherwise the LiveData would hand the
             // same target back when the view is recreated and reopen the article.

@@ -139,6 +139,7 @@ class TournamentFantasyGameViewModel @Inject constructor(
                 is Result.Error -> {
                     showError(result.message ?: "")
                 }
+                else -> {}
             }
         }
     }
@@ -159,6 +160,7 @@ class TournamentFantasyGameViewModel @Inject constructor(
                     is Result.Error -> {
                         showError(result.message ?: "")
                     }
+                    else -> {}
                 }
             }
         }
@@ -177,6 +179,7 @@ class TournamentFantasyGameViewModel @Inject constructor(
                     is Result.Error -> {
                         showError(result.message ?: "")
                     }
+                    else -> {}
                 }
             }
         }
@@ -214,6 +217,7 @@ class TournamentFantasyGameViewModel @Inject constructor(
                         showError(errorMessage)
                     }
                 }
+                else -> {}
             }
             // Reached after either result, so loading is cleared on success and on error alike.
             setLoading(false)

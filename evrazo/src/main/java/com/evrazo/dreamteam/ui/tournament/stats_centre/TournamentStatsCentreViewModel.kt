@@ -68,7 +68,7 @@ class TournamentStatsCentreViewModel @Inject constructor(
 
     val seasonState = MutableLiveData<TournamentSeasonState>()
     val gameWeek = MutableLiveData<TournamentGameWeek>()
-    val search = MutableLiveData<String?>()
+    val search = MutableLiveData<String>()
     val isGoalkeeperSelected = MutableLiveData<Boolean>()
     val isDefenderSelected = MutableLiveData<Boolean>()
     val isMidfielderSelected = MutableLiveData<Boolean>()
@@ -131,7 +131,7 @@ class TournamentStatsCentreViewModel @Inject constructor(
         resourceProvider.getString((stats.firstOrNull() ?: stat).description)
     }
 
-    val sortOrder = MutableLiveData<SortOrder?>(SortOrder.Desc)
+    val sortOrder = MutableLiveData<SortOrder>(SortOrder.Desc)
     val refresh = MutableLiveData(true)
     fun refresh(){
         // This flips the value so the form emits even when no filter changed, forcing a new
@@ -147,9 +147,9 @@ class TournamentStatsCentreViewModel @Inject constructor(
 
     val form = combineTournamentStatsCenterPlayerForm(
         search = search,
-        position = positions,
+        positions = positions,
         squads = selectedSquads,
-        priceRange = selectedPriceRanges,
+        priceRanges = selectedPriceRanges,
         category = selectedPlayerCategory,
         stats = selectedPlayerStats,
         defaultStat = defaultStat,
@@ -182,7 +182,7 @@ class TournamentStatsCentreViewModel @Inject constructor(
         // An earlier empty result is cleared before each new search starts, so it does not show
         // while the next one loads.
         setResultIsEmpty(false)
-        playersUseCase.searchPlayers(form = data.second, gameWeek = data.first)
+        playersUseCase.searchPlayers(params = data.second, gameWeek = data.first)
     }.onEmpty {
         Timber.e("Is Empty")
     }.cachedIn(viewModelScope)

@@ -39,9 +39,9 @@ class TournamentCreateLeagueFragment :
         viewModel.navigateToLeagueConfirmation.observe(viewLifecycleOwner, EventObserver { league ->
             val action = TournamentCreateLeagueFragmentDirections
                 .actionTournamentCreateLeagueFragmentToTournamentCreateLeagueConfirmationFragment(
-                    leagueId = league.id,
-                    userId = league.leagueManager?.userId ?: -1L,
-                    leagueName = league.name
+                    tournamentLeagueId = league.id,
+                    tournamentleagueManagerId = league.leagueManager?.userId ?: -1L,
+                    tournamentleagueName = league.name
                 )
             findNavController().navigate(action)
         })

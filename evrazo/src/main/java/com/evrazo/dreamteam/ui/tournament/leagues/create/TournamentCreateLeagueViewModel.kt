@@ -148,6 +148,7 @@ class TournamentCreateLeagueViewModel @Inject constructor(
                         tealiumUseCase.trackCreateLeagueEvent(params.name, "fail")
                         _showCreateLeagueError.postEvent(message)
                     }
+                    else -> {}
                 }
             }
         }

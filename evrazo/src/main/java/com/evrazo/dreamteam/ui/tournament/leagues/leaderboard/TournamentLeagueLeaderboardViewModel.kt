@@ -12,6 +12,7 @@ import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.Event
 import com.evrazo.core.utils.live_data.combineWith
+import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.core.utils.live_data.postEvent
 import com.evrazo.domain.model.ads.AdBanner
 import com.evrazo.domain.model.tournament.rankings.TournamentRankings
@@ -48,7 +49,7 @@ class TournamentLeagueLeaderboardViewModel @Inject constructor(
         "sticky-leaderboard_Android"
     )
 
-    val lastGameWeek: LiveData<TournamentGameWeek> = gameWeekUseCase.observeLastGameWeek()
+    val lastGameWeek: LiveData<TournamentGameWeek> = gameWeekUseCase.observeLastGameWeek().mapNotNull { it }
 
     /**
      * Re-queried each time the last game week changes.
@@ -105,9 +106,9 @@ class TournamentLeagueLeaderboardViewModel @Inject constructor(
 
         return@map ranking.map {
             if (myRanking!!.teamId == it.teamId) {
-                TournamentLadderItem.MyTeam(model = it)
+                TournamentLadderItem.MyTeam(rankings = it)
             } else {
-                TournamentLadderItem.Item(model = it)
+                TournamentLadderItem.Item(rankings = it)
             }
         } + footer
     }
@@ -190,6 +191,7 @@ class TournamentLeagueLeaderboardViewModel @Inject constructor(
                     // stays put.
                     if (ladder.nextPage) overallLeaderboardPage++
                 }
+                else -> {}
             }
             if (result is Result.Error) {
                 showError(result.message.orEmpty())
@@ -215,6 +217,7 @@ class TournamentLeagueLeaderboardViewModel @Inject constructor(
                     canLoadMoreWeeklyLadder = ladder.nextPage
                     if (ladder.nextPage) weeklyLadderPage++
                 }
+                else -> {}
             }
             if (result is Result.Error) {
                 showError(result.message.orEmpty())
@@ -225,11 +228,11 @@ class TournamentLeagueLeaderboardViewModel @Inject constructor(
     fun trackPageView(selector: TournamentGameWeekSelector) {
         viewModelScope.launch {
             if (selector.gameWeekId == -100L) {
-                tealiumUseCase.trackLeaderboardPage(page = "overall")
+                tealiumUseCase.trackLeaderboardPage(leagueName = "overall")
             } else {
                 // Weekly views are tracked as "gameweek " followed by the selector id, e.g.
                 // "gameweek 5".
-                tealiumUseCase.trackLeaderboardPage(page = "gameweek ${selector.gameWeekId}")
+                tealiumUseCase.trackLeaderboardPage(leagueName = "gameweek ${selector.gameWeekId}")
             }
         }
     }

@@ -185,7 +185,7 @@ class TournamentMatchCentreFragment :
         viewModel.trackPageView()
     }
 
-    override fun onMatchView(item: TournamentMatchCard.Match?) {
+    override fun onMatchView(item: TournamentMatchCard.Match) {
         // A null match card is ignored.
         item?.let {
             viewModel.onMatchView(it)

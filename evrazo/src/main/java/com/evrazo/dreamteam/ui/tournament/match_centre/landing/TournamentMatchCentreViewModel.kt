@@ -46,8 +46,8 @@ class TournamentMatchCentreViewModel @Inject constructor(
         adUnit = resourceProvider.getString(R.string.tournament_ads_match_centre_landing_ad_unit),
         section = resourceProvider.getString(R.string.tournament_ads_match_centre_landing_section),
         path = resourceProvider.getString(R.string.tournament_ads_match_centre_landing_path),
-        siteId = "OZONE_SITE_ID",
-        placementId = "sticky-leaderboard_Android"
+        placementID = "OZONE_SITE_ID",
+        adUnitName = "sticky-leaderboard_Android"
     )
 
     val isGameWeeksEnabled: MutableLiveData<Boolean> = MutableLiveData(true)

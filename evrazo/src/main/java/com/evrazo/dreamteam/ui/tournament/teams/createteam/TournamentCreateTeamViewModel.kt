@@ -49,6 +49,7 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 is Result.Success -> if (!res.data) {
                     state.showFirstTimeTutorial.call()
                 }
+                else -> {}
             }
         }
     }
@@ -93,6 +94,7 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 is Result.Success -> {
                     branchEventUseCase.trackCreateTeam("tournament")
                 }
+                else -> {}
             }
         }
     }
@@ -195,7 +197,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 setLoading(false)
                 return@launch
             }
-            when (val res = createTeamUseCase.confirmLocalTeam(item)) {
+            val res = createTeamUseCase.confirmLocalTeam(item)
+            when (res) {
                 is Result.Success -> {
                     tealiumUseCase.trackTeamConfirmationEvent(
                         item.teamName,
@@ -216,6 +219,7 @@ class TournamentCreateTeamViewModel @Inject constructor(
                         item.formation
                     )
                 }
+                else -> {}
             }
             if (res is Result.Error)
                 showError(res.message.orEmpty())
@@ -255,6 +259,7 @@ class TournamentCreateTeamViewModel @Inject constructor(
             val team = team.value ?: return@launch
             when (val res = createTeamUseCase.unselectPlayer(item, team)) {
                 is Result.Error -> showError(res.message.orEmpty())
+                else -> {}
             }
         }
 
@@ -266,6 +271,7 @@ class TournamentCreateTeamViewModel @Inject constructor(
             val team = team.value ?: return@launch
             when (val res = createTeamUseCase.selectCaptain(item, team)) {
                 is Result.Error -> showError(res.message.orEmpty())
+                else -> {}
             }
         }
     }
@@ -282,6 +288,7 @@ class TournamentCreateTeamViewModel @Inject constructor(
             }
             when (val res = createTeamUseCase.selectViceCaptain(item, team)) {
                 is Result.Error -> showError(res.message.orEmpty())
+                else -> {}
             }
         }
     }
@@ -298,7 +305,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 setLoading(false)
                 return@launch
             }
-            when (val res = createTeamUseCase.confirmLocalCaptain(item)) {
+            val res = createTeamUseCase.confirmLocalCaptain(item)
+            when (res) {
                 is Result.Success -> {
                     branchEventUseCase.trackConfirmCaptain("tournament")
                     tealiumUseCase.trackPickCaptainEvent(
@@ -308,6 +316,7 @@ class TournamentCreateTeamViewModel @Inject constructor(
                         item.formation
                     )
                 }
+                else -> {}
             }
             if (res is Result.Error)
                 showError(res.message.orEmpty())
@@ -325,7 +334,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 setLoading(false)
                 return@launch
             }
-            when (val res = createTeamUseCase.confirmLocalViceCaptain(item)) {
+            val res = createTeamUseCase.confirmLocalViceCaptain(item)
+            when (res) {
                 is Result.Success -> {
                     branchEventUseCase.trackConfirmCaptain("tournament")
                     tealiumUseCase.trackPickViceCaptainEvent(
@@ -338,6 +348,7 @@ class TournamentCreateTeamViewModel @Inject constructor(
                     // error shows a message and stays on this screen.
                     state.navigateToTeamCreated.call()
                 }
+                else -> {}
             }
             if (res is Result.Error)
                 showError(res.message.orEmpty())

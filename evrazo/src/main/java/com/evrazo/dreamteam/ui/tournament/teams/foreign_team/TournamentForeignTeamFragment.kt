@@ -130,19 +130,18 @@ class TournamentForeignTeamFragment :
                     .takeIf { controller -> controller.currentDestination?.id == R.id.tournamentForeignTeamFragment }
                     ?.navigate(
                         TournamentForeignTeamFragmentDirections.openTournamentPlayerFullProfile(
-                            playerDetailsId = playerDetailsId,
-                            gameWeekId = gameWeekToShow
+                            playerId = playerDetailsId,
+                            selectedGameWeekId = gameWeekToShow
                         )
                     )
             }
         )
     }
 
-    override fun onShowProfile(item: TournamentForeignTeam.TeamPlayer?) {
+    override fun onShowProfile(item: TournamentForeignTeam.TeamPlayer) {
         Timber.e("onShowProfile $item")
-        // A null item is ignored.
         item?.let { playerDetails ->
-            viewModel.onShowProfile(playerDetails = playerDetails.player, playerDetails.gameWeekId)
+            viewModel.onShowProfile(player = playerDetails.player, gameWeekId = playerDetails.gameWeekId)
         }
     }
 

@@ -350,8 +350,8 @@ class TournamentManageTeamFragment :
                         navigate(
                             TournamentTeamsFragmentDirections.showTournamentPlayerMiniProfile(
                                 player.playerId,
-                                isTransferEnabled = !player.isTransferOut && !player.isTransferIn && player.isTransferPossible,
-                                reviewTransfersEnabled = !player.isTransferEnabled && !player.isCaptain,
+                                isTransferOutEnabled = !player.isTransferOut && !player.isTransferIn && player.isTransferPossible,
+                                isTransferInEnabled = !player.isTransferEnabled && !player.isCaptain,
                                 isCaptainEnabled = !player.isViceCaptain && !player.hasMaxCaptain
                             )
                         )
@@ -417,7 +417,7 @@ class TournamentManageTeamFragment :
         viewModel.setTransferEnabled(false)
     }
 
-    override fun onShowMiniProfile(item: TeamPlayer?) {
+    override fun onShowMiniProfile(item: TournamentTeam.TeamPlayer) {
         Timber.e("onShowMiniProfile " + item)
         // Null items and players that cannot be edited are ignored.
         if (item != null && item.isEditingPossible) {
@@ -425,14 +425,14 @@ class TournamentManageTeamFragment :
         }
     }
 
-    override fun onTransferOut(item: TeamPlayer?) {
+    override fun onTransferOut(item: TournamentTeam.TeamPlayer) {
         // Does nothing when the item or its player is null.
         item?.player?.also {
             viewModel.playerTransferOut(it)
         }
     }
 
-    override fun onTransferReset(item: TeamPlayer?) {
+    override fun onTransferReset(item: TournamentTeam.TeamPlayer) {
         item?.player?.also {
             viewModel.onTransferReset(it)
         }

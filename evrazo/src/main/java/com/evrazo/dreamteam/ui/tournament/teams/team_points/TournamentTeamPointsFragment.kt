@@ -175,10 +175,7 @@ class TournamentTeamPointsFragment :
         })
     }
 
-    /**
-     * Taps on empty slots pass null and are ignored.
-     */
-    override fun onShowProfile(item: TournamentTeam.TeamPlayer?) {
+    override fun onShowProfile(item: TournamentTeam.TeamPlayer) {
         item?.let { viewModel.onShowProfile(it.player, it.gameWeekId) }
     }
 }

@@ -99,7 +99,7 @@ class TournamentTeamPointsViewModel @Inject constructor(
     val teamMessage = combineWith(gameWeekSelector, nextGameWeek, team)
         .switchMap { (gameWeekSelector, nextGameWeek, team) ->
             teamMessageUseCase.observePointsTeamMessage(
-                selectedGameWeek = gameWeekSelector.gameWeek,
+                gameWeek = gameWeekSelector.gameWeek,
                 nextGameWeek = nextGameWeek,
                 team = team
             )
@@ -114,8 +114,8 @@ class TournamentTeamPointsViewModel @Inject constructor(
         .switchMap { (team, boosterState) ->
             teamUseCase.observeTeam(
                 teamId = team.teamId,
-                gameWeekId = boosterState.gameWeek,
-                boosterState = boosterState.booster
+                gameWeek = boosterState.gameWeek,
+                booster = boosterState.booster
             )
         }
     val historicalTeam = MutableLiveData<TournamentTeam>()

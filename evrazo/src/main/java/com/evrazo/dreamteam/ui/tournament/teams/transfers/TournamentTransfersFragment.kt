@@ -295,9 +295,8 @@ class TournamentTransfersFragment :
                             TournamentTransfersFragmentDirections
                                 .showTournamentPlayerMiniProfile(
                                     playerId = player.playerId,
-                                    isExtraLarge = false,
-                                    isTransfer = !player.isInSelected && player.isAvailable,
-                                    isTransferOut = player.isSelected
+                                    isTransferInEnabled = !player.isInSelected && player.isAvailable,
+                                    isTransferOutEnabled = player.isSelected
                                 )
                         navController.navigate(action)
                     }

@@ -170,10 +170,10 @@ class TournamentUpdateTeamFragment :
                     // cannot arrive with nobody listening.
                     navController.navigate(
                         TournamentTeamsFragmentDirections.showTournamentPlayerMiniProfile(
-                            player = teamPlayer.playerId,
-                            makeCaptain = !teamPlayer.isCaptain,
-                            makeViceCaptain = !teamPlayer.isViceCaptain,
-                            removePlayer = true
+                            playerId = teamPlayer.playerId,
+                            isCaptainEnabled = !teamPlayer.isCaptain,
+                            isViceCaptainEnabled = !teamPlayer.isViceCaptain,
+                            isRemoveEnabled = true
                         )
                     )
                 }
@@ -276,13 +276,13 @@ class TournamentUpdateTeamFragment :
         }
     }
 
-    override fun onAddPlayer(item: TournamentTeam.TeamPlayer?) {
+    override fun onAddPlayer(item: TournamentTeam.TeamPlayer) {
         item?.let {
             viewModel.addPlayer(it)
         }
     }
 
-    override fun onRemovePlayer(item: TournamentTeam.TeamPlayer?) {
+    override fun onRemovePlayer(item: TournamentTeam.TeamPlayer) {
         item?.let {
             // A row without an attached player is ignored, and onRemovePlayer returns without
             // calling the view model.
@@ -290,7 +290,7 @@ class TournamentUpdateTeamFragment :
         }
     }
 
-    override fun onShowMiniProfile(item: TournamentTeam.TeamPlayer?) {
+    override fun onShowMiniProfile(item: TournamentTeam.TeamPlayer) {
         item?.let {
             Timber.e("onShowMiniProfile $it")
             // Taps on players that cannot be edited are dropped without opening the profile.

@@ -246,6 +246,7 @@ class TournamentUpdateTeamViewModel @Inject constructor(
             when (val result = createTeamUseCase.unselectPlayer(item, team)) {
                 is Result.Success -> {}
                 is Result.Error -> showError(result.message.orEmpty())
+                else -> {}
             }
         }
     }
@@ -256,6 +257,7 @@ class TournamentUpdateTeamViewModel @Inject constructor(
             when (val result = createTeamUseCase.selectCaptain(item, team)) {
                 is Result.Success -> {}
                 is Result.Error -> showError(result.message.orEmpty())
+                else -> {}
             }
         }
     }
@@ -266,6 +268,7 @@ class TournamentUpdateTeamViewModel @Inject constructor(
             when (val result = createTeamUseCase.selectViceCaptain(item, team)) {
                 is Result.Success -> {}
                 is Result.Error -> showError(result.message.orEmpty())
+                else -> {}
             }
         }
     }
@@ -285,6 +288,7 @@ class TournamentUpdateTeamViewModel @Inject constructor(
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
+                else -> {}
             }
         }
     }
@@ -302,6 +306,7 @@ class TournamentUpdateTeamViewModel @Inject constructor(
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
+                else -> {}
             }
         }
     }
@@ -330,6 +335,7 @@ class TournamentUpdateTeamViewModel @Inject constructor(
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
+                else -> {}
             }
         }
     }
@@ -344,6 +350,7 @@ class TournamentUpdateTeamViewModel @Inject constructor(
                 }
 
                 is Result.Error -> showError(result.message.orEmpty())
+                else -> {}
             }
             // Refresh runs after both success and error, so the screen reloads whatever booster
             // state the backend now holds.

@@ -64,9 +64,9 @@ class TournamentPointsExplainerFragment :
                 TournamentHowToScoreFragmentDirections.openWebViewFragment(
                     "https://www.fantasy-app.example/help/game-rules",
                     title,
-                    isExternal = true,
-                    hasViewPager = false,
-                    isFullScreen = false
+                    isAppParameterEnabled = true,
+                    isRedirectEnabled = false,
+                    isMyAccountEnabled = false
                 )
             )
         }

@@ -27,13 +27,14 @@ class TournamentHistoricLeaguesController @Inject constructor(
     }
 
     suspend fun loadHistoricLeagues(
-        onError: (errorMessage: String, errorCode: Int) -> Unit
+        onError: (errorMessage: String, errorCode: Int?) -> Unit
     ) {
         // postValue lets this run off the main thread. A null error message reaches the callback
         // as an empty string.
         when (val result = getHistoricLeaguesUseCase.invoke()) {
             is Result.Error -> onError(result.message.orEmpty(), result.code)
             is Result.Success -> historicLeagues.postValue(result.data)
+            else -> {}
         }
     }
 
@@ -55,17 +56,19 @@ class TournamentHistoricLeaguesController @Inject constructor(
      * Reject and join both remove the league from the shown list only on success. On error the
      * list stays as it is and the callback gets the code.
      */
-    suspend fun rejectHistoricLeague(leagueId: Long, onError: (errorMessage: String, errorCode: Int) -> Unit) {
+    suspend fun rejectHistoricLeague(leagueId: Long, onError: (errorMessage: String, errorCode: Int?) -> Unit) {
         when (val result = rejectHistoricLeagueUseCase.invoke(leagueId)) {
             is Result.Error -> onError(result.message.orEmpty(), result.code)
             is Result.Success -> removeHistoricLeagueItemFromList(leagueId)
+            else -> {}
         }
     }
 
-    suspend fun joinHistoricLeague(leagueId: Long, onError: (errorMessage: String, errorCode: Int) -> Unit) {
+    suspend fun joinHistoricLeague(leagueId: Long, onError: (errorMessage: String, errorCode: Int?) -> Unit) {
         when (val result = joinHistoricLeagueUseCase.invoke(leagueId)) {
             is Result.Error -> onError(result.message.orEmpty(), result.code)
             is Result.Success -> removeHistoricLeagueItemFromList(leagueId)
+            else -> {}
         }
     }
 

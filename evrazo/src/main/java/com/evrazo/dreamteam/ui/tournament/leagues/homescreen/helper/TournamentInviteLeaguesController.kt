@@ -38,7 +38,7 @@ class TournamentInviteLeaguesController @Inject constructor(
      */
     val invitesDisplayData = invites.map { invitesSection(it) }.toMutableLiveData()
 
-    suspend fun loadMoreInvites(onError: (message: String, code: Int) -> Unit) {
+    suspend fun loadMoreInvites(onError: (message: String, code: Int?) -> Unit) {
         // The loading flag stays set for the whole fetch so the footer shows progress meanwhile.
         invitesLoading.postValue(true)
         loadInvites(onError)
@@ -46,7 +46,7 @@ class TournamentInviteLeaguesController @Inject constructor(
     }
 
 
-    suspend fun loadInvites(onError: (message: String, code: Int) -> Unit) {
+    suspend fun loadInvites(onError: (message: String, code: Int?) -> Unit) {
         val result = getInvitesUseCase.invoke(invitesPage)
         if (result is Result.Success) {
             val data = result.data
@@ -80,7 +80,7 @@ class TournamentInviteLeaguesController @Inject constructor(
 
     suspend fun rejectInvite(
         inviteId: Long,
-        onError: (message: String, code: Int) -> Unit
+        onError: (message: String, code: Int?) -> Unit
     ) {
         invitesLoading.postValue(true)
 
@@ -99,7 +99,7 @@ class TournamentInviteLeaguesController @Inject constructor(
         code: String,
         inviteId: Long,
         onSuccess: (league: TournamentLeague) -> Unit,
-        onError: (message: String, code: Int) -> Unit
+        onError: (message: String, code: Int?) -> Unit
     ) {
         invitesLoading.postValue(true)
         val result = joinLeagueUseCase.invoke(code)
@@ -121,7 +121,7 @@ class TournamentInviteLeaguesController @Inject constructor(
         if (invites.isEmpty()) return emptyList()
 
         val header = TournamentLeagueScreenItem.HeaderScreenItemTournament(
-            type = TournamentLeagueScreenItem.LeaguesItemType.INVITE
+            headerType = TournamentLeagueScreenItem.LeaguesItemType.INVITE
         )
 
         val invitesZip = invites.map {
@@ -130,7 +130,7 @@ class TournamentInviteLeaguesController @Inject constructor(
             TournamentLeagueScreenItem.InvitesScreenItemTournament(
                 it.copy(
                     isExpanded = false,
-                    gameWeekText = resourceProvider.getString(res, it.startId)
+                    matchdayStarts = resourceProvider.getString(res, it.startId)
                 )
             )
         }
@@ -142,7 +142,7 @@ class TournamentInviteLeaguesController @Inject constructor(
         if (canLoadMoreInvites) {
             res += listOf(
                 TournamentLeagueScreenItem.FooterScreenItemTournament(
-                    type = TournamentLeagueScreenItem.LeaguesItemType.INVITE,
+                    footerType = TournamentLeagueScreenItem.LeaguesItemType.INVITE,
                     isLoading = invitesLoading
                 )
             )

@@ -58,7 +58,7 @@ class TournamentMyLeaguesController @Inject constructor(
             }
         }
 
-    private suspend fun loadMyLeagues(onError: (message: String, code: Int) -> Unit) {
+    private suspend fun loadMyLeagues(onError: (message: String, code: Int?) -> Unit) {
         val result = getMyLeaguesUseCase(page = myLeaguesPage)
         if (result is Result.Success) {
             val leaguesResponse = result.data
@@ -79,7 +79,7 @@ class TournamentMyLeaguesController @Inject constructor(
         }
     }
 
-    suspend fun loadMoreMyLeagues(onError: (message: String, code: Int) -> Unit) {
+    suspend fun loadMoreMyLeagues(onError: (message: String, code: Int?) -> Unit) {
         // Marks loading for the footer while the next page is fetched.
         myLeaguesLoading.postValue(true)
         loadMyLeagues(onError)
@@ -133,13 +133,13 @@ class TournamentMyLeaguesController @Inject constructor(
         }
     }
 
-    suspend fun loadData(onError: (message: String, code: Int) -> Unit) {
+    suspend fun loadData(onError: (message: String, code: Int?) -> Unit) {
         // Leagues load first, then the overall rank, one after the other.
         loadMyLeagues(onError)
         loadOverallRank(onError)
     }
 
-    private suspend fun loadOverallRank(onError: (message: String, code: Int) -> Unit) {
+    private suspend fun loadOverallRank(onError: (message: String, code: Int?) -> Unit) {
         val result = leaderboardUseCase.getOverallRank()
         if (result is Result.Success) {
             overallRank.postValue(result.data)

@@ -56,7 +56,7 @@ class TournamentJoinLeagueFragment : Hilt_TournamentJoinLeagueFragment<Tournamen
                         TournamentJoinLeagueFragmentDirections
                             .actionJoinLeagueFragmentToLeagueHubFragment(
                                 leagueId = it.leagueId,
-                                tournamentId = 0
+                                selectedTab = 0
                             ).also { navigateDirections ->
                                 findNavController().navigate(navigateDirections)
                             }

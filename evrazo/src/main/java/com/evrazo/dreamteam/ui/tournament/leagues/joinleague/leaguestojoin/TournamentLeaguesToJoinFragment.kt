@@ -43,7 +43,7 @@ class TournamentLeaguesToJoinFragment : Hilt_TournamentLeaguesToJoinFragment<Tou
         val adapter = TournamentJoinLeagueAdapter(
             lifecycleOwner = viewLifecycleOwner,
             dataBindingComponent = dataBindingComponent,
-            actionListener = ::handleAdapterActions
+            action = ::handleAdapterActions
         )
 
         // The adapter is attached before data is observed, so the first list is submitted to an

@@ -36,11 +36,11 @@ class TournamentLeagueHubAboutViewModel @Inject constructor(
 
     val banner: LiveData<AdBanner.Ozone> =
         adViewUseCase.getOzoneAdBanner(
-            adUnitId = resourceProvider.getString(R.string.tournament_ads_leagues_about_ad_unit),
+            adUnit = resourceProvider.getString(R.string.tournament_ads_leagues_about_ad_unit),
             section = resourceProvider.getString(R.string.tournament_ads_leagues_about_section),
             path = resourceProvider.getString(R.string.tournament_ads_leagues_about_path),
-            networkId = "3500012989",
-            testDevInsightId = "sticky-leaderboard_Android"
+            placementID = "3500012989",
+            adUnitName = "sticky-leaderboard_Android"
         )
 
     private val _league = MutableLiveData<TournamentLeague>()
@@ -70,7 +70,7 @@ class TournamentLeagueHubAboutViewModel @Inject constructor(
 
     fun fetchLeague(leagueId: Long) {
         viewModelScope.launch {
-            val leagueResult = getLeagueByIdUseCase.invoke(leagueId, useDiskCache = false)
+            val leagueResult = getLeagueByIdUseCase.invoke(leagueId, forceUpdate = true)
             val league = when (leagueResult) {
                 is Result.Success -> leagueResult.data
                 is Result.Error -> {

@@ -217,7 +217,7 @@ class TournamentMatchCentreDetailsLineUpsFragment :
         }
     }
 
-    override fun onShowProfile(item: TournamentMatchCentreTeam.TeamPlayer?) {
+    override fun onShowProfile(item: TournamentMatchCentreTeam.TeamPlayer) {
         Timber.e("onShowProfile $item")
         // Null items and players from non-tournament squads open no profile.
         if (item != null && item.squad.isTournament) {

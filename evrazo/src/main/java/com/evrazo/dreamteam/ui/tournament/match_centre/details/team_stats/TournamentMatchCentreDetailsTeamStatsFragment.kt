@@ -76,12 +76,12 @@ class TournamentMatchCentreDetailsTeamStatsFragment : Hilt_TournamentMatchCentre
         parentFragmentViewModel.game.observe(viewLifecycleOwner) {
             // Null games are skipped, so the view model keeps the last non-null game.
             it?.let {
-                viewModel.setGame(game = it)
+                viewModel.setGame(value = it)
             }
         }
     }
 
-    override fun onShowProfile(item: TournamentPlayer?) {
+    override fun onShowProfile(item: TournamentPlayer) {
         Timber.e("onShowProfile $item")
         item?.also {
             // Only players from a tournament squad open a profile; a null item does nothing.

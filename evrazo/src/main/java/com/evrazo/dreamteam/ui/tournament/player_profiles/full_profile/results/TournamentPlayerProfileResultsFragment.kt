@@ -82,10 +82,7 @@ class TournamentPlayerProfileResultsFragment :
         }
     }
 
-    /**
-     * A null item is ignored.
-     */
-    override fun onBonusPointsHelp(item: TournamentPlayerProfileResult?) {
+    override fun onBonusPointsHelp(item: TournamentPlayerProfileResult) {
         item?.let {
             viewModel.onBonusPointsHelp(item)
         }

@@ -70,6 +70,7 @@ class TournamentDeactivateBoosterViewModel @Inject constructor(
                                     trackActivateBoosterEvent(item, team)
                                 }
                                 is Result.Error -> showError(result.message.orEmpty())
+                                else -> {}
                             }
 
                             // Dismiss runs after both success and error.
@@ -82,6 +83,7 @@ class TournamentDeactivateBoosterViewModel @Inject constructor(
                                     trackActivateBoosterEvent(item, team)
                                 }
                                 is Result.Error -> showError(result.message.orEmpty())
+                                else -> {}
                             }
 
                             state.dismiss.call()
@@ -95,6 +97,7 @@ class TournamentDeactivateBoosterViewModel @Inject constructor(
                                     state.refreshTeam.call()
                                 }
                                 is Result.Error -> showError(result.message.orEmpty())
+                                else -> {}
                             }
 
                             state.dismiss.call()

@@ -115,16 +115,13 @@ class TournamentSelectBoosterFragment:
         }
     }
 
-    /**
-     * A null item is ignored.
-     */
-    override fun onApply(item: TournamentBooster?) {
+    override fun onApply(item: TournamentBooster) {
         item?.let {
             viewModel.addBooster(it)
         }
     }
 
-    override fun onDeactivate(item: TournamentBooster?) {
+    override fun onDeactivate(item: TournamentBooster) {
         item?.let {
             // Deactivation goes through a separate confirmation destination.
             findNavController()

@@ -143,8 +143,8 @@ class TournamentSelectPlayersFragment : Hilt_TournamentSelectPlayersFragment<Tou
                     navController.navigate(
                         TournamentSelectPlayersFragmentDirections.showTournamentPlayerMiniProfile(
                             playerId = player.playerId,
-                            showAddButton = !show && showReplayView,
-                            showRemoveButton = show && showReplayView
+                            isAddEnabled = !show && showReplayView,
+                            isRemoveEnabled = show && showReplayView
                         )
                     )
                 }
@@ -244,27 +244,27 @@ class TournamentSelectPlayersFragment : Hilt_TournamentSelectPlayersFragment<Tou
         viewModel.setSelectedSquads(items)
     }
 
-    override fun onPriceRangesSelected(items: List<TournamentPlayerPriceRange>) {
-        viewModel.setSelectedPlayerPriceRange(items)
+    override fun onPriceRangesSelected(items: List<TournamentPlayerPriceRange>?) {
+        viewModel.setSelectedPlayerPriceRange(items.orEmpty())
     }
 
     override fun onPlayerStatsSelected(items: List<TournamentPlayerStat>) {
         viewModel.setSelectedPlayerStats(items)
     }
 
-    override fun onPlayerSelected(item: TournamentPlayerPoolPlayer?) {
+    override fun onPlayerSelected(item: TournamentPlayerPoolPlayer) {
         // Items without a player are ignored.
         item?.player?.let { viewModel.selectPlayer(it) }
     }
 
-    override fun onPlayerUnselected(item: TournamentPlayerPoolPlayer?) {
+    override fun onPlayerUnselected(item: TournamentPlayerPoolPlayer) {
         item?.player?.let { viewModel.unselectPlayer(it) }
     }
 
-    override fun onShowMiniProfile(item: TournamentPlayerPoolPlayer?) {
+    override fun onShowMiniProfile(item: TournamentPlayerPoolPlayer) {
         item?.player?.let {
             // A null isSelected or isAvailable counts as false.
-            viewModel.onShowMiniProfile(player = it, isSelected = item.isSelected == true, showReplaceButton = item.isAvailable == true)
+            viewModel.onShowMiniProfile(item = it, isSelected = item.isSelected == true, isAvailable = item.isAvailable == true)
         }
     }
 

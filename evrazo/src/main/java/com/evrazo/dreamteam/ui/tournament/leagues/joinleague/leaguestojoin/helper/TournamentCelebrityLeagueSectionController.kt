@@ -102,7 +102,7 @@ class TournamentCelebrityLeagueSectionController @Inject constructor(
     }
 
     suspend fun loadCelebrityLeagues(
-        onError: (String, Int) -> Unit
+        onError: (String, Int?) -> Unit
     ) {
         celebrityLeaguesLoading.postValue(true)
 
@@ -136,7 +136,7 @@ class TournamentCelebrityLeagueSectionController @Inject constructor(
     suspend fun joinLeagueByCode(
         code: String,
         onSuccess: () -> Unit,
-        onError: (String, Int) -> Unit
+        onError: (String, Int?) -> Unit
     ) {
         val result = joinLeagueUseCase.invoke(
             code = code

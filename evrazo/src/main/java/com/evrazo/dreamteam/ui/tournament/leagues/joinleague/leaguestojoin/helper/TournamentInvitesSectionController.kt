@@ -31,7 +31,7 @@ class TournamentInvitesSectionController @Inject constructor(
             it.toInvitesSection()
         }.toMutableLiveData()
 
-    suspend fun loadInvites(onError: (String, Int) -> Unit) {
+    suspend fun loadInvites(onError: (String, Int?) -> Unit) {
         invitesLoading.postValue(true)
 
         val result = getInvitesUseCase.invoke(invitesPage)
@@ -62,7 +62,7 @@ class TournamentInvitesSectionController @Inject constructor(
     suspend fun rejectInvite(
         inviteId: Long,
         code: String,
-        onError: (String, Int) -> Unit,
+        onError: (String, Int?) -> Unit,
     ) {
         invitesLoading.postValue(true)
 
@@ -90,7 +90,7 @@ class TournamentInvitesSectionController @Inject constructor(
     suspend fun joinLeagueByCode(
         code: String,
         onSuccess: () -> Unit,
-        onError: (String, Int) -> Unit,
+        onError: (String, Int?) -> Unit,
     ) {
         val result = joinLeagueUseCase.invoke(code)
 
@@ -137,7 +137,7 @@ class TournamentInvitesSectionController @Inject constructor(
         if (isNotEmpty()) {
             list.add(
                 TournamentJoinLeagueScreenItem.HeaderScreenItem(
-                    itemType = TournamentJoinLeagueScreenItem.TournamentJoinLeagueItemType.INVITE,
+                    headerType = TournamentJoinLeagueScreenItem.TournamentJoinLeagueItemType.INVITE,
                 ),
             )
             list.addAll(
@@ -145,7 +145,7 @@ class TournamentInvitesSectionController @Inject constructor(
                     TournamentJoinLeagueScreenItem.InvitesScreenItem(
                         invite.copy(
                             isExpanded = false,
-                            gameWeekLabel =
+                            matchdayStarts =
                                 resourceProvider.getString(
                                     TournamentGameWeek.getGameWeekSelectorResId(invite.startId),
                                     invite.startId,
@@ -160,7 +160,7 @@ class TournamentInvitesSectionController @Inject constructor(
                 // and reject calls without rebuilding the section.
                 list.add(
                     TournamentJoinLeagueScreenItem.FooterScreenItem(
-                        itemType = TournamentJoinLeagueScreenItem.TournamentJoinLeagueItemType.INVITE,
+                        footerType = TournamentJoinLeagueScreenItem.TournamentJoinLeagueItemType.INVITE,
                         isLoading = invitesLoading,
                     ),
                 )

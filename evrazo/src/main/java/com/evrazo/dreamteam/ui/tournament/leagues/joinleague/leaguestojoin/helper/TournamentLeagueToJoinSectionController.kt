@@ -50,7 +50,7 @@ class TournamentLeagueToJoinSectionController @Inject constructor(
                 addAll(this@toLeaguesToJoinSection.map { league ->
                     TournamentJoinLeagueScreenItem.LeagueToJoinScreenItem(
                         league = LeagueToJoin(league, false),
-                        tournamentGameWeekRaw = resourceProvider.getString(
+                        matchdayStarts = resourceProvider.getString(
                             TournamentGameWeek.getGameWeekSelectorResId(league.startId),
                             league.startId
                         )
@@ -77,7 +77,7 @@ class TournamentLeagueToJoinSectionController @Inject constructor(
             if (it is TournamentJoinLeagueScreenItem.LeagueToJoinScreenItem && it.league.league.id == leagueId) {
                 TournamentJoinLeagueScreenItem.LeagueToJoinScreenItem(
                     league = it.league.copy(it.league.league, isExpanded),
-                    tournamentGameWeekRaw = resourceProvider.getString(
+                    matchdayStarts = resourceProvider.getString(
                         TournamentGameWeek.getGameWeekSelectorResId(it.league.league.startId),
                         it.league.league.startId
                     )
