@@ -92,7 +92,7 @@ class TournamentStatsCenterFragment : Hilt_TournamentStatsCenterFragment<Tournam
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getTournamentPlayersPagedData().collect { pagingData ->
+                viewModel.players.collect { pagingData ->
                     playersPagingAdapter.submitData(pagingData)
                     trackItemsListView()
                 }

@@ -133,6 +133,11 @@ class TournamentStatsCentreViewModel @Inject constructor(
 
     val sortOrder = MutableLiveData<SortOrder>(SortOrder.Desc)
     val refresh = MutableLiveData(true)
+    /**
+     * The list position to restore once the whole list is loaded; 0 once restored.
+     */
+    var lastListPosition = 0
+
     fun refresh(){
         // This flips the value so the form emits even when no filter changed, forcing a new
         // search, for example true → false → true. A missing value becomes true.

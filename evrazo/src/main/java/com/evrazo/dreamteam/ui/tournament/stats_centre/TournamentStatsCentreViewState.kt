@@ -1,5 +1,6 @@
 package com.evrazo.dreamteam.ui.tournament.stats_centre
 
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 
 import com.evrazo.core.ui.view_state.BaseViewState
@@ -7,6 +8,14 @@ import com.evrazo.core.utils.live_data.Event
 import com.evrazo.domain.model.tournament.stats_centre.TournamentStatsCentrePlayer
 
 class TournamentStatsCentreViewState: BaseViewState() {
+
+    /**
+     * The list header shows until every page is loaded with at least one player; the loader only
+     * while the header shows and a refresh is in flight.
+     */
+    val showHeaderInfo = ObservableBoolean(true)
+
+    val showLoader = ObservableBoolean(false)
 
     /**
      * Unit payloads only signal that the popup should open.

@@ -55,7 +55,7 @@ class TournamentTeamsFragment :
      * Scoped to the grandparent fragment so this fragment shares its
      * TournamentFantasyGameViewModel instance; it throws if there is no fragment two levels up.
      */
-    private val parentFragmentViewModel: TournamentFantasyGameViewModel by viewModels(
+    val parentFragmentViewModel: TournamentFantasyGameViewModel by viewModels(
         ownerProducer = { requireParentFragment().requireParentFragment() }
     )
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)

@@ -56,7 +56,7 @@ class TournamentTutorialsFragment :
             dataBindingComponent,
             adapterCallback = this,
         )
-        binding {
+        binding.apply {
             viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
             viewPager.adapter = tutorialsAdapter
             // Attach only after the adapter is set, since TabLayoutMediator needs one on the
@@ -96,13 +96,13 @@ class TournamentTutorialsFragment :
     }
 
     override fun restartTutorial() {
-        binding {
+        binding.apply {
             viewPager.setCurrentItem(0, true)
         }
     }
 
     override fun startTutorial() {
-        binding {
+        binding.apply {
             // ViewPager2 clamps the index to the item count, so this lands on the last page when
             // there is only one.
             viewPager.setCurrentItem(1, true)

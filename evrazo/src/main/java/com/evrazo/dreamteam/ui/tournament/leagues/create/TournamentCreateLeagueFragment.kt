@@ -63,8 +63,8 @@ class TournamentCreateLeagueFragment :
         }
         setupGameweeksSpinner()
 
-        viewModel.pageTitle =
-            getString(com.evrazo.core.localization.R.string.tournament_leagues_create_league)
+        viewModel.setPageTitle(
+            getString(com.evrazo.core.localization.R.string.tournament_leagues_create_league))
         viewModel.trackPageView()
     }
 
@@ -88,7 +88,7 @@ class TournamentCreateLeagueFragment :
             // The listener is replaced on each emission and captures that emission's list, so
             // position always indexes the list the adapter shows.
             binding.gameweeksSelector.setOnItemClickListener { _, _, position, _ ->
-                viewModel.startGameWeek = gameWeeks[position]
+                viewModel.setStartGameWeek(gameWeeks[position])
             }
 
         }

@@ -12,9 +12,9 @@ class TournamentLeagueLeaderboardFragmentDirections private constructor() {
     val teamId: Long,
     val teamName: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openForeignTeamFragment
+    override val actionId: Int = R.id.openForeignTeamFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("teamId", this.teamId)
       // teamName may be null and is stored as it is under its key.

@@ -13,13 +13,13 @@ class TournamentMatchCentreDetailsFragmentDirections private constructor() {
         val playerId: Long,
         val gameId: Long
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.open_player_points_profile
+        override val actionId: Int = R.id.open_player_points_profile
 
         /**
          * These keys must match the argument names the destination of open_player_points_profile
          * expects.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("playerId", this.playerId)
             result.putLong("gameId", this.gameId)
@@ -31,9 +31,9 @@ class TournamentMatchCentreDetailsFragmentDirections private constructor() {
         val playerId: Long,
         val gameId: Long
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.open_player_performance_profile
+        override val actionId: Int = R.id.open_player_performance_profile
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("playerId", this.playerId)
             result.putLong("gameId", this.gameId)

@@ -108,7 +108,9 @@ class TournamentMatchCentreAdapter(
             R.layout.tournament_match_centre_date_header_list_item ->
                 (binding as? TournamentMatchCentreDateHeaderListItemBinding)
                     ?.apply {
-                        header = if (item is TournamentMatchCard.DateHeader) item else null
+                        // The date header variable takes no null: an item of another type leaves
+                        // it as it was.
+                        if (item is TournamentMatchCard.DateHeader) header = item
                     }
             R.layout.tournament_match_centre_game_week_header_list_item ->
                 (binding as? TournamentMatchCentreGameWeekHeaderListItemBinding)

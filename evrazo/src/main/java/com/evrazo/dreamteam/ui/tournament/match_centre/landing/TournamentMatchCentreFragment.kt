@@ -92,7 +92,7 @@ class TournamentMatchCentreFragment :
                 viewModel.setLoading(false)
                 // The submitList callback runs after the diff is committed and may arrive after
                 // the view is destroyed, so the binding is checked before scrolling.
-                if (isBindingAvailable())
+                if (isBindingAvailable)
                     binding.recyclerView.scrollToPosition(0)
             }
         })

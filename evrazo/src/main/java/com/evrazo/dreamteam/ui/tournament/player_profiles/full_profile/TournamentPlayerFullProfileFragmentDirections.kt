@@ -12,8 +12,7 @@ class TournamentPlayerFullProfileFragmentDirections private
      * default.
      */
     fun openPlayerFullProfile(playerId: Long, selectedGameWeekId: Long = 0L): NavDirections {
-      return
-          TournamentMatchCentreSectionDirections.openPlayerFullProfile(playerId, selectedGameWeekId)
+      return TournamentMatchCentreSectionDirections.openPlayerFullProfile(playerId, selectedGameWeekId)
     }
   }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.combineWith
+import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.domain.model.tournament.TournamentSeasonState
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer
 import com.evrazo.domain.model.tournament.statics.TournamentPlayerSummary
@@ -36,7 +37,7 @@ class TournamentPlayerFullProfileViewModel @Inject constructor(
 
     val seasonState = MutableLiveData<TournamentSeasonState>()
 
-    val gameWeek = gameWeekUseCase.observeLastGameWeek()
+    val gameWeek = gameWeekUseCase.observeLastGameWeek().mapNotNull { it }
 
     val playerId = MutableLiveData<Long>()
     /**
@@ -57,10 +58,10 @@ class TournamentPlayerFullProfileViewModel @Inject constructor(
 
     /**
      * The summary needs the player, the week and the fixtures together, as first, second and
-     * third.
+     * third. A null player maps to no source.
      */
     val playerSummaryResult = player.combineWith(gameWeek, nextFixtures)
-        .switchMap { playersUseCase.observePlayerSummary(it.first, it.second, it.third) }
+        .switchMap { it.first?.let { player -> playersUseCase.observePlayerSummary(player, it.second, it.third) } }
 
     /**
      * This is set only through setPlayerSummary. It is not derived from playerSummaryResult.

@@ -38,12 +38,12 @@ class TournamentPlayerMiniProfileFragment :
         // The arguments are copied into the view model on every view creation, so a recreated view
         // gets the same flags again.
         viewModel.setPlayerId(args.playerId)
-        viewModel.addEnabled = args.isAddEnabled
-        viewModel.removeEnabled = args.isRemoveEnabled
-        viewModel.captainEnabled = args.isCaptainEnabled
-        viewModel.viceCaptainEnabled = args.isViceCaptainEnabled
-        viewModel.transferOutEnabled = args.isTransferOutEnabled
-        viewModel.transferInEnabled = args.isTransferInEnabled
+        viewModel.setAddEnabled(args.isAddEnabled)
+        viewModel.setRemoveEnabled(args.isRemoveEnabled)
+        viewModel.setCaptainEnabled(args.isCaptainEnabled)
+        viewModel.setViceCaptainEnabled(args.isViceCaptainEnabled)
+        viewModel.setTransferOutEnabled(args.isTransferOutEnabled)
+        viewModel.setTransferInEnabled(args.isTransferInEnabled)
 
         // Dismiss closes the sheet without sending any fragment result.
         viewModel.state.dismiss.observe(

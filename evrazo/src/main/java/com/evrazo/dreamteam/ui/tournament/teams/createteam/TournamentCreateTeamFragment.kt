@@ -150,7 +150,7 @@ class TournamentCreateTeamFragment :
                 val action =
                     TournamentCreateTeamFragmentDirections.showTournamentPlayerMiniProfile(
                         playerId = player.playerId,
-                        isRemoveEnabled = isRemove
+                        isRemoveEnabled = isRemove == true
                     )
                 navController.navigate(action)
             }

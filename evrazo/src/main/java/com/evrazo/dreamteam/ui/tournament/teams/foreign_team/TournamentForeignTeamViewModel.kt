@@ -11,6 +11,7 @@ import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.utils.live_data.combineWith
+import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.core.utils.live_data.postEvent
 import com.evrazo.domain.model.ads.AdBanner
 import com.evrazo.domain.model.tournament.foreign_team.TournamentForeignTeam
@@ -40,7 +41,7 @@ class TournamentForeignTeamViewModel @Inject constructor(
     
     val teamId = MutableLiveData<Long>()
     val refresh = MutableLiveData(true)
-    val lastGameWeek = gameWeekUseCase.observeLastGameWeek()
+    val lastGameWeek = gameWeekUseCase.observeLastGameWeek().mapNotNull { it }
 
     private val startGameWeekId = MutableLiveData<Long>()
     /**

@@ -274,7 +274,7 @@ class TournamentManageTeamFragment :
         })
 
         viewModel.state.showPrompts.observe(viewLifecycleOwner, EventObserver {
-            parentFragmentViewModel.prompts
+            parentFragmentViewModel.getPrompts()
         })
 
         viewModel.state.refresh.observe(viewLifecycleOwner, EventObserver {

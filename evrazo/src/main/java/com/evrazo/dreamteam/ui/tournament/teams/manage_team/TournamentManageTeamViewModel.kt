@@ -47,7 +47,7 @@ import timber.log.Timber
 class TournamentManageTeamViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val createTeamUseCase: TournamentCreateTeamUseCase,
-    private val teamUseCase: TournamentTeamUseCase,
+    val teamUseCase: TournamentTeamUseCase,
     private val boosterUseCase: TournamentBoosterUseCase,
     private val transfersUseCase: TournamentTransfersUseCase,
     private val teamMessageUseCase: TournamentTeamMessageUseCase,
@@ -363,7 +363,7 @@ class TournamentManageTeamViewModel @Inject constructor(
                         teamName = team.teamName,
                         budget = team.teamBudget,
                         players = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
-                        playersTransfers = transfers.data.map { it.outPlayer?.lastName to it.inPlayer?.lastName },
+                        playersTransfers = transfers.data.map { it.outPlayer?.lastName.orEmpty() to it.inPlayer?.lastName.orEmpty() },
                         formation = team.formation
                     )
 

@@ -135,17 +135,17 @@ class TournamentPlayersFragment :
         }
 
         viewModel.squadsMediator.observe(viewLifecycleOwner) { pair ->
-            squadsListAdapter.selectedItems = pair.second
+            squadsListAdapter.setSelectedItems(pair.second)
             squadsListAdapter.submitList(pair.first)
         }
 
         viewModel.priceRangesMediator.observe(viewLifecycleOwner) { pair ->
-            priceRangesListAdapter.selectedItems = pair.second
+            priceRangesListAdapter.setSelectedItems(pair.second)
             priceRangesListAdapter.submitList(pair.first)
         }
 
         viewModel.playerStatsMediator.observe(viewLifecycleOwner) { pair ->
-            playerStatsListAdapter.selectedItems = pair.second
+            playerStatsListAdapter.setSelectedItems(pair.second)
             playerStatsListAdapter.submitList(pair.first)
         }
 

@@ -19,13 +19,13 @@ class TournamentPlayersFragmentDirections private constructor() {
         val isAddEnabled: Boolean = false,
         val isRemoveEnabled: Boolean = false
     ) : NavDirections {
-        override fun getActionId() = R.id.show_tournament_player_mini_profile
+        override val actionId = R.id.show_tournament_player_mini_profile
 
         /**
          * Every flag is written, even when left at its default, so the destination always receives
          * a value for each key. The keys must match the argument names the destination reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("playerId", this.playerId)
             result.putBoolean("isTransferOutEnabled", this.isTransferOutEnabled)

@@ -211,7 +211,7 @@ class TournamentPlayersViewModel @Inject constructor(
                 }
             }
             if (result is Result.Error) {
-                showError(result.message ?: "", result.code)
+                showError(result.message ?: "")
             }
         }
     }
@@ -235,7 +235,7 @@ class TournamentPlayersViewModel @Inject constructor(
                 }
             }
             if (result is Result.Error) {
-                showError(result.message ?: "", result.code)
+                showError(result.message ?: "")
             }
         }
     }

@@ -59,7 +59,7 @@ class TournamentSquadsListAdapter(
             Timber.e("TournamentSquadsListAdapter ${item.name} in ${selectedItems.map { it.name }}")
             if (isMultipleSelection) {
                 when {
-                    item.isEmpty() -> {
+                    item.isEmpty -> {
                         selectedItems.clear()
                         selectedItems.add(item)
                         // Any row may have lost its check, so every row is rebound.
@@ -67,8 +67,8 @@ class TournamentSquadsListAdapter(
                     }
                     selectedItems.contains(item) -> selectedItems.remove(item)
                     else -> {
-                        if (selectedItems.any { it.isEmpty() }) {
-                            selectedItems.removeAll { it.isEmpty() }
+                        if (selectedItems.any { it.isEmpty }) {
+                            selectedItems.removeAll { it.isEmpty }
                             // Only position 0 is refreshed, so the empty squad is expected to sit
                             // first in the list.
                             notifyItemChanged(0)
@@ -77,7 +77,7 @@ class TournamentSquadsListAdapter(
                     }
                 }
             } else {
-                if (item.isEmpty()) {
+                if (item.isEmpty) {
                     selectedItems.clear()
                     selectedItems.add(item)
                     notifyItemRangeChanged(0, itemCount)

@@ -68,7 +68,7 @@ class TournamentTransfersFragment :
      * This view model belongs to the grandparent fragment, so this fragment must be nested two
      * levels deep. Otherwise requireParentFragment throws IllegalStateException on first access.
      */
-    private val parentFragmentViewModel: TournamentFantasyGameViewModel
+    val parentFragmentViewModel: TournamentFantasyGameViewModel
         by viewModels(ownerProducer = { requireParentFragment().requireParentFragment() })
 
     /**
@@ -80,7 +80,7 @@ class TournamentTransfersFragment :
     private var transfersHeaderAdapter: TournamentTransfersHeaderAdapter by autoCleared()
     private var transfersAdapter: TournamentTransfersAdapter by autoCleared()
     private var playersFilterAdapter: TournamentTransfersPlayersFilterAdapter by autoCleared()
-    private var playersPagingAdapter: TournamentTransfersPlayersPagingAdapter by autoCleared()
+    var playersPagingAdapter: TournamentTransfersPlayersPagingAdapter by autoCleared()
     private var playersHeaderAdapter: TournamentTransfersPlayersHeaderAdapter by autoCleared()
     private var concatAdapter: ConcatAdapter by autoCleared()
 
@@ -382,10 +382,9 @@ class TournamentTransfersFragment :
     }
 
     private suspend fun observeStateWhenCreated() {
-        playersPagingAdapter.loadStateFlow.collectLatest {
-            // Every paging load state change is reported, including refresh, prepend and append.
-            viewModel.onLoadStateChanged(it)
-        }
+        // Every paging load state change goes to the collector, which marks an empty result once
+        // loading has finished.
+        playersPagingAdapter.loadStateFlow.collect(TransfersLoadStatesCollector(this))
     }
 
     private suspend fun observeFloatedStateWhenCreated() {

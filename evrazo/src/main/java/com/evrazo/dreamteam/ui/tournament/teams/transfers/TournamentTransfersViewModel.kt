@@ -88,7 +88,7 @@ class TournamentTransfersViewModel @Inject constructor(
         uiSettings.fetchBooleanStateFlow("tournament_players_filters_visibility")
             .distinctUntilChanged().asLiveData()
 
-    val nextGameWeek = MutableLiveData<TournamentGameWeek?>()
+    val nextGameWeek = MutableLiveData<TournamentGameWeek>()
     /**
      * With a null game week the lambda yields no source, so the result keeps its last value.
      */
@@ -99,10 +99,10 @@ class TournamentTransfersViewModel @Inject constructor(
             }
         }
 
-    val team: MutableLiveData<TournamentTeam?> =
+    val team: MutableLiveData<TournamentTeam> =
         MutableLiveData()
 
-    val snapshotTeam: MutableLiveData<TournamentTeam?> =
+    val snapshotTeam: MutableLiveData<TournamentTeam> =
         MutableLiveData()
 
     val isResultEmpty: MutableLiveData<Boolean> =
@@ -149,7 +149,7 @@ class TournamentTransfersViewModel @Inject constructor(
 
     val isSearchVisible =
         MutableLiveData(false)
-    val search: MutableLiveData<String?> =
+    val search: MutableLiveData<String> =
         MutableLiveData()
 
     //Position chips

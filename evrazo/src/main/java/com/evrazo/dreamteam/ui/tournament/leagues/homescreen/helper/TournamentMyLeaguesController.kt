@@ -114,12 +114,12 @@ class TournamentMyLeaguesController @Inject constructor(
                             // Falls back to the generic squad when no squad matches the id. Fan
                             // items carry no rank icon.
                             val squad = squadUseCase.getSquadById(league.squadId)
-                            TournamentLeagueScreenItem.FanTournamentLeagueScreenItem(league, squad ?: TournamentSquad.otherSquad)
+                            TournamentLeagueScreenItem.FanTournamentLeagueScreenItem(league, squad ?: TournamentSquad.getOtherSquad())
                         }
                         TournamentLeague.LeagueType.COUNTRY -> {
                             // Falls back to the generic country when the code has no match.
                             val country = countriesUseCase.getCountryByCode(league.countryCode)
-                            TournamentLeagueScreenItem.CountryTournamentLeagueScreenItem(league, country ?: Country.otherCountry, rankImageId)
+                            TournamentLeagueScreenItem.CountryTournamentLeagueScreenItem(league, country ?: Country.getOtherCountry(), rankImageId)
                         }
                         else -> TournamentLeagueScreenItem.MyLeaguesScreenItemTournament(league, rankImageId)
                     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.evrazo.core.ui.view_model.BaseViewModel
+import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.core.utils.live_data.combineWith
 import com.evrazo.core.utils.live_data.postEvent
 import com.evrazo.domain.model.tournament.TournamentPlayerProfileType
@@ -43,7 +44,7 @@ class TournamentMatchCentreDetailsLineUpsViewModel @Inject constructor(
                 game.gameId,
                 if (selectedTeam == 1) game.awaySquad.squadId else game.homeSquad.squadId
             )
-        }
+        }.mapNotNull { it }
 
     /**
      * Recomputed whenever the team or profile type changes. A failure goes to exceptionHandler and
@@ -52,7 +53,7 @@ class TournamentMatchCentreDetailsLineUpsViewModel @Inject constructor(
     val lineupPlayers: LiveData<List<TournamentMatchCentreTeam.TeamPlayer>> =
         team.combineWith(playerProfileType)
             .switchMap { (team, type) ->
-                liveData(context = exceptionHandler) {
+                liveData<List<TournamentMatchCentreTeam.TeamPlayer>>(context = exceptionHandler) {
                     emit(
                         matchCentreUseCase.getLineUpPlayers(
                             team.formation,

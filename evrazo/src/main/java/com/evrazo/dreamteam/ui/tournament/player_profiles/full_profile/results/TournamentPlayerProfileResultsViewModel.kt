@@ -6,6 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 
 import com.evrazo.core.ui.view_model.BaseViewModel
+import com.evrazo.core.utils.live_data.mapNotNull
 import com.evrazo.core.utils.live_data.combineWith
 import com.evrazo.domain.model.tournament.TournamentSeasonState
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
@@ -28,7 +29,7 @@ class TournamentPlayerProfileResultsViewModel @Inject constructor(
     override val state = TournamentPlayerProfileResultsViewState()
 
     val seasonState = MutableLiveData<TournamentSeasonState>()
-    val currentGameWeek: LiveData<TournamentGameWeek> = gameWeekUseCase.observeLastGameWeek()
+    val currentGameWeek: LiveData<TournamentGameWeek> = gameWeekUseCase.observeLastGameWeek().mapNotNull { it }
 
     val selectedGameWeekId = MutableLiveData(0L)
 

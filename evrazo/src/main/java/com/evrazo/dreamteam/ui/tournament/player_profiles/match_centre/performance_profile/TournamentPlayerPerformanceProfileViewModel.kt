@@ -32,7 +32,7 @@ class TournamentPlayerPerformanceProfileViewModel @Inject constructor(
      * switchMap drops the previous observation whenever the player id, game id or week changes.
      * Points from an older combination then stop arriving.
      */
-    val playerResult: LiveData<Result<TournamentPlayerWithGamePoints?>> = playerId.combineWith(gameId, gameWeek).switchMap { (id, gameId, week) ->
+    val playerResult: LiveData<Result<TournamentPlayerWithGamePoints>> = playerId.combineWith(gameId, gameWeek).switchMap { (id, gameId, week) ->
         playersUseCase.observePlayerWithGamePoints(id, gameId, week)
     }
     /**

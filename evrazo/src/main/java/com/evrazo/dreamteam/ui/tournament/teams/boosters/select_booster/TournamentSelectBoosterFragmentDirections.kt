@@ -25,13 +25,13 @@ class TournamentSelectBoosterFragmentDirections private constructor() {
   private data class ShowDeactivateBoosterFragment(
     val booster: TournamentBooster
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_deactivate_booster_fragment
+    override val actionId: Int = R.id.show_deactivate_booster_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable at runtime. If TournamentBooster is neither,
-      // this throws when getArguments runs during navigation. The "booster" key must match the
+      // this throws when arguments is read during navigation. The "booster" key must match the
       // destination's argument name.
       if (Parcelable::class.java.isAssignableFrom(TournamentBooster::class.java)) {
         result.putParcelable("booster", this.booster as Parcelable)

@@ -68,7 +68,7 @@ class TournamentSelectPlayersViewModel @Inject constructor(
         gameWeek.switchMap { boosterUseCase.observeTwelfthMan(it) }
 
     val isSearchVisible = MutableLiveData(false)
-    val search = MutableLiveData<String?>()
+    val search = MutableLiveData<String>()
     val isGoalkeeperSelected = MutableLiveData<Boolean>()
     val isDefenderSelected = MutableLiveData<Boolean>()
     val isMidfielderSelected = MutableLiveData<Boolean>()

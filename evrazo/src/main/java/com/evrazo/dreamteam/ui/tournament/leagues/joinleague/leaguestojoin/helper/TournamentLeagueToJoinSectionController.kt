@@ -94,7 +94,7 @@ class TournamentLeagueToJoinSectionController @Inject constructor(
         leaguesToJoin.postValue(emptyList())
     }
 
-    suspend fun loadLeaguesToJoin(onError: (String?, Int) -> Unit) {
+    suspend fun loadLeaguesToJoin(onError: (String?, Int?) -> Unit) {
         leagueToJoinLoading.postValue(true)
         val result = getLeaguesToJoinUseCase(page = leaguesToJoinPage)
         if (result is Result.Success) {
@@ -124,7 +124,7 @@ class TournamentLeagueToJoinSectionController @Inject constructor(
     suspend fun joinLeagueByCode(
         code: String,
         onSuccess: () -> Unit,
-        onError: (String?, Int) -> Unit,
+        onError: (String?, Int?) -> Unit,
     ) {
         val result = joinLeagueUseCase(code)
         if (result is Result.Success) {
