@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evrazo.domain.model.tournament.leagues.TournamentInviteLeague;
 import com.evrazo.dreamteam.R;
+import com.evrazo.dreamteam.databinding.LayoutTournamentInviteLeagueInvitesDropdownBinding;
 
 /**
- * Binding for item_tournament_invite_league: an invite row, its view button and the included invite
- * dropdown.
+ * Binding for item_tournament_invite_league.
  */
 public abstract class ItemTournamentInviteLeagueBinding extends ViewDataBinding {
   @NonNull
@@ -68,10 +68,12 @@ public abstract class ItemTournamentInviteLeagueBinding extends ViewDataBinding 
     return ViewDataBinding.<ItemTournamentInviteLeagueBinding>inflateInternal(inflater, R.layout.item_tournament_invite_league, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentInviteLeagueBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentInviteLeagueBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentInviteLeagueBinding)bind(component, view, R.layout.item_tournament_invite_league);

@@ -15,7 +15,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.leagues.joinleague.leaguestojoin.model.TournamentJoinLeagueScreenItem;
 
 /**
- * Load-more footer binding for the tournament join league list, bound to a FooterScreenItem.
+ * Binding for item_tournament_join_league_footer.
  */
 public abstract class ItemTournamentJoinLeagueFooterBinding extends ViewDataBinding {
   @NonNull
@@ -62,10 +62,12 @@ public abstract class ItemTournamentJoinLeagueFooterBinding extends ViewDataBind
     return ViewDataBinding.<ItemTournamentJoinLeagueFooterBinding>inflateInternal(inflater, R.layout.item_tournament_join_league_footer, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentJoinLeagueFooterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentJoinLeagueFooterBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentJoinLeagueFooterBinding)bind(component, view, R.layout.item_tournament_join_league_footer);

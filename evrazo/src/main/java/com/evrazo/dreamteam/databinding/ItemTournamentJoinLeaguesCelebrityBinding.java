@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evrazo.dreamteam.R;
+import com.evrazo.dreamteam.databinding.LayoutTournamentInviteLeagueDropdownBinding;
 import com.evrazo.dreamteam.ui.tournament.leagues.joinleague.leaguestojoin.model.TournamentJoinLeagueScreenItem;
 
 /**
- * Binding for item_tournament_join_leagues_celebrity: a celebrity league row, its view button and the
- * included league dropdown.
+ * Binding for item_tournament_join_leagues_celebrity.
  */
 public abstract class ItemTournamentJoinLeaguesCelebrityBinding extends ViewDataBinding {
   @NonNull
@@ -74,10 +74,12 @@ public abstract class ItemTournamentJoinLeaguesCelebrityBinding extends ViewData
     return ViewDataBinding.<ItemTournamentJoinLeaguesCelebrityBinding>inflateInternal(inflater, R.layout.item_tournament_join_leagues_celebrity, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentJoinLeaguesCelebrityBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentJoinLeaguesCelebrityBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentJoinLeaguesCelebrityBinding)bind(component, view, R.layout.item_tournament_join_leagues_celebrity);

@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evrazo.dreamteam.R;
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.model.TournamentLadderItem;
 
 /**
- * Binding for item_tournament_ladder_header: the static column header of the league ladder. It has
- * no views with ids and no variables.
+ * Binding for item_tournament_ladder_header.
  */
 public abstract class ItemTournamentLadderHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected TournamentLadderItem.Header mData;
+
   protected ItemTournamentLadderHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable TournamentLadderItem.Header data);
+
+  @Nullable
+  public TournamentLadderItem.Header getData() {
+    return mData;
   }
 
   @NonNull
@@ -45,10 +56,12 @@ public abstract class ItemTournamentLadderHeaderBinding extends ViewDataBinding 
     return ViewDataBinding.<ItemTournamentLadderHeaderBinding>inflateInternal(inflater, R.layout.item_tournament_ladder_header, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLadderHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLadderHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLadderHeaderBinding)bind(component, view, R.layout.item_tournament_ladder_header);

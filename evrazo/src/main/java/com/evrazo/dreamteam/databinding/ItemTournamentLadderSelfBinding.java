@@ -15,7 +15,7 @@ import com.evrazo.domain.model.tournament.rankings.TournamentRankings;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binding for item_tournament_ladder_self: the user's own team row in the league ladder.
+ * Binding for item_tournament_ladder_self.
  */
 public abstract class ItemTournamentLadderSelfBinding extends ViewDataBinding {
   @NonNull
@@ -62,10 +62,12 @@ public abstract class ItemTournamentLadderSelfBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemTournamentLadderSelfBinding>inflateInternal(inflater, R.layout.item_tournament_ladder_self, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLadderSelfBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLadderSelfBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLadderSelfBinding)bind(component, view, R.layout.item_tournament_ladder_self);

@@ -15,7 +15,7 @@ import com.evrazo.domain.model.tournament.rankings.TournamentRankings;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binding for item_tournament_leaderboard: one team row of the overall leaderboard.
+ * Binding for item_tournament_leaderboard.
  */
 public abstract class ItemTournamentLeaderboardBinding extends ViewDataBinding {
   @NonNull
@@ -62,10 +62,12 @@ public abstract class ItemTournamentLeaderboardBinding extends ViewDataBinding {
     return ViewDataBinding.<ItemTournamentLeaderboardBinding>inflateInternal(inflater, R.layout.item_tournament_leaderboard, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLeaderboardBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLeaderboardBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLeaderboardBinding)bind(component, view, R.layout.item_tournament_leaderboard);

@@ -17,8 +17,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.leagues.leaderboard.overall.adapter.model.TournamentLeaderboardItem;
 
 /**
- * Load-more footer binding for the tournament leaderboard. The footer's isLoading LiveData decides
- * whether the button or the progress bar is shown.
+ * Binding for item_tournament_leaderboard_footer.
  */
 public abstract class ItemTournamentLeaderboardFooterBinding extends ViewDataBinding {
   @NonNull
@@ -75,10 +74,12 @@ public abstract class ItemTournamentLeaderboardFooterBinding extends ViewDataBin
     return ViewDataBinding.<ItemTournamentLeaderboardFooterBinding>inflateInternal(inflater, R.layout.item_tournament_leaderboard_footer, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLeaderboardFooterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLeaderboardFooterBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLeaderboardFooterBinding)bind(component, view, R.layout.item_tournament_leaderboard_footer);

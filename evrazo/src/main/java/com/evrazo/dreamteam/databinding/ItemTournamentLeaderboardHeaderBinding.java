@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binding for item_tournament_leaderboard_header: the static column header of the leaderboard.
+ * Binding for item_tournament_leaderboard_header.
  */
 public abstract class ItemTournamentLeaderboardHeaderBinding extends ViewDataBinding {
   @NonNull
@@ -50,10 +50,12 @@ public abstract class ItemTournamentLeaderboardHeaderBinding extends ViewDataBin
     return ViewDataBinding.<ItemTournamentLeaderboardHeaderBinding>inflateInternal(inflater, R.layout.item_tournament_leaderboard_header, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLeaderboardHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLeaderboardHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLeaderboardHeaderBinding)bind(component, view, R.layout.item_tournament_leaderboard_header);

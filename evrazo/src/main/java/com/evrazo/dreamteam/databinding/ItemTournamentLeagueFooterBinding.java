@@ -17,7 +17,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.model.TournamentLeagueScreenItem;
 
 /**
- * Load-more footer binding for the tournament leagues list, bound to a FooterScreenItemTournament.
+ * Binding for item_tournament_league_footer.
  */
 public abstract class ItemTournamentLeagueFooterBinding extends ViewDataBinding {
   @NonNull
@@ -74,10 +74,12 @@ public abstract class ItemTournamentLeagueFooterBinding extends ViewDataBinding 
     return ViewDataBinding.<ItemTournamentLeagueFooterBinding>inflateInternal(inflater, R.layout.item_tournament_league_footer, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLeagueFooterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLeagueFooterBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLeagueFooterBinding)bind(component, view, R.layout.item_tournament_league_footer);

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Tournament league list section header binding. It exposes only the header text view and has no
- * bound variables.
+ * Binding for item_tournament_league_header.
  */
 public abstract class ItemTournamentLeagueHeaderBinding extends ViewDataBinding {
   @NonNull
@@ -51,10 +50,12 @@ public abstract class ItemTournamentLeagueHeaderBinding extends ViewDataBinding 
     return ViewDataBinding.<ItemTournamentLeagueHeaderBinding>inflateInternal(inflater, R.layout.item_tournament_league_header, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLeagueHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLeagueHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLeagueHeaderBinding)bind(component, view, R.layout.item_tournament_league_header);

@@ -15,7 +15,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.model.TournamentLeagueUsersSettingsItem;
 
 /**
- * Binding for item_tournament_league_users_footer: the load-more footer of the league users list.
+ * Binding for item_tournament_league_users_footer.
  */
 public abstract class ItemTournamentLeagueUsersFooterBinding extends ViewDataBinding {
   @NonNull
@@ -62,10 +62,12 @@ public abstract class ItemTournamentLeagueUsersFooterBinding extends ViewDataBin
     return ViewDataBinding.<ItemTournamentLeagueUsersFooterBinding>inflateInternal(inflater, R.layout.item_tournament_league_users_footer, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLeagueUsersFooterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLeagueUsersFooterBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLeagueUsersFooterBinding)bind(component, view, R.layout.item_tournament_league_users_footer);

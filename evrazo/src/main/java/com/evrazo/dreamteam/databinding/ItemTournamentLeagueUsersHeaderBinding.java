@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binding for item_tournament_league_users_header: the static header of the league users list. It
- * has no views with ids and no variables.
+ * Binding for item_tournament_league_users_header.
  */
 public abstract class ItemTournamentLeagueUsersHeaderBinding extends ViewDataBinding {
   protected ItemTournamentLeagueUsersHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -45,10 +44,12 @@ public abstract class ItemTournamentLeagueUsersHeaderBinding extends ViewDataBin
     return ViewDataBinding.<ItemTournamentLeagueUsersHeaderBinding>inflateInternal(inflater, R.layout.item_tournament_league_users_header, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLeagueUsersHeaderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLeagueUsersHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLeagueUsersHeaderBinding)bind(component, view, R.layout.item_tournament_league_users_header);

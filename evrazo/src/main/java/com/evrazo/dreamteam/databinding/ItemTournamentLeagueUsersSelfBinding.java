@@ -14,7 +14,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.model.TournamentLeagueUsersSettingsItem;
 
 /**
- * Binding for item_tournament_league_users_self: the current user's row in the league users list.
+ * Binding for item_tournament_league_users_self.
  */
 public abstract class ItemTournamentLeagueUsersSelfBinding extends ViewDataBinding {
   @Bindable
@@ -56,10 +56,12 @@ public abstract class ItemTournamentLeagueUsersSelfBinding extends ViewDataBindi
     return ViewDataBinding.<ItemTournamentLeagueUsersSelfBinding>inflateInternal(inflater, R.layout.item_tournament_league_users_self, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLeagueUsersSelfBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLeagueUsersSelfBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLeagueUsersSelfBinding)bind(component, view, R.layout.item_tournament_league_users_self);

@@ -15,7 +15,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.model.TournamentLeagueUsersSettingsItem;
 
 /**
- * Binding for item_tournament_league_users_user: another user's row with its delete button.
+ * Binding for item_tournament_league_users_user.
  */
 public abstract class ItemTournamentLeagueUsersUserBinding extends ViewDataBinding {
   @NonNull
@@ -62,10 +62,12 @@ public abstract class ItemTournamentLeagueUsersUserBinding extends ViewDataBindi
     return ViewDataBinding.<ItemTournamentLeagueUsersUserBinding>inflateInternal(inflater, R.layout.item_tournament_league_users_user, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLeagueUsersUserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLeagueUsersUserBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLeagueUsersUserBinding)bind(component, view, R.layout.item_tournament_league_users_user);

@@ -16,8 +16,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.model.TournamentLeagueScreenItem;
 
 /**
- * Binding for item_tournament_leagues_country_league: a country league row in the tournament
- * leagues list.
+ * Binding for item_tournament_leagues_country_league.
  */
 public abstract class ItemTournamentLeaguesCountryLeagueBinding extends ViewDataBinding {
   @NonNull
@@ -69,10 +68,12 @@ public abstract class ItemTournamentLeaguesCountryLeagueBinding extends ViewData
     return ViewDataBinding.<ItemTournamentLeaguesCountryLeagueBinding>inflateInternal(inflater, R.layout.item_tournament_leagues_country_league, null, false, component);
   }
 
+  @NonNull
   public static ItemTournamentLeaguesCountryLeagueBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ItemTournamentLeaguesCountryLeagueBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemTournamentLeaguesCountryLeagueBinding)bind(component, view, R.layout.item_tournament_leagues_country_league);

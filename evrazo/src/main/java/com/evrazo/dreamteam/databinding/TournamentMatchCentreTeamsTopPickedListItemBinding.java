@@ -15,8 +15,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.match_centre.details.team_stats.TournamentMatchCentreDetailsTeamStatsAdapter;
 
 /**
- * Binding for tournament_match_centre_teams_top_picked_list_item: one top-picked player row of the
- * match centre team stats.
+ * Binding for tournament_match_centre_teams_top_picked_list_item.
  */
 public abstract class TournamentMatchCentreTeamsTopPickedListItemBinding extends ViewDataBinding {
   @Bindable
@@ -68,10 +67,12 @@ public abstract class TournamentMatchCentreTeamsTopPickedListItemBinding extends
     return ViewDataBinding.<TournamentMatchCentreTeamsTopPickedListItemBinding>inflateInternal(inflater, R.layout.tournament_match_centre_teams_top_picked_list_item, null, false, component);
   }
 
+  @NonNull
   public static TournamentMatchCentreTeamsTopPickedListItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentMatchCentreTeamsTopPickedListItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentMatchCentreTeamsTopPickedListItemBinding)bind(component, view, R.layout.tournament_match_centre_teams_top_picked_list_item);

@@ -14,8 +14,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.player_profiles.match_centre.points_profile.TournamentPlayerPointsProfileViewModel;
 
 /**
- * Binding for tournament_player_match_centre_points_profile_fragment: the player's points breakdown
- * for one match, bound to its view model.
+ * Binding for tournament_player_match_centre_points_profile_fragment.
  */
 public abstract class TournamentPlayerMatchCentrePointsProfileFragmentBinding extends ViewDataBinding {
   @Bindable
@@ -57,10 +56,12 @@ public abstract class TournamentPlayerMatchCentrePointsProfileFragmentBinding ex
     return ViewDataBinding.<TournamentPlayerMatchCentrePointsProfileFragmentBinding>inflateInternal(inflater, R.layout.tournament_player_match_centre_points_profile_fragment, null, false, component);
   }
 
+  @NonNull
   public static TournamentPlayerMatchCentrePointsProfileFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentPlayerMatchCentrePointsProfileFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentPlayerMatchCentrePointsProfileFragmentBinding)bind(component, view, R.layout.tournament_player_match_centre_points_profile_fragment);

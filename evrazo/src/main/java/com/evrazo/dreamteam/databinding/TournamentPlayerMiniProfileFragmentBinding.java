@@ -14,8 +14,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.player_profiles.mini_profile.TournamentPlayerMiniProfileViewModel;
 
 /**
- * Binding for tournament_player_mini_profile_fragment: the player's mini profile, bound to its view
- * model.
+ * Binding for tournament_player_mini_profile_fragment.
  */
 public abstract class TournamentPlayerMiniProfileFragmentBinding extends ViewDataBinding {
   @Bindable
@@ -57,10 +56,12 @@ public abstract class TournamentPlayerMiniProfileFragmentBinding extends ViewDat
     return ViewDataBinding.<TournamentPlayerMiniProfileFragmentBinding>inflateInternal(inflater, R.layout.tournament_player_mini_profile_fragment, null, false, component);
   }
 
+  @NonNull
   public static TournamentPlayerMiniProfileFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentPlayerMiniProfileFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentPlayerMiniProfileFragmentBinding)bind(component, view, R.layout.tournament_player_mini_profile_fragment);

@@ -14,7 +14,7 @@ import com.evrazo.domain.model.tournament.TournamentPlayerStat;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binding for tournament_player_stat_list_item: one selectable stat of the players list filter.
+ * Binding for tournament_player_stat_list_item.
  */
 public abstract class TournamentPlayerStatListItemBinding extends ViewDataBinding {
   @Bindable
@@ -76,10 +76,12 @@ public abstract class TournamentPlayerStatListItemBinding extends ViewDataBindin
     return ViewDataBinding.<TournamentPlayerStatListItemBinding>inflateInternal(inflater, R.layout.tournament_player_stat_list_item, null, false, component);
   }
 
+  @NonNull
   public static TournamentPlayerStatListItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentPlayerStatListItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentPlayerStatListItemBinding)bind(component, view, R.layout.tournament_player_stat_list_item);

@@ -14,8 +14,7 @@ import com.evrazo.domain.model.tournament.tutorials.TournamentTutorial;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binding for tournament_tutorials_complete_layout: the last tutorial page with its close and
- * restart buttons.
+ * Binding for tournament_tutorials_complete_layout.
  */
 public abstract class TournamentTutorialsCompleteLayoutBinding extends ViewDataBinding {
   @Bindable
@@ -77,10 +76,12 @@ public abstract class TournamentTutorialsCompleteLayoutBinding extends ViewDataB
     return ViewDataBinding.<TournamentTutorialsCompleteLayoutBinding>inflateInternal(inflater, R.layout.tournament_tutorials_complete_layout, null, false, component);
   }
 
+  @NonNull
   public static TournamentTutorialsCompleteLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentTutorialsCompleteLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentTutorialsCompleteLayoutBinding)bind(component, view, R.layout.tournament_tutorials_complete_layout);

@@ -6,22 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.essential.TournamentEssentialViewModel;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Binding for tournament_tutorials_essential_fragment: the essentials page of how to score.
+ * Binding for tournament_tutorials_essential_fragment.
  */
 public abstract class TournamentTutorialsEssentialFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final NestedScrollView recyclerView;
+
   @Bindable
   protected TournamentEssentialViewModel mViewModel;
 
-  protected TournamentTutorialsEssentialFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected TournamentTutorialsEssentialFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appbar,
+      NestedScrollView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setViewModel(@Nullable TournamentEssentialViewModel viewModel);
@@ -56,10 +68,12 @@ public abstract class TournamentTutorialsEssentialFragmentBinding extends ViewDa
     return ViewDataBinding.<TournamentTutorialsEssentialFragmentBinding>inflateInternal(inflater, R.layout.tournament_tutorials_essential_fragment, null, false, component);
   }
 
+  @NonNull
   public static TournamentTutorialsEssentialFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentTutorialsEssentialFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentTutorialsEssentialFragmentBinding)bind(component, view, R.layout.tournament_tutorials_essential_fragment);

@@ -16,7 +16,7 @@ import com.evrazo.dreamteam.ui.tournament.game_guide.tutorials.TournamentTutoria
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for tournament_tutorials_fragment: the tutorial pager and its page markers.
+ * Binding for tournament_tutorials_fragment.
  */
 public abstract class TournamentTutorialsFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -68,10 +68,12 @@ public abstract class TournamentTutorialsFragmentBinding extends ViewDataBinding
     return ViewDataBinding.<TournamentTutorialsFragmentBinding>inflateInternal(inflater, R.layout.tournament_tutorials_fragment, null, false, component);
   }
 
+  @NonNull
   public static TournamentTutorialsFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentTutorialsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentTutorialsFragmentBinding)bind(component, view, R.layout.tournament_tutorials_fragment);

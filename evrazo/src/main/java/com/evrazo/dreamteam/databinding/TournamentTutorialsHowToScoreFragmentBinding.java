@@ -19,8 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for tournament_tutorials_how_to_score_fragment: toolbar, tabs and the pager of the how to
- * score pages.
+ * Binding for tournament_tutorials_how_to_score_fragment.
  */
 public abstract class TournamentTutorialsHowToScoreFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -87,10 +86,12 @@ public abstract class TournamentTutorialsHowToScoreFragmentBinding extends ViewD
     return ViewDataBinding.<TournamentTutorialsHowToScoreFragmentBinding>inflateInternal(inflater, R.layout.tournament_tutorials_how_to_score_fragment, null, false, component);
   }
 
+  @NonNull
   public static TournamentTutorialsHowToScoreFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentTutorialsHowToScoreFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentTutorialsHowToScoreFragmentBinding)bind(component, view, R.layout.tournament_tutorials_how_to_score_fragment);

@@ -9,26 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.transfers.TournamentTransfersExplainerViewModel;
 
 /**
- * Binding for tournament_tutorials_transfers_explainer_fragment: the list of transfers per game
- * week.
+ * Binding for tournament_tutorials_transfers_explainer_fragment.
  */
 public abstract class TournamentTutorialsTransfersExplainerFragmentBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerView recycler;
-
   @Bindable
   protected TournamentTransfersExplainerViewModel mViewModel;
 
-  protected TournamentTutorialsTransfersExplainerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recycler) {
+  protected TournamentTutorialsTransfersExplainerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recycler = recycler;
   }
 
   public abstract void setViewModel(@Nullable TournamentTransfersExplainerViewModel viewModel);
@@ -63,10 +56,12 @@ public abstract class TournamentTutorialsTransfersExplainerFragmentBinding exten
     return ViewDataBinding.<TournamentTutorialsTransfersExplainerFragmentBinding>inflateInternal(inflater, R.layout.tournament_tutorials_transfers_explainer_fragment, null, false, component);
   }
 
+  @NonNull
   public static TournamentTutorialsTransfersExplainerFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentTutorialsTransfersExplainerFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentTutorialsTransfersExplainerFragmentBinding)bind(component, view, R.layout.tournament_tutorials_transfers_explainer_fragment);

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binding for tournament_tutorials_transfers_explainer_transfer_item: one row naming a stage and its
- * number of transfers.
+ * Binding for tournament_tutorials_transfers_explainer_transfer_item.
  */
 public abstract class TournamentTutorialsTransfersExplainerTransferItemBinding extends ViewDataBinding {
   @Bindable
@@ -66,10 +65,12 @@ public abstract class TournamentTutorialsTransfersExplainerTransferItemBinding e
     return ViewDataBinding.<TournamentTutorialsTransfersExplainerTransferItemBinding>inflateInternal(inflater, R.layout.tournament_tutorials_transfers_explainer_transfer_item, null, false, component);
   }
 
+  @NonNull
   public static TournamentTutorialsTransfersExplainerTransferItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentTutorialsTransfersExplainerTransferItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentTutorialsTransfersExplainerTransferItemBinding)bind(component, view, R.layout.tournament_tutorials_transfers_explainer_transfer_item);

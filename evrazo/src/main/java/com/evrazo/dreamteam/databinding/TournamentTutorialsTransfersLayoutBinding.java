@@ -14,7 +14,7 @@ import com.evrazo.domain.model.tournament.tutorials.TournamentTutorial;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binding for tournament_tutorials_transfers_layout: the transfers page of the tutorial.
+ * Binding for tournament_tutorials_transfers_layout.
  */
 public abstract class TournamentTutorialsTransfersLayoutBinding extends ViewDataBinding {
   @Bindable
@@ -56,10 +56,12 @@ public abstract class TournamentTutorialsTransfersLayoutBinding extends ViewData
     return ViewDataBinding.<TournamentTutorialsTransfersLayoutBinding>inflateInternal(inflater, R.layout.tournament_tutorials_transfers_layout, null, false, component);
   }
 
+  @NonNull
   public static TournamentTutorialsTransfersLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentTutorialsTransfersLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentTutorialsTransfersLayoutBinding)bind(component, view, R.layout.tournament_tutorials_transfers_layout);

@@ -15,12 +15,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.evrazo.core.ui.layouts.NestedCoordinatorLayout;
 import com.evrazo.dreamteam.R;
+import com.evrazo.dreamteam.databinding.BetfairTeamFieldBannerBinding;
 import com.evrazo.dreamteam.ui.tournament.teams.update_team.TournamentUpdateTeamViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Binding for tournament_update_team_fragment: the update team screen with its field banner, player
- * list and pull to refresh.
+ * Binding for tournament_update_team_fragment.
  */
 public abstract class TournamentUpdateTeamFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -92,10 +92,12 @@ public abstract class TournamentUpdateTeamFragmentBinding extends ViewDataBindin
     return ViewDataBinding.<TournamentUpdateTeamFragmentBinding>inflateInternal(inflater, R.layout.tournament_update_team_fragment, null, false, component);
   }
 
+  @NonNull
   public static TournamentUpdateTeamFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentUpdateTeamFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentUpdateTeamFragmentBinding)bind(component, view, R.layout.tournament_update_team_fragment);

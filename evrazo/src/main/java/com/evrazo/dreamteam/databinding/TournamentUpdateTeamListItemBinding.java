@@ -15,7 +15,7 @@ import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.teams.update_team.TournamentUpdateTeamAdapter;
 
 /**
- * Binding for tournament_update_team_list_item: one player slot of the update team list.
+ * Binding for tournament_update_team_list_item.
  */
 public abstract class TournamentUpdateTeamListItemBinding extends ViewDataBinding {
   @Bindable
@@ -67,10 +67,12 @@ public abstract class TournamentUpdateTeamListItemBinding extends ViewDataBindin
     return ViewDataBinding.<TournamentUpdateTeamListItemBinding>inflateInternal(inflater, R.layout.tournament_update_team_list_item, null, false, component);
   }
 
+  @NonNull
   public static TournamentUpdateTeamListItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static TournamentUpdateTeamListItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (TournamentUpdateTeamListItemBinding)bind(component, view, R.layout.tournament_update_team_list_item);
