@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrazo.dreamteam.R;
 import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.transfers.TournamentTransfersExplainerViewModel;
@@ -17,11 +18,16 @@ import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.transfers.Tour
  * Binding for tournament_tutorials_transfers_explainer_fragment.
  */
 public abstract class TournamentTutorialsTransfersExplainerFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
   @Bindable
   protected TournamentTransfersExplainerViewModel mViewModel;
 
-  protected TournamentTutorialsTransfersExplainerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected TournamentTutorialsTransfersExplainerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
   }
 
   public abstract void setViewModel(@Nullable TournamentTransfersExplainerViewModel viewModel);
