@@ -92,7 +92,7 @@ class TournamentMatchCentreFragment :
                 viewModel.setLoading(false)
                 // The submitList callback runs after the diff is committed and may arrive after
                 // the view is destroyed, so the binding is checked before scrolling.
-                if (isBindingAvailable())
+                if (isBindingAvailable)
                     binding.recyclerView.scrollToPosition(0)
             }
         })
@@ -185,7 +185,7 @@ class TournamentMatchCentreFragment :
         viewModel.trackPageView()
     }
 
-    override fun onMatchView(item: TournamentMatchCard.Match?) {
+    override fun onMatchView(item: TournamentMatchCard.Match) {
         // A null match card is ignored.
         item?.let {
             viewModel.onMatchView(it)

@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.dreamteam.R
@@ -37,13 +37,13 @@ class TournamentPlayerMiniProfileFragment :
 
         // The arguments are copied into the view model on every view creation, so a recreated view
         // gets the same flags again.
-        viewModel.playerId = args.playerId
-        viewModel.addEnabled = args.isAddEnabled
-        viewModel.removeEnabled = args.isRemoveEnabled
-        viewModel.captainEnabled = args.isCaptainEnabled
-        viewModel.viceCaptainEnabled = args.isViceCaptainEnabled
-        viewModel.transferOutEnabled = args.isTransferOutEnabled
-        viewModel.transferInEnabled = args.isTransferInEnabled
+        viewModel.setPlayerId(args.playerId)
+        viewModel.setAddEnabled(args.isAddEnabled)
+        viewModel.setRemoveEnabled(args.isRemoveEnabled)
+        viewModel.setCaptainEnabled(args.isCaptainEnabled)
+        viewModel.setViceCaptainEnabled(args.isViceCaptainEnabled)
+        viewModel.setTransferOutEnabled(args.isTransferOutEnabled)
+        viewModel.setTransferInEnabled(args.isTransferInEnabled)
 
         // Dismiss closes the sheet without sending any fragment result.
         viewModel.state.dismiss.observe(
@@ -106,7 +106,7 @@ class TournamentPlayerMiniProfileFragment :
         // being cleared.
         parentViewModel.nextTournamentGameWeek.observe(
             viewLifecycleOwner
-        ) { week -> week?.let { viewModel.gameWeek = it } }
+        ) { week -> week?.let { viewModel.setGameWeek(it) } }
     }
 
     companion object {

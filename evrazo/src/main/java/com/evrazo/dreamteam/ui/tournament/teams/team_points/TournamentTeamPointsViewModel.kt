@@ -99,7 +99,7 @@ class TournamentTeamPointsViewModel @Inject constructor(
     val teamMessage = combineWith(gameWeekSelector, nextGameWeek, team)
         .switchMap { (gameWeekSelector, nextGameWeek, team) ->
             teamMessageUseCase.observePointsTeamMessage(
-                selectedGameWeek = gameWeekSelector.gameWeek,
+                gameWeek = gameWeekSelector.gameWeek,
                 nextGameWeek = nextGameWeek,
                 team = team
             )
@@ -114,8 +114,8 @@ class TournamentTeamPointsViewModel @Inject constructor(
         .switchMap { (team, boosterState) ->
             teamUseCase.observeTeam(
                 teamId = team.teamId,
-                gameWeekId = boosterState.gameWeek,
-                boosterState = boosterState.booster
+                gameWeek = boosterState.gameWeek,
+                booster = boosterState.booster
             )
         }
     val historicalTeam = MutableLiveData<TournamentTeam>()
@@ -138,7 +138,7 @@ class TournamentTeamPointsViewModel @Inject constructor(
             // otherwise nothing happens.
             player?.playerId?.let { playerId ->
                 gameWeekId?.let { it ->
-                    postEvent(state.showMiniProfile, Pair(playerId, it))
+                    state.showMiniProfile.postEvent(Pair(playerId, it))
                 }
             }
         }
@@ -152,7 +152,7 @@ class TournamentTeamPointsViewModel @Inject constructor(
                 Timber.e("save date $it")
             })
 
-            call(state.showInAppReview)
+            state.showInAppReview.call()
         }
     }
 
@@ -168,7 +168,7 @@ class TournamentTeamPointsViewModel @Inject constructor(
     }
 
     fun refresh() {
-        call(state.refresh)
+        state.refresh.call()
     }
 
     fun setHistoricalTeam(value: TournamentTeam) {

@@ -68,7 +68,7 @@ class TournamentTransfersFragment :
      * This view model belongs to the grandparent fragment, so this fragment must be nested two
      * levels deep. Otherwise requireParentFragment throws IllegalStateException on first access.
      */
-    private val parentFragmentViewModel: TournamentFantasyGameViewModel
+    val parentFragmentViewModel: TournamentFantasyGameViewModel
         by viewModels(ownerProducer = { requireParentFragment().requireParentFragment() })
 
     /**
@@ -80,7 +80,7 @@ class TournamentTransfersFragment :
     private var transfersHeaderAdapter: TournamentTransfersHeaderAdapter by autoCleared()
     private var transfersAdapter: TournamentTransfersAdapter by autoCleared()
     private var playersFilterAdapter: TournamentTransfersPlayersFilterAdapter by autoCleared()
-    private var playersPagingAdapter: TournamentTransfersPlayersPagingAdapter by autoCleared()
+    var playersPagingAdapter: TournamentTransfersPlayersPagingAdapter by autoCleared()
     private var playersHeaderAdapter: TournamentTransfersPlayersHeaderAdapter by autoCleared()
     private var concatAdapter: ConcatAdapter by autoCleared()
 
@@ -295,9 +295,8 @@ class TournamentTransfersFragment :
                             TournamentTransfersFragmentDirections
                                 .showTournamentPlayerMiniProfile(
                                     playerId = player.playerId,
-                                    isExtraLarge = false,
-                                    isTransfer = !player.isInSelected && player.isAvailable,
-                                    isTransferOut = player.isSelected
+                                    isTransferInEnabled = !player.isInSelected && player.isAvailable,
+                                    isTransferOutEnabled = player.isSelected
                                 )
                         navController.navigate(action)
                     }
@@ -383,10 +382,9 @@ class TournamentTransfersFragment :
     }
 
     private suspend fun observeStateWhenCreated() {
-        playersPagingAdapter.loadStateFlow.collectLatest {
-            // Every paging load state change is reported, including refresh, prepend and append.
-            viewModel.onLoadStateChanged(it)
-        }
+        // Every paging load state change goes to the collector, which marks an empty result once
+        // loading has finished.
+        playersPagingAdapter.loadStateFlow.collect(TransfersLoadStatesCollector(this))
     }
 
     private suspend fun observeFloatedStateWhenCreated() {
@@ -510,7 +508,7 @@ class TournamentTransfersFragment :
         }
     }
 
-    override fun onSearchChanged(search: CharSequence?) {
+    override fun onSearchChanged(search: CharSequence) {
         // A null search is passed on as null rather than as an empty string.
         viewModel.onSearchChanged(search?.toString())
     }
@@ -518,7 +516,7 @@ class TournamentTransfersFragment :
     /**
      * Both arguments are required; a call with either one null is ignored.
      */
-    override fun onPositionSelected(item: TournamentPlayer.Position?, isSelected: Boolean?) {
+    override fun onPositionSelected(item: TournamentPlayer.Position, isSelected: Boolean?) {
         if (item != null && isSelected != null) {
             viewModel.onPositionSelected(item, isSelected)
         }
@@ -528,7 +526,7 @@ class TournamentTransfersFragment :
      * A popup needs both the activity and an anchor view. The keyboard is hidden first so it does
      * not cover the popup.
      */
-    override fun onPopupSquads(view: View?) {
+    override fun onPopupSquads(view: View) {
         activity?.let { activity ->
             view?.also {
                 viewModel.hideKeyboard()
@@ -537,7 +535,7 @@ class TournamentTransfersFragment :
         }
     }
 
-    override fun onPopupPriceRanges(view: View?) {
+    override fun onPopupPriceRanges(view: View) {
         activity?.let { activity ->
             view?.also {
                 viewModel.hideKeyboard()
@@ -546,7 +544,7 @@ class TournamentTransfersFragment :
         }
     }
 
-    override fun onPopupPlayerStats(view: View?) {
+    override fun onPopupPlayerStats(view: View) {
         activity?.let { activity ->
             view?.also {
                 viewModel.hideKeyboard()
@@ -555,7 +553,7 @@ class TournamentTransfersFragment :
         }
     }
 
-    override fun onSortOrder(item: SortOrder?) {
+    override fun onSortOrder(item: SortOrder) {
         item?.also {
             viewModel.onSortOrder(it)
         }
@@ -565,8 +563,8 @@ class TournamentTransfersFragment :
         viewModel.setSelectedSquads(items)
     }
 
-    override fun onPriceRangesSelected(items: List<TournamentPlayerPriceRange>) {
-        viewModel.setSelectedPlayerPriceRange(items)
+    override fun onPriceRangesSelected(items: List<TournamentPlayerPriceRange>?) {
+        viewModel.setSelectedPlayerPriceRange(items.orEmpty())
     }
 
     override fun onPlayerStatsSelected(items: List<TournamentPlayerStat>) {
@@ -576,19 +574,19 @@ class TournamentTransfersFragment :
     /**
      * Rows without a player are ignored here and in the next two callbacks.
      */
-    override fun onPlayerOutSelected(item: TournamentTransferPlayer?) {
+    override fun onPlayerOutSelected(item: TournamentTransferPlayer) {
         item?.player?.also { viewModel.onPlayerOutSelected(it) }
     }
 
-    override fun onPlayerInSelected(item: TournamentTransferPlayer?) {
+    override fun onPlayerInSelected(item: TournamentTransferPlayer) {
         item?.player?.also { viewModel.onPlayerInSelected(it) }
     }
 
-    override fun onPlayerUnselected(item: TournamentTransferPlayer?) {
+    override fun onPlayerUnselected(item: TournamentTransferPlayer) {
         item?.player?.also { viewModel.onPlayerUnselected(it) }
     }
 
-    override fun onShowMiniProfile(item: TournamentTransferPlayer?) {
+    override fun onShowMiniProfile(item: TournamentTransferPlayer) {
         item?.also {
             viewModel.onShowMiniProfile(it)
         }

@@ -58,7 +58,7 @@ class TournamentMyLeaguesController @Inject constructor(
             }
         }
 
-    private suspend fun loadMyLeagues(onError: (message: String, code: Int) -> Unit) {
+    private suspend fun loadMyLeagues(onError: (message: String, code: Int?) -> Unit) {
         val result = getMyLeaguesUseCase(page = myLeaguesPage)
         if (result is Result.Success) {
             val leaguesResponse = result.data
@@ -79,7 +79,7 @@ class TournamentMyLeaguesController @Inject constructor(
         }
     }
 
-    suspend fun loadMoreMyLeagues(onError: (message: String, code: Int) -> Unit) {
+    suspend fun loadMoreMyLeagues(onError: (message: String, code: Int?) -> Unit) {
         // Marks loading for the footer while the next page is fetched.
         myLeaguesLoading.postValue(true)
         loadMyLeagues(onError)
@@ -114,12 +114,12 @@ class TournamentMyLeaguesController @Inject constructor(
                             // Falls back to the generic squad when no squad matches the id. Fan
                             // items carry no rank icon.
                             val squad = squadUseCase.getSquadById(league.squadId)
-                            TournamentLeagueScreenItem.FanTournamentLeagueScreenItem(league, squad ?: TournamentSquad.otherSquad)
+                            TournamentLeagueScreenItem.FanTournamentLeagueScreenItem(league, squad ?: TournamentSquad.getOtherSquad())
                         }
                         TournamentLeague.LeagueType.COUNTRY -> {
                             // Falls back to the generic country when the code has no match.
                             val country = countriesUseCase.getCountryByCode(league.countryCode)
-                            TournamentLeagueScreenItem.CountryTournamentLeagueScreenItem(league, country ?: Country.otherCountry, rankImageId)
+                            TournamentLeagueScreenItem.CountryTournamentLeagueScreenItem(league, country ?: Country.getOtherCountry(), rankImageId)
                         }
                         else -> TournamentLeagueScreenItem.MyLeaguesScreenItemTournament(league, rankImageId)
                     }
@@ -133,13 +133,13 @@ class TournamentMyLeaguesController @Inject constructor(
         }
     }
 
-    suspend fun loadData(onError: (message: String, code: Int) -> Unit) {
+    suspend fun loadData(onError: (message: String, code: Int?) -> Unit) {
         // Leagues load first, then the overall rank, one after the other.
         loadMyLeagues(onError)
         loadOverallRank(onError)
     }
 
-    private suspend fun loadOverallRank(onError: (message: String, code: Int) -> Unit) {
+    private suspend fun loadOverallRank(onError: (message: String, code: Int?) -> Unit) {
         val result = leaderboardUseCase.getOverallRank()
         if (result is Result.Success) {
             overallRank.postValue(result.data)

@@ -36,14 +36,14 @@ class TournamentLeaguesToJoinFragment : Hilt_TournamentLeaguesToJoinFragment<Tou
         super.onViewCreated(view, savedInstanceState)
 
         // Assigned before refresh and trackPageView are called.
-        viewModel.pageTitle = getString(CoreR.string.tournament_leagues_title)
+        viewModel.setPageTitle(getString(CoreR.string.tournament_leagues_title))
 
         // Every row action from the list is routed through handleAdapterActions by this function
         // reference.
         val adapter = TournamentJoinLeagueAdapter(
             lifecycleOwner = viewLifecycleOwner,
             dataBindingComponent = dataBindingComponent,
-            actionListener = ::handleAdapterActions
+            action = ::handleAdapterActions
         )
 
         // The adapter is attached before data is observed, so the first list is submitted to an

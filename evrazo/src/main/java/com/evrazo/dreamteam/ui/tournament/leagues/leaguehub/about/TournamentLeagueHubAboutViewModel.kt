@@ -36,11 +36,11 @@ class TournamentLeagueHubAboutViewModel @Inject constructor(
 
     val banner: LiveData<AdBanner.Ozone> =
         adViewUseCase.getOzoneAdBanner(
-            adUnitId = resourceProvider.getString(R.string.tournament_ads_leagues_about_ad_unit),
+            adUnit = resourceProvider.getString(R.string.tournament_ads_leagues_about_ad_unit),
             section = resourceProvider.getString(R.string.tournament_ads_leagues_about_section),
             path = resourceProvider.getString(R.string.tournament_ads_leagues_about_path),
-            networkId = "3500012989",
-            testDevInsightId = "sticky-leaderboard_Android"
+            placementID = "3500012989",
+            adUnitName = "sticky-leaderboard_Android"
         )
 
     private val _league = MutableLiveData<TournamentLeague>()
@@ -66,11 +66,11 @@ class TournamentLeagueHubAboutViewModel @Inject constructor(
      */
     val isChairmanVisible = league.map { it.type != TournamentLeague.LeagueType.FAN }
 
-    override fun getState(): BaseViewState = BaseViewState()
+    override val state: BaseViewState = BaseViewState()
 
     fun fetchLeague(leagueId: Long) {
         viewModelScope.launch {
-            val leagueResult = getLeagueByIdUseCase.invoke(leagueId, useDiskCache = false)
+            val leagueResult = getLeagueByIdUseCase.invoke(leagueId, forceUpdate = true)
             val league = when (leagueResult) {
                 is Result.Success -> leagueResult.data
                 is Result.Error -> {

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evrazo.core.utils.autoCleared
@@ -217,7 +217,7 @@ class TournamentMatchCentreDetailsLineUpsFragment :
         }
     }
 
-    override fun onShowProfile(item: TournamentMatchCentreTeam.TeamPlayer?) {
+    override fun onShowProfile(item: TournamentMatchCentreTeam.TeamPlayer) {
         Timber.e("onShowProfile $item")
         // Null items and players from non-tournament squads open no profile.
         if (item != null && item.squad.isTournament) {
