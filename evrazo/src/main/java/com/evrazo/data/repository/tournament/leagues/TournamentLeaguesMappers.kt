@@ -92,6 +92,6 @@ internal fun TournamentLeagueUsersDataApi.toLeagueUsersData() = TournamentLeague
     leagueUsers?.map { it.toLeagueUser() }.orEmpty(), hasNextPage ?: false
 )
 
-internal fun TournamentLeagueUserApi.toLeagueUser() = TournamentLeagueUser(id = userId, login = userName )
+internal fun TournamentLeagueUserApi.toLeagueUser() = TournamentLeagueUser(userId = userId, userName = userName )
 
 internal fun TournamentHistoricLeagueApi.toHistoricLeague() = TournamentHistoricLeague(id, name)

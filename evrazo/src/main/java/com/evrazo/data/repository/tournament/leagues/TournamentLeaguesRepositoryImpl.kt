@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Maps remote results into domain models on the injected IO dispatcher. Success data is converted,
  * errors keep their code, and Loading is handed back unchanged.
  */
-class TournamentLeaguesRepositoryImpl @Inject constructor(
+class TournamentLeaguesRepositoryImpl @Inject internal constructor(
     private val remote: TournamentLeaguesDataSource,
     @param:IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : TournamentLeaguesRepository {
@@ -33,7 +33,7 @@ class TournamentLeaguesRepositoryImpl @Inject constructor(
     private var cachedLeague: TournamentLeague? = null
 
     override suspend fun getMyLeagues(
-        search: String,
+        search: String?,
         page: Int,
         limit: Int
     ): Result<TournamentLeaguesData> = withContext(dispatcher) {
@@ -138,7 +138,7 @@ class TournamentLeaguesRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getLeaguesToJoin(
-        search: String,
+        search: String?,
         page: Int,
         limit: Int
     ): Result<TournamentLeaguesData> = withContext(dispatcher) {
@@ -151,7 +151,7 @@ class TournamentLeaguesRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getCelebrityLeagues(
-        search: String,
+        search: String?,
         page: Int,
         limit: Int
     ): Result<TournamentLeaguesData> = withContext(dispatcher) {

@@ -41,11 +41,11 @@ import kotlinx.coroutines.flow.combine
  * database and network work runs on ioDispatcher.
  */
 internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val remoteDataSource: TournamentJsonDataSource,
-    private val database: AppDatabase,
+    internal val database: AppDatabase,
     private val gamesDao: TournamentGamesDao,
-    private val matchCentreGamesDao: TournamentMatchCentreGamesDao,
+    internal val matchCentreGamesDao: TournamentMatchCentreGamesDao,
     private val matchCentreSquadSeasonStatsDao: TournamentMatchCentreSquadSeasonStatsDao,
     private val matchCentreSquadMatchStatsDao: TournamentMatchCentreSquadMatchStatsDao,
     private val matchCentrePlayersDao: TournamentMatchCentrePlayersDao,
@@ -135,7 +135,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     }
 
     // Each game week gets a header card followed by its games, in first-seen order.
-    private fun List<TournamentGameWeek.Game>.groupGamesByGameWeek(): List<TournamentMatchCard> {
+    internal fun List<TournamentGameWeek.Game>.groupGamesByGameWeek(): List<TournamentMatchCard> {
         // mutableMapOf keeps insertion order, which is what makes weeks appear in first-seen
         // order. An empty input gives an empty list with no header.
         val map = mutableMapOf<Long, MutableList<TournamentGameWeek.Game>>()

@@ -2,6 +2,7 @@ package com.evrazo.data.repository.tournament.rankings
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.map
 import com.evrazo.data.network.data_sources.tournament.TournamentRankingsDataSource
 import com.evrazo.domain.model.tournament.rankings.TournamentLadder
 import com.evrazo.domain.model.tournament.rankings.TournamentOverallRank
@@ -29,7 +30,7 @@ class TournamentRankingsRepositoryImpl @Inject constructor(
         limit: Int
     ): Result<TournamentLadder> = withContext(dispatcher) {
             source.getOverallLadder(leagueId, page, limit)
-                .transformDataSuspend { it.ladder.toLadder() }
+                .map { it.ladder.toLadder() }
         }
 
     /**
@@ -42,7 +43,7 @@ class TournamentRankingsRepositoryImpl @Inject constructor(
         limit: Int
     ): Result<TournamentLadder> = withContext(dispatcher) {
         source.getWeeklyLadder(leagueId, gameWeekId, page, limit)
-            .transformDataSuspend { it.ladder.toLadder() }
+            .map { it.ladder.toLadder() }
     }
 
     override suspend fun getOverallLeaderboard(
@@ -50,7 +51,7 @@ class TournamentRankingsRepositoryImpl @Inject constructor(
         limit: Int
     ): Result<TournamentLadder> = withContext(dispatcher) {
         source.getOverallLeaderboard(page, limit)
-            .transformDataSuspend { it.ladder.toLadder() }
+            .map { it.ladder.toLadder() }
     }
 
     override suspend fun getWeeklyLeaderboard(
@@ -59,7 +60,7 @@ class TournamentRankingsRepositoryImpl @Inject constructor(
         limit: Int
     ): Result<TournamentLadder> = withContext(dispatcher) {
         source.getWeeklyLeaderboard(gameWeekId, page, limit)
-            .transformDataSuspend { it.ladder.toLadder() }
+            .map { it.ladder.toLadder() }
     }
 
     override suspend fun getOverallRank(): Result<TournamentOverallRank> = withContext(dispatcher) {
@@ -67,7 +68,7 @@ class TournamentRankingsRepositoryImpl @Inject constructor(
         // rather than the caller's.
         val message = "Overall Rank has been mapped :: (${Thread.currentThread().name})"
         val start = System.currentTimeMillis()
-        val result = source.fetchOverallRank().transformDataSuspend {
+        val result = source.fetchOverallRank().map {
             it.rank.toModel()
         }
         // Elapsed milliseconds divided by 1000.0 give fractional seconds, so 1250 ms logs as 1.25

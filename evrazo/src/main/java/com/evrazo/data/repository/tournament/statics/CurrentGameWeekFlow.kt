@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper: each collect call subscribes to upstream anew, and a null from upstream stays null
  * downstream.
  */
-class CurrentGameWeekFlow(
+internal class CurrentGameWeekFlow(
     private val upstream: Flow<TournamentGameWeekRelation?>
 ) : Flow<TournamentGameWeek?> {
 

@@ -7,7 +7,7 @@ import com.evrazo.data.database.model.entities.tournament.statics.asModel
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import kotlinx.coroutines.flow.FlowCollector
 
-class GameWeekCollector(
+internal class GameWeekCollector(
     private val collector: FlowCollector<Result<TournamentGameWeek>>,
     private val repository: TournamentGameWeekRepositoryImpl
 ) : FlowCollector<TournamentGameWeekRelation?> {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper that turns a nullable game week into a Result; the collector uses the repository
  * only for its resourceProvider.
  */
-class GameWeekFlow(
+internal class GameWeekFlow(
     private val upstream: Flow<TournamentGameWeekRelation?>,
     private val repository: TournamentGameWeekRepositoryImpl
 ) : Flow<Result<TournamentGameWeek>> {

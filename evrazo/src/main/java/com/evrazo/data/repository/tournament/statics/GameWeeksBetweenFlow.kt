@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper: each collect call subscribes to upstream anew, and each upstream list yields
  * exactly one converted list.
  */
-class GameWeeksBetweenFlow(
+internal class GameWeeksBetweenFlow(
     private val upstream: Flow<List<TournamentGameWeekRelation>>
 ) : Flow<List<TournamentGameWeek>> {
 

@@ -5,7 +5,7 @@ import com.evrazo.data.database.model.entities.tournament.statics.asModels
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import kotlinx.coroutines.flow.FlowCollector
 
-class GameWeeksCollector(
+internal class GameWeeksCollector(
     private val collector: FlowCollector<List<TournamentGameWeek>>
 ) : FlowCollector<List<TournamentGameWeekRelation>> {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps every upstream list to domain models and forwards it, giving one downstream emission per
  * upstream emission, in order.
  */
-class ObserveGameWeeksFromCollector(
+internal class ObserveGameWeeksFromCollector(
     private val collector: FlowCollector<List<TournamentGameWeek>>,
 ): FlowCollector<List<TournamentGameWeekRelation>> {
     override suspend fun emit(value: List<TournamentGameWeekRelation>) {

@@ -5,7 +5,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ObserveGameWeeksFromFlow(
+internal class ObserveGameWeeksFromFlow(
     private val flow: Flow<List<TournamentGameWeekRelation>>,
 ): Flow<List<TournamentGameWeek>> {
 

@@ -5,7 +5,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ObserveLatestCompletedGameWeekFlow(
+internal class ObserveLatestCompletedGameWeekFlow(
     private val flow: Flow<TournamentGameWeekRelation?>,
 ) : Flow<TournamentGameWeek?> {
     /**

@@ -5,7 +5,7 @@ import com.evrazo.data.database.model.entities.tournament.statics.asModel
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import kotlinx.coroutines.flow.FlowCollector
 
-class ObserveLatestNonScheduledGameWeekCollector(
+internal class ObserveLatestNonScheduledGameWeekCollector(
     private val collector: FlowCollector<TournamentGameWeek?>,
 ) : FlowCollector<TournamentGameWeekRelation?> {
     override suspend fun emit(value: TournamentGameWeekRelation?) {

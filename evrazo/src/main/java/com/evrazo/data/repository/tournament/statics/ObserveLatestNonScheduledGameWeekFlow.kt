@@ -5,7 +5,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ObserveLatestNonScheduledGameWeekFlow(
+internal class ObserveLatestNonScheduledGameWeekFlow(
     private val flow: Flow<TournamentGameWeekRelation?>,
 ) : Flow<TournamentGameWeek?> {
 

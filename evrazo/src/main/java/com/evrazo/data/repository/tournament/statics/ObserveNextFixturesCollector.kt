@@ -7,7 +7,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentOpponent
 import com.evrazo.domain.model.tournament.statics.getOpponentsBySquadId
 import kotlinx.coroutines.flow.FlowCollector
 
-class ObserveNextFixturesCollector(
+internal class ObserveNextFixturesCollector(
     private val collector: FlowCollector<List<Pair<TournamentGameWeek, List<TournamentOpponent>>>>,
     private val size: Int,
     private val squadId: Long,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits lists capped at size entries, pairing each game week with the opponents of squadId found
  * in its games.
  */
-class ObserveNextFixturesFlow(
+internal class ObserveNextFixturesFlow(
     private val flow: Flow<List<TournamentGameWeekRelation>>,
     private val size: Int,
     private val squadId: Long,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
  * Maps each upstream relation to the domain model; every collect restarts the upstream rather than
  * sharing it.
  */
-class ObserveNextGameWeekFlow(private val flow: Flow<TournamentGameWeekRelation?>) : Flow<TournamentGameWeek?> {
+internal class ObserveNextGameWeekFlow(private val flow: Flow<TournamentGameWeekRelation?>) : Flow<TournamentGameWeek?> {
     override suspend fun collect(collector: FlowCollector<TournamentGameWeek?>) {
         // A null relation is emitted as null, not skipped.
         flow.collect { collector.emit(it?.asModel()) }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
  * Converts each upstream list to domain models, one emission per upstream emission, with no
  * deduplication or sharing between collectors.
  */
-class ObserveNotCompletedGameWeeksFlow(private val flow: Flow<List<TournamentGameWeekRelation>>) : Flow<List<TournamentGameWeek>> {
+internal class ObserveNotCompletedGameWeeksFlow(private val flow: Flow<List<TournamentGameWeekRelation>>) : Flow<List<TournamentGameWeek>> {
     override suspend fun collect(collector: FlowCollector<List<TournamentGameWeek>>) {
         flow.collect { collector.emit(it.asModels()) }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
  * Each collect subscribes to the upstream anew and re-emits every list converted to domain models,
  * with no extra filtering.
  */
-class ObserveNotScheduledGameWeeksFlow(private val flow: Flow<List<TournamentGameWeekRelation>>) : Flow<List<TournamentGameWeek>> {
+internal class ObserveNotScheduledGameWeeksFlow(private val flow: Flow<List<TournamentGameWeekRelation>>) : Flow<List<TournamentGameWeek>> {
     override suspend fun collect(collector: FlowCollector<List<TournamentGameWeek>>) {
         flow.collect { collector.emit(it.asModels()) }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
 /**
  * This class applies no filter of its own; every upstream list is converted and emitted whole.
  */
-class ObserveNotScheduledGameWeeksFromFlow(private val flow: Flow<List<TournamentGameWeekRelation>>) : Flow<List<TournamentGameWeek>> {
+internal class ObserveNotScheduledGameWeeksFromFlow(private val flow: Flow<List<TournamentGameWeekRelation>>) : Flow<List<TournamentGameWeek>> {
     override suspend fun collect(collector: FlowCollector<List<TournamentGameWeek>>) {
         // Conversion runs in the collector's coroutine, once per upstream list.
         flow.collect { collector.emit(it.asModels()) }

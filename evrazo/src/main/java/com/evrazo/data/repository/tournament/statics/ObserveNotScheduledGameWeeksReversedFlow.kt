@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
  * This class neither reorders nor filters; each upstream list is converted and emitted once per
  * upstream emission.
  */
-class ObserveNotScheduledGameWeeksReversedFlow(private val flow: Flow<List<TournamentGameWeekRelation>>) : Flow<List<TournamentGameWeek>> {
+internal class ObserveNotScheduledGameWeeksReversedFlow(private val flow: Flow<List<TournamentGameWeekRelation>>) : Flow<List<TournamentGameWeek>> {
     override suspend fun collect(collector: FlowCollector<List<TournamentGameWeek>>) {
         flow.collect { collector.emit(it.asModels()) }
     }

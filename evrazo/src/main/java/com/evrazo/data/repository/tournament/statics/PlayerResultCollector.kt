@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import timber.log.Timber
 
-class PlayerResultCollector(
+internal class PlayerResultCollector(
     private val collector: FlowCollector<Result<TournamentPlayer>>,
     private val repository: TournamentPlayersRepositoryImpl,
     private val gameWeek: TournamentGameWeek,

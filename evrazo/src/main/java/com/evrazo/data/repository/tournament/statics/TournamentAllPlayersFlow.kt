@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps the paged player relations so every emitted page reaches collectors already mapped to pool
  * players with this game week and search form.
  */
-class TournamentAllPlayersFlow(
+internal class TournamentAllPlayersFlow(
     private val upstream: Flow<PagingData<TournamentPlayerRelation>>,
     private val playersRepository: TournamentPlayersRepositoryImpl,
     private val gameWeek: TournamentGameWeek,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each page of player relations into pool players, marking each as selected and available
  * against the search form.
  */
-class TournamentAllPlayersFlowCollector(
+internal class TournamentAllPlayersFlowCollector(
     private val downstream: FlowCollector<PagingData<TournamentPlayerPoolPlayer>>,
     private val playersRepository: TournamentPlayersRepositoryImpl,
     private val gameWeek: TournamentGameWeek,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Booster variant of the paged pool: same mapping of relations, but driven by the booster search
  * form.
  */
-class TournamentBoosterPlayersFlow(
+internal class TournamentBoosterPlayersFlow(
     private val upstream: Flow<PagingData<TournamentPlayerRelation>>,
     private val playersRepository: TournamentPlayersRepositoryImpl,
     private val gameWeek: TournamentGameWeek,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each page of relations to pool players for the booster picker, where at most one player can
  * be selected.
  */
-class TournamentBoosterPlayersFlowCollector(
+internal class TournamentBoosterPlayersFlowCollector(
     private val downstream: FlowCollector<PagingData<TournamentPlayerPoolPlayer>>,
     private val playersRepository: TournamentPlayersRepositoryImpl,
     private val gameWeek: TournamentGameWeek,

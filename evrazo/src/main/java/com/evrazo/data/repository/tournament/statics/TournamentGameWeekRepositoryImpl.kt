@@ -40,14 +40,14 @@ import kotlinx.coroutines.flow.map
  * re-queries whenever an observed table changes.
  */
 class TournamentGameWeekRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
     private val remoteDataSource: TournamentJsonDataSource,
     private val database: AppDatabase,
-    private val gameWeeksDao: TournamentGameWeeksDao,
-    private val gamesDao: TournamentGamesDao,
-    private val bettingOddsDao: TournamentGameBettingOddsDao,
-    private val checksumDao: ChecksumDao,
+    internal val gameWeeksDao: TournamentGameWeeksDao,
+    internal val gamesDao: TournamentGamesDao,
+    internal val bettingOddsDao: TournamentGameBettingOddsDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ): TournamentGameWeekRepository {

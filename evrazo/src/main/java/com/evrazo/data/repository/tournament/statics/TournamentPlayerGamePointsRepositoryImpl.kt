@@ -37,15 +37,15 @@ import timber.log.Timber
  * remote data is written through savePlayerProfile within a database transaction.
  */
 class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
-    private val remoteDataSource: TournamentJsonDataSource,
-    private val database: AppDatabase,
+    internal val resourceProvider: ResourceProvider,
+    internal val remoteDataSource: TournamentJsonDataSource,
+    internal val database: AppDatabase,
     internal val playerGamePointsDao: TournamentPlayerGamePointsDao,
     private val playersDao: TournamentPlayersDao,
-    private val gameWeeksDao: TournamentGameWeeksDao,
-    private val gamesDao: TournamentGamesDao,
-    private val boostersDao: TournamentBoostersDao,
-    private val checksumDao: ChecksumDao,
+    internal val gameWeeksDao: TournamentGameWeeksDao,
+    internal val gamesDao: TournamentGamesDao,
+    internal val boostersDao: TournamentBoostersDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler

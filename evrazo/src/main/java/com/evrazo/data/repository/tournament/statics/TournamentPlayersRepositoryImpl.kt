@@ -43,7 +43,7 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
     val remoteDataSource: TournamentJsonDataSource,
     val database: AppDatabase,
     val playersDao: TournamentPlayersDao,
-    private val checksumDao: ChecksumDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : TournamentPlayersRepository {

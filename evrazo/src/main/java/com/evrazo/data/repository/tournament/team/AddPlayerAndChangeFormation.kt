@@ -5,13 +5,12 @@ import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamRel
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer
 import com.evrazo.domain.model.tournament.team.TournamentTeam
 
-context(repo:TournamentCreateTeamRepositoryImpl)
-
     /**
      * Charges the player's price to the team budget and saves the new formation before inserting
      * the player row, with both flags false.
      */
     internal suspend fun TournamentTeamRelation.addPlayerAndChangeFormation(
+    repo: TournamentCreateTeamRepositoryImpl,
     player: TournamentPlayer,
     teamId: Long,
     formation: TournamentTeam.Formation

@@ -4,13 +4,12 @@ import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamPla
 import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamRelation
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer
 
-context(repo: TournamentCreateTeamRepositoryImpl)
-
     /**
      * Keeps the formation as is, deducts the player's price from the budget, saves the team, then
      * inserts the player row.
      */
     internal suspend fun TournamentTeamRelation.addPlayerToTeam(
+    repo: TournamentCreateTeamRepositoryImpl,
     player: TournamentPlayer,
     teamId: Long,
 ): Long {

@@ -10,13 +10,12 @@ import com.evrazo.domain.model.tournament.team.TournamentTeam
 
 import timber.log.Timber
 
-context(repo: TournamentCreateTeamRepositoryImpl)
-
     /**
      * Overwrites the stored team's formation and budget with the API values and replaces its whole
      * player list. No new team is created.
      */
     internal suspend fun TournamentTeamRelation.autoFillTeamWithoutCreation(
+    repo: TournamentCreateTeamRepositoryImpl,
     teamId: Long,
     teamApi: TournamentTeamResponseApi,
 ): Result<TournamentTeam> {

@@ -10,7 +10,7 @@ import timber.log.Timber
  * Picks the most expensive lineup player outside notInPosition who is not the captain. A missing
  * price counts as 0, and on a tie the earliest lineup entry wins.
  */
-internal suspend fun TournamentCreateTeamRepositoryImpl.autoSelectViceCaptain(
+internal suspend fun TournamentCreateTeamRepositoryImpl.autoSelectViceCaptainWork(
     team: TournamentTeam,
     notInPosition: TournamentPlayer.Position
 ): Result<TournamentPlayer>{

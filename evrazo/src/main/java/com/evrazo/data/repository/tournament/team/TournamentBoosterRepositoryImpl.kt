@@ -37,10 +37,10 @@ import javax.inject.Inject
  * written to the database.
  */
 class TournamentBoosterRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
-    private val remoteDataSource: TournamentTeamsDataSource,
+    internal val resourceProvider: ResourceProvider,
+    internal val remoteDataSource: TournamentTeamsDataSource,
     private val database: AppDatabase,
-    private val boostersDao: TournamentBoostersDao,
+    internal val boostersDao: TournamentBoostersDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : TournamentBoosterRepository {
@@ -353,7 +353,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
     /**
      * Revert all fields for [boosterId] entity to default value
      */
-    private suspend fun revertCurrentBooster(boosterId: Long) = withContext(ioDispatcher) {
+    internal suspend fun revertCurrentBooster(boosterId: Long) = withContext(ioDispatcher) {
         val message = "The booster has been reverted :: (${Thread.currentThread().name})"
         val time = System.currentTimeMillis()
 

@@ -7,6 +7,9 @@ import androidx.lifecycle.liveData
 import androidx.room.withTransaction
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.datasource.asResultOrLoading
+import com.evrazo.core.datasource.map
+import com.evrazo.core.datasource.then
 import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
@@ -59,7 +62,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
             if (teamsDao.getTeamById(NEW_TEAM_ID) != null) {
                 Result.error("Team has already created")
             } else {
-                database.withTransaction { createTeamTransaction(formation) }
+                database.withTransaction { CreateTeamInsert(this@TournamentCreateTeamRepositoryImpl, formation)() }
             }
         }
     }
@@ -71,7 +74,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
             val team = teamsDao.observeTeamById(NEW_TEAM_ID)
 
             emitSource(
-                team.map { Result.Success(it.asModel(gameWeek.games ?: emptyList())) }
+                team.map { it?.asModel(gameWeek.games ?: emptyList()).asResultOrLoading() }
                     .asLiveData(ioDispatcher)
             )
         }.distinctUntilChanged()
@@ -92,7 +95,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
                 teamsDao.getById(teamId)?.let {
                     // The transaction's own result is not used; the team is read again afterwards
                     // so the returned model reflects what was written.
-                    database.withTransaction { addPlayerToTeamTransaction(it, player, teamId) }
+                    database.withTransaction { it.addPlayerToTeam(this@TournamentCreateTeamRepositoryImpl, player, teamId) }
                     // If the re-read finds no row, the let yields null and the caller gets the
                     // not-found error below.
                     teamsDao.getById(teamId)?.asModel()?.let { Result.Success(it) }
@@ -107,7 +110,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
     ): Result<TournamentTeam> = withContext(ioDispatcher) {
         measureTimeMillisSuspend("Formation has been changed") {
             teamsDao.getById(teamId)?.let {
-                database.withTransaction { addPlayerAndChangeFormationTransaction(it, player, teamId, newFormation) }
+                database.withTransaction { it.addPlayerAndChangeFormation(this@TournamentCreateTeamRepositoryImpl, player, teamId, newFormation) }
                 teamsDao.getById(teamId)?.asModel()?.let { Result.Success(it) }
             } ?: Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         }
@@ -117,8 +120,8 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
         measureTimeMillisSuspend("Formation has been changed") {
             teamsDao.getById(teamId)?.let {
                 // The transaction's result is returned as is, so its Long comes straight from
-                // changeFormationTransaction.
-                database.withTransaction { changeFormationTransaction(it, teamId, newFormation) }
+                // saveFormation.
+                database.withTransaction { saveFormation(it, teamId, newFormation) }
             } ?: Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         }
     }
@@ -129,7 +132,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
         // timed, unlike the others.
         teamPlayersDao.getByTeamAndPlayerIds(teamId, player.playerId)?.let { relation ->
             teamsDao.getById(teamId)?.let {
-                database.withTransaction { removePlayerFromTeamTransaction(it, relation, player) }
+                database.withTransaction { RemovePlayerFromTeam(this@TournamentCreateTeamRepositoryImpl, it, relation, player)() }
                 teamsDao.getById(teamId)?.asModel()?.let { Result.Success(it) }
             } ?: Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         } ?: Result.Error(resourceProvider.getString(R.string.tournament_players_not_found_in_team_error))
@@ -143,7 +146,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
         measureTimeMillisSuspend("TournamentTeam has been filled") {
             teamsDao.getById(teamId)?.let { team ->
                 remoteDataSource.autoFillTeamWithoutCreation(formation, lineup).map {
-                    database.withTransaction { autoFillTeamWithoutCreationTransaction(team, teamId, it) }
+                    database.withTransaction { team.autoFillTeamWithoutCreation(this@TournamentCreateTeamRepositoryImpl, teamId, it) }
                 }.then()
             } ?: Result.error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         }
@@ -152,7 +155,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
     override suspend fun clearLocalTeam(teamId: Long): Result<TournamentTeam> = withContext(ioDispatcher) {
         measureTimeMillisSuspend("Team has been cleared") {
             teamsDao.getById(teamId)?.let {
-                database.withTransaction { clearLocalTeamTransaction(it, teamId) }
+                database.withTransaction { clearLocalTeam(it, teamId) }
             } ?: Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         }
     }
@@ -160,7 +163,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
     override suspend fun confirmLocalTeam(teamId: Long): Result<Long> = withContext(ioDispatcher) {
         measureTimeMillisSuspend("Team has been confirmed") {
             teamsDao.getById(teamId)?.let {
-                database.withTransaction { confirmLocalTeamTransaction(it, teamId) }
+                database.withTransaction { confirmTeam(it, teamId) }
             } ?: Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         }
     }
@@ -172,7 +175,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
                 // captain, the old captain becomes vice captain. With captain 7 and vice captain
                 // 9, setting captain 9 gives captain 9 and vice captain 7.
                 val viceCaptainId = if (playerId == it.team.viceCaptainId) it.team.captainId else it.team.viceCaptainId
-                database.withTransaction { setTeamCaptainTransaction(it, teamId, playerId, viceCaptainId) }
+                database.withTransaction { SetTeamCaptainTransaction(this@TournamentCreateTeamRepositoryImpl, it, teamId, playerId, viceCaptainId)() }
             } ?: Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         }
     }
@@ -183,7 +186,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
                 // Mirror of the captain swap: with captain 7 and vice captain 9, setting vice
                 // captain 7 gives captain 9 and vice captain 7.
                 val captainId = if (playerId == it.team.captainId) it.team.viceCaptainId else it.team.captainId
-                database.withTransaction { setTeamViceCaptainTransaction(it, teamId, captainId, playerId) }
+                database.withTransaction { SetTeamViceCaptainTransaction(this@TournamentCreateTeamRepositoryImpl, it, teamId, captainId, playerId)() }
             } ?: Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         }
     }
@@ -191,7 +194,7 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
     override suspend fun confirmLocalCaptain(teamId: Long): Result<Long> = withContext(ioDispatcher) {
         measureTimeMillisSuspend("Captain has been confirmed") {
             teamsDao.getById(teamId)?.let {
-                database.withTransaction { confirmLocalCaptainTransaction(it, teamId) }
+                database.withTransaction { confirmCaptain(it, teamId) }
             } ?: Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         }
     }
@@ -199,15 +202,15 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
     override suspend fun confirmLocalViceCaptain(teamId: Long): Result<Long> = withContext(ioDispatcher) {
         measureTimeMillisSuspend("Vice captain has been confirmed") {
             teamsDao.getById(teamId)?.let {
-                database.withTransaction { confirmLocalViceCaptainTransaction(it, teamId) }
+                database.withTransaction { ConfirmLocalViceCaptain(this@TournamentCreateTeamRepositoryImpl, it, teamId)() }
             } ?: Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         }
     }
 
-    override suspend fun autoSelectCaptain(team: TournamentTeam, notInPosition: Position?): Result<TournamentPlayer> =
-        withContext(ioDispatcher) { autoSelectCaptainWork(team, notInPosition) }
+    override suspend fun autoSelectCaptain(team: TournamentTeam, notInPosition: Position): Result<TournamentPlayer> =
+        withContext(ioDispatcher) { team.autoSelectCaptain(this@TournamentCreateTeamRepositoryImpl, notInPosition) }
 
-    override suspend fun autoSelectViceCaptain(team: TournamentTeam, notInPosition: Position?): Result<TournamentPlayer> =
+    override suspend fun autoSelectViceCaptain(team: TournamentTeam, notInPosition: Position): Result<TournamentPlayer> =
         withContext(ioDispatcher) { autoSelectViceCaptainWork(team, notInPosition) }
 
     override suspend fun saveTeam(team: TournamentTeam): Result<Long> = withContext(ioDispatcher) {
@@ -216,12 +219,12 @@ class TournamentCreateTeamRepositoryImpl @Inject constructor(
             // call is made.
             teamsDao.getById(team.teamId)?.let { relation ->
                 remoteDataSource.createTeam(
-                    teamName = team.teamName,
+                    name = team.teamName,
                     formation = team.formation,
                     captainId = team.captainId,
                     viceCaptainId = team.viceCaptainId,
-                    lineUp = team.lineup
-                ).map { database.withTransaction { saveTeamTransaction(relation, it) } }
+                    lineup = team.lineup
+                ).map { database.withTransaction { SaveTeam(this@TournamentCreateTeamRepositoryImpl, relation, it)() } }
             } ?: Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
         }
     }

@@ -9,7 +9,7 @@ import com.evrazo.data.network.model.tournament.team.asEntity
  * Replaces the stored team with the confirmed server copy. Its players get the new row id returned
  * by the insert, not teamId.
  */
-suspend fun confirmTransfersSave(
+internal suspend fun confirmTransfersSave(
 	teamId: Long,
 	repository: TournamentTransfersRepositoryImpl,
 	transfers: List<TournamentTransferEntity>,

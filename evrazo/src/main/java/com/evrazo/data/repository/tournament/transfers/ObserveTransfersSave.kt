@@ -8,7 +8,7 @@ import com.evrazo.data.network.model.tournament.transfers.asEntity
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.team.TournamentTeam
 
-suspend fun observeTransfersSave(
+internal suspend fun observeTransfersSave(
 	infoResult: TournamentTransfersInfoApi,
 	gameWeek: TournamentGameWeek,
 	team: TournamentTeam,

@@ -14,7 +14,7 @@ import timber.log.Timber
  * Removes one transfer of the team for the game week, then returns the transfers left. Fails with
  * a not-found error if the transfer info or the transfer itself is missing.
  */
-suspend fun CoroutineScope.removeNonConfirmedTransfer(
+internal suspend fun CoroutineScope.removeNonConfirmedTransfer(
     transferId: Long,
     repository: TournamentTransfersRepositoryImpl,
     teamId: Long,

@@ -9,7 +9,7 @@ import com.evrazo.domain.model.tournament.team.TournamentTeam
 /**
  * Undoes a transfer by bringing playerOut back and dropping playerIn.
  */
-suspend fun restoreTeamAfterTransferRemoval(
+internal suspend fun restoreTeamAfterTransferRemoval(
     repository: TournamentTransfersRepositoryImpl,
     teamRelation: TournamentTeamRelation,
     playerIn: TournamentPlayerEntity,

@@ -34,13 +34,13 @@ import javax.inject.Inject
  * query Room again instead of using the response directly.
  */
 internal class TournamentTransfersRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val remoteDataSource: TournamentTransfersDataSource,
-    private val database: AppDatabase,
-    private val transferInfoDao: TournamentTransferInfoDao,
+    internal val database: AppDatabase,
+    internal val transferInfoDao: TournamentTransferInfoDao,
     internal val transfersDao: TournamentTransfersDao,
-    private val teamsDao: TournamentTeamsDao,
-    private val teamPlayersDao: TournamentTeamPlayersDao,
+    internal val teamsDao: TournamentTeamsDao,
+    internal val teamPlayersDao: TournamentTeamPlayersDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : TournamentTransfersRepository {
