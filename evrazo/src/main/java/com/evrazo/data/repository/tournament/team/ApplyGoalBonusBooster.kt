@@ -15,7 +15,7 @@ internal suspend fun TournamentBoosterRepositoryImpl.applyGoalBonusBooster(gameW
     val id = 3L
 
     boostersDao.insert(
-        booster = TournamentBoosterEntity(
+        item = TournamentBoosterEntity(
             boosterId = id,
             gameWeekId = gameWeekId,
         ),
@@ -25,9 +25,9 @@ internal suspend fun TournamentBoosterRepositoryImpl.applyGoalBonusBooster(gameW
     return boostersDao.getById(id)
         ?.let { p ->
             Result.success(
-                value = p.asGoalBonus(
-                    gameWeekId = gameWeekId,
-                    boosterId = id,
+                data = p.asGoalBonus(
+                    nextGameWeekId = gameWeekId,
+                    activatedId = id,
                 ),
             )
         }

@@ -15,7 +15,7 @@ internal suspend fun TournamentBoosterRepositoryImpl.applyMaxCaptainBooster(game
     val id = 2L
 
     boostersDao.insert(
-        booster = TournamentBoosterEntity(
+        item = TournamentBoosterEntity(
             boosterId = id,
             gameWeekId = gameWeekId,
         ),
@@ -25,9 +25,9 @@ internal suspend fun TournamentBoosterRepositoryImpl.applyMaxCaptainBooster(game
     return boostersDao.getById(id)
         ?.let { p ->
             Result.success(
-                value = p.asMaxCaptain(
-                    gameWeekId = gameWeekId,
-                    boosterId = id,
+                data = p.asMaxCaptain(
+                    nextGameWeekId = gameWeekId,
+                    activatedId = id,
                 ),
             )
         }

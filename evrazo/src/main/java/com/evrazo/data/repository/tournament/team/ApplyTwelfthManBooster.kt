@@ -19,10 +19,10 @@ internal suspend fun TournamentBoosterRepositoryImpl.applyTwelfthManBooster(
     val id = 1L
 
     boostersDao.insert(
-        booster = TournamentBoosterEntity(
+        item = TournamentBoosterEntity(
             boosterId = id,
             gameWeekId = gameWeek.gameWeekId,
-            twelfthManPlayerId = playerId,
+            playerId = playerId,
         ),
     )
 
@@ -30,9 +30,9 @@ internal suspend fun TournamentBoosterRepositoryImpl.applyTwelfthManBooster(
     return boostersDao.getById(id)
         ?.let { p ->
             Result.success(
-                value = p.asTwelfthMan(
-                    gameWeekId = gameWeek.gameWeekId,
-                    boosterId = id,
+                data = p.asTwelfthMan(
+                    nextGameWeekId = gameWeek.gameWeekId,
+                    activatedId = id,
                     games = gameWeek.games,
                 ),
             )

@@ -27,7 +27,7 @@ import timber.log.Timber
                 }
             }
             ?: repo.resourceProvider.getString(R.string.tournament_players_not_found_in_team_error)
-                .asResultError().also {
+                .asResultError<TournamentPlayer>().also {
                     Timber.d(
                         start + ": ${(System.currentTimeMillis() - currentTime) / 1000.0} sec"
                     )

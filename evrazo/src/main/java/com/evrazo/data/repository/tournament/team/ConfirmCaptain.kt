@@ -9,7 +9,7 @@ internal suspend fun TournamentCreateTeamRepositoryImpl.confirmCaptain(
 ): Result<Long> {
     // Mutates localTeam.team in place. The teamId returned is not checked against it.
     teamsDao.update(localTeam.team.apply {
-        captainConfirmed = true
+        isCaptainConfirmed = true
     })
     return Result.success(teamId)
 }

@@ -8,7 +8,7 @@ internal suspend fun TournamentCreateTeamRepositoryImpl.confirmTeam(
 ): Result<Long> {
     // Marks the stored team confirmed. It echoes teamId unchecked.
     teamsDao.update(localTeam.team.apply {
-        confirmed = true
+        isConfirmed = true
     })
     return Result.success(teamId)
 }

@@ -24,8 +24,8 @@ internal class SetTeamCaptainTransaction(
             it.teamPlayer.apply {
                 // Qualified because a bare playerId inside apply would be the team player's own
                 // id.
-                captain = it.teamPlayer.playerId == this@SetTeamCaptainTransaction.playerId
-                viceCaptain = it.teamPlayer.playerId == swapPlayerId
+                isCaptain = it.teamPlayer.playerId == this@SetTeamCaptainTransaction.playerId
+                isViceCaptain = it.teamPlayer.playerId == swapPlayerId
             }
         })
 

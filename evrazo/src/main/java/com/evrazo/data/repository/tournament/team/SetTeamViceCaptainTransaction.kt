@@ -22,10 +22,10 @@ internal class SetTeamViceCaptainTransaction(
 
         impl.teamPlayersDao.updateAll(relation.lineup.map {
             it.teamPlayer.apply {
-                captain = it.teamPlayer.playerId == swapPlayerId
+                isCaptain = it.teamPlayer.playerId == swapPlayerId
                 // Qualified so playerId isn't read from the apply receiver, the team player
                 // itself.
-                viceCaptain = it.teamPlayer.playerId == this@SetTeamViceCaptainTransaction.playerId
+                isViceCaptain = it.teamPlayer.playerId == this@SetTeamViceCaptainTransaction.playerId
             }
         })
 

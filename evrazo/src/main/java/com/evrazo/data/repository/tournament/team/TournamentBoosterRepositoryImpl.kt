@@ -364,7 +364,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
             entity.playerId = null
             entity.boosterPoints = null
             entity.totalPoints = null
-            entity.confirmed = false
+            entity.isConfirmed = false
             boostersDao.insert(entity)
         }
 
