@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.tournament.team
 
 import com.evrazo.core.datasource.Result
-import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterRelation
 import com.evrazo.data.database.model.entities.tournament.team.asModels
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.team.TournamentBooster
@@ -31,10 +31,10 @@ class BoosterMapCollector<T>(
     }
 
     private fun processFreeBooster(value: T): Result<List<TournamentBooster>> {
-        // The cast only checks that value is a List, not its element type, so T must be the entity
+        // The cast only checks that value is a List, not its element type, so T must be the relation
         // list, as BoosterMapFlow supplies.
         @Suppress("UNCHECKED_CAST")
-        val boosters = value as List<TournamentBoosterEntity>
+        val boosters = value as List<TournamentBoosterRelation>
         return Result.success(boosters.asModels(gameWeek.gameWeekId, gameWeek.games))
     }
 }

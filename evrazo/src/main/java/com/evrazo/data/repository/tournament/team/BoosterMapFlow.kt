@@ -1,7 +1,7 @@
 package com.evrazo.data.repository.tournament.team
 
 import com.evrazo.core.datasource.Result
-import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterRelation
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.team.TournamentBooster
 
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * every collector.
  */
 class BoosterMapFlow(
-    private val upstream: Flow<List<TournamentBoosterEntity>>,
+    private val upstream: Flow<List<TournamentBoosterRelation>>,
     private val gameWeek: TournamentGameWeek
 ) : Flow<Result<List<TournamentBooster>>> {
 
     override suspend fun collect(collector: FlowCollector<Result<List<TournamentBooster>>>) {
         // Mapping runs in the caller's coroutine, one upstream list at a time.
-        BoosterMapCollector<List<TournamentBoosterEntity>>(collector, gameWeek).run {
+        BoosterMapCollector<List<TournamentBoosterRelation>>(collector, gameWeek).run {
             upstream.collect(this)
         }
     }

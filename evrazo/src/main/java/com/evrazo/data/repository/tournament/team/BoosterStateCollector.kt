@@ -19,18 +19,18 @@ class BoosterStateCollector(
 ) : FlowCollector<List<TournamentBoosterRelation>> {
 
     /**
-     * isBio is true if any row in the list is unconfirmed, whatever its game week. booster comes
+     * isAvailable is true if any row in the list is unconfirmed, whatever its game week. booster comes
      * from the first row for gameWeek and is null when none matches, e.g. for an empty list.
      */
     override suspend fun emit(value: List<TournamentBoosterRelation>) {
         collector.emit(
             TournamentBoosterState(
-                isBio = value.any { r -> !r.booster.isConfirmed },
-                playerStat = playerStat,
+                isAvailable = value.any { r -> !r.booster.isConfirmed },
+                stat = playerStat,
                 gameWeek = gameWeek,
                 booster = value.find { r -> r.booster.gameWeekId == gameWeek.gameWeekId }?.asModel(
-                    gameWeekId = gameWeek.gameWeekId,
-                    boosterId = value.find { r -> r.booster.gameWeekId == gameWeek.gameWeekId }?.booster?.boosterId,
+                    nextGameWeekId = gameWeek.gameWeekId,
+                    activatedId = value.find { r -> r.booster.gameWeekId == gameWeek.gameWeekId }?.booster?.boosterId,
                     games = gameWeek.games,
                 ),
             ),

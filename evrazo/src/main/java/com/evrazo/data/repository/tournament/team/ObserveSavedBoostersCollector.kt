@@ -9,11 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ObserveSavedBoostersCollector(
     private val collector: FlowCollector<List<TournamentBooster>>,
     private  val gameWeek: TournamentGameWeek
-) : FlowCollector<List<TournamentBoosterRelation?>> {
+) : FlowCollector<List<TournamentBoosterRelation>> {
 
-    override suspend fun emit(value: List<TournamentBoosterRelation?>) {
-        // Every upstream list is converted and forwarded, including empty ones. Null entries are
-        // handed to asModels as they stand.
+    override suspend fun emit(value: List<TournamentBoosterRelation>) {
+        // Every upstream list is converted and forwarded, including empty ones.
         value.asModels(gameWeek.gameWeekId, gameWeek.games).also {
             // Suspends until downstream has taken the list, so upstream waits for it.
             collector.emit(it)

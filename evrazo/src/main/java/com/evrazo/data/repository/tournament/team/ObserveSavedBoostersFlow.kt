@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Converts Flow<List<TournamentBoosterRelation>> → Flow<List<TournamentBooster>>
 internal class ObserveSavedBoostersFlow(
-    private val source: Flow<List<TournamentBoosterRelation?>>,
+    private val source: Flow<List<TournamentBoosterRelation>>,
     private val gameWeek: TournamentGameWeek
 ) : Flow<List<TournamentBooster>> {
     /**

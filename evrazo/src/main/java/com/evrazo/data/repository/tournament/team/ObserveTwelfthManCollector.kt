@@ -13,10 +13,10 @@ internal class ObserveTwelfthManCollector(
 
     override suspend fun emit(value: TournamentBoosterRelation?) {
         // A null relation skips the conversion but still reaches the collector as null.
-        // gameWeekNumber is always passed as 1, never taken from gameWeek.
+        // activatedId is always passed as 1, never taken from gameWeek.
         value?.asTwelfthMan(
-            gameWeekId = gameWeek.gameWeekId,
-            gameWeekNumber = 1L,
+            nextGameWeekId = gameWeek.gameWeekId,
+            activatedId = 1L,
             games = gameWeek.games
         ).also {
             // Runs for both null and converted values, so downstream sees every upstream emission.

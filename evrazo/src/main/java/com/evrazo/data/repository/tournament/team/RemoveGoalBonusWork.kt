@@ -30,8 +30,8 @@ internal suspend fun TournamentBoosterRepositoryImpl.removeGoalBonusWork(
                 }
 
                 boostersDao.getById(3L)?.asGoalBonus(
-                    gameWeekId = gameWeekId,
-                    team = null
+                    nextGameWeekId = gameWeekId,
+                    activatedId = null
                 )
 
                 Result.success(true)

@@ -26,7 +26,7 @@ import com.evrazo.domain.model.tournament.team.TournamentBoosterState
 import com.evrazo.domain.repository.tournament.team.TournamentBoosterRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.map
+import com.evrazo.core.datasource.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import javax.inject.Inject
@@ -54,8 +54,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
         // Observers get Loading first. The cached rows added by emitSource replace it.
         emit(Result.Loading)
 
-        val localResult = boostersDao.observeAll()
-            .map { relations -> relations.mapToBoosters(gameWeek) }
+        val localResult = BoosterMapFlow(boostersDao.observeAll(), gameWeek)
             .asLiveData(ioDispatcher)
 
         // Cached rows are shown while the remote fetch is in progress. After saveBoosters writes,
@@ -96,7 +95,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
             // Saving happens in one transaction, so observers see either all the new rows or none
             // of them.
             database.withTransaction {
-                saveBoosters(tempBoosters, gameWeek)
+                BoosterSyncStep(this@TournamentBoosterRepositoryImpl, tempBoosters, gameWeek).run()
             }
         }
 
@@ -117,8 +116,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
         gameWeek: TournamentGameWeek
     ) = liveData(ioDispatcher + exceptionHandler) {
         // Cache only: there is no Loading state and no remote fetch.
-        val localResult = boostersDao.observeAll()
-            .map { relations -> relations.mapToSavedBoosters(gameWeek) }
+        val localResult = ObserveSavedBoostersFlow(boostersDao.observeAll(), gameWeek)
             .asLiveData(ioDispatcher)
 
         emitSource(localResult)
@@ -128,8 +126,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
         gameWeek: TournamentGameWeek,
         playerStat: TournamentPlayerStat
     ) = liveData(ioDispatcher + exceptionHandler) {
-        val localResult = boostersDao.observeAll()
-            .map { relations -> relations.mapToBoosterState(gameWeek, playerStat) }
+        val localResult = BoosterStateFlow(boostersDao.observeAll(), gameWeek, playerStat)
             .asLiveData(ioDispatcher)
 
         emitSource(localResult)
@@ -143,8 +140,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
     ): LiveData<TournamentBooster.TwelfthMan?> = liveData(ioDispatcher + exceptionHandler) {
         // Id 1 is the 12th Man. distinctUntilChanged stops repeats when the mapped value equals
         // the last one.
-        val localResult = boostersDao.observeById(1L)
-            .map { relation -> relation.mapToTwelfthMan(gameWeek) }
+        val localResult = ObserveTwelfthManFlow(boostersDao.observeById(1L), gameWeek)
             .asLiveData(ioDispatcher)
 
         emitSource(localResult)
@@ -157,8 +153,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
         gameWeek: TournamentGameWeek
     ) = liveData(ioDispatcher + exceptionHandler) {
         // Id 3 is the Goal Bonus.
-        val localResult = boostersDao.observeById(3L)
-            .map { relation -> relation.mapToGoalBonus(gameWeek) }
+        val localResult = GoalBonusMapFlow(boostersDao.observeById(3L), gameWeek)
             .asLiveData(ioDispatcher)
 
         emitSource(localResult)
@@ -171,8 +166,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
         gameWeek: TournamentGameWeek
     ) = liveData(ioDispatcher + exceptionHandler) {
         // Id 2 is the Max Captain.
-        val localResult = boostersDao.observeById(2L)
-            .map { relation -> relation.mapToMaxCaptain(gameWeek) }
+        val localResult = MaxCaptainMapFlow(boostersDao.observeById(2L), gameWeek)
             .asLiveData(ioDispatcher)
 
         emitSource(localResult)
@@ -348,7 +342,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
     override suspend fun removeGoalBonus(
         gameWeekId: Long,
         booster: TournamentBooster.GoalBonus
-    ) = withContext(ioDispatcher) { removeGoalBonusBooster(booster, gameWeekId) }
+    ) = withContext(ioDispatcher) { removeGoalBonusWork(booster, gameWeekId) }
 
     /**
      * Revert all fields for [boosterId] entity to default value
