@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.map
  */
 internal fun TournamentMatchCentreRepositoryImpl.mapAllGames(source: Flow<List<TournamentGameRelation>>) = source.map {
     val games = it.asModels()
-    val live = games.filter { game -> game.isLive() }
-    val notLive = games.filter { game -> !game.isLive() }
+    val live = games.filter { game -> game.isLive }
+    val notLive = games.filter { game -> !game.isLive }
 
     val groupedLive = live.groupGamesByGameWeek()
     val groupedNotLive = notLive.groupGamesByGameWeek()

@@ -69,24 +69,22 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
             emitSource(
                 combine(
                     gamesDao.observeById(gameId),
-                    matchCentreGamesDao.observeById(gameId),
-                    gameSource(gameId, this@TournamentMatchCentreRepositoryImpl)
-                ).asLiveData(ioDispatcher)
+                    matchCentreGamesDao.observeById(gameId)
+                ) { staticsGame, statsGame -> mapGame(gameId, staticsGame, statsGame) }.asLiveData(ioDispatcher)
             )
         }.distinctUntilChanged()
     }
 
     override fun observeGameEvents(
         gameId: Long,
-        observe: List<TournamentGameWeek.Game.EventType>
+        observe: List<TournamentGameWeek.Game.EventType>?
     ): LiveData<List<TournamentMatchCentreGameEvent>> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
                 combine(
                     matchCentrePlayersDao.observeAllByGameId(gameId),
-                    matchCentreGameEventsDao.observeAllByGameId(gameId),
-                    gameEventSource(observe)
-                ).asLiveData(ioDispatcher)
+                    matchCentreGameEventsDao.observeAllByGameId(gameId)
+                ) { players, entities -> mapGameEvents(observe.orEmpty(), players, entities) }.asLiveData(ioDispatcher)
             )
         }.distinctUntilChanged()
     }
@@ -204,8 +202,8 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun updateAll(
-        oldHash: String,
-        newHash: String
+        oldHash: String?,
+        newHash: String?
     ): Result<Boolean> {
         return withContext(ioDispatcher) {
             updateAllHashes(oldHash, newHash, this@TournamentMatchCentreRepositoryImpl)
@@ -214,7 +212,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
 
     override suspend fun clearSimulationsCache(gameWeekId: Long): Result<Boolean> {
         return withContext(ioDispatcher) {
-            clearSimulationsCacheFor(gameWeekId, this@TournamentMatchCentreRepositoryImpl)
+            clearSimulationsCacheAndLog(gameWeekId)
         }
     }
 }

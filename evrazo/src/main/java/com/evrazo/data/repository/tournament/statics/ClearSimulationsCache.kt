@@ -4,7 +4,7 @@ import com.evrazo.core.datasource.Result
 
 import timber.log.Timber
 
-internal suspend fun TournamentPlayerGamePointsRepositoryImpl.clearSimulationsCache(
+internal suspend fun TournamentPlayerGamePointsRepositoryImpl.clearSimulationsCacheFor(
         gameWeekId: Long
 ): Result<Boolean> {
     val tag = "All simulation points for GW$gameWeekId have been removed :: " +

@@ -213,8 +213,7 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
     override suspend fun clearSimulationsCache(gameWeekId: Long): Result<Boolean> {
         return withContext(ioDispatcher) {
             return@withContext clearSimulationsCacheFor(
-                gameWeekId = gameWeekId,
-                repository = this@TournamentPlayerGamePointsRepositoryImpl
+                gameWeekId = gameWeekId
             )
         }
     }

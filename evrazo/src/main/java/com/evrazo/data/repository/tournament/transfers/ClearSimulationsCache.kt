@@ -6,7 +6,7 @@ import com.evrazo.core.datasource.Result
 
 import timber.log.Timber
 
-internal suspend fun TournamentTransfersRepositoryImpl.clearSimulationsCache(gameWeekId: Long): Result<Boolean> {
+internal suspend fun TournamentTransfersRepositoryImpl.clearSimulationsCacheTransaction(gameWeekId: Long): Result<Boolean> {
     val message = "All simulation transfers for GW$gameWeekId have been removed :: (${Thread.currentThread().name})"
     val startTimestamp = System.currentTimeMillis()
 

@@ -246,7 +246,7 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
     }
 
     override suspend fun clearSimulationsCache(gameWeekId: Long) = withContext(ioDispatcher) {
-        clearSimulationsCacheTransaction(gameWeekId, this@TournamentTransfersRepositoryImpl)
+        clearSimulationsCacheTransaction(gameWeekId)
     }
 
     override suspend fun clearTransfers() = withContext(ioDispatcher) {
