@@ -203,7 +203,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
 
     override suspend fun updateAll(
         oldHash: String?,
-        newHash: String?
+        newHash: String
     ): Result<Boolean> {
         return withContext(ioDispatcher) {
             updateAllHashes(oldHash, newHash, this@TournamentMatchCentreRepositoryImpl)

@@ -56,7 +56,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
      * Always returns success(true); a failed fetch or database write surfaces as a thrown
      * exception instead, so callers never see a false or error Result from here.
      */
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
+    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
         // The network fetch runs before the transaction opens, so a failed download leaves both
         // the stored game weeks and the checksum untouched.
         val gameWeeks = remoteDataSource.getGameWeeks()

@@ -51,7 +51,7 @@ class TournamentLeagueSeasonsRepositoryImpl @Inject constructor(
 		}.distinctUntilChanged()
 	}
 
-	override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> =
+	override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> =
 		withContext(ioDispatcher) {
 			logExecutionTime("League Seasons have been inserted ${oldHash != newHash} :: (${Thread.currentThread().name})") {
 				when {

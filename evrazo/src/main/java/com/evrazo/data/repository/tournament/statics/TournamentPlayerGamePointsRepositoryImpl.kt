@@ -200,7 +200,7 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
     /**
      * Checksum comparison and saving happen in updateAllGamePoints on the IO dispatcher.
      */
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> {
+    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> {
         return withContext(ioDispatcher) {
             return@withContext updateAllGamePoints(
                 oldChecksum = oldHash,

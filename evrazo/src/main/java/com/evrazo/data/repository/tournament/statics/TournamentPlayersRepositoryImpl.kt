@@ -179,8 +179,8 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
     /**
      * Runs on the IO dispatcher; both hashes are passed through unchanged.
      */
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
-        updateAllPlayers(oldHash, newHash)
+    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
+        TournamentPlayersUpdateAll(oldHash, newHash, this@TournamentPlayersRepositoryImpl)()
     }
 
     override fun observeFavorites(): LiveData<Result<List<Long>>> {

@@ -7,14 +7,13 @@ import com.evrazo.data.network.model.tournament.statics.asEntities
 import kotlin.system.measureTimeMillis
 import timber.log.Timber
 
-private class TournamentPlayersUpdateAll(
+internal class TournamentPlayersUpdateAll(
     private val oldHash: String?,
-    private val newHash: String?,
+    private val newHash: String,
     private val repository: TournamentPlayersRepositoryImpl
 ) {
     suspend operator fun invoke(): Result<Boolean> {
-        // Equal hashes, including both null, skip the fetch entirely; a null against a non-null
-        // hash counts as a change.
+        // Equal hashes skip the fetch entirely; a null old hash counts as a change.
         val updated = oldHash != newHash
         val logMessage = "Tournament Players have been inserted $updated :: (${Thread.currentThread().name})"
         val result: Result<Boolean>
@@ -35,7 +34,7 @@ private class TournamentPlayersUpdateAll(
                         // The checksum is written in the same transaction, so a failure part-way
                         // rolls back players and checksum together and never records newHash
                         // without its players.
-                        repository.checksumDao.insert(checksum = ChecksumEntity("tournament_players", newHash))
+                        repository.checksumDao.insert(item = ChecksumEntity("tournament_players", newHash))
                     }
                     Result.success(true)
                 }

@@ -61,7 +61,7 @@ class TournamentSettingsRepositoryImpl @Inject constructor(
         })
 
 
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> =
+    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> =
         withContext(ioDispatcher) {
 
         var hasResult: Result<out Boolean>? = null

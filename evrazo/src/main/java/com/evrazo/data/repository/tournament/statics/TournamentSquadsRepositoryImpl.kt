@@ -80,7 +80,7 @@ internal class TournamentSquadsRepositoryImpl @Inject constructor(
             )
         }.distinctUntilChanged()
 
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> =
+    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> =
         withContext(ioDispatcher) {
             val message = "Tournament Squads have been inserted ${oldHash != newHash} :: (${Thread.currentThread().name})"
             val start = System.currentTimeMillis()

@@ -7,7 +7,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentPlayer
 import com.evrazo.domain.model.tournament.team.TournamentTeam
 import com.evrazo.domain.model.tournament.transfers.TournamentTransfer
 
-private suspend fun TournamentTransfersRepositoryImpl.applyTransferIn(
+internal suspend fun TournamentTransfersRepositoryImpl.applyTransferIn(
     teamRelation: TournamentTeamRelation,
     transfer: TournamentTransfer,
     playerIn: TournamentPlayer,

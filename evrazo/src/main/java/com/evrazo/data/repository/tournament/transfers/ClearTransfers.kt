@@ -5,7 +5,7 @@ import com.evrazo.core.datasource.Result
 /**
  * Removes transfers of every game week; exceptions return Result.error instead of propagating.
  */
-internal suspend fun TournamentTransfersRepositoryImpl.clearTransfers() = try {
+internal suspend fun TournamentTransfersRepositoryImpl.clearTransfersTransaction() = try {
     transferInfoDao.clearAll()
     transfersDao.clearAll()
 

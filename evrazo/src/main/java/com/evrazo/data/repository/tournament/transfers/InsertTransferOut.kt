@@ -3,7 +3,7 @@ package com.evrazo.data.repository.tournament.transfers
 import com.evrazo.data.database.model.entities.tournament.transfers.TournamentTransferEntity
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 
-private suspend fun TournamentTransfersRepositoryImpl.insertTransferOut(
+internal suspend fun TournamentTransfersRepositoryImpl.insertTransferOut(
     newTransfers: List<TournamentTransferEntity>,
     gameWeek: TournamentGameWeek,
     teamId: Long,

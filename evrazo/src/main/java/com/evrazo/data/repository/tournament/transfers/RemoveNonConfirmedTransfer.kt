@@ -33,7 +33,7 @@ internal suspend fun CoroutineScope.removeNonConfirmedTransfer(
             repository.transfersDao.getEntityByIds(
                 teamId = teamId,
                 gameWeekId = gameWeek.gameWeekId,
-                id = transferId
+                transferId = transferId
             )?.also { transferToRemove ->
 
                 // Delete transfer

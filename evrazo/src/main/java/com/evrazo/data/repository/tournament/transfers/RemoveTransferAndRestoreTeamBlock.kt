@@ -16,7 +16,7 @@ internal suspend fun TournamentTransfersRepositoryImpl.removeTransferAndRestoreT
     transferId: Long,
     teamId: Long,
     week: TournamentGameWeek,
-    formation: TournamentTeam.Formation
+    formation: TournamentTeam.Formation?
 ): Result<List<TournamentTransfer>> {
     val message = "Transfer $transferId has been removed :: (${Thread.currentThread().name})"
     val startTime = System.currentTimeMillis()
@@ -35,7 +35,7 @@ private suspend fun TournamentTransfersRepositoryImpl.removeTransferAndRestoreTe
     transferId: Long,
     teamId: Long,
     week: TournamentGameWeek,
-    formation: TournamentTeam.Formation
+    formation: TournamentTeam.Formation?
 ): Result<List<TournamentTransfer>> {
     // Presence check only: with no transfer info for this team and week the call ends with an
     // error.
@@ -56,12 +56,13 @@ private suspend fun TournamentTransfersRepositoryImpl.removeTransferAndRestoreTe
     if (transferredInPlayer != null && transferredOutPlayer != null) {
         // Team restore and transfer deletion share one transaction, so both apply or neither does.
         database.withTransaction {
-            removeTransferAndRestoreTeamTransaction(
-                teamEntity = selectedTeam,
-                transferredInPlayer = transferredInPlayer,
-                transferredOutPlayer = transferredOutPlayer,
-                transferEntityToDelete = transferEntity,
-                formation = formation
+            restoreTeamAfterTransferRemoval(
+                repository = this,
+                teamRelation = selectedTeam,
+                playerIn = transferredInPlayer,
+                playerOut = transferredOutPlayer,
+                transferRelation = transferEntity,
+                newFormation = formation
             )
         }
     }

@@ -24,7 +24,7 @@ internal class ResetNonConfirmedTransfersAction(
         val actionName = "All non confirmed transfers for GW${gameWeek.gameWeekId} have been removed :: (${Thread.currentThread().name})"
         val startTime = System.currentTimeMillis()
         // Transfer info is checked first, so if both are missing the transfer-info error wins.
-        val result = impl.transferInfoDao.getByTeamAndGameWeekIds(teamId = teamId, gwId = gameWeek.gameWeekId)?.let {
+        val result = impl.transferInfoDao.getByTeamAndGameWeekIds(teamId = teamId, gameWeekId = gameWeek.gameWeekId)?.let {
             impl.teamsDao.getTeamById(teamId)?.let { relation ->
                 impl.database.withTransaction {
                     ResetTeamTransferTransaction(

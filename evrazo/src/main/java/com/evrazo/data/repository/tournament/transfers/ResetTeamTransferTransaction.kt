@@ -16,7 +16,7 @@ internal class ResetTeamTransferTransaction(
     suspend operator fun invoke() {
         impl.teamsDao.insert(
             relation.team
-                .copy(id = 0)
+                .copy(teamId = 0)
         )
         impl.teamPlayersDao.insertAll(
             relation.lineup.map { lineupWithDetailsRelation ->

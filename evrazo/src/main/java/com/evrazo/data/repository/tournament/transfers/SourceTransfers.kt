@@ -31,7 +31,7 @@ suspend fun sourceTransfers(
 				gameWeekId = gameWeekId,
 				availableTransfers = availableTransfers - newTransfers.size,
 				totalTransfers = totalTransfers,
-				availableTransfersList = transfers,
+				transfers = transfers,
 				teamBudget = team.teamBudget + newTransfers.sumOf { tr ->
 					tr.outPlayer?.price ?: 0
 				} - newTransfers.sumOf { tr -> tr.inPlayer?.price ?: 0 },

@@ -54,9 +54,8 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
             // have each produced a value. After that, a change in any of them emits again.
             val source = transferInfoDao.observeByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId)
                 .combine(
-                    transfersDao.observeAllByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId),
-                    transfersSource(gameWeek, team)
-                ).asLiveData(ioDispatcher)
+                    transfersDao.observeAllByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId)
+                ) { entity, list -> sourceTransfers(entity, list, gameWeek, team) }.asLiveData(ioDispatcher)
             // The cached state is shown before the network call, so the screen can fill from Room
             // while the refresh is in flight.
             emitSource(source)
@@ -77,7 +76,7 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
                                     // then notifies the combined source once, after commit, and
                                     // never exposes a half-written state.
                                     database.withTransaction {
-                                        observeTransfersTransaction(infoApi, gameWeek, team, trnsfApi, cachedTransfers, this@TournamentTransfersRepositoryImpl)
+                                        observeTransfersSave(infoApi, gameWeek, team, trnsfApi, cachedTransfers, this@TournamentTransfersRepositoryImpl)
                                     }
                                 }
                             }
@@ -125,7 +124,7 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
                     Result.error(resourceProvider.getString(R.string.tournament_transfers_transfer_not_available_error))
                 } else {
                     database.withTransaction {
-                        addTransferOutTransaction(this@TournamentTransfersRepositoryImpl, cachedTransfers, gameWeek, teamId, playerId)
+                        insertTransferOut(cachedTransfers, gameWeek, teamId, playerId)
                     }
                     // The list is re-read after the transaction commits, so the result includes
                     // the transfer just added.
@@ -140,7 +139,7 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
         transfer: TournamentTransfer,
         playerIn: TournamentPlayer,
         gameWeek: TournamentGameWeek,
-        newFormation: TournamentTeam.Formation,
+        newFormation: TournamentTeam.Formation?,
     ) = withContext(ioDispatcher) {
         "Transfer In has been added :: (${Thread.currentThread().name})".timeMillis {
             val transferInfo = transferInfoDao.getByTeamAndGameWeekIds(transfer.teamId, gameWeek.gameWeekId)
@@ -159,7 +158,7 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
                         Result.error(resourceProvider.getString(R.string.tournament_transfers_transfer_not_found_error))
                     } else {
                         database.withTransaction {
-                            addTransferInTransaction(this@TournamentTransfersRepositoryImpl, cachedTeamEntity, transfer, playerIn, transferEntity, newFormation)
+                            applyTransferIn(cachedTeamEntity, transfer, playerIn, transferEntity, newFormation)
                         }
                         val transfers = transfersDao.getAllByTeamAndGameWeekIds(transfer.teamId, gameWeek.gameWeekId)
                         Result.success(transfers.asModels(gameWeek.games))
@@ -174,23 +173,23 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
         gameWeek: TournamentGameWeek,
         teamId: Long,
     ) = withContext(ioDispatcher) {
-        removeNonConfirmedTransferTransaction(transferId, this@TournamentTransfersRepositoryImpl, teamId, gameWeek)
+        removeNonConfirmedTransfer(transferId, this@TournamentTransfersRepositoryImpl, teamId, gameWeek)
     }
 
     override suspend fun removeTransferAndRestoreTeam(
         transferId: Long,
         gameWeek: TournamentGameWeek,
         teamId: Long,
-        newFormation: TournamentTeam.Formation,
+        newFormation: TournamentTeam.Formation?,
     ) = withContext(ioDispatcher) {
-        removeTransferAndRestoreTeamTransaction(transferId, this@TournamentTransfersRepositoryImpl, teamId, gameWeek, newFormation)
+        removeTransferAndRestoreTeamBlock(transferId, teamId, gameWeek, newFormation)
     }
 
     override suspend fun resetNonConfirmedTransfers(
         gameWeek: TournamentGameWeek,
         teamId: Long,
     ) = withContext(ioDispatcher) {
-        resetNonConfirmedTransfersTransaction(gameWeek, this@TournamentTransfersRepositoryImpl, teamId)
+        ResetNonConfirmedTransfersAction(gameWeek, this@TournamentTransfersRepositoryImpl, teamId)(this)
     }
 
     override suspend fun resetConfirmedTransfers(
@@ -203,7 +202,7 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
             remoteDataSource.resetConfirmedTransfers()
                 .then { response ->
                     database.withTransaction {
-                        resetConfirmedTransfersTransaction(teamId, this@TournamentTransfersRepositoryImpl, gameWeek, response)
+                        saveTeamResponse(teamId, gameWeek, response)
                     }
                     val updatedTransfers = transfersDao.getAllByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId)
                     Result.success(updatedTransfers.asModels(gameWeek.games))
@@ -235,7 +234,7 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
                     remoteDataSource.confirmTransfers(cachedTransfers)
                         .then { response ->
                             database.withTransaction {
-                                confirmTransfersTransaction(teamId, this@TournamentTransfersRepositoryImpl, cachedTransfers, response)
+                                confirmTransfersSave(teamId, this@TournamentTransfersRepositoryImpl, cachedTransfers, response)
                             }
                             val updatedTransfers = transfersDao.getAllByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId)
                             Result.success(updatedTransfers.asModels(gameWeek.games))
@@ -254,7 +253,7 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
             // All tables are cleared in one transaction, so observers never see some transfer data
             // left while the rest is gone.
             database.withTransaction {
-                clearTransfersTransaction(this@TournamentTransfersRepositoryImpl)
+                clearTransfersTransaction()
             }
         }
     }
