@@ -127,7 +127,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     override fun observeGamesBySquadId(squadId: Long): LiveData<List<TournamentMatchCard>> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
-                gamesDao.observeGamesBySquadId(squadId).mapGamesBySquadId(this@TournamentMatchCentreRepositoryImpl)
+                mapGamesBySquadId(gamesDao.observeGamesBySquadId(squadId))
                 .asLiveData(ioDispatcher))
         }
     }
@@ -158,13 +158,13 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     override fun observeGamesByGameWeekId(gameWeekId: Long): LiveData<List<TournamentMatchCard>> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
-                gamesDao.observeGamesByGameWeekId(gameWeekId).mapGamesByGameWeekId(this@TournamentMatchCentreRepositoryImpl)
+                mapGamesByGameWeekId(gamesDao.observeGamesByGameWeekId(gameWeekId))
                     .asLiveData(ioDispatcher))
         }
     }
 
     // Each day gets a header card followed by its games; games without a start date share a null-day header.
-    private fun List<TournamentGameWeek.Game>.groupGamesByStartOfDay(): List<TournamentMatchCard> {
+    internal fun List<TournamentGameWeek.Game>.groupGamesByStartOfDay(): List<TournamentMatchCard> {
         // The key is nullable so games without startedAt are grouped under a single
         // DateHeader(null).
         val map = mutableMapOf<Date?, MutableList<TournamentGameWeek.Game>>()
@@ -187,7 +187,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     override fun observeAllGames(): LiveData<List<TournamentMatchCard>> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
-                gamesDao.observeAllGames().mapAllGames(this@TournamentMatchCentreRepositoryImpl)
+                mapAllGames(gamesDao.observeAllGames())
                 .asLiveData(ioDispatcher))
         }
     }
