@@ -17,14 +17,14 @@ internal suspend fun TournamentPlayerGamePointsRepositoryImpl.mapGamesWithPlayer
     val tag = "Games with layer game points have been mapped :: (${Thread.currentThread().name})"
     val startTime = System.currentTimeMillis()
 
-    // Looked up once per call, so every game gets the same isProtectedByBooster value.
+    // Looked up once per call, so every game gets the same isGoalBonus value.
     val booster = boostersDao.getByIds(3L, gameWeekId)
 
     // One entry per game, in the order of games. Empty games yields Success with an empty list.
     val gamePoints = games.map {
         val gameId = it.game.gameId
         val game = it.asModel()
-        // The first matching entity wins. Games without points keep a null gamePoints rather than
+        // The first matching entity wins. Games without points keep a null playerGamePoints rather than
         // being dropped.
         val points = playerGamePoints.find { point -> point.gameId == it.game.gameId }?.asModel()
 
@@ -33,8 +33,8 @@ internal suspend fun TournamentPlayerGamePointsRepositoryImpl.mapGamesWithPlayer
                 gameWeekId = gameWeekId,
                 gameId = gameId,
                 game = game,
-                gamePoints = points,
-                isProtectedByBooster = booster != null
+                playerGamePoints = points,
+                isGoalBonus = booster != null
         )
     }
 

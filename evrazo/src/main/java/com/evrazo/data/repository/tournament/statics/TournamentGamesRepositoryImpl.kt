@@ -64,7 +64,7 @@ class TournamentGamesRepositoryImpl @Inject constructor(
             emitSource(
                 gamesDao.observeGamesBySquadAndStatusAsc(
                     squadId,
-                    size = size
+                    limit = size
                 ).map { games ->
                     val message = "Next fixtures have been mapped :: (${Thread.currentThread().name})"
                     val startTime = System.currentTimeMillis()
@@ -97,7 +97,7 @@ class TournamentGamesRepositoryImpl @Inject constructor(
                         // stays primary.
                         it.value.mapIndexed { index, relation ->
                             relation.asModel().apply {
-                                secondary = index > 0
+                                isSecondary = index > 0
                             }
                         }
                     }
@@ -127,7 +127,7 @@ class TournamentGamesRepositoryImpl @Inject constructor(
                         // first one in that descending order.
                         it.value.mapIndexed { index, relation ->
                             relation.asModel().apply {
-                                secondary = index > 0
+                                isSecondary = index > 0
                             }
                         }
                     }

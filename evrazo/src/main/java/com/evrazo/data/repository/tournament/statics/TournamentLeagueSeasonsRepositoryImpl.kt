@@ -94,6 +94,7 @@ class TournamentLeagueSeasonsRepositoryImpl @Inject constructor(
 								when (result) {
 									is Result.Error -> Timber.e("[${result.code}]: ${result.message ?: "Unknown error"}")
 									is Result.Loading -> Timber.e("[0]: Result is still in Loading state")
+									is Result.Success -> Unit
 								}
 								Result.error("Can't load League Seasons json")
 							}

@@ -131,10 +131,10 @@ internal class TournamentSquadsRepositoryImpl @Inject constructor(
 
     override suspend fun getSquadById(squadId: Long): TournamentSquad? =
         withContext(ioDispatcher) {
-            // Ids of zero or below never reach the database and map to otherSquad; an unknown
+            // Ids of zero or below never reach the database and map to the other squad; an unknown
             // positive id yields null.
             if (squadId <= 0L) {
-                TournamentSquad.otherSquad
+                TournamentSquad.getOtherSquad()
             } else {
                 squadsDao.getById(squadId)?.asModel()
             }

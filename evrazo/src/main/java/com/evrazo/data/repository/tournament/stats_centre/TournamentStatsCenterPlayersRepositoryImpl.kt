@@ -66,8 +66,8 @@ class TournamentStatsCenterPlayersRepositoryImpl @Inject constructor(
                 pagingData.map {
                     // The stat shown falls back to defaultStat when no stat is selected.
                     it.asModel(
-                        gameWeek = gameWeek.games,
-                        selectedStatField = params.stats.firstOrNull() ?: params.defaultStat
+                        games = gameWeek.games,
+                        selectedStat = params.stats.firstOrNull() ?: params.defaultStat
                     )
                 }
             }
@@ -119,8 +119,8 @@ class TournamentStatsCenterPlayersRepositoryImpl @Inject constructor(
                             // hashes fetches again.
                             checksumDao.insert(
                                 ChecksumEntity(
-                                    tableName = "tournament_stats_centre_table",
-                                    checksum = newHash
+                                    id = "tournament_stats_centre_table",
+                                    hash = newHash
                                 )
                             )
                         }
@@ -132,6 +132,7 @@ class TournamentStatsCenterPlayersRepositoryImpl @Inject constructor(
                         when (result) {
                             is Result.Error -> Timber.e("[${result.code}]: ${result.message ?: "Unknown error"}")
                             is Result.Loading -> Timber.e("[0]: Result is still in Loading state")
+                            is Result.Success -> Unit
                         }
                         Result.error("Can't load Tournament stats center players json")
                     }

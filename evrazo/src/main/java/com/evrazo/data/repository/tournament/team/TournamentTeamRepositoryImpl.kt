@@ -67,7 +67,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                 database.withTransaction {
 
                     // Resetting the ids makes Room insert new rows for the snapshot
-                    val snapshotId = teamsDao.insert(teamAndPlayers.team.copy(id = 0))
+                    val snapshotId = teamsDao.insert(teamAndPlayers.team.copy(teamId = 0))
                     teamPlayersDao.insertAll(teamAndPlayers.lineup.map { it.teamPlayer.copy(teamId = 0) })
 
                     Result.success(snapshotId)
