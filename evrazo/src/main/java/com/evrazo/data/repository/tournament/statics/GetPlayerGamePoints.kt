@@ -8,7 +8,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentPlayerGamePoints
 
 import timber.log.Timber
 
-internal suspend fun TournamentPlayerGamePointsRepositoryImpl.getPlayerGamePoints(
+internal suspend fun TournamentPlayerGamePointsRepositoryImpl.loadPlayerGamePoints(
         playerId: Long
 ): Result<List<TournamentPlayerGamePoints>> {
     val tag = "Player profiles for $playerId have been saved :: (${Thread.currentThread().name})"

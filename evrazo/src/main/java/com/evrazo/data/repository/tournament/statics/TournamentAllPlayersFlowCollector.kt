@@ -29,16 +29,16 @@ internal class TournamentAllPlayersFlowCollector(
             value.map { relation ->
                 val squadOpponents = gameWeek.games.getOpponentsBySquadId(relation.squad.squadId)
                 TournamentPlayerPoolPlayer(
-                    _id = relation.player.id,
+                    playerId = relation.player.id,
                     player = relation.asModel(squadOpponents),
                     stat = params.stats.firstOrNull() ?: params.defaultStat
                 ).apply {
                     // Selected when any entry in the current selection has the same player id.
-                    selected = params.selectedPlayers.firstOrNull { it.playerId == this.playerId } != null
+                    isSelected = params.selectedPlayers.firstOrNull { it.playerId == this.playerId } != null
                     // Available only if not excluded, the position still has room in the current
                     // selection, and the price is within budget. A price of 8.5 against a budget
                     // of 8.0 is unavailable. A null player is never available.
-                    available = player?.let {
+                    isAvailable = player?.let {
                         !(params.excludePlayerIds.contains(it.playerId) ||
                                 !TournamentTeam.isPlayerAvailable(it.position, params.selectedPlayers) ||
                                 it.price > params.teamBudget)

@@ -28,16 +28,16 @@ internal class TournamentBoosterPlayersFlowCollector(
             value.map { relation ->
                 val squadOpponents = gameWeek.games.getOpponentsBySquadId(relation.squad.squadId)
                 TournamentPlayerPoolPlayer(
-                    _id = relation.player.id,
+                    playerId = relation.player.id,
                     player = relation.asModel(squadOpponents),
                     stat = params.stats.firstOrNull() ?: params.defaultStat
                 ).apply {
                     // Only the single chosen id counts as selected. A null id leaves every player
                     // unselected.
-                    selected = params.selectedPlayerId != null && params.selectedPlayerId == this.playerId
+                    isSelected = params.selectedPlayerId != null && params.selectedPlayerId == this.playerId
                     // No exclusion, position or budget check applies here, so every listed player
                     // can be picked.
-                    available = true
+                    isAvailable = true
                 }
             }
         )

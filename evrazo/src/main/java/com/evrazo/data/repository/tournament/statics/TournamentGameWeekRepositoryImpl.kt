@@ -17,11 +17,11 @@ import com.evrazo.data.database.dao.tournament.statics.TournamentGameWeeksDao
 import com.evrazo.data.database.dao.tournament.statics.TournamentGamesDao
 import com.evrazo.data.database.model.entities.tournament.statics.asModel
 import com.evrazo.data.database.model.entities.tournament.statics.asModels
-import com.evrazo.data.database.model.entities.tournament.statics.asSeasonState
 import com.evrazo.data.network.data_sources.tournament.TournamentJsonDataSource
 import com.evrazo.domain.model.tournament.TournamentSeasonState
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.statics.TournamentOpponent
+import com.evrazo.domain.model.tournament.statics.getOpponentsBySquadId
 import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.tournament.statics.TournamentGameWeekRepository
 
@@ -255,7 +255,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>> {
+    override fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>?> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeNotScheduledGameWeeksFrom(fromId)
@@ -295,7 +295,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeCompletedGameWeeks(): LiveData<List<TournamentGameWeek>> {
+    override fun observeCompletedGameWeeks(): LiveData<List<TournamentGameWeek>?> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeCompletedGameWeeks()
@@ -305,7 +305,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>> {
+    override fun observeGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>?> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeGameWeeksFrom(fromId)
@@ -332,8 +332,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
     override fun observeSeasonState(): LiveData<TournamentSeasonState> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
-                gameWeeksDao.observeGameWeekEntities()
-                    .map { it.asSeasonState() }
+                SeasonStateFlow(gameWeeksDao.observeGameWeekEntities())
                     .asLiveData(ioDispatcher)
             )
         }.distinctUntilChanged()
@@ -343,7 +342,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
      * Unlike the other observers, this one is not passed through distinctUntilChanged, so every
      * Room re-query emits even when the list of pairs is equal to the last one.
      */
-    override fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<Pair<TournamentGameWeek, List<TournamentOpponent>>>?> {
+    override fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<Pair<TournamentGameWeek, List<TournamentOpponent?>?>?>?> {
         // take(size) returns every scheduled week when size exceeds the list and none when size is
         // 0; a negative size throws IllegalArgumentException inside the flow, which goes to
         // exceptionHandler. The declared nullable list is never null here.
@@ -353,7 +352,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
                     .map { gameWeeks ->
                         gameWeeks.asModels()
                             .take(size)
-                            .map { gameWeek -> gameWeek to gameWeek.getOpponents(squadId) }
+                            .map { gameWeek -> gameWeek to gameWeek.games.getOpponentsBySquadId(squadId) }
                     }
                     .asLiveData(ioDispatcher)
             )

@@ -56,8 +56,8 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
      */
     override suspend fun getPlayerGamePoints(playerId: Long): Result<List<TournamentPlayerGamePoints>> {
         return withContext(ioDispatcher) {
-            return@withContext getPlayerGamePoints(
-                playerId, this@TournamentPlayerGamePointsRepositoryImpl
+            return@withContext loadPlayerGamePoints(
+                playerId
             )
         }
     }
@@ -70,10 +70,9 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
 
             emit(Result.Loading)
 
-            val dbSource = playerGamePointsDao.observeAllByPlayerId(
+            val dbSource = PlayerGamePointsMapFlow(playerGamePointsDao.observeAllByPlayerId(
                 playerId = playerId
-            ).mapPlayerGamePoints()
-                .asLiveData(context = ioDispatcher)
+            )).asLiveData(context = ioDispatcher)
 
             // The cached rows are attached before the network call so observers see stored data
             // while the fetch runs. The Room flow emits again once the profile is saved.
@@ -85,8 +84,8 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
             // see a partly saved profile. Loading and any other states are ignored here.
             when (val result = remoteDataSource.fetchTournamentPlayerProfiles(playerId)) {
                 is Result.Success -> database.withTransaction {
-                    savePlayerProfile(
-                        result.data, playerId, this@TournamentPlayerGamePointsRepositoryImpl
+                    insertObservedPlayerGamePoints(
+                        result.data, playerId
                     )
                 }
                 is Result.Error -> {
@@ -120,9 +119,9 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
             val dbSource = playerGamePointsDao.observeAllByPlayerId(
                 playerId = playerId
             ).combine(
-                playersDao.observeById(playerId),
-                sourceWithGamePoints(gameWeek, playerId, gameId)
-            ).asLiveData(context = ioDispatcher)
+                playersDao.observeById(playerId)
+            ) { points, relation -> resolvePlayerWithGamePoints(points, relation, gameWeek, playerId, gameId) }
+                .asLiveData(context = ioDispatcher)
 
             emitSource(dbSource)
 
@@ -130,8 +129,8 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
             val startTime = System.currentTimeMillis()
             when (val result = remoteDataSource.fetchTournamentPlayerProfiles(playerId)) {
                 is Result.Success -> database.withTransaction {
-                    savePlayerProfile(
-                        result.data, playerId, this@TournamentPlayerGamePointsRepositoryImpl
+                    insertPlayerWithGamePoints(
+                        result.data, playerId
                     )
                 }
                 is Result.Error -> {
@@ -168,12 +167,9 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
                     playerGamePointsDao.observeAllByPlayerAndGameWeekIds(
                         playerId = playerId,
                         gameWeekId = gameWeekId
-                    ),
-                    sourceGamesWithGamePoints(
-                        gameWeekId = gameWeekId,
-                        playerId = playerId
                     )
-                ).asLiveData(context = ioDispatcher)
+                ) { games, points -> mapGamesWithPlayerGamePoints(gameWeekId, playerId, games, points) }
+                    .asLiveData(context = ioDispatcher)
 
             emitSource(dbSource)
 
@@ -181,8 +177,8 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
             val startTime = System.currentTimeMillis()
             when (val result = remoteDataSource.fetchTournamentPlayerProfiles(playerId)) {
                 is Result.Success -> database.withTransaction {
-                    savePlayerProfile(
-                        result.data, playerId, this@TournamentPlayerGamePointsRepositoryImpl
+                    insertPlayerGamePoints(
+                        result.data, playerId
                     )
                 }
                 is Result.Error -> {
@@ -202,10 +198,10 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
      */
     override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> {
         return withContext(ioDispatcher) {
-            return@withContext updateAllGamePoints(
-                oldChecksum = oldHash,
-                newChecksum = newHash,
-                repository = this@TournamentPlayerGamePointsRepositoryImpl
+            return@withContext updateTournamentPlayerGamePoints(
+                oldHash = oldHash,
+                newHash = newHash,
+                impl = this@TournamentPlayerGamePointsRepositoryImpl
             )
         }
     }

@@ -11,14 +11,14 @@ import timber.log.Timber
 
 suspend fun updateTournamentPlayerGamePoints(
     oldHash: String?,
-    newHash: String?,
+    newHash: String,
     impl: TournamentPlayerGamePointsRepositoryImpl
 ): Result<Boolean> {
     val message =
         "Tournament Player scores have been inserted ${oldHash != newHash} :: (${Thread.currentThread().name})"
     return measureTimedValue {
 
-        // Equal hashes, including both null, mean no change: success without fetching or writing.
+        // Equal hashes mean no change: success without fetching or writing.
         if (oldHash == newHash) return@measureTimedValue Result.success(true)
 
         val lockedGW = impl.gameWeeksDao.getGameWeekEntity(TournamentGameWeek.Status.Locked)
@@ -36,7 +36,7 @@ suspend fun updateTournamentPlayerGamePoints(
                 // Runs the updates in one Room transaction, so a failure midway rolls back every
                 // write, including the use of newHash.
                 impl.database.withTransaction {
-                    updateAllInTransaction(statistics, impl, newHash)
+                    impl.updateLiveScores(statistics, newHash)
                 }
                 Result.success(true)
             }

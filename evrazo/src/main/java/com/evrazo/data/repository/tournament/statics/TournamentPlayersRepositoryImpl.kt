@@ -16,8 +16,6 @@ import com.evrazo.data.database.dao.common.ChecksumDao
 import com.evrazo.data.database.dao.tournament.statics.TournamentPlayersDao
 import com.evrazo.data.database.model.entities.tournament.statics.asModel
 import com.evrazo.data.database.model.entities.tournament.statics.asModels
-import com.evrazo.data.database.model.entities.tournament.statics.asPlayerPoolPlayer
-import com.evrazo.data.database.model.entities.tournament.statics.asTransferPlayer
 import com.evrazo.data.network.data_sources.tournament.TournamentJsonDataSource
 import com.evrazo.domain.form.tournament.TournamentSearchPlayerForBoosterForm
 import com.evrazo.domain.form.tournament.TournamentSearchPlayerForm
@@ -116,16 +114,9 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
             pagingSourceFactory = { playersDao.getAllPagingSource(TournamentPlayersDao.composeTournamentSearchQuery(params)) }
         ).flow
 
-        // Opponents are looked up for each item as its page is mapped. A week whose games are
-        // null, or a squad with no game that week, gives an empty opponents list.
-        return flow.map { pagingData ->
-            pagingData.map { relation ->
-                relation.asPlayerPoolPlayer(
-                    gameWeek.games?.getOpponentsBySquadId(relation.squad.squadId) ?: emptyList(),
-                    params
-                )
-            }
-        }
+        // Opponents are looked up for each item as its page is mapped. A squad with no game that
+        // week gives an empty opponents list.
+        return TournamentAllPlayersFlow(flow, this, gameWeek, params)
     }
 
     /**
@@ -142,14 +133,7 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
             pagingSourceFactory = { playersDao.getAllPagingSource(TournamentPlayersDao.composeTournamentSearchForBoosterQuery(params)) }
         ).flow
 
-        return flow.map { pagingData ->
-            pagingData.map { relation ->
-                relation.asPlayerPoolPlayer(
-                    gameWeek.games?.getOpponentsBySquadId(relation.squad.squadId) ?: emptyList(),
-                    params
-                )
-            }
-        }
+        return TournamentBoosterPlayersFlow(flow, this, gameWeek, params)
     }
 
     /**
@@ -159,21 +143,14 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
         params: TournamentTransfersSearchPlayerForm,
         gameWeek: TournamentGameWeek
     ): Flow<PagingData<TournamentTransferPlayer>> {
-        return Pager(
+        return TransfersPlayersFlow(Pager(
             config = PagingConfig(
                 pageSize = PAGE_SIZE,
                 prefetchDistance = PREFETCH_DISTANCE,
                 initialLoadSize = PAGE_SIZE
             ),
             pagingSourceFactory = { playersDao.getAllPagingSource(TournamentPlayersDao.composeTournamentSearchForTransfersQuery(params)) }
-        ).flow.map { pagingData ->
-            pagingData.map { relation ->
-                relation.asTransferPlayer(
-                    gameWeek.games?.getOpponentsBySquadId(relation.squad.squadId) ?: emptyList(),
-                    params
-                )
-            }
-        }
+        ).flow, params, gameWeek)
     }
 
     /**

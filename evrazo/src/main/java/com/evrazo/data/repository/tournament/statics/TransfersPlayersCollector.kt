@@ -26,20 +26,20 @@ class TransfersPlayersCollector(
         this.collector.emit(
             value.map { relation ->
                 val player = relation.asModel(gameWeek.games.getOpponentsBySquadId(relation.squad.squadId))
-                // The stat shown falls back to the form's default when no stat is selected. isSold
-                // needs both an outgoing and an incoming player, while isTransferOut only needs
+                // The stat shown falls back to the form's default when no stat is selected. hasReplacement
+                // needs both an outgoing and an incoming player, while isOutSelected only needs
                 // the outgoing one.
                 TournamentTransferPlayer(
-                    id = player.playerId,
+                    playerId = player.playerId,
                     player = player,
                     stat = params.stats.firstOrNull() ?: params.defaultStat,
                     // Availability is checked against the squad without the players being transferred out
-                    isAvailableToTransfer = !params.selectedPlayers.map { it.playerId }.contains(player.playerId)
+                    isAvailable = !params.selectedPlayers.map { it.playerId }.contains(player.playerId)
                             && TournamentTeam.isPlayerAvailable(player.position, params.selectedPlayers.filterNot { it.playerId in params.transfers.mapNotNull { transfer -> transfer.outPlayerId } }),
-                    isTransferOut = params.transfers.mapNotNull { it.outPlayerId }.contains(player.playerId),
-                    isTransferIn = params.transfers.mapNotNull { it.inPlayerId }.contains(player.playerId),
-                    isPurchased = params.selectedPlayers.map { it.playerId }.contains(player.playerId),
-                    isSold = params.transfers.any { it.outPlayerId == player.playerId && it.inPlayerId != null },
+                    isOutSelected = params.transfers.mapNotNull { it.outPlayerId }.contains(player.playerId),
+                    isInSelected = params.transfers.mapNotNull { it.inPlayerId }.contains(player.playerId),
+                    isInLineup = params.selectedPlayers.map { it.playerId }.contains(player.playerId),
+                    hasReplacement = params.transfers.any { it.outPlayerId == player.playerId && it.inPlayerId != null },
                 )
             }
         )
