@@ -102,7 +102,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     override fun observeMatchCentreTeam(
         gameId: Long,
         squadId: Long
-    ): LiveData<TournamentMatchCentreTeam> {
+    ): LiveData<TournamentMatchCentreTeam?> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
                 combine(

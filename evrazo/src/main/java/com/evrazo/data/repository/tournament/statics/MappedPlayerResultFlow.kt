@@ -1,6 +1,7 @@
 package com.evrazo.data.repository.tournament.statics
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentPlayerRelation
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer
 import kotlinx.coroutines.flow.Flow
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect starts a fresh collection of upstream, passing every emitted result through a
  * PlayerResultCollector bound to this game week.
  */
-private class MappedPlayerResultFlow(
-    private val upstream: Flow<Result<TournamentPlayer>>,
+internal class MappedPlayerResultFlow(
+    private val upstream: Flow<TournamentPlayerRelation?>,
     private val repository: TournamentPlayersRepositoryImpl,
     private val gameWeek: TournamentGameWeek
 ) : Flow<Result<TournamentPlayer>> {

@@ -256,7 +256,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
     }
 
     override fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>?> {
-        return liveData(ioDispatcher + exceptionHandler) {
+        return liveData<List<TournamentGameWeek>?>(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeNotScheduledGameWeeksFrom(fromId)
                     .map { it.asModels() }
@@ -296,7 +296,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
     }
 
     override fun observeCompletedGameWeeks(): LiveData<List<TournamentGameWeek>?> {
-        return liveData(ioDispatcher + exceptionHandler) {
+        return liveData<List<TournamentGameWeek>?>(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeCompletedGameWeeks()
                     .map { it.asModels() }
@@ -306,7 +306,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
     }
 
     override fun observeGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>?> {
-        return liveData(ioDispatcher + exceptionHandler) {
+        return liveData<List<TournamentGameWeek>?>(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeGameWeeksFrom(fromId)
                     .map { it.asModels() }

@@ -66,7 +66,7 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
         return@withContext relations.asModels()
     }
 
-    override suspend fun getPlayer(playerId: Long, gameWeek: TournamentGameWeek?): Result<TournamentPlayer> = withContext(ioDispatcher) {
+    override suspend fun getPlayer(playerId: Long, gameWeek: TournamentGameWeek): Result<TournamentPlayer> = withContext(ioDispatcher) {
         val message = "Player has been mapped :: (${Thread.currentThread().name})"
         val start = System.currentTimeMillis()
         val result = playersDao.getById(playerId)?.let {
@@ -85,21 +85,15 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
      * Failures inside the builder go to exceptionHandler, and the DAO flow is collected on the IO
      * dispatcher.
      */
-    override fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer> = liveData (ioDispatcher + exceptionHandler) {
-        val source = playersDao.observeById(playerId).map { relation ->
-            relation.asModel(gameWeek.games?.getOpponentsBySquadId(relation.squad.squadId) ?: emptyList())
-        }.asLiveData(ioDispatcher)
+    override fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer?> = liveData (ioDispatcher + exceptionHandler) {
+        val source = PlayerFlow(playersDao.observeById(playerId), gameWeek).asLiveData(ioDispatcher)
         emitSource(source)
     }
 
     override fun observePlayerResult(playerId: Long, gameWeek: TournamentGameWeek): LiveData<Result<TournamentPlayer>> = liveData(ioDispatcher + exceptionHandler) {
         // A missing row becomes an error Result rather than ending the stream, so the observer
         // sees the not-found message and keeps listening.
-        val source = playersDao.observeById(playerId).map { relation ->
-            relation?.let {
-                Result.success(it.asModel(gameWeek.games?.getOpponentsBySquadId(it.squad.squadId) ?: emptyList()))
-            } ?: Result.error(resourceProvider.getString(com.evrazo.core.localization.R.string.tournament_full_profile_player_not_found_error))
-        }.asLiveData(ioDispatcher)
+        val source = MappedPlayerResultFlow(playersDao.observeById(playerId), this@TournamentPlayersRepositoryImpl, gameWeek).asLiveData(ioDispatcher)
         emitSource(source)
     }.distinctUntilChanged()
 
