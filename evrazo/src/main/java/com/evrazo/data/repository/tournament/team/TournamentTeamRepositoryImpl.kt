@@ -96,7 +96,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                 }
 
             }
-            .asLiveData(ioDispatcher)
+            .asLiveData<Result<TournamentTeam?>>(ioDispatcher)
 
         // The cached rows are shown before the network call. A successful fetch only writes to the
         // database and reaches the observer through this source.
