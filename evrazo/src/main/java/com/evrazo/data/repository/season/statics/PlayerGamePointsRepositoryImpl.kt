@@ -22,6 +22,8 @@ import com.evrazo.domain.model.season.statics.PlayerGamePoints
 import com.evrazo.domain.model.season.statics.PlayerGamePointsWithGame
 import com.evrazo.domain.model.season.statics.PlayerWithGamePoints
 import com.evrazo.domain.repository.season.statics.PlayerGamePointsRepository
+import com.evrazo.data.repository.season.statics.clearSimulationsCache as clearSimulationsCacheWork
+import com.evrazo.data.repository.season.statics.getPlayerGamePoints as getPlayerGamePointsWork
 
 import javax.inject.Inject
 
@@ -38,15 +40,15 @@ import timber.log.Timber
  * fetch; screens only ever read the database, and the fetch just rewrites it.
  */
 class PlayerGamePointsRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
-    private val remoteDataSource: SeasonJsonDataSource,
-    private val database: AppDatabase,
-    private val playerGamePointsDao: PlayerGamePointsDao,
+    internal val resourceProvider: ResourceProvider,
+    internal val remoteDataSource: SeasonJsonDataSource,
+    internal val database: AppDatabase,
+    internal val playerGamePointsDao: PlayerGamePointsDao,
     private val playersDao: PlayersDao,
-    private val gameWeeksDao: SeasonGameWeeksDao,
-    private val gamesDao: SeasonGamesDao,
+    internal val gameWeeksDao: SeasonGameWeeksDao,
+    internal val gamesDao: SeasonGamesDao,
     private val boostersDao: BoostersDao,
-    private val checksumDao: ChecksumDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : PlayerGamePointsRepository {
@@ -55,19 +57,19 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
      * Runs on ioDispatcher so the caller's thread does not do the database and network work.
      */
     override suspend fun getPlayerGamePoints(playerId: Long) = withContext(ioDispatcher) {
-        getPlayerGamePointsWork(this@PlayerGamePointsRepositoryImpl, playerId)
+        getPlayerGamePointsWork(playerId)
     }
 
-    override fun observePlayerGamePoints(playerId: Long): LiveData<Result<List<PlayerGamePoints>>> {
-        return liveData(
+    override fun observePlayerGamePoints(playerId: Long): LiveData<Result<List<PlayerGamePoints?>?>> {
+        return liveData<Result<List<PlayerGamePoints?>?>>(
             context = ioDispatcher + exceptionHandler
         ) {
             // Loading goes out before the database source is attached; once the source emits, its
             // data replaces Loading.
             emit(Result.Loading)
 
-            val source = playerGamePointsDao.observeAllByPlayerId(playerId)
-                .map { it.mapPlayerGamePoints() }.asLiveData(ioDispatcher)
+            val source = MappedPlayerGamePointsFlow(playerGamePointsDao.observeAllByPlayerId(playerId))
+                .asLiveData<Result<List<PlayerGamePoints?>?>>(ioDispatcher)
 
             emitSource(source)
 
@@ -81,9 +83,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
                     // Writing the whole profile in one transaction means Room observers are
                     // notified once, after commit, and never see half-saved points.
                     database.withTransaction {
-                        savePlayerProfile(
-                            repo = this@PlayerGamePointsRepositoryImpl,
-                            playerProfileApi = result.data,
+                        savePlayerGamePoints(
+                            response = result.data,
                             playerId = playerId,
                         )
                     }
@@ -109,8 +110,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observePlayerWithGamePoints(playerId: Long, gameId: Long, gameWeek: GameWeek):
-            LiveData<Result<PlayerWithGamePoints>> = liveData(
+    override fun observePlayerWithGamePoints(playerId: Long, gameId: Long, gameWeek: GameWeek?):
+            LiveData<Result<PlayerWithGamePoints?>> = liveData<Result<PlayerWithGamePoints?>>(
         context = ioDispatcher + exceptionHandler
     ) {
         emit(Result.Loading)
@@ -119,14 +120,14 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         // whenever either table changes.
         val source = playerGamePointsDao.observeAllByPlayerId(playerId)
             .combine(playersDao.observeById(playerId)) { gamePoints, player ->
-                combinePlayerWithGamePoints(
-                    gamePoints = gamePoints,
-                    player = player,
+                buildPlayerWithGamePoints(
+                    list = gamePoints,
+                    relation = player,
                     gameWeek = gameWeek,
                     playerId = playerId,
                     gameId = gameId,
                 )
-            }.asLiveData(ioDispatcher)
+            }.asLiveData<Result<PlayerWithGamePoints?>>(ioDispatcher)
 
         emitSource(source)
 
@@ -137,9 +138,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         when (val result = remoteDataSource.fetchSeasonPlayerProfiles(playerId)) {
             is Result.Success -> {
                 database.withTransaction {
-                    savePlayerProfile(
-                        repo = this@PlayerGamePointsRepositoryImpl,
-                        playerProfileApi = result.data,
+                    savePlayerGamePoints(
+                        response = result.data,
                         playerId = playerId,
                     )
                 }
@@ -164,8 +164,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         playerId: Long,
         squadId: Long,
         gameWeekId: Long,
-    ): LiveData<Result<List<PlayerGamePointsWithGame>>> {
-        return liveData(
+    ): LiveData<Result<List<PlayerGamePointsWithGame?>?>> {
+        return liveData<Result<List<PlayerGamePointsWithGame?>?>>(
             context = ioDispatcher + exceptionHandler
         ) {
             emit(Result.Loading)
@@ -174,13 +174,13 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
             // the same week.
             val source = gamesDao.observeGamesBySquadAndGameWeekId(gameWeekId, squadId)
                 .combine(playerGamePointsDao.observeAllByPlayerAndGameWeekIds(playerId, gameWeekId)) { games, gamePoints ->
-                    combineGamesWithGamePoints(
+                    boostersDao.mapGamesWithPlayerGamePoints(
                         games = games,
-                        gamePoints = gamePoints,
+                        playersGamePoints = gamePoints,
                         playerId = playerId,
                         gameWeekId = gameWeekId,
                     )
-                }.asLiveData(ioDispatcher)
+                }.asLiveData<Result<List<PlayerGamePointsWithGame?>?>>(ioDispatcher)
 
             emitSource(source)
 
@@ -190,9 +190,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
             when (val result = remoteDataSource.fetchSeasonPlayerProfiles(playerId)) {
                 is Result.Success -> {
                     database.withTransaction {
-                        savePlayerProfile(
-                            repo = this@PlayerGamePointsRepositoryImpl,
-                            playerProfileApi = result.data,
+                        savePlayerGamePoints(
+                            response = result.data,
                             playerId = playerId,
                         )
                     }
@@ -215,10 +214,10 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
     }
 
     override suspend fun updateAll(oldHash: String, newHash: String) = withContext(ioDispatcher) {
-        updateAllWork(this@PlayerGamePointsRepositoryImpl, oldHash, newHash)
+        updateAllHashes(oldHash, newHash)
     }
 
     override suspend fun clearSimulationsCache(gameWeekId: Long) = withContext(ioDispatcher) {
-        clearSimulationsCacheWork(this@PlayerGamePointsRepositoryImpl, gameWeekId)
+        clearSimulationsCacheWork(gameWeekId)
     }
 }

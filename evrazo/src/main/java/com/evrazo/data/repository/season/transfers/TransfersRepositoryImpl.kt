@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import androidx.room.withTransaction
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.utils.logger.measureTimeMillis
 import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
@@ -31,11 +32,11 @@ import javax.inject.Inject
 class TransfersRepositoryImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val remoteDataSource: TransfersDataSource,
-    private val database: AppDatabase,
-    private val transferInfoDao: TransferInfoDao,
+    internal val database: AppDatabase,
+    internal val transferInfoDao: TransferInfoDao,
     internal val transfersDao: TransfersDao,
-    private val teamsDao: TeamsDao,
-    private val teamPlayersDao: TeamPlayersDao,
+    internal val teamsDao: TeamsDao,
+    internal val teamPlayersDao: TeamPlayersDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : TransfersRepository {
@@ -76,7 +77,7 @@ class TransfersRepositoryImpl @Inject constructor(
                             val nonConfirmedTransfers = transfersDao.getAllEntitiesByConfirmation(
                                 gameWeekId = gameWeek.gameWeekId,
                                 teamId = team.teamId,
-                                confirmed = false
+                                isConfirmed = false
                             )
 
                             // The server data is written in one transaction, so observers of
@@ -148,7 +149,7 @@ class TransfersRepositoryImpl @Inject constructor(
             val emptyTransfers = transfersDao.getAllEntitiesByConfirmation(
                 gameWeekId = gameWeek.gameWeekId,
                 teamId = teamId,
-                confirmed = false
+                isConfirmed = false
             )
 
             // A new transfer-out is refused once the unconfirmed rows reach the allowance. For
@@ -325,7 +326,7 @@ class TransfersRepositoryImpl @Inject constructor(
                     val transfers = transfersDao.getAllEntitiesByConfirmation(
                         gameWeekId = gameWeek.gameWeekId,
                         teamId = teamId,
-                        confirmed = false
+                        isConfirmed = false
                     ).filter { it.outPlayerId != null && it.inPlayerId != null }
 
                     // The server confirms first, and local rows change only on Success. On Error

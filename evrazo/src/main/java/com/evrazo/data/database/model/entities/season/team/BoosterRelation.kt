@@ -5,11 +5,13 @@ import androidx.room.Relation
 import com.evrazo.data.database.model.entities.season.statics.PlayerEntity
 import com.evrazo.data.database.model.entities.season.statics.PlayerRelation
 import com.evrazo.data.database.model.entities.season.statics.asModel
+import com.evrazo.domain.model.season.PlayerStat
 import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Player
 import com.evrazo.domain.model.season.statics.getOpponentsBySquadId
 import com.evrazo.domain.model.season.statics.getPlayerStatus
 import com.evrazo.domain.model.season.team.Booster
+import com.evrazo.domain.model.season.team.BoosterState
 import com.evrazo.domain.model.season.team.Team
 
 /**
@@ -39,7 +41,7 @@ data class BoosterRelation(
 )
 
 /**
- * isOtherActivated is true only when a different, non-super-sub booster is active. With no player,
+ * isLocked is true only when a different, non-super-sub booster is active. With no player,
  * status falls back to Scheduled.
  */
 internal fun BoosterRelation.asTwelfthMan(
@@ -47,15 +49,15 @@ internal fun BoosterRelation.asTwelfthMan(
     activatedId: Long?,
     games: List<GameWeek.Game> = emptyList()
 ) = Booster.TwelfthMan(
-    id = booster.boosterId,
-    gameWeek = booster.gameWeekId,
-    nextGameWeekId = nextGameWeekId,
+    itemId = booster.boosterId,
+    gameWeekId = booster.gameWeekId,
+    activationGameWeekId = nextGameWeekId,
     boosterPoints = booster.boosterPoints,
     totalPoints = booster.totalPoints,
     isConfirmed = booster.isConfirmed,
-    isCurrent = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
-    isOtherActivated = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
-    isPast = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId,
+    isActivated = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
+    isLocked = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isUsed = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId,
     status = player?.let { games.getPlayerStatus(it.squad.squadId) } ?: Team.TeamPlayer.Status.Scheduled,
     player = player?.asModel(games.getOpponentsBySquadId(player.squad.squadId))
 )
@@ -67,30 +69,30 @@ internal fun BoosterRelation.asMaxCaptain(
     nextGameWeekId: Long,
     activatedId: Long?
 ) = Booster.MaxCaptain(
-    id = booster.boosterId,
-    gameWeek = booster.gameWeekId,
-    nextGameWeekId = nextGameWeekId,
+    itemId = booster.boosterId,
+    gameWeekId = booster.gameWeekId,
+    activationGameWeekId = nextGameWeekId,
     boosterPoints = booster.boosterPoints,
     totalPoints = booster.totalPoints,
     isConfirmed = booster.isConfirmed,
-    isCurrent = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
-    isOtherActivated = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
-    isPast = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId
+    isActivated = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
+    isLocked = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isUsed = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId
 )
 
 internal fun BoosterRelation.asGoalBonus(
     nextGameWeekId: Long,
     activatedId: Long?
 ) = Booster.GoalBonus(
-    id = booster.boosterId,
-    gameWeek = booster.gameWeekId,
-    nextGameWeekId = nextGameWeekId,
+    itemId = booster.boosterId,
+    gameWeekId = booster.gameWeekId,
+    activationGameWeekId = nextGameWeekId,
     boosterPoints = booster.boosterPoints,
     totalPoints = booster.totalPoints,
     isConfirmed = booster.isConfirmed,
-    isCurrent = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
-    isOtherActivated = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
-    isPast = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId
+    isActivated = booster.gameWeekId == nextGameWeekId && booster.gameWeekId != null,
+    isLocked = activatedId != null && !BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isUsed = booster.gameWeekId != null && booster.gameWeekId!! < nextGameWeekId
 )
 
 /**
@@ -101,15 +103,15 @@ internal fun BoosterRelation.asSuperSub(
     currentGameWeekId: Long?,
     activatedId: Long?
 ) = Booster.SuperSub(
-    id = booster.boosterId,
-    gameWeek = booster.gameWeekId,
-    nextGameWeekId = currentGameWeekId,
+    itemId = booster.boosterId,
+    gameWeekId = booster.gameWeekId,
+    activationGameWeekId = currentGameWeekId,
     boosterPoints = booster.boosterPoints,
     totalPoints = booster.totalPoints,
     isConfirmed = booster.isConfirmed,
-    isCurrent = booster.gameWeekId == currentGameWeekId && currentGameWeekId != null,
-    isOtherActivated = activatedId != null && BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
-    isPast = currentGameWeekId != null && booster.gameWeekId != null && booster.gameWeekId!! < currentGameWeekId,
+    isActivated = booster.gameWeekId == currentGameWeekId && currentGameWeekId != null,
+    isLocked = activatedId != null && BoosterEntity.isSuperSubBoosterId(activatedId) && booster.boosterId != activatedId,
+    isUsed = currentGameWeekId != null && booster.gameWeekId != null && booster.gameWeekId!! < currentGameWeekId,
     outPlayer = outPlayer?.asModel(emptyList()),
     inPlayer = inPlayer?.asModel(emptyList()),
 )
@@ -146,4 +148,33 @@ internal fun List<BoosterRelation>.asModels(
     // Every booster gets the same activatedId, so at most one booster per list is treated as the
     // active one.
     return map { it.asModel(currentGameWeekId, nextGameWeekId, activatedId, games) }
+}
+
+/**
+ * The boosters seen from [gameWeek]; the current game week counts only once it is no longer
+ * scheduled.
+ */
+internal fun List<BoosterRelation>.asBoosters(currentGameWeek: GameWeek, gameWeek: GameWeek): List<Booster> =
+    asModels(if (currentGameWeek.isScheduled()) null else currentGameWeek.gameWeekId, gameWeek.gameWeekId, gameWeek.games)
+
+/**
+ * isAvailable while some booster is unconfirmed; the booster is the one set for [gameWeek], if any.
+ */
+internal fun List<BoosterRelation>.asBoosterState(
+    currentGameWeek: GameWeek,
+    gameWeek: GameWeek,
+    playerStat: PlayerStat
+): BoosterState {
+    val relation = firstOrNull { it.booster.gameWeekId == gameWeek.gameWeekId }
+    return BoosterState(
+        gameWeek = gameWeek,
+        isAvailable = any { !it.booster.isConfirmed },
+        stat = playerStat,
+        booster = relation?.asModel(
+            if (currentGameWeek.isScheduled()) null else currentGameWeek.gameWeekId,
+            gameWeek.gameWeekId,
+            relation.booster.boosterId,
+            gameWeek.games
+        )
+    )
 }

@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
+import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamEntity
 import com.evrazo.domain.model.tournament.statics.TournamentPlayer
 
 /**
@@ -26,7 +27,7 @@ import com.evrazo.domain.model.tournament.statics.TournamentPlayer
         )
     ]
 )
-internal data class TournamentPlayerEntity(
+data class TournamentPlayerEntity(
     @PrimaryKey val id: Long,
     @ColumnInfo(index = true)
     val squadId: Long,
