@@ -63,7 +63,7 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
         // Returns an empty list when no players are stored.
         val relations = playersDao.getAll()
 
-        return@withContext relations.asModels()
+        return@withContext relations.map { it.asModel() }
     }
 
     override suspend fun getPlayer(playerId: Long, gameWeek: TournamentGameWeek): Result<TournamentPlayer> = withContext(ioDispatcher) {
