@@ -41,11 +41,11 @@ import kotlinx.coroutines.flow.combine
  * database and network work runs on ioDispatcher.
  */
 internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val remoteDataSource: TournamentJsonDataSource,
-    private val database: AppDatabase,
+    internal val database: AppDatabase,
     private val gamesDao: TournamentGamesDao,
-    private val matchCentreGamesDao: TournamentMatchCentreGamesDao,
+    internal val matchCentreGamesDao: TournamentMatchCentreGamesDao,
     private val matchCentreSquadSeasonStatsDao: TournamentMatchCentreSquadSeasonStatsDao,
     private val matchCentreSquadMatchStatsDao: TournamentMatchCentreSquadMatchStatsDao,
     private val matchCentrePlayersDao: TournamentMatchCentrePlayersDao,
@@ -69,24 +69,22 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
             emitSource(
                 combine(
                     gamesDao.observeById(gameId),
-                    matchCentreGamesDao.observeById(gameId),
-                    gameSource(gameId, this@TournamentMatchCentreRepositoryImpl)
-                ).asLiveData(ioDispatcher)
+                    matchCentreGamesDao.observeById(gameId)
+                ) { staticsGame, statsGame -> mapGame(gameId, staticsGame, statsGame) }.asLiveData(ioDispatcher)
             )
         }.distinctUntilChanged()
     }
 
     override fun observeGameEvents(
         gameId: Long,
-        observe: List<TournamentGameWeek.Game.EventType>
+        observe: List<TournamentGameWeek.Game.EventType>?
     ): LiveData<List<TournamentMatchCentreGameEvent>> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
                 combine(
                     matchCentrePlayersDao.observeAllByGameId(gameId),
-                    matchCentreGameEventsDao.observeAllByGameId(gameId),
-                    gameEventSource(observe)
-                ).asLiveData(ioDispatcher)
+                    matchCentreGameEventsDao.observeAllByGameId(gameId)
+                ) { players, entities -> mapGameEvents(observe.orEmpty(), players, entities) }.asLiveData(ioDispatcher)
             )
         }.distinctUntilChanged()
     }
@@ -104,7 +102,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     override fun observeMatchCentreTeam(
         gameId: Long,
         squadId: Long
-    ): LiveData<TournamentMatchCentreTeam> {
+    ): LiveData<TournamentMatchCentreTeam?> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
                 combine(
@@ -129,13 +127,13 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     override fun observeGamesBySquadId(squadId: Long): LiveData<List<TournamentMatchCard>> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
-                gamesDao.observeGamesBySquadId(squadId).mapGamesBySquadId(this@TournamentMatchCentreRepositoryImpl)
+                mapGamesBySquadId(gamesDao.observeGamesBySquadId(squadId))
                 .asLiveData(ioDispatcher))
         }
     }
 
     // Each game week gets a header card followed by its games, in first-seen order.
-    private fun List<TournamentGameWeek.Game>.groupGamesByGameWeek(): List<TournamentMatchCard> {
+    internal fun List<TournamentGameWeek.Game>.groupGamesByGameWeek(): List<TournamentMatchCard> {
         // mutableMapOf keeps insertion order, which is what makes weeks appear in first-seen
         // order. An empty input gives an empty list with no header.
         val map = mutableMapOf<Long, MutableList<TournamentGameWeek.Game>>()
@@ -160,13 +158,13 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     override fun observeGamesByGameWeekId(gameWeekId: Long): LiveData<List<TournamentMatchCard>> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
-                gamesDao.observeGamesByGameWeekId(gameWeekId).mapGamesByGameWeekId(this@TournamentMatchCentreRepositoryImpl)
+                mapGamesByGameWeekId(gamesDao.observeGamesByGameWeekId(gameWeekId))
                     .asLiveData(ioDispatcher))
         }
     }
 
     // Each day gets a header card followed by its games; games without a start date share a null-day header.
-    private fun List<TournamentGameWeek.Game>.groupGamesByStartOfDay(): List<TournamentMatchCard> {
+    internal fun List<TournamentGameWeek.Game>.groupGamesByStartOfDay(): List<TournamentMatchCard> {
         // The key is nullable so games without startedAt are grouped under a single
         // DateHeader(null).
         val map = mutableMapOf<Date?, MutableList<TournamentGameWeek.Game>>()
@@ -189,7 +187,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     override fun observeAllGames(): LiveData<List<TournamentMatchCard>> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
-                gamesDao.observeAllGames().mapAllGames(this@TournamentMatchCentreRepositoryImpl)
+                mapAllGames(gamesDao.observeAllGames())
                 .asLiveData(ioDispatcher))
         }
     }
@@ -204,7 +202,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     }
 
     override suspend fun updateAll(
-        oldHash: String,
+        oldHash: String?,
         newHash: String
     ): Result<Boolean> {
         return withContext(ioDispatcher) {
@@ -214,7 +212,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
 
     override suspend fun clearSimulationsCache(gameWeekId: Long): Result<Boolean> {
         return withContext(ioDispatcher) {
-            clearSimulationsCacheFor(gameWeekId, this@TournamentMatchCentreRepositoryImpl)
+            clearSimulationsCacheAndLog(gameWeekId)
         }
     }
 }

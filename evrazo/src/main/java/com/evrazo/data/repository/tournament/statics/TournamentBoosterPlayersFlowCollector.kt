@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each page of relations to pool players for the booster picker, where at most one player can
  * be selected.
  */
-class TournamentBoosterPlayersFlowCollector(
+internal class TournamentBoosterPlayersFlowCollector(
     private val downstream: FlowCollector<PagingData<TournamentPlayerPoolPlayer>>,
     private val playersRepository: TournamentPlayersRepositoryImpl,
     private val gameWeek: TournamentGameWeek,
@@ -28,16 +28,16 @@ class TournamentBoosterPlayersFlowCollector(
             value.map { relation ->
                 val squadOpponents = gameWeek.games.getOpponentsBySquadId(relation.squad.squadId)
                 TournamentPlayerPoolPlayer(
-                    _id = relation.player.id,
+                    playerId = relation.player.id,
                     player = relation.asModel(squadOpponents),
                     stat = params.stats.firstOrNull() ?: params.defaultStat
                 ).apply {
                     // Only the single chosen id counts as selected. A null id leaves every player
                     // unselected.
-                    selected = params.selectedPlayerId != null && params.selectedPlayerId == this.playerId
+                    isSelected = params.selectedPlayerId != null && params.selectedPlayerId == this.playerId
                     // No exclusion, position or budget check applies here, so every listed player
                     // can be picked.
-                    available = true
+                    isAvailable = true
                 }
             }
         )

@@ -17,11 +17,11 @@ import com.evrazo.data.database.dao.tournament.statics.TournamentGameWeeksDao
 import com.evrazo.data.database.dao.tournament.statics.TournamentGamesDao
 import com.evrazo.data.database.model.entities.tournament.statics.asModel
 import com.evrazo.data.database.model.entities.tournament.statics.asModels
-import com.evrazo.data.database.model.entities.tournament.statics.asSeasonState
 import com.evrazo.data.network.data_sources.tournament.TournamentJsonDataSource
 import com.evrazo.domain.model.tournament.TournamentSeasonState
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.statics.TournamentOpponent
+import com.evrazo.domain.model.tournament.statics.getOpponentsBySquadId
 import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.tournament.statics.TournamentGameWeekRepository
 
@@ -40,14 +40,14 @@ import kotlinx.coroutines.flow.map
  * re-queries whenever an observed table changes.
  */
 class TournamentGameWeekRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val session: UserSessionRepository,
     private val remoteDataSource: TournamentJsonDataSource,
     private val database: AppDatabase,
-    private val gameWeeksDao: TournamentGameWeeksDao,
-    private val gamesDao: TournamentGamesDao,
-    private val bettingOddsDao: TournamentGameBettingOddsDao,
-    private val checksumDao: ChecksumDao,
+    internal val gameWeeksDao: TournamentGameWeeksDao,
+    internal val gamesDao: TournamentGamesDao,
+    internal val bettingOddsDao: TournamentGameBettingOddsDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ): TournamentGameWeekRepository {
@@ -56,7 +56,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
      * Always returns success(true); a failed fetch or database write surfaces as a thrown
      * exception instead, so callers never see a false or error Result from here.
      */
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
+    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
         // The network fetch runs before the transaction opens, so a failed download leaves both
         // the stored game weeks and the checksum untouched.
         val gameWeeks = remoteDataSource.getGameWeeks()
@@ -255,8 +255,8 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>> {
-        return liveData(ioDispatcher + exceptionHandler) {
+    override fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>?> {
+        return liveData<List<TournamentGameWeek>?>(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeNotScheduledGameWeeksFrom(fromId)
                     .map { it.asModels() }
@@ -295,8 +295,8 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeCompletedGameWeeks(): LiveData<List<TournamentGameWeek>> {
-        return liveData(ioDispatcher + exceptionHandler) {
+    override fun observeCompletedGameWeeks(): LiveData<List<TournamentGameWeek>?> {
+        return liveData<List<TournamentGameWeek>?>(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeCompletedGameWeeks()
                     .map { it.asModels() }
@@ -305,8 +305,8 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>> {
-        return liveData(ioDispatcher + exceptionHandler) {
+    override fun observeGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>?> {
+        return liveData<List<TournamentGameWeek>?>(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeGameWeeksFrom(fromId)
                     .map { it.asModels() }
@@ -332,8 +332,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
     override fun observeSeasonState(): LiveData<TournamentSeasonState> {
         return liveData(ioDispatcher + exceptionHandler) {
             emitSource(
-                gameWeeksDao.observeGameWeekEntities()
-                    .map { it.asSeasonState() }
+                SeasonStateFlow(gameWeeksDao.observeGameWeekEntities())
                     .asLiveData(ioDispatcher)
             )
         }.distinctUntilChanged()
@@ -343,7 +342,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
      * Unlike the other observers, this one is not passed through distinctUntilChanged, so every
      * Room re-query emits even when the list of pairs is equal to the last one.
      */
-    override fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<Pair<TournamentGameWeek, List<TournamentOpponent>>>?> {
+    override fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<Pair<TournamentGameWeek, List<TournamentOpponent?>?>?>?> {
         // take(size) returns every scheduled week when size exceeds the list and none when size is
         // 0; a negative size throws IllegalArgumentException inside the flow, which goes to
         // exceptionHandler. The declared nullable list is never null here.
@@ -353,7 +352,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
                     .map { gameWeeks ->
                         gameWeeks.asModels()
                             .take(size)
-                            .map { gameWeek -> gameWeek to gameWeek.getOpponents(squadId) }
+                            .map { gameWeek -> gameWeek to gameWeek.games.getOpponentsBySquadId(squadId) }
                     }
                     .asLiveData(ioDispatcher)
             )

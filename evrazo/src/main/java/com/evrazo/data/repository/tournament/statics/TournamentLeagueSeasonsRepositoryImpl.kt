@@ -51,7 +51,7 @@ class TournamentLeagueSeasonsRepositoryImpl @Inject constructor(
 		}.distinctUntilChanged()
 	}
 
-	override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> =
+	override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> =
 		withContext(ioDispatcher) {
 			logExecutionTime("League Seasons have been inserted ${oldHash != newHash} :: (${Thread.currentThread().name})") {
 				when {
@@ -94,6 +94,7 @@ class TournamentLeagueSeasonsRepositoryImpl @Inject constructor(
 								when (result) {
 									is Result.Error -> Timber.e("[${result.code}]: ${result.message ?: "Unknown error"}")
 									is Result.Loading -> Timber.e("[0]: Result is still in Loading state")
+									is Result.Success -> Unit
 								}
 								Result.error("Can't load League Seasons json")
 							}

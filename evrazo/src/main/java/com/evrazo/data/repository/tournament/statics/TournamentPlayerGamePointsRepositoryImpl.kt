@@ -37,15 +37,15 @@ import timber.log.Timber
  * remote data is written through savePlayerProfile within a database transaction.
  */
 class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
-    private val remoteDataSource: TournamentJsonDataSource,
-    private val database: AppDatabase,
+    internal val resourceProvider: ResourceProvider,
+    internal val remoteDataSource: TournamentJsonDataSource,
+    internal val database: AppDatabase,
     internal val playerGamePointsDao: TournamentPlayerGamePointsDao,
     private val playersDao: TournamentPlayersDao,
-    private val gameWeeksDao: TournamentGameWeeksDao,
-    private val gamesDao: TournamentGamesDao,
-    private val boostersDao: TournamentBoostersDao,
-    private val checksumDao: ChecksumDao,
+    internal val gameWeeksDao: TournamentGameWeeksDao,
+    internal val gamesDao: TournamentGamesDao,
+    internal val boostersDao: TournamentBoostersDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
@@ -56,8 +56,8 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
      */
     override suspend fun getPlayerGamePoints(playerId: Long): Result<List<TournamentPlayerGamePoints>> {
         return withContext(ioDispatcher) {
-            return@withContext getPlayerGamePoints(
-                playerId, this@TournamentPlayerGamePointsRepositoryImpl
+            return@withContext loadPlayerGamePoints(
+                playerId
             )
         }
     }
@@ -70,10 +70,9 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
 
             emit(Result.Loading)
 
-            val dbSource = playerGamePointsDao.observeAllByPlayerId(
+            val dbSource = PlayerGamePointsMapFlow(playerGamePointsDao.observeAllByPlayerId(
                 playerId = playerId
-            ).mapPlayerGamePoints()
-                .asLiveData(context = ioDispatcher)
+            )).asLiveData(context = ioDispatcher)
 
             // The cached rows are attached before the network call so observers see stored data
             // while the fetch runs. The Room flow emits again once the profile is saved.
@@ -85,8 +84,8 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
             // see a partly saved profile. Loading and any other states are ignored here.
             when (val result = remoteDataSource.fetchTournamentPlayerProfiles(playerId)) {
                 is Result.Success -> database.withTransaction {
-                    savePlayerProfile(
-                        result.data, playerId, this@TournamentPlayerGamePointsRepositoryImpl
+                    insertObservedPlayerGamePoints(
+                        result.data, playerId
                     )
                 }
                 is Result.Error -> {
@@ -120,9 +119,9 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
             val dbSource = playerGamePointsDao.observeAllByPlayerId(
                 playerId = playerId
             ).combine(
-                playersDao.observeById(playerId),
-                sourceWithGamePoints(gameWeek, playerId, gameId)
-            ).asLiveData(context = ioDispatcher)
+                playersDao.observeById(playerId)
+            ) { points, relation -> resolvePlayerWithGamePoints(points, relation, gameWeek, playerId, gameId) }
+                .asLiveData(context = ioDispatcher)
 
             emitSource(dbSource)
 
@@ -130,8 +129,8 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
             val startTime = System.currentTimeMillis()
             when (val result = remoteDataSource.fetchTournamentPlayerProfiles(playerId)) {
                 is Result.Success -> database.withTransaction {
-                    savePlayerProfile(
-                        result.data, playerId, this@TournamentPlayerGamePointsRepositoryImpl
+                    insertPlayerWithGamePoints(
+                        result.data, playerId
                     )
                 }
                 is Result.Error -> {
@@ -168,12 +167,9 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
                     playerGamePointsDao.observeAllByPlayerAndGameWeekIds(
                         playerId = playerId,
                         gameWeekId = gameWeekId
-                    ),
-                    sourceGamesWithGamePoints(
-                        gameWeekId = gameWeekId,
-                        playerId = playerId
                     )
-                ).asLiveData(context = ioDispatcher)
+                ) { games, points -> mapGamesWithPlayerGamePoints(gameWeekId, playerId, games, points) }
+                    .asLiveData(context = ioDispatcher)
 
             emitSource(dbSource)
 
@@ -181,8 +177,8 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
             val startTime = System.currentTimeMillis()
             when (val result = remoteDataSource.fetchTournamentPlayerProfiles(playerId)) {
                 is Result.Success -> database.withTransaction {
-                    savePlayerProfile(
-                        result.data, playerId, this@TournamentPlayerGamePointsRepositoryImpl
+                    insertPlayerGamePoints(
+                        result.data, playerId
                     )
                 }
                 is Result.Error -> {
@@ -200,12 +196,12 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
     /**
      * Checksum comparison and saving happen in updateAllGamePoints on the IO dispatcher.
      */
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> {
+    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> {
         return withContext(ioDispatcher) {
-            return@withContext updateAllGamePoints(
-                oldChecksum = oldHash,
-                newChecksum = newHash,
-                repository = this@TournamentPlayerGamePointsRepositoryImpl
+            return@withContext updateTournamentPlayerGamePoints(
+                oldHash = oldHash,
+                newHash = newHash,
+                impl = this@TournamentPlayerGamePointsRepositoryImpl
             )
         }
     }
@@ -213,8 +209,7 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
     override suspend fun clearSimulationsCache(gameWeekId: Long): Result<Boolean> {
         return withContext(ioDispatcher) {
             return@withContext clearSimulationsCacheFor(
-                gameWeekId = gameWeekId,
-                repository = this@TournamentPlayerGamePointsRepositoryImpl
+                gameWeekId = gameWeekId
             )
         }
     }

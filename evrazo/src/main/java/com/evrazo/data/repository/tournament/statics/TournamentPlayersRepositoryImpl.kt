@@ -16,8 +16,6 @@ import com.evrazo.data.database.dao.common.ChecksumDao
 import com.evrazo.data.database.dao.tournament.statics.TournamentPlayersDao
 import com.evrazo.data.database.model.entities.tournament.statics.asModel
 import com.evrazo.data.database.model.entities.tournament.statics.asModels
-import com.evrazo.data.database.model.entities.tournament.statics.asPlayerPoolPlayer
-import com.evrazo.data.database.model.entities.tournament.statics.asTransferPlayer
 import com.evrazo.data.network.data_sources.tournament.TournamentJsonDataSource
 import com.evrazo.domain.form.tournament.TournamentSearchPlayerForBoosterForm
 import com.evrazo.domain.form.tournament.TournamentSearchPlayerForm
@@ -43,7 +41,7 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
     val remoteDataSource: TournamentJsonDataSource,
     val database: AppDatabase,
     val playersDao: TournamentPlayersDao,
-    private val checksumDao: ChecksumDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : TournamentPlayersRepository {
@@ -65,10 +63,10 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
         // Returns an empty list when no players are stored.
         val relations = playersDao.getAll()
 
-        return@withContext relations.asModels()
+        return@withContext relations.map { it.asModel() }
     }
 
-    override suspend fun getPlayer(playerId: Long, gameWeek: TournamentGameWeek?): Result<TournamentPlayer> = withContext(ioDispatcher) {
+    override suspend fun getPlayer(playerId: Long, gameWeek: TournamentGameWeek): Result<TournamentPlayer> = withContext(ioDispatcher) {
         val message = "Player has been mapped :: (${Thread.currentThread().name})"
         val start = System.currentTimeMillis()
         val result = playersDao.getById(playerId)?.let {
@@ -87,21 +85,15 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
      * Failures inside the builder go to exceptionHandler, and the DAO flow is collected on the IO
      * dispatcher.
      */
-    override fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer> = liveData (ioDispatcher + exceptionHandler) {
-        val source = playersDao.observeById(playerId).map { relation ->
-            relation.asModel(gameWeek.games?.getOpponentsBySquadId(relation.squad.squadId) ?: emptyList())
-        }.asLiveData(ioDispatcher)
+    override fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer?> = liveData (ioDispatcher + exceptionHandler) {
+        val source = PlayerFlow(playersDao.observeById(playerId), gameWeek).asLiveData(ioDispatcher)
         emitSource(source)
     }
 
     override fun observePlayerResult(playerId: Long, gameWeek: TournamentGameWeek): LiveData<Result<TournamentPlayer>> = liveData(ioDispatcher + exceptionHandler) {
         // A missing row becomes an error Result rather than ending the stream, so the observer
         // sees the not-found message and keeps listening.
-        val source = playersDao.observeById(playerId).map { relation ->
-            relation?.let {
-                Result.success(it.asModel(gameWeek.games?.getOpponentsBySquadId(it.squad.squadId) ?: emptyList()))
-            } ?: Result.error(resourceProvider.getString(com.evrazo.core.localization.R.string.tournament_full_profile_player_not_found_error))
-        }.asLiveData(ioDispatcher)
+        val source = MappedPlayerResultFlow(playersDao.observeById(playerId), this@TournamentPlayersRepositoryImpl, gameWeek).asLiveData(ioDispatcher)
         emitSource(source)
     }.distinctUntilChanged()
 
@@ -116,16 +108,9 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
             pagingSourceFactory = { playersDao.getAllPagingSource(TournamentPlayersDao.composeTournamentSearchQuery(params)) }
         ).flow
 
-        // Opponents are looked up for each item as its page is mapped. A week whose games are
-        // null, or a squad with no game that week, gives an empty opponents list.
-        return flow.map { pagingData ->
-            pagingData.map { relation ->
-                relation.asPlayerPoolPlayer(
-                    gameWeek.games?.getOpponentsBySquadId(relation.squad.squadId) ?: emptyList(),
-                    params
-                )
-            }
-        }
+        // Opponents are looked up for each item as its page is mapped. A squad with no game that
+        // week gives an empty opponents list.
+        return TournamentAllPlayersFlow(flow, this, gameWeek, params)
     }
 
     /**
@@ -142,14 +127,7 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
             pagingSourceFactory = { playersDao.getAllPagingSource(TournamentPlayersDao.composeTournamentSearchForBoosterQuery(params)) }
         ).flow
 
-        return flow.map { pagingData ->
-            pagingData.map { relation ->
-                relation.asPlayerPoolPlayer(
-                    gameWeek.games?.getOpponentsBySquadId(relation.squad.squadId) ?: emptyList(),
-                    params
-                )
-            }
-        }
+        return TournamentBoosterPlayersFlow(flow, this, gameWeek, params)
     }
 
     /**
@@ -159,28 +137,21 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
         params: TournamentTransfersSearchPlayerForm,
         gameWeek: TournamentGameWeek
     ): Flow<PagingData<TournamentTransferPlayer>> {
-        return Pager(
+        return TransfersPlayersFlow(Pager(
             config = PagingConfig(
                 pageSize = PAGE_SIZE,
                 prefetchDistance = PREFETCH_DISTANCE,
                 initialLoadSize = PAGE_SIZE
             ),
             pagingSourceFactory = { playersDao.getAllPagingSource(TournamentPlayersDao.composeTournamentSearchForTransfersQuery(params)) }
-        ).flow.map { pagingData ->
-            pagingData.map { relation ->
-                relation.asTransferPlayer(
-                    gameWeek.games?.getOpponentsBySquadId(relation.squad.squadId) ?: emptyList(),
-                    params
-                )
-            }
-        }
+        ).flow, params, gameWeek)
     }
 
     /**
      * Runs on the IO dispatcher; both hashes are passed through unchanged.
      */
-    override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
-        updateAllPlayers(oldHash, newHash)
+    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
+        TournamentPlayersUpdateAll(oldHash, newHash, this@TournamentPlayersRepositoryImpl)()
     }
 
     override fun observeFavorites(): LiveData<Result<List<Long>>> {

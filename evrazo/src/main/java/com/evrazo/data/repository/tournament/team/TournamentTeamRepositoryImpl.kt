@@ -67,7 +67,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                 database.withTransaction {
 
                     // Resetting the ids makes Room insert new rows for the snapshot
-                    val snapshotId = teamsDao.insert(teamAndPlayers.team.copy(id = 0))
+                    val snapshotId = teamsDao.insert(teamAndPlayers.team.copy(teamId = 0))
                     teamPlayersDao.insertAll(teamAndPlayers.lineup.map { it.teamPlayer.copy(teamId = 0) })
 
                     Result.success(snapshotId)
@@ -77,7 +77,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun observeTeam(gameWeek: TournamentGameWeek): LiveData<Result<TournamentTeam>> = liveData(
+    override fun observeTeam(gameWeek: TournamentGameWeek): LiveData<Result<TournamentTeam?>> = liveData<Result<TournamentTeam?>>(
         ioDispatcher + exceptionHandler
     ) {
         emit(Result.Loading)
@@ -96,7 +96,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                 }
 
             }
-            .asLiveData(ioDispatcher)
+            .asLiveData<Result<TournamentTeam?>>(ioDispatcher)
 
         // The cached rows are shown before the network call. A successful fetch only writes to the
         // database and reaches the observer through this source.
@@ -126,7 +126,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
         }
     }.distinctUntilChanged()
 
-    override suspend fun getTeam(gameWeek: TournamentGameWeek?): Result<TournamentTeam> = withContext(ioDispatcher) {
+    override suspend fun getTeam(gameWeek: TournamentGameWeek): Result<TournamentTeam> = withContext(ioDispatcher) {
         val msg = "Team and players have been saved :: (${Thread.currentThread().name})"
 
         logExecutionTime(msg) {
