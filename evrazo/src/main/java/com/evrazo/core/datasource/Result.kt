@@ -143,14 +143,3 @@ inline fun <T, R> Result<T>.then(next: (T) -> Result<R>): Result<R> = when (this
 /** Flattens a Result holding a Result. */
 fun <T> Result<Result<T>>.then(): Result<T> = then { it }
 
-/** Runs [action] with the data of a Success; returns this result unchanged. */
-inline fun <T> Result<T>.onSuccess(action: (T) -> Unit): Result<T> {
-    if (this is Result.Success) action(data)
-    return this
-}
-
-/** Runs [action] with the message and code of an Error; returns this result unchanged. */
-inline fun <T> Result<T>.onError(action: (message: String?, code: Int?) -> Unit): Result<T> {
-    if (this is Result.Error) action(message, code)
-    return this
-}

@@ -11,8 +11,6 @@ import androidx.room.withTransaction
 
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
-import com.evrazo.core.datasource.onError
-import com.evrazo.core.datasource.onSuccess
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.common.ChecksumDao
