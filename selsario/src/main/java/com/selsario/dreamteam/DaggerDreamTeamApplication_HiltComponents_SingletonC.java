@@ -3635,6 +3635,96 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
           injectInviteToLeagueFragment2(inviteToLeagueFragment);
         }
 
+        @Override
+        public void injectJoinLeaguesFragment(JoinLeaguesFragment joinLeaguesFragment) {
+          injectJoinLeaguesFragment2(joinLeaguesFragment);
+        }
+
+        @Override
+        public void injectJoinLeagueConfirmationDialogFragment(JoinLeagueConfirmationDialogFragment joinLeagueConfirmationDialogFragment) {
+          injectJoinLeagueConfirmationDialogFragment2(joinLeagueConfirmationDialogFragment);
+        }
+
+        @Override
+        public void injectJoinLeagueSettingsDialog(JoinLeagueSettingsDialog joinLeagueSettingsDialog) {
+          injectJoinLeagueSettingsDialog2(joinLeagueSettingsDialog);
+        }
+
+        @Override
+        public void injectJoinTeamFragment(JoinTeamFragment joinTeamFragment) {
+          injectJoinTeamFragment2(joinTeamFragment);
+        }
+
+        @Override
+        public void injectMyLeaguesFragment(MyLeaguesFragment myLeaguesFragment) {
+          injectMyLeaguesFragment2(myLeaguesFragment);
+        }
+
+        @Override
+        public void injectLiveDraftLeagueFragment(LiveDraftLeagueFragment liveDraftLeagueFragment) {
+          injectLiveDraftLeagueFragment2(liveDraftLeagueFragment);
+        }
+
+        @Override
+        public void injectLiveDraftPlayersListFragment(LiveDraftPlayersListFragment liveDraftPlayersListFragment) {
+          injectLiveDraftPlayersListFragment2(liveDraftPlayersListFragment);
+        }
+
+        @Override
+        public void injectPickConfirmationDialogFragment(PickConfirmationDialogFragment pickConfirmationDialogFragment) {
+          injectPickConfirmationDialogFragment2(pickConfirmationDialogFragment);
+        }
+
+        @Override
+        public void injectLiveDraftQueueFragment(LiveDraftQueueFragment liveDraftQueueFragment) {
+          injectLiveDraftQueueFragment2(liveDraftQueueFragment);
+        }
+
+        @Override
+        public void injectLiveDraftTeamFragment(LiveDraftTeamFragment liveDraftTeamFragment) {
+          injectLiveDraftTeamFragment2(liveDraftTeamFragment);
+        }
+
+        @Override
+        public void injectPreDraftLeagueFragment(PreDraftLeagueFragment preDraftLeagueFragment) {
+          injectPreDraftLeagueFragment2(preDraftLeagueFragment);
+        }
+
+        @Override
+        public void injectPreDraftPlayersListFragment(PreDraftPlayersListFragment preDraftPlayersListFragment) {
+          injectPreDraftPlayersListFragment2(preDraftPlayersListFragment);
+        }
+
+        @Override
+        public void injectPreDraftQueueFragment(PreDraftQueueFragment preDraftQueueFragment) {
+          injectPreDraftQueueFragment2(preDraftQueueFragment);
+        }
+
+        @Override
+        public void injectSelectionGuideFragment(SelectionGuideFragment selectionGuideFragment) {
+          injectSelectionGuideFragment2(selectionGuideFragment);
+        }
+
+        @Override
+        public void injectSplashScreenFragment(SplashScreenFragment splashScreenFragment) {
+          injectSplashScreenFragment2(splashScreenFragment);
+        }
+
+        @Override
+        public void injectLoginFragment(LoginFragment loginFragment) {
+          injectLoginFragment2(loginFragment);
+        }
+
+        @Override
+        public void injectRegistrationFragment(RegistrationFragment registrationFragment) {
+          injectRegistrationFragment2(registrationFragment);
+        }
+
+        @Override
+        public void injectAlreadyRegisteredDialogFragment(AlreadyRegisteredDialogFragment alreadyRegisteredDialogFragment) {
+          injectAlreadyRegisteredDialogFragment2(alreadyRegisteredDialogFragment);
+        }
+
         /**
          * Builder for a view component below this fragment component. A view must be set before
          * build() is called.
@@ -3910,6 +4000,193 @@ public final class DaggerDreamTeamApplication_HiltComponents_SingletonC extends 
         }
 
         private LeaguesFragment injectLeaguesFragment2(LeaguesFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private LeagueFragment injectLeagueFragment2(LeagueFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private ForeignTeamFragment injectForeignTeamFragment2(ForeignTeamFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private LeagueHubFragment injectLeagueHubFragment2(LeagueHubFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private AboutFragment injectAboutFragment2(AboutFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private DraftOrderFragment injectDraftOrderFragment2(DraftOrderFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private EditSettingsFragment injectEditSettingsFragment2(EditSettingsFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private FixturesFragment injectFixturesFragment2(FixturesFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private InvitesFragment injectInvitesFragment2(InvitesFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private OverviewFragment injectOverviewFragment2(OverviewFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private TableFragment injectTableFragment2(TableFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private TransactionsFragment injectTransactionsFragment2(TransactionsFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private ActiveTransactionFragment injectActiveTransactionFragment2(ActiveTransactionFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private TransactionHistoryFragment injectTransactionHistoryFragment2(TransactionHistoryFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private MatchUpFragment injectMatchUpFragment2(MatchUpFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private MyTeamFragment injectMyTeamFragment2(MyTeamFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private PlayersFragment injectPlayersFragment2(PlayersFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private AllPlayersFragment injectAllPlayersFragment2(AllPlayersFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private TransferConfirmationDialogFragment injectTransferConfirmationDialogFragment2(TransferConfirmationDialogFragment instance) {
+          BaseDialogFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseDialogFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseDialogFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          return instance;
+        }
+
+        private FreeAgentFragment injectFreeAgentFragment2(FreeAgentFragment instance) {
+          BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
+          BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
+          BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
+          BaseFragment_MembersInjector.injectExceptionHandler(instance, singletonC.coroutineExceptionHandler());
+          BaseFragment_MembersInjector.injectAdsBuilder(instance, adsBuilder());
+          return instance;
+        }
+
+        private TransfersFragment injectTransfersFragment2(TransfersFragment instance) {
           BaseFragment_MembersInjector.injectToastProvider(instance, singletonC.toastProvider());
           BaseFragment_MembersInjector.injectSnackbarProvider(instance, singletonC.snackbarProvider());
           BaseFragment_MembersInjector.injectAppExecutors(instance, singletonC.appExecutors());
