@@ -6,8 +6,11 @@ package com.selsario.dreamteam.base.http.serverconfig;
  */
 public class ServerConfigProd extends BaseServerConfig {
 	
-	private final String APIS_URL = "https://www.fantasyclub.example/api";
-	private final String DATA_URL = "https://data-store.sportsplatform.example/json/";
+	/**
+	 * Settings (system properties) a test can point at its own server; these hosts are the defaults.
+	 */
+	private final String APIS_URL = System.getProperty("dreamteam.selsario.url.api", "https://www.fantasyclub.example/api");
+	private final String DATA_URL = System.getProperty("dreamteam.selsario.url.data", "https://data-store.sportsplatform.example/json/");
 	private final String SITE_URL = "https://fantasyclub.example";
 	private final String HELP_URL = "https://www.fantasyclub.example/g/#help";
 	private final String IMAGES_URL = "https://data-store.sportsplatform.example/";

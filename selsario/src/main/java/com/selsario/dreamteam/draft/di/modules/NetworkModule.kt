@@ -164,7 +164,7 @@ object NetworkModule {
     ): Retrofit =
         retrofit
             .client(client)
-            .baseUrl(context.getString(R.string.url_data) + "json/")
+            .baseUrl((System.getProperty("dreamteam.selsario.url_data") ?: context.getString(R.string.url_data)) + "json/")
             .build()
 
     @Provides
@@ -176,7 +176,7 @@ object NetworkModule {
     ): Retrofit =
         retrofit
             .client(client)
-            .baseUrl(context.getString(R.string.url_base))
+            .baseUrl(System.getProperty("dreamteam.selsario.url_base") ?: context.getString(R.string.url_base))
             .build()
 
     /**
