@@ -1,0 +1,16 @@
+package com.selsario.dreamteam.core.ui.view_model
+
+import androidx.lifecycle.ViewModel
+import com.selsario.dreamteam.core.live_data.postEvent
+import com.selsario.dreamteam.core.ui.view_state.BaseViewState
+
+/** Base of every view model: it owns the screen's [state]. */
+abstract class BaseViewModel<State : BaseViewState> : ViewModel() {
+
+    abstract val state: State
+
+    /** Posts the message as an error event; a null message becomes "Unknown error". */
+    fun showError(message: String?) {
+        state.showError.postEvent(message ?: "Unknown error")
+    }
+}
