@@ -9,6 +9,11 @@ abstract class BaseViewModel<State : BaseViewState> : ViewModel() {
 
     abstract val state: State
 
+    /** Posts the loading flag; callable from any thread. */
+    fun setLoading(loading: Boolean) {
+        state.loading.postValue(loading)
+    }
+
     /** Posts the message as an error event; a null message becomes "Unknown error". */
     fun showError(message: String?) {
         state.showError.postEvent(message ?: "Unknown error")

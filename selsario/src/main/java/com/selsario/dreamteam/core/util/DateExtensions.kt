@@ -1,0 +1,25 @@
+package com.selsario.dreamteam.core.util
+
+import com.wdullaer.materialdatetimepicker.time.Timepoint
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+fun now(): Date = Date()
+
+fun Date.addMinutes(minutes: Int): Date = Date(time + TimeUnit.MINUTES.toMillis(minutes.toLong()))
+
+/** Whole minutes from now until this date (negative once it has passed). */
+fun Date.untilNow(): Long = TimeUnit.MILLISECONDS.toMinutes(time - System.currentTimeMillis())
+
+/** Milliseconds between this date and [other]; Long.MAX_VALUE without a date. */
+fun Date?.between(other: Date): Long = this?.let { Math.abs(it.time - other.time) } ?: Long.MAX_VALUE
+
+fun Calendar.isToday(): Boolean {
+    val today = Calendar.getInstance()
+    return get(Calendar.YEAR) == today.get(Calendar.YEAR) &&
+            get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)
+}
+
+fun Calendar.asTimepoint(): Timepoint =
+    Timepoint(get(Calendar.HOUR_OF_DAY), get(Calendar.MINUTE), get(Calendar.SECOND))
