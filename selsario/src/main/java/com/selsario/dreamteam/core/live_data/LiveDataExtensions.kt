@@ -17,13 +17,22 @@ fun <T> postEvent(liveData: MutableLiveData<Event<T>>, value: T) {
 
 /** Pairs the latest values of both sources, once each has one. */
 fun <A, B> LiveData<A>.combineWith(other: LiveData<B>): LiveData<Pair<A, B>> =
-    combineWith(this, other)
+    combinePair(this, other)
 
 /** Triples the latest values of the three sources, once each has one. */
 fun <A, B, C> LiveData<A>.combineWith(second: LiveData<B>, third: LiveData<C>): LiveData<Triple<A, B, C>> =
-    combineWith(this, second, third)
+    combineTriple(this, second, third)
 
 fun <A, B> combineWith(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A, B>> =
+    combinePair(first, second)
+
+fun <A, B, C> combineWith(
+    first: LiveData<A>,
+    second: LiveData<B>,
+    third: LiveData<C>
+): LiveData<Triple<A, B, C>> = combineTriple(first, second, third)
+
+private fun <A, B> combinePair(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A, B>> =
     MediatorLiveData<Pair<A, B>>().apply {
         val update = Observer<Any?> {
             val a = first.value
@@ -36,7 +45,7 @@ fun <A, B> combineWith(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A
         addSource(second, update)
     }
 
-fun <A, B, C> combineWith(
+private fun <A, B, C> combineTriple(
     first: LiveData<A>,
     second: LiveData<B>,
     third: LiveData<C>

@@ -131,14 +131,14 @@ private fun combineFilters(
     // rebuilds before it runs collapse into the last posted form.
     liveInfoForm.postValue(LiveDraftPlayerForm(
         query = query,
-        watchFilter = watch,
-        draftedFilter = drafted,
-        positionFilter = position,
-        managerFilter = manager,
-        statusFilter = status,
-        statFilter = stat,
-        stPositionOrder = stPosOrder,
-        stSortOrder = stSortOrder,
-        favoritePlayers = favsOrder
+        watch = watch,
+        drafted = drafted,
+        position = position,
+        club = manager,
+        status = status,
+        stat = stat,
+        positionOrder = stPosOrder,
+        sortOrder = stSortOrder,
+        favorites = favsOrder
     ))
 }
