@@ -1,6 +1,6 @@
 package com.selsario.dreamteam.core.ui.fragment
 
-internal class BaseFragmentShowSnackbarRunnable5(
+internal class BaseFragmentShowSnackbarRunnable(
     private val fragment: BaseFragment
 ) : Runnable {
     override fun run() {
