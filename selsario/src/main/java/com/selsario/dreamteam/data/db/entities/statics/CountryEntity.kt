@@ -1,0 +1,21 @@
+package com.selsario.dreamteam.data.db.entities.statics
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Row for the countries table; the id is generated on insert.
+ */
+@Entity(tableName = "countries")
+data class CountryEntity (
+
+    @ColumnInfo(name = "code")
+    val code: String,
+
+    @ColumnInfo(name = "name")
+    val name: String,
+
+    @PrimaryKey(autoGenerate = true)
+    val id: Long = 0
+)
