@@ -1,7 +1,7 @@
 package com.selsario.dreamteam.core.ui.fragment
 
 internal class BaseDialogFragmentShowSnackbarRunnable6(
-    private val fragment: BaseDialogFragment
+    private val fragment: BaseDialogFragment<*, *, *>
 ) : Runnable {
     override fun run() {
         // Shows only if the snackbar exists and is not yet shown or queued.

@@ -1,7 +1,7 @@
 package com.selsario.dreamteam.core.ui.fragment
 
 internal class BaseFragmentShowSnackbarRunnable2(
-    private val fragment: BaseFragment
+    private val fragment: BaseFragment<*, *, *>
 ) : Runnable {
     override fun run() {
         // Shows only if the snackbar exists and is not yet shown or queued.

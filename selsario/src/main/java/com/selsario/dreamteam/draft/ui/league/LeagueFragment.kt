@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LeagueFragment : BaseInjectedFragment<FragmentLeagueBinding, LeagueViewModel, DraftViewModel>(
+class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, DraftViewModel, FragmentLeagueBinding>(
     R.layout.fragment_league,
     BR.viewModel
 ) {
@@ -55,8 +55,7 @@ class LeagueFragment : BaseInjectedFragment<FragmentLeagueBinding, LeagueViewMod
      * This is the fragment's root view, so it is null before the view is created and after it is
      * destroyed.
      */
-    override val parentNavigationView: View?
-        get() = view
+    override fun getParentNavigationView(): View? = view
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LeaguesFragment: BaseFragment<FragmentLeaguesBinding, LeaguesViewModel>(R.layout.fragment_leagues, BR.viewModel) {
+class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, DraftViewModel, FragmentLeaguesBinding>(R.layout.fragment_leagues, BR.viewModel) {
 
     override val viewModel: LeaguesViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LiveDraftLeagueFragment : Hilt_LiveDraftLeagueFragment<FragmentLiveDraftLeagueBinding, LiveDraftLeagueViewModel>(
+class LiveDraftLeagueFragment : Hilt_LiveDraftLeagueFragment<LiveDraftLeagueViewModel, DraftViewModel, FragmentLiveDraftLeagueBinding>(
     R.layout.fragment_live_draft_league,
     BR.viewModel
 ) {

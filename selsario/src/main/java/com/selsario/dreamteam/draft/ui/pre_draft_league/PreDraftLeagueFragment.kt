@@ -25,16 +25,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PreDraftLeagueFragment :
-    Hilt_PreDraftLeagueFragment<FragmentPreDraftLeagueBinding, PreDraftLeagueViewModel>(
+class PreDraftLeagueFragment : Hilt_PreDraftLeagueFragment<PreDraftLeagueViewModel, DraftViewModel, FragmentPreDraftLeagueBinding>(
         R.layout.fragment_pre_draft_league,
         BR.viewModel
     ) {
     override val viewModel: PreDraftLeagueViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
-    override val parentNavigationView: View?
-        get() = view
+    override fun getParentNavigationView(): View? = view
 
     val args: PreDraftLeagueFragmentArgs by navArgs()
 

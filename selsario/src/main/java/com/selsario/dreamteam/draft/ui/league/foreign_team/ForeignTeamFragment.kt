@@ -26,7 +26,7 @@ import com.selsario.dreamteam.draft.ui.league.my_team.MyTeamHeaderAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForeignTeamFragment : CoreTransferFragment<ForeignTeamViewModel, FragmentForeignTeamBinding>(R.layout.fragment_foreign_team, BR.viewModel), ForeignTeamPlayersAdapter.ForeignTeamPlayerCallback{
+class ForeignTeamFragment : Hilt_ForeignTeamFragment<ForeignTeamViewModel, DraftViewModel, FragmentForeignTeamBinding>(R.layout.fragment_foreign_team, BR.viewModel), ForeignTeamPlayersAdapter.ForeignTeamPlayerCallback{
 
     override val viewModel by viewModels<ForeignTeamViewModel>()
     override val parentViewModel by activityViewModels<DraftViewModel>()

@@ -24,9 +24,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LeagueHubFragment : BaseFragment<FragmentLeagueHubBinding, LeagueHubViewModel>(
-    layoutId = R.layout.fragment_league_hub,
-    bindingVariable = BR.viewModel
+class LeagueHubFragment : Hilt_LeagueHubFragment<LeagueHubViewModel, DraftViewModel, FragmentLeagueHubBinding>(
+    R.layout.fragment_league_hub,
+    BR.viewModel
 ) {
 
     override val viewModel: LeagueHubViewModel by viewModels()

@@ -24,8 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MatchUpFragment :
-    BaseSimpleFragment<FragmentMatchUpBinding, MatchUpViewModel>(
+class MatchUpFragment : Hilt_MatchUpFragment<MatchUpViewModel, DraftViewModel, FragmentMatchUpBinding>(
         R.layout.fragment_match_up,
         BR.viewModel
     ),

@@ -29,8 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MyTeamFragment :
-    BaseFragment<FragmentMyTeamBinding, MyTeamViewModel>(R.layout.fragment_my_team, BR.viewModel),
+class MyTeamFragment : Hilt_MyTeamFragment<MyTeamViewModel, DraftViewModel, FragmentMyTeamBinding>(R.layout.fragment_my_team, BR.viewModel),
     MyTeamPlayersAdapter.MyTeamPlayerCallback {
     override val viewModel: MyTeamViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()

@@ -22,8 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PlayersFragment :
-    DraftFragment<PlayersViewModel, FragmentPlayersBinding, DraftViewModel>(
+class PlayersFragment : Hilt_PlayersFragment<PlayersViewModel, DraftViewModel, FragmentPlayersBinding>(
         R.layout.fragment_players,
         BR.viewModel
     ) {
@@ -40,8 +39,7 @@ class PlayersFragment :
 
     override val viewModel: PlayersViewModel by viewModels()
     override val parentViewModel by activityViewModels<DraftViewModel>()
-    override val parentNavigationView: View?
-        get() {
+    override fun getParentNavigationView(): View? {
             return parentFragment?.view
         }
 

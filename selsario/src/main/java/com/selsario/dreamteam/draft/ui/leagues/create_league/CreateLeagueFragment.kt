@@ -39,8 +39,7 @@ import kotlin.coroutines.suspendCoroutine
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CreateLeagueFragment :
-    DraftBaseFragment<FragmentCreateLeaguesBinding, CreateLeagueViewModel>(R.layout.fragment_create_leagues, BR.viewModel) {
+class CreateLeagueFragment : Hilt_CreateLeagueFragment<CreateLeagueViewModel, DraftViewModel, FragmentCreateLeaguesBinding>(R.layout.fragment_create_leagues, BR.viewModel) {
     override val viewModel: CreateLeagueViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)

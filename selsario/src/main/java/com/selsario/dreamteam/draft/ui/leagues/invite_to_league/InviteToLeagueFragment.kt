@@ -29,7 +29,7 @@ import java.util.Locale
  * Fragment for inviting others to a league by e-mail, Twitter or Facebook.
  */
 @AndroidEntryPoint
-class InviteToLeagueFragment : BaseFragment<FragmentInviteToLeagueBinding, InviteToLeagueViewModel, DraftViewModel>(
+class InviteToLeagueFragment : Hilt_InviteToLeagueFragment<InviteToLeagueViewModel, DraftViewModel, FragmentInviteToLeagueBinding>(
     R.layout.fragment_invite_to_league, BR.viewModel
 ), EmailsListAdapter.EmailsListCallback {
     override val viewModel: InviteToLeagueViewModel by viewModels()

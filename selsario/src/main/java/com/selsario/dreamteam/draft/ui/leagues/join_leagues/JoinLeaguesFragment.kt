@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class JoinLeaguesFragment : BaseFragment<JoinLeaguesViewModel, FragmentJoinLeaguesBinding>(
+class JoinLeaguesFragment : Hilt_JoinLeaguesFragment<JoinLeaguesViewModel, DraftViewModel, FragmentJoinLeaguesBinding>(
     R.layout.fragment_join_leagues,
     BR.viewModel
 ),

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MyLeaguesFragment : Hilt_MyLeaguesFragment<FragmentMyLeaguesBinding, MyLeaguesViewModel>(
+class MyLeaguesFragment : Hilt_MyLeaguesFragment<MyLeaguesViewModel, DraftViewModel, FragmentMyLeaguesBinding>(
     R.layout.fragment_my_leagues, BR.viewModel
 ), MyLeaguesListAdapter.MyLeaguesCallback, LoadMoreFooterAdapter.LoadMoreCallback {
     override val viewModel by viewModels<MyLeaguesViewModel>()
@@ -40,8 +40,7 @@ class MyLeaguesFragment : Hilt_MyLeaguesFragment<FragmentMyLeaguesBinding, MyLea
     /**
      * This is null when the fragment has no parent fragment or the parent has no view.
      */
-    override val parentNavigationView: View?
-        get() {
+    override fun getParentNavigationView(): View? {
             return parentFragment?.view
         }
 

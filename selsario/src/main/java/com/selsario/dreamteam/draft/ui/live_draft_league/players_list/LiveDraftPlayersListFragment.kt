@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.collect
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LiveDraftPlayersListFragment : ViewModelBindingFragment<FragmentLiveDraftPlayersListBinding, LiveDraftPlayersListViewModel>(
+class LiveDraftPlayersListFragment : Hilt_LiveDraftPlayersListFragment<LiveDraftPlayersListViewModel, DraftViewModel, FragmentLiveDraftPlayersListBinding>(
     R.layout.fragment_live_draft_players_list, BR.viewModel
 ) {
     override val viewModel: LiveDraftPlayersListViewModel by viewModels()

@@ -31,9 +31,7 @@ import timber.log.Timber
  * bar above them.
  */
 @AndroidEntryPoint
-class PreDraftPlayersListFragment :
-
-    Hilt_PreDraftPlayersListFragment<FragmentPreDraftPlayersListBinding, PreDraftPlayersListViewState>(layoutRes = R.layout.fragment_pre_draft_players_list, bindingVariable = BR.viewModel) {
+class PreDraftPlayersListFragment : Hilt_PreDraftPlayersListFragment<PreDraftPlayersListViewModel, DraftViewModel, FragmentPreDraftPlayersListBinding>(R.layout.fragment_pre_draft_players_list, BR.viewModel) {
     override val viewModel: PreDraftPlayersListViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()
 

@@ -21,7 +21,7 @@ import io.konform.validation.Valid
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginFragment : AppBaseFragment<LoginViewModel, FragmentLoginBinding>(R.layout.fragment_login,
+class LoginFragment : Hilt_LoginFragment<LoginViewModel, DraftViewModel, FragmentLoginBinding>(R.layout.fragment_login,
     BR.viewModel) {
 
     override val viewModel: LoginViewModel by viewModels()

@@ -28,8 +28,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 @AndroidEntryPoint
-class RegistrationFragment :
-    Hilt_RegistrationFragment<FragmentRegistrationBinding, RegistrationViewModel>(
+class RegistrationFragment : Hilt_RegistrationFragment<RegistrationViewModel, DraftViewModel, FragmentRegistrationBinding>(
         R.layout.fragment_registration,
         BR.viewModel
     ) {

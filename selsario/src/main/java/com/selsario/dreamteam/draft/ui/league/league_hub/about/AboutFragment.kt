@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.selsario.dreamteam.core.ui.fragment.BaseFragment
 import com.selsario.dreamteam.draft.BR
 import com.selsario.dreamteam.draft.R
 import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
@@ -25,8 +24,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 
-class AboutFragment :
-    BaseFragment<AboutViewModel, DraftViewModel>(
+class AboutFragment : Hilt_AboutFragment<AboutViewModel, DraftViewModel, FragmentLeagueAboutBinding>(
         R.layout.fragment_league_about,
         BR.viewModel
     ) {

@@ -7,12 +7,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.dreamteam.draft.BR
 import com.selsario.dreamteam.draft.R
+import com.selsario.dreamteam.draft.databinding.FragmentLeagueInvitesBinding
 import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
 import com.selsario.dreamteam.draft.ui.DraftViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvitesFragment : Hilt_InvitesFragment<InvitesViewModel>(
+class InvitesFragment : Hilt_InvitesFragment<InvitesViewModel, DraftViewModel, FragmentLeagueInvitesBinding>(
     R.layout.fragment_league_invites,
     BR.viewModel
 ) {
@@ -33,8 +34,7 @@ class InvitesFragment : Hilt_InvitesFragment<InvitesViewModel>(
     /**
      * View two fragment levels up, or null if either ancestor or its view is absent.
      */
-    override val parentNavigationView: View?
-        get() = parentFragment?.parentFragment?.view
+    override fun getParentNavigationView(): View? = parentFragment?.parentFragment?.view
 
     override val viewModel: InvitesViewModel by viewModels()
 

@@ -29,7 +29,7 @@ import com.selsario.dreamteam.draft.ui.league.league_hub.table.TableAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OverviewFragment : DTDataBindingFragment<FragmentLeagueOverviewBinding, OverviewViewModel>(
+class OverviewFragment : Hilt_OverviewFragment<OverviewViewModel, DraftViewModel, FragmentLeagueOverviewBinding>(
     R.layout.fragment_league_overview,
     BR.viewModel
 ), OverviewFixturesAdapter.OverviewFixturesCallback,
@@ -254,8 +254,7 @@ class OverviewFragment : DTDataBindingFragment<FragmentLeagueOverviewBinding, Ov
         // no-op
     }
 
-    override val parentNavigationView: View?
-        get() = parentFragment?.parentFragment?.view
+    override fun getParentNavigationView(): View? = parentFragment?.parentFragment?.view
 
     companion object {
         /**

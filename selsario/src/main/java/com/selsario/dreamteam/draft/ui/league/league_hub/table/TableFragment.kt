@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * TableFragment is a Fragment that displays the league ladder in a RecyclerView.
  */
 @AndroidEntryPoint
-class TableFragment : DraftLoggedInFragment<FragmentLeagueTableBinding, TableViewModel>(
+class TableFragment : Hilt_TableFragment<TableViewModel, DraftViewModel, FragmentLeagueTableBinding>(
     R.layout.fragment_league_table,
     BR.viewModel
 ), TableAdapter.TableCallback {

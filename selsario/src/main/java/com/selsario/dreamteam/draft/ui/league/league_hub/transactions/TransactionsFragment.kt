@@ -26,7 +26,7 @@ import com.selsario.dreamteam.draft.ui.league.league_hub.transactions.active.Act
 import com.selsario.dreamteam.draft.ui.league.league_hub.transactions.history.TransactionHistoryFragment
 
 @AndroidEntryPoint
-class TransactionsFragment : Hilt_TransactionsFragment<FragmentLeagueTransactionsBinding, TransactionsViewModel>(
+class TransactionsFragment : Hilt_TransactionsFragment<TransactionsViewModel, DraftViewModel, FragmentLeagueTransactionsBinding>(
         R.layout.fragment_league_transactions,
         BR.viewModel) {
 

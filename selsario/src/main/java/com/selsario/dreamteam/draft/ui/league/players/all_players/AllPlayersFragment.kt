@@ -21,7 +21,7 @@ import kotlin.collections.listOf
 import kotlin.to
 
 @AndroidEntryPoint
-class AllPlayersFragment : Hilt_AllPlayersFragment(R.layout.fragment_league_all_players, BR.viewModel),
+class AllPlayersFragment : Hilt_AllPlayersFragment<AllPlayersViewModel, DraftViewModel, FragmentLeagueAllPlayersBinding>(R.layout.fragment_league_all_players, BR.viewModel),
     AllPlayersAdapter.AllPlayersCallback {
 
     companion object {

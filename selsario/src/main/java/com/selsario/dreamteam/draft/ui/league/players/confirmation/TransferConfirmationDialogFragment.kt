@@ -15,7 +15,6 @@ import com.selsario.dreamteam.draft.R
 import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
 import com.selsario.dreamteam.draft.databinding.FragmentLeagueTransferConfirmationBinding
 import com.selsario.dreamteam.draft.ui.DraftViewModel
-import com.selsario.dreamteam.draft.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -23,8 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * callback passed in its navigation arguments.
  */
 @AndroidEntryPoint
-class TransferConfirmationDialogFragment :
-    BaseDialogFragment<FragmentLeagueTransferConfirmationBinding, TransferConfirmationViewModel>(
+class TransferConfirmationDialogFragment : Hilt_TransferConfirmationDialogFragment<TransferConfirmationViewModel, DraftViewModel, FragmentLeagueTransferConfirmationBinding>(
         R.layout.fragment_league_transfer_confirmation,
         BR.viewModel
     ) {
@@ -38,8 +36,7 @@ class TransferConfirmationDialogFragment :
      * This is the dialog's own root view, so it is null before the view is created and after it is
      * destroyed.
      */
-    override val parentNavigationView: View?
-        get() = view
+    override fun getParentNavigationView(): View? = view
 
     val args: TransferConfirmationDialogFragmentArgs by navArgs()
 

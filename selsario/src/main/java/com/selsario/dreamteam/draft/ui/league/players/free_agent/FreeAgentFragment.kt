@@ -26,8 +26,7 @@ import com.selsario.dreamteam.draft.ui.league.players.confirmation.TransferConfi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FreeAgentFragment :
-    Hilt_FreeAgentFragment<FragmentLeagueFreeAgentBinding, FreeAgentViewModel>(
+class FreeAgentFragment : Hilt_FreeAgentFragment<FreeAgentViewModel, DraftViewModel, FragmentLeagueFreeAgentBinding>(
         R.layout.fragment_league_free_agent, BR.viewModel
     ), FreeAgentsAdapter.FreeAgentsCallback {
 
@@ -135,8 +134,7 @@ class FreeAgentFragment :
     /**
      * This is null when either parent fragment or its view is missing.
      */
-    override val parentNavigationView: View?
-        get() = parentFragment?.parentFragment?.view
+    override fun getParentNavigationView(): View? = parentFragment?.parentFragment?.view
 
     override fun onFavorite(item: ExtendedPlayer?) {
         item?.let { viewModel.saveFavorite(it) }

@@ -23,8 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TransfersFragment :
-    PlayersBaseFragment<FragmentLeagueTransfersBinding, TransfersViewModel>(R.layout.fragment_league_transfers, BR.viewModel),
+class TransfersFragment : Hilt_TransfersFragment<TransfersViewModel, DraftViewModel, FragmentLeagueTransfersBinding>(R.layout.fragment_league_transfers, BR.viewModel),
     TransfersAdapter.TransfersCallback {
 
   override val viewModel: TransfersViewModel by viewModels()

@@ -23,9 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * and confirm also report back through the callback.
  */
 @AndroidEntryPoint
-class JoinLeagueConfirmationDialogFragment : Hilt_JoinLeagueConfirmationDialogFragment<FragmentJoinLeagueConfirmationBinding, JoinLeagueConfirmationViewModel>(
-    layout = R.layout.fragment_join_league_confirmation,
-    viewModelBr = BR.viewModel
+class JoinLeagueConfirmationDialogFragment : Hilt_JoinLeagueConfirmationDialogFragment<JoinLeagueConfirmationViewModel, DraftViewModel, FragmentJoinLeagueConfirmationBinding>(
+    R.layout.fragment_join_league_confirmation,
+    BR.viewModel
 ) {
 
     override val viewModel by viewModels<JoinLeagueConfirmationViewModel>()
@@ -34,7 +34,7 @@ class JoinLeagueConfirmationDialogFragment : Hilt_JoinLeagueConfirmationDialogFr
      * This is the fragment's own root view, so it is null before the view is created and after it
      * is destroyed.
      */
-    override val parentNavigationView: View? get() = view
+    override fun getParentNavigationView(): View? = view
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent<FragmentJoinLeagueConfirmationBinding>(this)
 
     val args: JoinLeagueConfirmationDialogFragmentArgs by navArgs()

@@ -19,8 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class JoinLeagueSettingsDialog :
-    BaseViewModelBottomDialog<JoinLeagueSettingsViewModel, DialogJoinLeagueSettingsBinding, JoinLeagueSettingsViewState>(
+class JoinLeagueSettingsDialog : Hilt_JoinLeagueSettingsDialog<JoinLeagueSettingsViewModel, DraftViewModel, DialogJoinLeagueSettingsBinding>(
         R.layout.dialog_join_league_settings, BR.viewModel
     ) {
 
@@ -31,8 +30,7 @@ class JoinLeagueSettingsDialog :
      */
     override val parentViewModel: DraftViewModel by activityViewModels()
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
-    override val parentNavigationView: View?
-        get() = this@JoinLeagueSettingsDialog.parentFragment?.view
+    override fun getParentNavigationView(): View? = this@JoinLeagueSettingsDialog.parentFragment?.view
 
     private val args by navArgs<JoinLeagueSettingsDialogArgs>()
 

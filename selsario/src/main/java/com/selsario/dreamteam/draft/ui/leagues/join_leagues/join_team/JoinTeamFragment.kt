@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class JoinTeamFragment : Hilt_JoinTeamFragment<FragmentJoinTeamLeagueBinding, JoinTeamViewModel>(
+class JoinTeamFragment : Hilt_JoinTeamFragment<JoinTeamViewModel, DraftViewModel, FragmentJoinTeamLeagueBinding>(
     R.layout.fragment_join_team_league, BR.viewModel
 ) {
     companion object {

@@ -23,8 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * passed in its navigation arguments.
  */
 @AndroidEntryPoint
-class PickConfirmationDialogFragment
-    : BaseDialogFragment<FragmentPickPlayerConfirmationBinding, PickConfirmationViewModel>(
+class PickConfirmationDialogFragment : Hilt_PickConfirmationDialogFragment<PickConfirmationViewModel, DraftViewModel, FragmentPickPlayerConfirmationBinding>(
     R.layout.fragment_pick_player_confirmation,
     BR.viewModel
 ) {
@@ -35,7 +34,7 @@ class PickConfirmationDialogFragment
 
     // The dialog's own view is the navigation host, so view-model navigation stays inside the
     // dialog.
-    override val parentNavigationView get() = view
+    override fun getParentNavigationView() = view
 
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 

@@ -24,7 +24,6 @@ import com.selsario.dreamteam.draft.R
 import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
 import com.selsario.dreamteam.draft.databinding.FragmentLiveDraftQueueBinding
 import com.selsario.dreamteam.draft.ui.DraftViewModel
-import com.selsario.dreamteam.draft.ui.base.BaseFragment
 import com.selsario.dreamteam.draft.ui.base.adapters.TeamLegendFooterAdapter
 import com.selsario.dreamteam.draft.ui.live_draft_league.LiveDraftLeagueFragmentArgs
 import com.selsario.dreamteam.draft.ui.live_draft_league.LiveDraftLeagueFragmentDirections
@@ -38,8 +37,7 @@ import kotlin.coroutines.suspendCoroutine
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LiveDraftQueueFragment :
-  BaseFragment<FragmentLiveDraftQueueBinding, LiveDraftQueueViewModel>(
+class LiveDraftQueueFragment : Hilt_LiveDraftQueueFragment<LiveDraftQueueViewModel, DraftViewModel, FragmentLiveDraftQueueBinding>(
     R.layout.fragment_live_draft_queue, BR.viewModel
   ),
   LiveDraftQueueAdapter.LiveDraftQueueCallback

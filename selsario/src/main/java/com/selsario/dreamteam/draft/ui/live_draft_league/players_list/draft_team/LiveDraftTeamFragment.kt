@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LiveDraftTeamFragment : Hilt_LiveDraftTeamFragment<LiveDraftTeamViewModel, FragmentLiveDraftTeamBinding>(R.layout.fragment_live_draft_team, BR.viewModel) {
+class LiveDraftTeamFragment : Hilt_LiveDraftTeamFragment<LiveDraftTeamViewModel, DraftViewModel, FragmentLiveDraftTeamBinding>(R.layout.fragment_live_draft_team, BR.viewModel) {
 
     companion object {
         /**

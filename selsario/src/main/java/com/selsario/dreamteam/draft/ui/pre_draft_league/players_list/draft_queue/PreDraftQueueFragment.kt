@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PreDraftQueueFragment : Hilt_PreDraftQueueFragment<FragmentPreDraftQueueBinding, PreDraftQueueViewModel>(
+class PreDraftQueueFragment : Hilt_PreDraftQueueFragment<PreDraftQueueViewModel, DraftViewModel, FragmentPreDraftQueueBinding>(
     R.layout.fragment_pre_draft_queue,
     BR.viewModel
 ), PreDraftQueueAdapter.PreDraftQueueCallback {
@@ -38,8 +38,7 @@ class PreDraftQueueFragment : Hilt_PreDraftQueueFragment<FragmentPreDraftQueueBi
     /**
      * Two fragment levels up; null when this fragment is not nested that deep.
      */
-    override val parentNavigationView: View?
-        get() = parentFragment?.parentFragment?.view
+    override fun getParentNavigationView(): View? = parentFragment?.parentFragment?.view
     val args: PreDraftLeagueFragmentArgs by navArgs()
 
     var linearLayoutManager: LinearLayoutManager by autoCleared()

@@ -23,8 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SelectionGuideFragment :
-    BaseFragment<FragmentPreDraftSelectionGuideBinding, SelectionGuideViewModel, DraftViewModel>(
+class SelectionGuideFragment : Hilt_SelectionGuideFragment<SelectionGuideViewModel, DraftViewModel, FragmentPreDraftSelectionGuideBinding>(
         R.layout.fragment_pre_draft_selection_guide,
         BR.viewModel
     ) {
@@ -44,8 +43,7 @@ class SelectionGuideFragment :
      * This uses the view of the grandparent fragment, so this fragment must stay nested two levels
      * deep.
      */
-    override val parentNavigationView: View?
-        get() = parentFragment?.parentFragment?.view
+    override fun getParentNavigationView(): View? = parentFragment?.parentFragment?.view
 
     var linearLayoutManager: LinearLayoutManager by autoCleared()
     var playersAdapter: MinimumTeamRequirementsAdapter by autoCleared()

@@ -12,12 +12,13 @@ import androidx.navigation.fragment.navArgs
 import com.selsario.dreamteam.core.live_data.EventObserver
 import com.selsario.dreamteam.draft.BR
 import com.selsario.dreamteam.draft.R
+import com.selsario.dreamteam.draft.databinding.FragmentAlreadyRegisteredBinding
 import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
 import com.selsario.dreamteam.draft.ui.DraftViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AlreadyRegisteredDialogFragment : Hilt_AlreadyRegisteredDialogFragment(
+class AlreadyRegisteredDialogFragment : Hilt_AlreadyRegisteredDialogFragment<AlreadyRegisteredViewModel, DraftViewModel, FragmentAlreadyRegisteredBinding>(
    R.layout.fragment_already_registered, BR.viewModel
 ) {
 

@@ -28,7 +28,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 @AndroidEntryPoint
-class DraftOrderFragment : Hilt_DraftOrderFragment<FragmentLeagueDraftOrderBinding, DraftOrderViewModel>(
+class DraftOrderFragment : Hilt_DraftOrderFragment<DraftOrderViewModel, DraftViewModel, FragmentLeagueDraftOrderBinding>(
     R.layout.fragment_league_draft_order,
     BR.viewModel
 ), DraftOrderAdapter.DraftOrderCallback {

@@ -19,7 +19,6 @@ import com.selsario.dreamteam.draft.R
 import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
 import com.selsario.dreamteam.draft.databinding.FragmentLeagueEditSettingsBinding
 import com.selsario.dreamteam.draft.ui.DraftViewModel
-import com.selsario.dreamteam.draft.ui.base.BaseFragment
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.util.FileUriUtils
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
@@ -33,8 +32,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EditSettingsFragment :
-    BaseFragment<EditSettingsViewModel, FragmentLeagueEditSettingsBinding>(
+class EditSettingsFragment : Hilt_EditSettingsFragment<EditSettingsViewModel, DraftViewModel, FragmentLeagueEditSettingsBinding>(
         R.layout.fragment_league_edit_settings,
         BR.viewModel
     ) {

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.selsario.dreamteam.core.live_data.EventObserver
 import com.selsario.dreamteam.draft.BR
 import com.selsario.dreamteam.draft.R
+import com.selsario.dreamteam.draft.databinding.FragmentLeagueSettingsBinding
 import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
 import com.selsario.dreamteam.draft.ui.DraftViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +20,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 @AndroidEntryPoint
-class SettingsFragment : Hilt_SettingsFragment(
+class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, DraftViewModel, FragmentLeagueSettingsBinding>(
     R.layout.fragment_league_settings,
     BR.viewModel
 ) {
@@ -32,7 +33,7 @@ class SettingsFragment : Hilt_SettingsFragment(
     /**
      * Walks three fragment levels up; null if any ancestor or its view is absent.
      */
-    override val parentNavigationView: View? get() = parentFragment?.parentFragment?.parentFragment?.view
+    override fun getParentNavigationView(): View? = parentFragment?.parentFragment?.parentFragment?.view
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ActiveTransactionFragment : Hilt_ActiveTransactionFragment(
+class ActiveTransactionFragment : Hilt_ActiveTransactionFragment<ActiveTransactionViewModel, DraftViewModel, FragmentLeagueActiveTransactionsBinding>(
     R.layout.fragment_league_active_transactions,
     BR.viewModel
 ),

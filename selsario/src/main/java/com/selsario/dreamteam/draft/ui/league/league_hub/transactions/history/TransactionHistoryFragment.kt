@@ -12,6 +12,7 @@ import com.selsario.dreamteam.core.util.autoCleared
 import com.selsario.dreamteam.domain.data.draft.leagues.TransactionHistory
 import com.selsario.dreamteam.draft.BR
 import com.selsario.dreamteam.draft.R
+import com.selsario.dreamteam.draft.databinding.FragmentLeagueTransactionHistoryBinding
 import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
 import com.selsario.dreamteam.draft.ui.DraftViewModel
 import com.selsario.dreamteam.draft.ui.base.adapters.TeamLegendFooterAdapter
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TransactionHistoryFragment : Hilt_TransactionHistoryFragment(R.layout.fragment_league_transaction_history, BR.viewModel),TransactionHistoryAdapter.TransactionHistoryCallback{
+class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<TransactionHistoryViewModel, DraftViewModel, FragmentLeagueTransactionHistoryBinding>(R.layout.fragment_league_transaction_history, BR.viewModel),TransactionHistoryAdapter.TransactionHistoryCallback{
 
     companion object{
         /**
@@ -35,8 +36,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment(R.layout.frag
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
     // The navigation view belongs to the fragment three levels up
-    override val parentNavigationView: View?
-        get() = this.parentFragment?.parentFragment?.parentFragment?.view
+    override fun getParentNavigationView(): View? = this.parentFragment?.parentFragment?.parentFragment?.view
 
     /**
      * These are rebuilt in every onViewCreated.
