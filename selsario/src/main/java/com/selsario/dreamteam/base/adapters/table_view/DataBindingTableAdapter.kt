@@ -82,8 +82,8 @@ abstract class DataBindingTableAdapter<T, V1 : ViewDataBinding, V2 : ViewDataBin
         setCornerBinding(binding)
         // The corner shares the adapter-wide rowHeaderSortState, so its indicator follows the
         // row-header callback.
-        binding.setVariable(BR.rowHeaderSortState, rowHeaderSortState)
-        binding.setVariable(BR.backgroundColor, R.color.table_cell_header)
+        binding.setVariable(BR.sortState, rowHeaderSortState)
+        binding.setVariable(BR.backgroundColorId, R.color.table_cell_header)
         binding.setVariable(BR.clickListener, View.OnClickListener {
             // Column sort states are cleared first so no column keeps an arrow once the row header
             // is sorted.
@@ -141,8 +141,8 @@ abstract class DataBindingTableAdapter<T, V1 : ViewDataBinding, V2 : ViewDataBin
         // sortState is set by the table's sort helper; copying it into the observable lets the
         // layout update.
         holder.columnSortState.set(holder.sortState)
-        holder.binding.setVariable(BR.backgroundColor, columnHeaderItemModel?.getBackgroundColor())
-        holder.binding.setVariable(BR.rowHeaderSortState, holder.columnSortState)
+        holder.binding.setVariable(BR.backgroundColorId, columnHeaderItemModel?.getBackgroundColor())
+        holder.binding.setVariable(BR.sortState, holder.columnSortState)
         holder.binding.setVariable(BR.clickListener, View.OnClickListener {
             tableView.adapter?.columnHeaderRecyclerViewAdapter?.columnSortHelper?.clearSortingStatus()
             isSilent = false
@@ -163,7 +163,7 @@ abstract class DataBindingTableAdapter<T, V1 : ViewDataBinding, V2 : ViewDataBin
     ) {
         holder as DataBindingRowHeaderViewHolder<V3>
         bindRowHeader(holder.binding, rowHeaderItemModel, getRowHeaderItemViewType(rowPosition))
-        holder.binding.setVariable(BR.backgroundColor, rowHeaderItemModel?.getBackgroundColor())
+        holder.binding.setVariable(BR.backgroundColorId, rowHeaderItemModel?.getBackgroundColor())
         holder.binding.executePendingBindings()
     }
 
@@ -175,7 +175,7 @@ abstract class DataBindingTableAdapter<T, V1 : ViewDataBinding, V2 : ViewDataBin
     ) {
         holder as DataBindingViewHolder<*>
         bindCellView(holder.binding, cellItemModel, getCellItemViewType(columnPosition), columnPosition, rowPosition)
-        holder.binding.setVariable(BR.backgroundColor, cellItemModel?.getBackgroundColor())
+        holder.binding.setVariable(BR.backgroundColorId, cellItemModel?.getBackgroundColor())
         holder.binding.executePendingBindings()
     }
 

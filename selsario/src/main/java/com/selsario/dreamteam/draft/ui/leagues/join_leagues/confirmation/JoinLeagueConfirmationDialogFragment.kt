@@ -35,7 +35,7 @@ class JoinLeagueConfirmationDialogFragment : Hilt_JoinLeagueConfirmationDialogFr
      * is destroyed.
      */
     override fun getParentNavigationView(): View? = view
-    override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent<FragmentJoinLeagueConfirmationBinding>(this)
+    override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
     val args: JoinLeagueConfirmationDialogFragmentArgs by navArgs()
 
