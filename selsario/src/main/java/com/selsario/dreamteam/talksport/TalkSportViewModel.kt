@@ -2,7 +2,7 @@ package com.selsario.dreamteam.talksport
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.ViewModel
 
 import com.selsario.dreamteam.base.data.TalkSportChannel

@@ -8,7 +8,7 @@ import com.selsario.dreamteam.domain.data.statics.enums.SortOrder
 import com.selsario.dreamteam.domain.data.statics.enums.WatchFilter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import com.selsario.dreamteam.domain.data.statics.SpinnerItem
 
 data class PreDraftPlayerForm

@@ -1,7 +1,7 @@
 package com.selsario.dreamteam.domain.usecases.draft.leagues
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.liveData
 import com.selsario.dreamteam.core.data_source.Resource
 import com.selsario.dreamteam.core.providers.ResourceProvider

@@ -3,7 +3,7 @@ package com.selsario.dreamteam.draft.ui.league.match_up
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import com.selsario.dreamteam.core.live_data.combineWith

@@ -3,7 +3,7 @@ package com.selsario.dreamteam.draft.ui.leagues.invite_to_league
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import com.selsario.dreamteam.core.live_data.postEvent
 import com.selsario.dreamteam.core.providers.ResourceProvider
 import com.selsario.dreamteam.core.providers.SharedPrefsProvider

@@ -2,7 +2,7 @@ package com.selsario.dreamteam.draft.ui.user.login
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.viewModelScope
 
 import com.selsario.dreamteam.core.data_source.Resource

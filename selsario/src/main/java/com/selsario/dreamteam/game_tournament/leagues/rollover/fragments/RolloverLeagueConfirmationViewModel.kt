@@ -3,7 +3,7 @@ package com.selsario.dreamteam.game_tournament.leagues.rollover.fragments
 import android.util.Base64
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.ViewModel
 import com.selsario.dreamteam.base.http.serverconfig.ServerConfig
 import com.selsario.dreamteam.core.live_data.Event

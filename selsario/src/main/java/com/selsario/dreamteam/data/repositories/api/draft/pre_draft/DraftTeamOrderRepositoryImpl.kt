@@ -1,7 +1,7 @@
 package com.selsario.dreamteam.data.repositories.api.draft.pre_draft
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 

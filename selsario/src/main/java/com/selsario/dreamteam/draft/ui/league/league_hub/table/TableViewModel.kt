@@ -2,7 +2,7 @@ package com.selsario.dreamteam.draft.ui.league.league_hub.table
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.liveData
 import com.selsario.dreamteam.core.live_data.combineWith
 import com.selsario.dreamteam.core.providers.ResourceProvider

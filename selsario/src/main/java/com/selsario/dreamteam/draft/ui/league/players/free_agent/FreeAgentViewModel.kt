@@ -3,7 +3,7 @@ package com.selsario.dreamteam.draft.ui.league.players.free_agent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope

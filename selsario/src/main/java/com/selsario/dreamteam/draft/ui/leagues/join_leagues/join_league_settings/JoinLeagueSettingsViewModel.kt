@@ -2,7 +2,7 @@ package com.selsario.dreamteam.draft.ui.leagues.join_leagues.join_league_setting
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import com.selsario.dreamteam.core.live_data.postEvent
 import com.selsario.dreamteam.core.ui.view_model.BaseViewModel
 import com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague

@@ -2,7 +2,7 @@ package com.selsario.dreamteam.draft.ui.live_draft_league.players_list.draft_tea
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.liveData
 import com.selsario.dreamteam.core.data_source.Resource
 import com.selsario.dreamteam.core.live_data.combineWith
