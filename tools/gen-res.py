@@ -1,0 +1,344 @@
+#!/usr/bin/env python3
+"""Writes placeholder resources for an app whose res/ is missing, from the R names its sources use.
+usage: tools/gen-res.py <module> <lib-names.txt> [--layouts]
+  lib-names.txt: "type/name" lines the libraries already define (from their R.txt); those are not written again.
+Values go to res/values/gen_*.xml (names defined in any other values file are skipped); drawables are shape XML.
+--layouts also writes each missing layout: data binding layouts in processed form from the XBinding/XBindingImpl
+classes (root tag layout/NAME_0, binding_N tags, id fields), the others with the views the code looks up
+(findViewById casts and target types, butterknife _ViewBinding), of the types the code casts them to."""
+import os, re, sys, collections
+mod = sys.argv[1]; lib = set(l.strip() for l in open(sys.argv[2]))
+SRC = os.path.join(mod, 'src/main/java'); RES = os.path.join(mod, 'src/main/res')
+RREF = re.compile(r'(?<![\w.])(?:com\.selsario\.dreamteam(?:\.\w+)?\.)?R\.(\w+)\.(\w+)')
+files = {}
+for dp, dn, fn in os.walk(SRC):
+    for f in fn:
+        if f.endswith(('.java', '.kt')):
+            files[os.path.join(dp, f)] = open(os.path.join(dp, f), encoding='utf-8', errors='replace').read()
+names = collections.defaultdict(set)
+for s in files.values():
+    for m in RREF.finditer(s): names[m.group(1)].add(m.group(2))
+defined = set()
+for dp, dn, fn in os.walk(RES):
+    for f in fn:
+        p = os.path.join(dp, f); d = os.path.basename(dp)
+        if d.startswith('values'):
+            if f.startswith('gen_'): continue
+            for t, n in re.findall(r'<(\w+)[^>]*?\sname="([\w.]+)"', open(p).read()):
+                t = {'item': 'id', 'string-array': 'array', 'integer-array': 'array', 'declare-styleable': 'styleable'}.get(t, t)
+                defined.add(f'{t}/{n.replace(".", "_")}')
+        else:
+            defined.add(f'{d.split("-")[0]}/{f.split(".")[0]}')
+def want(t):
+    return sorted(n for n in names[t] if f'{t}/{n}' not in lib and f'{t}/{n}' not in defined)
+def esc(s): return s.replace('&', '&amp;').replace('<', '&lt;').replace("'", "\\'")
+def write(path, body):
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    open(path, 'w').write('<?xml version="1.0" encoding="utf-8"?>\n' + body)
+def values(fname, lines):
+    write(os.path.join(RES, 'values', fname), '<resources>\n' + ''.join('    ' + l + '\n' for l in lines) + '</resources>\n')
+
+# ---- format arguments of strings and plurals: count the arguments callers pass after the resource
+def call_args(s, i):
+    """arguments of the call whose '(' is at i: list of source texts"""
+    depth, cur, out, j = 0, '', [], i
+    while j < len(s):
+        c = s[j]
+        if c in '([{': depth += 1
+        elif c in ')]}':
+            depth -= 1
+            if depth == 0: out.append(cur.strip()); return out
+        if depth == 1 and c == ',': out.append(cur.strip()); cur = ''
+        elif depth >= 1 and not (depth == 1 and c == '('): cur += c
+        j += 1
+    return out
+def enclosing_open(s, i):
+    depth = 0
+    for j in range(i - 1, max(0, i - 400), -1):
+        c = s[j]
+        if c in ')]': depth += 1
+        elif c in '([':
+            if depth == 0: return j if c == '(' else -1
+            depth -= 1
+    return -1
+INTY = re.compile(r'^(-?\d+|.*\.size\(\)|.*\.size|.*\.length(\(\))?|.*\bcount\b.*|.*Count\(\)|.*Int\(\)|.*\.toInt\(\))$')
+def fmt_args(t, n):
+    best = []
+    pat = re.compile(r'(?<![\w.])(?:[\w.]+\.)?R\.' + t + r'\.' + n + r'\b')
+    for s in files.values():
+        for m in pat.finditer(s):
+            o = enclosing_open(s, m.start())
+            if o < 0: continue
+            fn = re.search(r'(\w+)\s*$', s[max(0, o - 40):o])
+            if not fn or fn.group(1) not in ('getString', 'getQuantityString', 'string', 'getFormattedString', 'format', 'stringResource'): continue
+            args = call_args(s, o)
+            k = next((x for x, a in enumerate(args) if pat.fullmatch(a) or pat.search(a) and len(a) < len(m.group(0)) + 3), None)
+            if k is None: continue
+            rest = args[k + 1:]
+            if t == 'plurals': rest = rest[1:]
+            if not rest:
+                end = s.find(')', m.end())
+                tail = s[end + 1:end + 12]
+                if tail.startswith('.format('): rest = call_args(s, end + 8)
+                else:
+                    o2 = enclosing_open(s, o)
+                    if o2 > 0 and re.search(r'format\s*$', s[max(0, o2 - 10):o2]):
+                        a2 = call_args(s, o2); rest = a2[1:] if a2 and 'R.' + t in a2[0] else []
+                        if a2 and re.match(r'^(Locale\.\w+|locale|null)$', a2[0]): rest = a2[2:]
+            if len(rest) > len(best): best = rest
+    return ['%d' if INTY.match(a) else '%s' for a in best]
+def words(n):
+    w = re.sub(r'_+', ' ', n).strip()
+    return (w[:1].upper() + w[1:]) if w else n
+def text(t, n):
+    a = fmt_args(t, n)
+    return esc(words(n) + ''.join(f' %{i + 1}${x[1]}' for i, x in enumerate(a)))
+
+# ---- values
+values('gen_ids.xml', [f'<item type="id" name="{n}"/>' for n in want('id')])
+values('gen_strings.xml', [f'<string name="{n}">{text("string", n)}</string>' for n in want('string')])
+values('gen_plurals.xml', [f'<plurals name="{n}"><item quantity="one">{text("plurals", n)}</item><item quantity="other">{text("plurals", n)}</item></plurals>' for n in want('plurals')])
+def color(n):
+    for k, v in [('transparent', '#00000000'), ('white', '#FFFFFF'), ('black', '#212121'), ('text', '#212121'), ('dark', '#37474F'),
+                 ('red', '#C62828'), ('green', '#2E7D32'), ('blue', '#1565C0'), ('yellow', '#F9A825'), ('orange', '#EF6C00'),
+                 ('gr', '#9E9E9E'), ('background', '#F5F5F5'), ('bg', '#F5F5F5'), ('light', '#EEEEEE')]:
+        if k in n.lower(): return v
+    return '#455A64'
+values('gen_colors.xml', [f'<color name="{n}">{color(n)}</color>' for n in want('color')])
+def dimen(n):
+    for k, v in [('text_size', '14sp'), ('elevation', '4dp'), ('border', '1dp'), ('divider', '1dp'), ('icon', '24dp'), ('avatar', '48dp'),
+                 ('height', '48dp'), ('width', '72dp'), ('double', '16dp'), ('small', '4dp'), ('padding', '8dp'), ('margin', '8dp')]:
+        if k in n: return v
+    return '8dp'
+values('gen_dimens.xml', [f'<dimen name="{n}">{dimen(n)}</dimen>' for n in want('dimen')])
+values('gen_integers.xml', [f'<integer name="{n}">1</integer>' for n in want('integer')] + [f'<bool name="{n}">false</bool>' for n in want('bool')])
+for n in want('drawable'):
+    write(os.path.join(RES, 'drawable', n + '.xml'),
+          '<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
+          f'    <solid android:color="{"#00000000" if "transparent" in n else "#B0BEC5"}"/>\n    <size android:width="24dp" android:height="24dp"/>\n</shape>\n')
+print({t: len(want(t)) for t in sorted(names)})
+if '--layouts' not in sys.argv: sys.exit()
+
+# ---- layouts
+WIDGET = set('TextView ImageView Button ImageButton EditText LinearLayout RelativeLayout FrameLayout ScrollView HorizontalScrollView '
+             'ListView GridView Spinner CheckBox RadioButton RadioGroup ToggleButton Switch ProgressBar SeekBar VideoView TableLayout '
+             'TableRow ViewFlipper ViewSwitcher ExpandableListView CheckedTextView Space TextSwitcher ImageSwitcher AutoCompleteTextView '
+             'RatingBar NumberPicker DatePicker TimePicker Toolbar GridLayout Chronometer TextClock CalendarView View ViewStub '
+             'SurfaceView TextureView WebView'.split())
+ABSTRACT = {'ViewGroup': 'FrameLayout', 'CompoundButton': 'CheckBox', 'AbsListView': 'ListView', 'AdapterView': 'ListView',
+            'AbsSeekBar': 'SeekBar', 'ViewAnimator': 'ViewFlipper', 'Checkable': 'CheckBox', 'AbsSpinner': 'Spinner'}
+classes = {}  # simple name -> (fqn, source)
+for p, s in files.items():
+    pk = re.search(r'^package ([\w.]+)', s, re.M)
+    for c in re.findall(r'^(?:public |abstract |open |internal |final )*(?:class|object) (\w+)', s, re.M):
+        classes.setdefault(c, (f'{pk.group(1)}.{c}' if pk else c, p))
+def resolve(t, src):
+    t = t.strip().rstrip('?')
+    t = re.sub(r'<.*>', '', t)
+    if '.' in t:
+        return t[len('android.widget.'):] if t.startswith(('android.widget.', 'android.view.')) and t.count('.') == 2 else t
+    t = ABSTRACT.get(t, t)
+    if t == 'WebView': return 'WebView'
+    m = re.search(r'^import ([\w.]+)\.' + t + r';?\s*$', src, re.M)
+    if m:
+        pk = m.group(1)
+        if pk in ('android.widget', 'android.view', 'android.webkit'): return t
+        if pk.split('.')[-1][:1].isupper(): return 'View'  # nested class of an imported class
+        return pk + '.' + t
+    if t in WIDGET: return t
+    if t in classes: return classes[t][0]
+    return 'View'
+def vardecl(name, src):
+    m = re.search(r'(?:val|var)\s+' + name + r'\s*:\s*([A-Z][\w.]*)', src) or \
+        re.search(r'([A-Z][\w.]*(?:<[^>]*>)?)\s+' + name + r'\s*[;=,)]', src)
+    return m.group(1) if m else None
+
+layouts = collections.defaultdict(dict)   # layout -> {id: type}
+roots = {}
+def add(lay, i, t):
+    cur = layouts[lay].get(i)
+    if cur is None or cur == 'View' or (cur == 'FrameLayout' and t != 'View'): layouts[lay][i] = t
+LAY = re.compile(r'(?<![\w.])(?:[\w.]+\.)?R\.layout\.(\w+)')
+LOOK = re.compile(r'(?:findViewById|requireViewById)(?:<\s*([\w.]+)\??\s*>)?\(\s*(?:[\w.]+\.)?R\.id\.(\w+)\s*\)')
+def lookups(s):
+    out = []
+    for m in LOOK.finditer(s):
+        t = m.group(1)
+        if not t:
+            pre = s[max(0, m.start() - 160):m.start()]
+            c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*\(?\s*[\w.()\[\]]*$', pre)
+            if c: t = c.group(1)
+            else:
+                a = re.search(r'(\w+)\s*(?::\s*([A-Z][\w.]*)\??\s*)?=\s*[\w.()!?]*$', pre)
+                if a: t = a.group(2) or vardecl(a.group(1), s)
+            if not t:
+                post = s[m.end():m.end() + 20]
+                c = re.match(r'\s*as\??\s*([A-Z][\w.]*)', post)
+                if c: t = c.group(1)
+        out.append((m.start(), m.group(2), t or 'View'))
+    for m in re.finditer(r'Utils\.(?:findRequiredViewAsType|findOptionalViewAsType|castView)\([^,]+,\s*R\.id\.(\w+),[^,]+,\s*([\w.]+)\.class', s):
+        out.append((m.start(), m.group(1), m.group(2)))
+    for m in re.finditer(r'Utils\.find(?:Required|Optional)View\([^,]+,\s*R\.id\.(\w+)', s):
+        out.append((m.start(), m.group(1), 'View'))
+    for m in re.finditer(r'containerId\s*=\s*R\.id\.(\w+)', s):
+        out.append((m.start(), m.group(1), 'FrameLayout'))
+    for m in re.finditer(r'findNavController\(\s*R\.id\.(\w+)', s):
+        out.append((m.start(), m.group(1), 'androidx.fragment.app.FragmentContainerView'))
+    for m in re.finditer(r'\.(?:replace|add)\(\s*R\.id\.(\w+)\s*,', s):
+        out.append((m.start(), m.group(1), 'FrameLayout'))
+    return out
+subclasses = collections.defaultdict(list)
+for p, s in files.items():
+    for m in re.finditer(r'class\s+\w+[^{]*?(?:extends|:)\s*(\w+)', s):
+        subclasses[m.group(1)].append(p)
+def file_layouts(p, seen=()):
+    lays = [(m.start(), m.group(1)) for m in LAY.finditer(files[p])]
+    if lays or p in seen: return lays
+    out = []
+    for c in re.findall(r'class\s+(\w+)', files[p]):
+        for q in subclasses.get(c, []):
+            if q not in seen: out += [(0, l) for _, l in file_layouts(q, seen + (p,))]
+    return out
+for p, s in files.items():
+    if p.endswith('_ViewBinding.java'):
+        tgt = re.search(r'public \w+_ViewBinding\((?:final )?(\w+) target', s)
+        tp = classes.get(tgt.group(1), (None, None))[1] if tgt else None
+        lays = file_layouts(tp) if tp else []
+        for _, i, t in lookups(s):
+            for _, l in lays: add(l, i, resolve(t, s))
+        continue
+    look = lookups(s)
+    if not look: continue
+    lays = file_layouts(p)
+    for pos, i, t in look:
+        before = [l for lp, l in lays if lp < pos]
+        for l in ([before[-1]] if before else [l for _, l in lays]): add(l, i, resolve(t, s))
+for p, s in files.items():
+    for m in re.finditer(r'ArrayAdapter[^;\n]*?R\.layout\.(\w+)\s*[,)](?!\s*R\.id)|setDropDownViewResource\(\s*R\.layout\.(\w+)\)', s):
+        roots[m.group(1) or m.group(2)] = 'TextView'
+    for m in re.finditer(r'\(\s*([A-Z]\w+)\s*\)\s*[\w.]*inflate\(\s*R\.layout\.(\w+)', s):
+        roots.setdefault(m.group(2), resolve(m.group(1), s))
+
+# data binding classes
+def snake(n): return re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), n).lstrip('_')
+allids = names['id']
+def field_id(f):
+    for i in allids:
+        if re.sub(r'_(\w)', lambda m: m.group(1).upper(), i) == f: return i
+    return snake(f)
+dbl = {}
+for base, b in files.items():
+    if not re.search(r'/databinding/\w+Binding\.java$', base): continue
+    s = files.get(base[:-len('.java')] + 'Impl.java', '')
+    lm = re.search(r'R\.layout\.(\w+)', b)
+    if not lm: continue
+    lay = lm.group(1)
+    pm = re.search(r'protected \w+\(\s*Object _bindingComponent,\s*View _root,\s*int _localFieldCount(.*?)\)\s*\{', b, re.S)
+    params = re.findall(r'([\w.]+(?:<[^>]*>)?)\s+(\w+)(?=\s*[,)])', re.sub(r'@\w+\s', '', pm.group(1) + ')')) if pm else []
+    sm = re.search(r'super\(bindingComponent, root, \d+(.*?)\);', s, re.S)
+    casts = re.findall(r'\(([\w.]+)\)\s*bindings\[(\d+)\]', sm.group(1)) if sm else [(t, str(1000 + k)) for k, (t, f) in enumerate(params)]
+    withids = {int(n): i for i, n in re.findall(r'sViewsWithIds\.put\(R\.id\.(\w+),\s*(\d+)\)', s)}
+    if not sm: withids = {1000 + k: field_id(f) for k, (t, f) in enumerate(params)}
+    incl = {int(n): l for n, l in re.findall(r'new int\[\]\s*\{(\d+)\},\s*new int\[\]\s*\{R\.layout\.(\w+)\}', s)}
+    views = {}  # index -> (type, id or None)
+    for (t, f), (ct, n) in zip(params, casts):
+        views[int(n)] = (resolve(t, b) if not sm else ct, withids.get(int(n)) or field_id(f))
+    for t, n in re.findall(r'=\s*\(([\w.]+)\)\s*bindings\[(\d+)\]', s):
+        views.setdefault(int(n), (t, None))
+    for n, i in withids.items():
+        views.setdefault(n, ('View', i))
+    dbl[lay] = (views, withids, incl)
+
+# data binding layouts whose Binding class is not in the tree: the fields the code reads from its binding
+mapped = set(re.findall(r'"layout/(\w+)_0"', ''.join(s for p, s in files.items() if p.endswith('DataBinderMapperImpl.java'))))
+BINDING_MEMBERS = {'root', 'lifecycleOwner', 'executePendingBindings', 'setVariable', 'unbind', 'invalidateAll', 'let', 'apply', 'run', 'also'}
+GUESS = [('Recycler', 'androidx.recyclerview.widget.RecyclerView'), ('recyclerView', 'androidx.recyclerview.widget.RecyclerView'),
+         ('swipeRefresh', 'androidx.swiperefreshlayout.widget.SwipeRefreshLayout'), ('SwipeRefresh', 'androidx.swiperefreshlayout.widget.SwipeRefreshLayout'),
+         ('toolbar', 'androidx.appcompat.widget.Toolbar'), ('Toolbar', 'androidx.appcompat.widget.Toolbar'),
+         ('bottomNavigation', 'com.google.android.material.bottomnavigation.BottomNavigationView'),
+         ('iewPager', 'androidx.viewpager2.widget.ViewPager2'), ('tabLayout', 'com.google.android.material.tabs.TabLayout'),
+         ('tabs', 'com.google.android.material.tabs.TabLayout'), ('drawerLayout', 'androidx.drawerlayout.widget.DrawerLayout'),
+         ('appbar', 'com.google.android.material.appbar.AppBarLayout'), ('Button', 'Button'), ('Text', 'TextView'), ('Title', 'TextView'),
+         ('title', 'TextView'), ('Label', 'TextView'), ('Image', 'ImageView'), ('Icon', 'ImageView'), ('Avatar', 'ImageView'),
+         ('Container', 'FrameLayout'), ('container', 'FrameLayout'), ('Layout', 'FrameLayout'), ('progress', 'ProgressBar'), ('Progress', 'ProgressBar')]
+for lay in mapped - set(dbl):
+    ids = {}
+    for p, s in files.items():
+        if not re.search(r'R\.layout\.' + lay + r'\b', s): continue
+        for f in re.findall(r'\b(?:binding|viewBinding|mBinding)\??\.(\w+)\b(?!\s*=[^=])(?!\()', s):
+            if f in BINDING_MEMBERS or re.search(r'Component|Model|Adapter|Listener|Handler|Callback', f): continue
+            ids[field_id(f)] = next((t for k, t in GUESS if k in f), 'View')
+    dbl[lay] = ({1000 + k: (t, i) for k, (i, t) in enumerate(sorted(ids.items()))}, {1000 + k: i for k, i in enumerate(sorted(ids))}, {})
+
+def attrs_for(t, i, lay):
+    a = ''
+    if i: a += f' android:id="@+id/{i}"'
+    if t.endswith(('FragmentContainerView', 'FrameLayout')): return a + ' android:layout_width="match_parent" android:layout_height="match_parent"'
+    if t.endswith(('RecyclerView', 'ViewPager', 'ViewPager2', 'WebView', 'ListView', 'Toolbar', 'AppBarLayout', 'TabLayout')):
+        a += ' android:layout_width="match_parent"'
+    else:
+        a += ' android:layout_width="wrap_content"'
+    return a + ' android:layout_height="wrap_content"'
+def view_xml(t, i, lay, extra='', ind='    '):
+    t = t.replace('android.widget.', '').replace('android.view.', '').replace('android.webkit.', '')
+    if t.endswith('Binding'):
+        inc = re.sub(r'Binding$', '', t.split('.')[-1])
+        inc = snake(inc)
+        return f'{ind}<include layout="@layout/{inc}"{" android:id=" + chr(34) + "@+id/" + i + chr(34) if i else ""}{extra}/>\n'
+    if t == 'androidx.databinding.ViewStubProxy': t = 'ViewStub'
+    x = f'{ind}<{t}{attrs_for(t, i, lay)}{extra}'
+    if t == 'androidx.fragment.app.FragmentContainerView' or i == 'main_content' and lay == 'activity_draft':
+        x = f'{ind}<androidx.fragment.app.FragmentContainerView{attrs_for(t, i, lay)}{extra}' \
+            ' android:name="androidx.navigation.fragment.NavHostFragment" app:navGraph="@navigation/main_graph" app:defaultNavHost="true"'
+    if t.endswith('BottomNavigationView') and lay == 'fragment_league':
+        x += ' app:menu="@menu/league_bottom_navigation"'
+    if t.endswith('TextInputLayout') or t.endswith('TextInputLayoutCustom'):
+        return x + f'>\n{ind}    <com.google.android.material.textfield.TextInputEditText android:layout_width="match_parent" android:layout_height="wrap_content"/>\n{ind}</{t}>\n'
+    return x + '/>\n'
+SINGLE = ('ScrollView', 'NestedScrollView', 'HorizontalScrollView', 'CardView', 'MaterialCardView', 'SwipeRefreshLayout')
+LEAF = re.compile(r'(TextView|ImageView|Button|EditText|^View|ProgressBar|Spinner|CheckBox|Switch|WebView|VideoView|ListView|RecyclerView|SeekBar|Space|ViewStub|ViewPager2?)$')
+NS = ' xmlns:android="http://schemas.android.com/apk/res/android" xmlns:app="http://schemas.android.com/apk/res-auto"'
+def root_xml(t, extra, children, keep=False):
+    t = t.replace('android.widget.', '').replace('android.view.', '')
+    if LEAF.search(t):
+        if children: print('children dropped under a leaf root', t, extra)
+        children = []
+    if not children:
+        return f'<{t}{NS}{extra} android:layout_width="match_parent" android:layout_height="match_parent"/>\n'
+    if not keep and t == 'View': t = 'LinearLayout'
+    ori = ' android:orientation="vertical"' if t == 'LinearLayout' else ''
+    body = ''.join(children)
+    if t.split('.')[-1] not in ('LinearLayout', 'RadioGroup'):
+        drawers = [c for c in children if t.endswith('DrawerLayout') and re.match(r'\s*<\S*NavigationView', c)]
+        body = '    <LinearLayout android:layout_width="match_parent" android:layout_height="match_parent" android:orientation="vertical">\n' + \
+               ''.join('    ' + c for c in children if c not in drawers) + '    </LinearLayout>\n' + \
+               ''.join(c.replace(' android:layout_width', ' android:layout_gravity="start" android:layout_width', 1) for c in drawers)
+    return f'<{t}{NS}{extra} android:layout_width="match_parent" android:layout_height="match_parent"{ori}>\n{body}</{t}>\n'
+written = 0
+for lay in sorted(names['layout']):
+    path = os.path.join(RES, 'layout', lay + '.xml')
+    if os.path.exists(path): continue
+    extra_ids = layouts.get(lay, {})
+    if lay in dbl:
+        views, withids, incl = dbl[lay]
+        rt = views.get(0, ('LinearLayout', None))
+        kids, have = [], set()
+        for n in sorted(views):
+            if n == 0: continue
+            t, i = views[n]
+            if i: have.add(i)
+            tag = '' if n in withids or n in incl else f' android:tag="binding_{n}"'
+            if n in incl: t = incl[n] + 'Binding'; kids.append(f'    <include layout="@layout/{incl[n]}"{" android:id=" + chr(34) + "@+id/" + i + chr(34) if i else ""}/>\n'); continue
+            kids.append(view_xml(t, i, lay, tag))
+        kids += [view_xml(t, i, lay) for i, t in sorted(extra_ids.items()) if i not in have and i != rt[1]]
+        rid = f' android:id="@+id/{rt[1]}"' if rt[1] else ''
+        write(path, root_xml(rt[0], f'{rid} android:tag="layout/{lay}_0"', kids, True))
+    else:
+        rt = roots.get(lay, 'LinearLayout')
+        if rt == 'View' or LEAF.search(rt) and extra_ids and rt != 'TextView': rt = 'LinearLayout'
+        if rt == 'TextView' and not extra_ids:
+            write(path, f'<TextView{NS} android:layout_width="match_parent" android:layout_height="wrap_content" android:padding="8dp"/>\n')
+        else:
+            write(path, root_xml(rt, '', [view_xml(t, i, lay) for i, t in sorted(extra_ids.items())]))
+    written += 1
+print('layouts written', written)
