@@ -27,6 +27,7 @@ import com.evrazo.domain.usecases.season.statics.SimulationUseCase
 import com.evrazo.domain.usecases.season.statics.gameweek.SeasonGameWeekUseCase
 import com.evrazo.domain.usecases.tournament.statics.TournamentGameWeekUseCase
 import com.evrazo.domain.usecases.user.login.LoginUseCase
+import com.evrazo.domain.usecases.user.login.decodeAndSaveCookie
 import com.evrazo.dreamteam.ui.season.bottomdisplaymodel.BottomDisplay
 import com.evrazo.dreamteam.ui.tournament.bottomdisplaymodel.TournamentBottomDisplay
 import com.sourcepoint.cmplibrary.model.exposed.SPConsents

@@ -47,7 +47,7 @@ class StatsCenterCategoryListAdapter(
         )
 
     override fun bind(binding: SeasonPlayerStatCategoryListItemBinding, item: PlayerStatsCategory, viewType: Int, position: Int) {
-        binding.isChecked = selectedItems.contains(item)
+        binding.checked = selectedItems.contains(item)
         binding.category = item
 
         binding.callback = View.OnClickListener {

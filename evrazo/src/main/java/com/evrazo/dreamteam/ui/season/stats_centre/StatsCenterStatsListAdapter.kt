@@ -46,7 +46,7 @@ class StatsCenterStatsListAdapter(
         )
 
     override fun bind(binding: SeasonPlayerStatExtendedListItemBinding, item: PlayerStatExtended, viewType: Int, position: Int) {
-        binding.isChecked = selectedItems.contains(item)
+        binding.checked = selectedItems.contains(item)
         binding.playerStat = item
 
         binding.callback = View.OnClickListener {

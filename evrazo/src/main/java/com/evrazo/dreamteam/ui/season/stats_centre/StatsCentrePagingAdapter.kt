@@ -12,6 +12,7 @@ import com.evrazo.core.ui.recicler_view.adapters.DataBindingPagedListAdapter
 import com.evrazo.domain.model.season.stats_centre.StatsCentrePlayer
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.SeasonStatsCentreListItemBinding
+import com.evrazo.dreamteam.ui.season.stats_centre.players.StatsCentrePlayersPagingAdapter
 
 class StatsCentrePagingAdapter(
     private val dataBindingComponent: DataBindingComponent,
@@ -38,20 +39,21 @@ class StatsCentrePagingAdapter(
             LayoutInflater.from(parent.context), R.layout.season_stats_centre_list_item, parent, false, dataBindingComponent
         )
 
-    // A null item is a placeholder not yet loaded. Only isLoading is set then, so player and
+    // A null item is a placeholder not yet loaded. Only loading is set then, so player and
     // callback keep whatever the previous binding left.
     override fun bind(binding: SeasonStatsCentreListItemBinding, item: StatsCentrePlayer?, viewType: Int, position: Int) {
         item?.let {
-            binding.isLoading = false
+            binding.loading = false
             binding.player = it
             // May be null, in which case the layout gets no callback for the mini profile.
             binding.callback = adapterCallback
         } ?: kotlin.run {
-            binding.isLoading = true
+            binding.loading = true
         }
     }
 
-    interface StatsCentrePagingAdapterCallback {
-        fun onShowMiniProfile(item: StatsCentrePlayer)
+    // The row layout's callback variable is typed with the players adapter's interface.
+    interface StatsCentrePagingAdapterCallback : StatsCentrePlayersPagingAdapter.StatsCentrePagingAdapterCallback {
+        override fun onShowMiniProfile(item: StatsCentrePlayer)
     }
 }

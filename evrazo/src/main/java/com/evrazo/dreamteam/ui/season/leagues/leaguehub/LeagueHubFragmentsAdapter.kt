@@ -8,6 +8,7 @@ import com.evrazo.core.ui.fragment.BaseFragment
 import com.evrazo.core.ui.view_model.BaseViewModel
 import com.evrazo.core.ui.view_state.BaseViewState
 import com.evrazo.domain.model.season.leagues.League
+import com.evrazo.domain.model.season.leagues.LeagueHubTab
 import com.evrazo.dreamteam.ui.MainViewModel
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.about.LeagueHubAboutFragment
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.invites.LeagueHubInvitesFragment
@@ -22,10 +23,11 @@ class LeagueHubFragmentsAdapter(
 
     /**
      * Declared before fragments because property initializers run in order and the map reads
-     * leagueId.
+     * args. Each tab reads the hub's args from its own arguments, as in LeagueHubFragment.
      */
-    private val leagueId: Long = league.id
     private val leagueType: League.LeagueType = league.type
+    private val args = LeagueHubFragmentArgs(league.leagueId, league.leagueName, LeagueHubTab.Table,
+        leagueType == League.LeagueType.Plucky, isChairman)
 
     /**
      * mutableMapOf keeps insertion order, so tabs run TABLE, then SETTINGS for a chairman or ABOUT
@@ -34,22 +36,22 @@ class LeagueHubFragmentsAdapter(
     @Suppress("UNCHECKED_CAST")
     private val fragments: MutableMap<LeagueHubFragments, BaseFragment<BaseViewModel<BaseViewState>, MainViewModel, out ViewDataBinding>> =
         mutableMapOf(
-            LeagueHubFragments.TABLE to (LeagueHubTableFragment.newInstance(leagueId) as BaseFragment<BaseViewModel<BaseViewState>, MainViewModel, out ViewDataBinding>),
+            LeagueHubFragments.TABLE to (LeagueHubTableFragment.newInstance(args.toBundle()) as BaseFragment<BaseViewModel<BaseViewState>, MainViewModel, out ViewDataBinding>),
             if (isChairman) {
-                LeagueHubFragments.SETTINGS to (LeagueHubSettingsFragment.newInstance(leagueId) as BaseFragment<BaseViewModel<BaseViewState>, MainViewModel, out ViewDataBinding>)
+                LeagueHubFragments.SETTINGS to (LeagueHubSettingsFragment.newInstance(args.toBundle()) as BaseFragment<BaseViewModel<BaseViewState>, MainViewModel, out ViewDataBinding>)
             } else {
-                LeagueHubFragments.ABOUT to (LeagueHubAboutFragment.newInstance(leagueId) as BaseFragment<BaseViewModel<BaseViewState>, MainViewModel, out ViewDataBinding>)
+                LeagueHubFragments.ABOUT to (LeagueHubAboutFragment.newInstance(args.toBundle()) as BaseFragment<BaseViewModel<BaseViewState>, MainViewModel, out ViewDataBinding>)
             },
         )
 
     init {
         // Runs after the map is built, so INVITES is always last. COUNTRY and FAN leagues get two
         // tabs; others get three.
-        if (leagueType != League.LeagueType.COUNTRY && leagueType != League.LeagueType.FAN) {
+        if (leagueType != League.LeagueType.Country && leagueType != League.LeagueType.Fan) {
             @Suppress("UNCHECKED_CAST")
             fragments.put(
                 LeagueHubFragments.INVITES,
-                LeagueHubInvitesFragment.newInstance(leagueId) as BaseFragment<BaseViewModel<BaseViewState>, MainViewModel, out ViewDataBinding>
+                LeagueHubInvitesFragment.newInstance(args.toBundle()) as BaseFragment<BaseViewModel<BaseViewState>, MainViewModel, out ViewDataBinding>
             )
         }
     }

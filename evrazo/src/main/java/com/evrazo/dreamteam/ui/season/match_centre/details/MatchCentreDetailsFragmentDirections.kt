@@ -17,30 +17,32 @@ class MatchCentreDetailsFragmentDirections private constructor() {
     val playerId: Long,
     val gameId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_player_performance_profile
+    override val actionId: Int = R.id.open_player_performance_profile
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putLong("playerId", this.playerId)
-      result.putLong("gameId", this.gameId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("playerId", this.playerId)
+        result.putLong("gameId", this.gameId)
+        return result
+      }
   }
 
   private data class OpenPlayerPointsProfile(
     val playerId: Long,
     val gameId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_player_points_profile
+    override val actionId: Int = R.id.open_player_points_profile
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putLong("playerId", this.playerId)
-      result.putLong("gameId", this.gameId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("playerId", this.playerId)
+        result.putLong("gameId", this.gameId)
+        return result
+      }
   }
 
   companion object {

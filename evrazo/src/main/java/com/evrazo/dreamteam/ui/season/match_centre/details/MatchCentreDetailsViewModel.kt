@@ -114,7 +114,7 @@ class MatchCentreDetailsViewModel @Inject constructor(
                     is Result.Success -> {
                         // Success(false) ends the loop after one more wait. An Error leaves
                         // hasChanges as it was, so polling carries on.
-                        hasChanges = result.data
+                        hasChanges = result.data == true
                         Timber.e("Mach centre updated $attemptsCount times: $hasChanges")
                     }
                     is Result.Error -> Timber.e("Error when update mach centre [${result.code}]: ${result.message ?: ""}")

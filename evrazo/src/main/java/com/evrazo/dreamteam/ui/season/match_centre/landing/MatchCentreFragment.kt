@@ -71,7 +71,7 @@ class MatchCentreFragment :
 				viewModel.setLoading(false)
 				// The callback runs once the list is committed, which can be after the view is
 				// destroyed, so the binding is checked before scrolling back to the top.
-				if (isBindingAvailable()) binding.recyclerView.scrollToPosition(0)
+				if (isBindingAvailable) binding.recyclerView.scrollToPosition(0)
 			}
 		}
 
@@ -145,11 +145,11 @@ class MatchCentreFragment :
 		viewModel.setSelectedGameWeeks(items)
 	}
 
-	override fun onMatchView(item: MatchCard.Match?) {
+	override fun onMatchView(item: MatchCard.Match) {
 		if (item != null) viewModel.onMatchView(item)
 	}
 
-	override fun onBettingOdd(item: GameWeek.BettingOdds.FeedValue?) {
+	override fun onBettingOdd(item: GameWeek.BettingOdds.FeedValue) {
 		Timber.e("onBettingOdd $item")
 		if (item != null) viewModel.onBettingOdd(item)
 	}

@@ -112,7 +112,7 @@ class StatsCenterPlayersFragment :
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The latest paging data replaces the adapter's current data. Collection pauses
                 // below STARTED.
-                viewModel.pagingSource.collect {
+                viewModel.players.collect {
                     playersPagingAdapter.submitData(it)
                 }
             }
@@ -215,7 +215,7 @@ class StatsCenterPlayersFragment :
     /**
      * Null items are ignored, so no mini profile is requested.
      */
-    override fun onShowMiniProfile(item: StatsCentrePlayer?) {
+    override fun onShowMiniProfile(item: StatsCentrePlayer) {
         item?.also { viewModel.onShowMiniProfile(item) }
     }
 

@@ -148,14 +148,14 @@ class MyLeaguesController @Inject constructor(
                                 LeagueScreenItem.FanLeagueScreenItem(
                                     it,
                                     squadUseCase.getSquadById(it.leagueSquadId)
-                                        ?: Squad.otherSquad
+                                        ?: Squad.getOtherSquad()
                                 )
                             }
                             League.LeagueType.Country -> {
                                 LeagueScreenItem.CountryLeagueScreenItem(
                                     it, countriesUseCase.getCountryByCode(
                                         it.countryCode
-                                    ) ?: Country.otherCountry, rankIcon
+                                    ) ?: Country.getOtherCountry(), rankIcon
                                 )
                             }
                             League.LeagueType.Plucky -> {

@@ -253,9 +253,9 @@ class LeaguesToJoinViewModel @Inject constructor(
         }
     }
 
-    private val _showPluckyConvertingModal: MutableLiveData<Event<Triple<Long, String, String?>?>> =
+    private val _showPluckyConvertingModal: MutableLiveData<Event<Triple<Long, String, String?>>> =
         MutableLiveData()
-    val showPluckyConvertingModal: LiveData<Event<Triple<Long, String, String?>?>> =
+    val showPluckyConvertingModal: LiveData<Event<Triple<Long, String, String?>>> =
         _showPluckyConvertingModal
 
 

@@ -172,10 +172,10 @@ class LeagueHubSettingsViewModel @Inject constructor(
                 this@LeagueHubSettingsViewModel.leagueName.postValue(leagueName)
                 leagueDescription.postValue(description)
                 val weeks = getGameWeeksUseCase()
-                if (weeks.find { it.gameWeekId == startGameweekId } != null)
+                if (weeks?.find { it?.gameWeekId == startGameweekId } != null)
                     return@launch
                 val weeksUpdated = getGameWeeksUseCase()
-                val week = weeksUpdated.find { it.gameWeekId == startGameweekId }
+                val week = weeksUpdated?.find { it?.gameWeekId == startGameweekId }
             }
 
         }

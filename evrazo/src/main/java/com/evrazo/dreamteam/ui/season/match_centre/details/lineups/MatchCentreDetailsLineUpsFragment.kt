@@ -87,7 +87,7 @@ class MatchCentreDetailsLineUpsFragment :
         super.onViewCreated(view, savedInstanceState)
         Timber.e("Line Ups ${args.gameId} ${args.gameWeekId} ${args.isSquadsAnnounced} state: $savedInstanceState")
 
-        viewModel.squadsAnnounced = args.isSquadsAnnounced
+        viewModel.setSquadsAnnounced(args.isSquadsAnnounced)
 
         lineUpLayoutManager = GridLayoutManager(context, SPAN_COUNT)
         lineUpAdapter = MatchCentreLineUpAdapter(
@@ -123,7 +123,7 @@ class MatchCentreDetailsLineUpsFragment :
 
                 // With no game the tab layout stays empty and no listener is attached.
                 if (game != null) {
-                    viewModel.game = game
+                    viewModel.setGame(game)
 
                     // The order matters: position 0 is home and 1 is away, the index
                     // setSelectedTeam receives.
@@ -158,7 +158,7 @@ class MatchCentreDetailsLineUpsFragment :
                 }
             }
             // Loading is cleared even when the team is null.
-            viewModel.loading = false
+            viewModel.setLoading(false)
         }
 
         viewModel.lineupPlayers.observe(viewLifecycleOwner) {
@@ -231,7 +231,7 @@ class MatchCentreDetailsLineUpsFragment :
 
     }
 
-    override fun onShowProfile(item: MatchCentreTeam.TeamPlayer?) {
+    override fun onShowProfile(item: MatchCentreTeam.TeamPlayer) {
         Timber.e("onShowProfile $item")
         // Null items and players outside Premier League squads open no profile.
         if(item != null && item.squad.isPremierLeague) {

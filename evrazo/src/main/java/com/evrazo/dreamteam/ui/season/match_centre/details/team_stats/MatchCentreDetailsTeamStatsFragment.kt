@@ -106,7 +106,7 @@ class MatchCentreDetailsTeamStatsFragment : Hilt_MatchCentreDetailsTeamStatsFrag
         }
     }
 
-    override fun onShowProfile(item: Player?) {
+    override fun onShowProfile(item: Player) {
         Timber.e("onShowProfile $item")
         item?.run {
             // Full profiles open only for Premier League squads; a null item does nothing.

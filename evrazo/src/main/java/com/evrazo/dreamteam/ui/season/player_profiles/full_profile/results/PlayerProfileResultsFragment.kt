@@ -87,7 +87,7 @@ class PlayerProfileResultsFragment : Hilt_PlayerProfileResultsFragment<
     }
 
 
-    override fun onBonusPointsHelp(item: PlayerProfileResult?) {
+    override fun onBonusPointsHelp(item: PlayerProfileResult) {
         // A null item is ignored.
         item?.let { viewModel.onBonusPointsHelp(it) }
     }

@@ -47,9 +47,9 @@ class PlayerPerformanceProfileFragment :
             when (result) {
                 is Result.Success -> {
                     with(result.data) {
-                        viewModel.setPlayer(value = result.data.player)
+                        result.data?.let { viewModel.setPlayer(value = it.player) }
                         viewModel.setPlayerGamePoints(
-                            value = result.data.playerGamePoints
+                            value = result.data?.playerGamePoints
                         )
                         // Both results drive one loading flag, so whichever finishes last decides
                         // it. The spinner can clear while the other request is still loading.

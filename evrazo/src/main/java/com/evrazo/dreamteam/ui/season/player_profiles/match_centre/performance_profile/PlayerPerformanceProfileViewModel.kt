@@ -32,7 +32,7 @@ class PlayerPerformanceProfileViewModel @Inject constructor(
      * switchMap moves to a new observation each time the combined source emits, so results for an
      * earlier player or game stop arriving.
      */
-    val playerResult: LiveData<Result<PlayerWithGamePoints>> =
+    val playerResult: LiveData<Result<PlayerWithGamePoints?>> =
         Transformations.switchMap(combineWith(playerId, gameId, gameWeek)) { (p, g, gw) ->
             playersUseCase.observePlayerWithGamePoints(p, g, gw)
         }

@@ -52,8 +52,8 @@ class PlayerPointsProfileFragment :
                 is Result.Success -> {
                     // Player data is set before loading is cleared, so the content is in place
                     // when the loading state ends.
-                    viewModel.setPlayer(playerResult.data.player)
-                    viewModel.setPlayerGamePoints(playerResult.data.playerGamePoints)
+                    playerResult.data?.let { viewModel.setPlayer(it.player) }
+                    viewModel.setPlayerGamePoints(playerResult.data?.playerGamePoints)
                     viewModel.setLoading(false)
                 }
                 is Result.Error -> {

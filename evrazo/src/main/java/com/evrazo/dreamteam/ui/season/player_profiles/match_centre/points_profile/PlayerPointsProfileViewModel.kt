@@ -36,7 +36,7 @@ class PlayerPointsProfileViewModel @Inject constructor(
    * Re-queried when playerId, gameId or gameWeek changes. switchMap drops the previous lookup, so
    * results from an older combination stop arriving.
    */
-  val playerResult: LiveData<Result<PlayerWithGamePoints>> =
+  val playerResult: LiveData<Result<PlayerWithGamePoints?>> =
     playerId.combineWith(gameId, gameWeek).switchMap { (playerId, gameId, gameWeek) ->
       playersUseCase.observePlayerWithGamePoints(playerId, gameId, gameWeek)
     }

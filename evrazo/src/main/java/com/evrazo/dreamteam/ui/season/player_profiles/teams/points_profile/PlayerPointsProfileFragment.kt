@@ -68,7 +68,7 @@ class PlayerPointsProfileFragment :
         gamesAdapter = PlayerPointsProfileAdapter(dataBindingComponent, appExecutors, this)
 
         binding.recyclerView.apply {
-            layoutManager = LinearLayoutManager(context, VERTICAL, false)
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = gamesAdapter
         }
 
@@ -80,7 +80,7 @@ class PlayerPointsProfileFragment :
             Timber.e("playerResult $result")
             when (result) {
                 is Result.Success -> {
-                    viewModel.setPlayer(result.data)
+                    result.data?.let { viewModel.setPlayer(it) }
                 }
                 is Result.Error -> {
                     // A Result.Error may carry no message, so a fixed fallback keeps the error UI

@@ -43,7 +43,7 @@ class PlayerPointsProfileViewModel @Inject constructor(
     /**
      * Re-queried when playerId or gameWeek changes; gameWeek only changes through setGameWeek.
      */
-    val playerResult: LiveData<Result<Player>> = playerId.combineWith(gameWeek).switchMap {
+    val playerResult: LiveData<Result<Player?>> = playerId.combineWith(gameWeek).switchMap {
         playersUseCase.observePlayerResult(it.first, it.second)
     }
     val player: MutableLiveData<Player> = MutableLiveData()

@@ -19,7 +19,7 @@ class PluckyConvertingViewModel @Inject constructor(
      * Set through setLeagueId and setOwnerName, which must run on the main thread.
      */
     val leagueId = MutableLiveData<Long>()
-    val ownerName = MutableLiveData<String>()
+    val ownerName = MutableLiveData<String?>()
 
     fun onPositive(leagueId: Long?) {
         state.navigateToFindMore.call()
@@ -37,7 +37,7 @@ class PluckyConvertingViewModel @Inject constructor(
         leagueId.value = id
     }
 
-    fun setOwnerName(name:String) {
+    fun setOwnerName(name: String?) {
         ownerName.value = name
     }
 }
