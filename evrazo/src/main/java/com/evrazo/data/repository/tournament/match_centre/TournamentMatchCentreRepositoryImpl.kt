@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Repository for match-centre data that merges several Room DAO streams into LiveData; all
@@ -42,18 +43,18 @@ import kotlinx.coroutines.flow.combine
  */
 internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     internal val resourceProvider: ResourceProvider,
-    private val remoteDataSource: TournamentJsonDataSource,
+    internal val remoteDataSource: TournamentJsonDataSource,
     internal val database: AppDatabase,
     private val gamesDao: TournamentGamesDao,
     internal val matchCentreGamesDao: TournamentMatchCentreGamesDao,
-    private val matchCentreSquadSeasonStatsDao: TournamentMatchCentreSquadSeasonStatsDao,
-    private val matchCentreSquadMatchStatsDao: TournamentMatchCentreSquadMatchStatsDao,
-    private val matchCentrePlayersDao: TournamentMatchCentrePlayersDao,
-    private val playersDao: TournamentPlayersDao,
-    private val matchCentreGameEventsDao: TournamentMatchCentreGameEventsDao,
-    private val defaultSeasonStatsDao: TournamentMatchCentreDefaultSeasonStatsDao,
+    internal val matchCentreSquadSeasonStatsDao: TournamentMatchCentreSquadSeasonStatsDao,
+    internal val matchCentreSquadMatchStatsDao: TournamentMatchCentreSquadMatchStatsDao,
+    internal val matchCentrePlayersDao: TournamentMatchCentrePlayersDao,
+    internal val playersDao: TournamentPlayersDao,
+    internal val matchCentreGameEventsDao: TournamentMatchCentreGameEventsDao,
+    internal val defaultSeasonStatsDao: TournamentMatchCentreDefaultSeasonStatsDao,
     private val playerGamePointsDao: TournamentPlayerGamePointsDao,
-    private val checksumDao: ChecksumDao,
+    internal val checksumDao: ChecksumDao,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : TournamentMatchCentreRepository {
@@ -102,14 +103,15 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
     override fun observeMatchCentreTeam(
         gameId: Long,
         squadId: Long
-    ): LiveData<TournamentMatchCentreTeam?> {
+    ): LiveData<TournamentMatchCentreTeam> {
         return liveData(ioDispatcher + exceptionHandler) {
+            // Nothing is emitted until the squad has match stats.
             emitSource(
                 combine(
                     matchCentreSquadMatchStatsDao.observeByIds(gameId, squadId),
                     matchCentrePlayersDao.observeAllByIds(gameId, squadId),
                     teamSource(squadId)
-                ).asLiveData(ioDispatcher)
+                ).filterNotNull().asLiveData(ioDispatcher)
             )
         }.distinctUntilChanged()
     }
@@ -203,7 +205,7 @@ internal class TournamentMatchCentreRepositoryImpl @Inject constructor(
 
     override suspend fun updateAll(
         oldHash: String?,
-        newHash: String
+        newHash: String?
     ): Result<Boolean> {
         return withContext(ioDispatcher) {
             updateAllHashes(oldHash, newHash, this@TournamentMatchCentreRepositoryImpl)

@@ -1,6 +1,6 @@
 package com.evrazo.data.repository.tournament.statics
 
-import com.evrazo.data.database.model.entities.tournament.statics.TournamentGameWeekEntity
+import com.evrazo.data.database.model.entities.tournament.statics.TournamentGameWeekRelation
 import com.evrazo.data.database.model.entities.tournament.statics.asModels
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,5 +11,5 @@ internal class ScheduledGameWeeksWithGameWeekCollector<in T>(private val unsafeF
      * asModels reads them.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: T) = unsafeFlow.emit((value as List<TournamentGameWeekEntity>).asModels())
+    override suspend fun emit(value: T) = unsafeFlow.emit((value as List<TournamentGameWeekRelation>).asModels())
 }

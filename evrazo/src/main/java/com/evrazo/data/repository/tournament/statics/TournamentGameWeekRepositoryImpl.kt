@@ -53,20 +53,24 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
 ): TournamentGameWeekRepository {
 
     /**
-     * Always returns success(true); a failed fetch or database write surfaces as a thrown
-     * exception instead, so callers never see a false or error Result from here.
+     * Returns success(true) once the rows are replaced; a failed fetch returns its error Result,
+     * and a failed database write surfaces as a thrown exception.
      */
-    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
+    override suspend fun updateAll(oldHash: String?, newHash: String?): Result<Boolean> = withContext(ioDispatcher) {
         // The network fetch runs before the transaction opens, so a failed download leaves both
         // the stored game weeks and the checksum untouched.
-        val gameWeeks = remoteDataSource.getGameWeeks()
-        // Replacing the rows and swapping oldHash for newHash commit together, so the stored hash
-        // only ever changes alongside the data it describes.
-        database.withTransaction {
-            gameWeeksDao.replaceAll(gameWeeks)
-            checksumDao.replace(oldHash, newHash)
+        when (val gameWeeks = remoteDataSource.fetchTournamentGameWeeks()) {
+            is Result.Success -> {
+                // Replacing the rows and storing newHash commit together, so the stored hash
+                // only ever changes alongside the data it describes.
+                database.withTransaction {
+                    UpdateAllGameWeeksSuspendLambda(this@TournamentGameWeekRepositoryImpl, gameWeeks.data, newHash)()
+                }
+                Result.success(true)
+            }
+            is Result.Error -> gameWeeks
+            is Result.Loading -> Result.loading()
         }
-        Result.success(true)
     }
 
     override fun observeCurrentGameWeek(): LiveData<TournamentGameWeek?> {
@@ -210,11 +214,11 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getNotCompletedGameWeeks(): List<TournamentGameWeek> = withContext(ioDispatcher){
-        gameWeeksDao.getNotCompletedGameWeeks().asModels()
+        gameWeeksDao.getNotCompletedGameWeeks().filterNotNull().asModels()
     }
 
     override suspend fun getCompletedGameWeeks(): List<TournamentGameWeek> = withContext(ioDispatcher){
-        gameWeeksDao.getCompletedGameWeeks().asModels()
+        gameWeeksDao.getCompletedGameWeeks().filterNotNull().asModels()
     }
 
     override suspend fun getGameWeeksFrom(fromId: Long): List<TournamentGameWeek> = withContext(ioDispatcher){
@@ -255,8 +259,8 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>?> {
-        return liveData<List<TournamentGameWeek>?>(ioDispatcher + exceptionHandler) {
+    override fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>> {
+        return liveData<List<TournamentGameWeek>>(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeNotScheduledGameWeeksFrom(fromId)
                     .map { it.asModels() }
@@ -295,8 +299,8 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeCompletedGameWeeks(): LiveData<List<TournamentGameWeek>?> {
-        return liveData<List<TournamentGameWeek>?>(ioDispatcher + exceptionHandler) {
+    override fun observeCompletedGameWeeks(): LiveData<List<TournamentGameWeek>> {
+        return liveData<List<TournamentGameWeek>>(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeCompletedGameWeeks()
                     .map { it.asModels() }
@@ -305,8 +309,8 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun observeGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>?> {
-        return liveData<List<TournamentGameWeek>?>(ioDispatcher + exceptionHandler) {
+    override fun observeGameWeeksFrom(fromId: Long): LiveData<List<TournamentGameWeek>> {
+        return liveData<List<TournamentGameWeek>>(ioDispatcher + exceptionHandler) {
             emitSource(
                 gameWeeksDao.observeGameWeeksFrom(fromId)
                     .map { it.asModels() }
@@ -342,7 +346,7 @@ class TournamentGameWeekRepositoryImpl @Inject constructor(
      * Unlike the other observers, this one is not passed through distinctUntilChanged, so every
      * Room re-query emits even when the list of pairs is equal to the last one.
      */
-    override fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<Pair<TournamentGameWeek, List<TournamentOpponent?>?>?>?> {
+    override fun observeNextFixtures(squadId: Long, size: Int): LiveData<List<Pair<TournamentGameWeek, List<TournamentOpponent>>>?> {
         // take(size) returns every scheduled week when size exceeds the list and none when size is
         // 0; a negative size throws IllegalArgumentException inside the flow, which goes to
         // exceptionHandler. The declared nullable list is never null here.

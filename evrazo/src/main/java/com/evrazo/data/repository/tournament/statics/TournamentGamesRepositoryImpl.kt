@@ -32,7 +32,7 @@ class TournamentGamesRepositoryImpl @Inject constructor(
     override fun observeNextFixtures(
         squadId: Long,
         size: Int
-    ): LiveData<List<TournamentOpponent>?> {
+    ): LiveData<List<TournamentOpponent>> {
         // The exception handler is part of the builder's context, and the mapping runs on
         // ioDispatcher through asLiveData, so the main thread never runs it.
         return liveData(ioDispatcher + exceptionHandler) {
@@ -57,10 +57,10 @@ class TournamentGamesRepositoryImpl @Inject constructor(
     override fun observeNextGameWeeksFixtures(
         squadId: Long,
         size: Int
-    ): LiveData<List<Pair<Long, List<TournamentOpponent?>?>?>?> {
+    ): LiveData<List<Pair<Long, List<TournamentOpponent>>>> {
         // The result is wrapped in distinctUntilChanged, so a new list that equals the previous
         // one is not emitted again. Only this method does this.
-        return liveData<List<Pair<Long, List<TournamentOpponent?>?>?>?>(ioDispatcher + exceptionHandler) {
+        return liveData<List<Pair<Long, List<TournamentOpponent>>>>(ioDispatcher + exceptionHandler) {
             emitSource(
                 gamesDao.observeGamesBySquadAndStatusAsc(
                     squadId,

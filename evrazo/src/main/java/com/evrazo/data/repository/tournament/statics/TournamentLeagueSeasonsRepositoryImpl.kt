@@ -51,7 +51,7 @@ class TournamentLeagueSeasonsRepositoryImpl @Inject constructor(
 		}.distinctUntilChanged()
 	}
 
-	override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> =
+	override suspend fun updateAll(oldHash: String?, newHash: String?): Result<Boolean> =
 		withContext(ioDispatcher) {
 			logExecutionTime("League Seasons have been inserted ${oldHash != newHash} :: (${Thread.currentThread().name})") {
 				when {
@@ -83,7 +83,7 @@ class TournamentLeagueSeasonsRepositoryImpl @Inject constructor(
 									leagueSeasonsDao.insertAll(dtoList.asTournamentLeagueSeasonEntities())
 									// The checksum is written after the rows in the same
 									// transaction, so it never names data that was not stored.
-									checksumDao.insert(ChecksumEntity("tournament_league_seasons", newHash))
+									checksumDao.insert(ChecksumEntity("tournament_league_seasons", newHash.orEmpty()))
 								}
 								Result.success(true)
 							}

@@ -196,7 +196,7 @@ class TournamentPlayerGamePointsRepositoryImpl @Inject constructor(
     /**
      * Checksum comparison and saving happen in updateAllGamePoints on the IO dispatcher.
      */
-    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> {
+    override suspend fun updateAll(oldHash: String?, newHash: String?): Result<Boolean> {
         return withContext(ioDispatcher) {
             return@withContext updateTournamentPlayerGamePoints(
                 oldHash = oldHash,

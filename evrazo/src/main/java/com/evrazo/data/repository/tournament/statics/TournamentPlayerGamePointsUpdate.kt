@@ -11,7 +11,7 @@ import timber.log.Timber
 
 suspend fun updateTournamentPlayerGamePoints(
     oldHash: String?,
-    newHash: String,
+    newHash: String?,
     impl: TournamentPlayerGamePointsRepositoryImpl
 ): Result<Boolean> {
     val message =

@@ -31,6 +31,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -66,7 +67,7 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
         return@withContext relations.map { it.asModel() }
     }
 
-    override suspend fun getPlayer(playerId: Long, gameWeek: TournamentGameWeek): Result<TournamentPlayer> = withContext(ioDispatcher) {
+    override suspend fun getPlayer(playerId: Long, gameWeek: TournamentGameWeek?): Result<TournamentPlayer> = withContext(ioDispatcher) {
         val message = "Player has been mapped :: (${Thread.currentThread().name})"
         val start = System.currentTimeMillis()
         val result = playersDao.getById(playerId)?.let {
@@ -85,8 +86,9 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
      * Failures inside the builder go to exceptionHandler, and the DAO flow is collected on the IO
      * dispatcher.
      */
-    override fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer?> = liveData (ioDispatcher + exceptionHandler) {
-        val source = PlayerFlow(playersDao.observeById(playerId), gameWeek).asLiveData(ioDispatcher)
+    override fun observePlayer(playerId: Long, gameWeek: TournamentGameWeek): LiveData<TournamentPlayer> = liveData (ioDispatcher + exceptionHandler) {
+        // A missing player emits nothing here.
+        val source = PlayerFlow(playersDao.observeById(playerId), gameWeek).filterNotNull().asLiveData(ioDispatcher)
         emitSource(source)
     }
 
@@ -150,7 +152,7 @@ internal class TournamentPlayersRepositoryImpl @Inject constructor(
     /**
      * Runs on the IO dispatcher; both hashes are passed through unchanged.
      */
-    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> = withContext(ioDispatcher) {
+    override suspend fun updateAll(oldHash: String?, newHash: String?): Result<Boolean> = withContext(ioDispatcher) {
         TournamentPlayersUpdateAll(oldHash, newHash, this@TournamentPlayersRepositoryImpl)()
     }
 

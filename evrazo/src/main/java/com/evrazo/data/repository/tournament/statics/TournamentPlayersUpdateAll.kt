@@ -9,7 +9,7 @@ import timber.log.Timber
 
 internal class TournamentPlayersUpdateAll(
     private val oldHash: String?,
-    private val newHash: String,
+    private val newHash: String?,
     private val repository: TournamentPlayersRepositoryImpl
 ) {
     suspend operator fun invoke(): Result<Boolean> {
@@ -34,7 +34,7 @@ internal class TournamentPlayersUpdateAll(
                         // The checksum is written in the same transaction, so a failure part-way
                         // rolls back players and checksum together and never records newHash
                         // without its players.
-                        repository.checksumDao.insert(item = ChecksumEntity("tournament_players", newHash))
+                        repository.checksumDao.insert(item = ChecksumEntity("tournament_players", newHash.orEmpty()))
                     }
                     Result.success(true)
                 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterNotNull
 
 import timber.log.Timber
 
@@ -46,22 +47,24 @@ class TournamentSettingsRepositoryImpl @Inject constructor(
 ) : TournamentSettingsRepository {
 
 
-    override suspend fun getSettings(): TournamentSettings? = withContext(ioDispatcher) {
-        // Settings live in a single row with id 1; null means they were never stored.
-        settingsDao.getById(1L)?.asModel()
+    override suspend fun getSettings(): TournamentSettings = withContext(ioDispatcher) {
+        // Settings live in a single row with id 1; a missing row means they were never stored,
+        // which throws here.
+        checkNotNull(settingsDao.getById(1L)) { "Tournament settings are not stored" }.asModel()
     }
 
     /**
      * Drops emissions equal to the previous one, so rewriting the row with the same values does
      * not notify observers twice.
      */
-    override fun observeSettings(): LiveData<TournamentSettings?> =
+    override fun observeSettings(): LiveData<TournamentSettings> =
         Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
-            emitSource(settingsDao.observeById(1L).map { it?.asModel() }.asLiveData(ioDispatcher))
+            // Nothing is emitted while the row is missing.
+            emitSource(settingsDao.observeById(1L).filterNotNull().map { it.asModel() }.asLiveData(ioDispatcher))
         })
 
 
-    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> =
+    override suspend fun updateAll(oldHash: String?, newHash: String?): Result<Boolean> =
         withContext(ioDispatcher) {
 
         var hasResult: Result<out Boolean>? = null
@@ -82,7 +85,7 @@ class TournamentSettingsRepositoryImpl @Inject constructor(
                         // The checksum is written only after the settings insert returns, so a
                         // failed fetch or a throwing insert keeps the old hash and the next call
                         // tries again.
-                        checksumDao.insert(ChecksumEntity("tournament_season_settings", newHash))
+                        checksumDao.insert(ChecksumEntity("tournament_season_settings", newHash.orEmpty()))
                         Result.success(true)
                     }
                     is Result.Error -> {

@@ -80,7 +80,7 @@ internal class TournamentSquadsRepositoryImpl @Inject constructor(
             )
         }.distinctUntilChanged()
 
-    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> =
+    override suspend fun updateAll(oldHash: String?, newHash: String?): Result<Boolean> =
         withContext(ioDispatcher) {
             val message = "Tournament Squads have been inserted ${oldHash != newHash} :: (${Thread.currentThread().name})"
             val start = System.currentTimeMillis()
@@ -107,7 +107,7 @@ internal class TournamentSquadsRepositoryImpl @Inject constructor(
                             squadsDao.insertAll(data.asEntities())
                             // The checksum is written only after the rows, so a failed fetch keeps
                             // the old hash and the next call with the same newHash fetches again.
-                            checksumDao.insert(ChecksumEntity("tournament_squads", newHash))
+                            checksumDao.insert(ChecksumEntity("tournament_squads", newHash.orEmpty()))
                         }
                         Result.success(true)
                     }

@@ -6,7 +6,7 @@ import com.evrazo.data.network.model.tournament.statics.asEntities
 import com.evrazo.data.network.model.tournament.statics.extractBettingOddsAsEntities
 import com.evrazo.data.network.model.tournament.statics.extractGamesAsEntities
 
-private class UpdateAllGameWeeksSuspendLambda(private val repository: TournamentGameWeekRepositoryImpl, private val gameWeeks: List<TournamentGameWeekApi>, private val newHash: String) {
+internal class UpdateAllGameWeeksSuspendLambda(private val repository: TournamentGameWeekRepositoryImpl, private val gameWeeks: List<TournamentGameWeekApi>, private val newHash: String?) {
     suspend operator fun invoke() = with (repository) {
         // Clearing first keeps game weeks missing from the new response from surviving. The
         // checksum is written last, so the new hash is not stored if any earlier insert throws.
@@ -14,6 +14,6 @@ private class UpdateAllGameWeeksSuspendLambda(private val repository: Tournament
         gameWeeksDao.insertAll(gameWeeks.asEntities())
         gamesDao.insertAll(gameWeeks.extractGamesAsEntities())
         bettingOddsDao.insertAll(gameWeeks.extractBettingOddsAsEntities())
-        checksumDao.insert(ChecksumEntity("tournament_gameweeks", newHash))
+        checksumDao.insert(ChecksumEntity("tournament_gameweeks", newHash.orEmpty()))
     }
 }

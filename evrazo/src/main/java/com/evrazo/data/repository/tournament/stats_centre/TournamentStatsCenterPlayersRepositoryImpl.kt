@@ -73,7 +73,7 @@ class TournamentStatsCenterPlayersRepositoryImpl @Inject constructor(
             }
     }
 
-    override suspend fun updateAll(oldHash: String?, newHash: String): Result<Boolean> =
+    override suspend fun updateAll(oldHash: String?, newHash: String?): Result<Boolean> =
         withContext(ioDispatcher) {
             // The text is built before the fetch, so "true" means the hashes differed, even when
             // the fetch later fails.
@@ -120,7 +120,7 @@ class TournamentStatsCenterPlayersRepositoryImpl @Inject constructor(
                             checksumDao.insert(
                                 ChecksumEntity(
                                     id = "tournament_stats_centre_table",
-                                    hash = newHash
+                                    hash = newHash.orEmpty()
                                 )
                             )
                         }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import com.evrazo.core.datasource.map
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.filterNotNull
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -137,10 +138,11 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
      */
     override fun observeTwelfthMan(
         gameWeek: TournamentGameWeek
-    ): LiveData<TournamentBooster.TwelfthMan?> = liveData(ioDispatcher + exceptionHandler) {
+    ): LiveData<TournamentBooster.TwelfthMan> = liveData(ioDispatcher + exceptionHandler) {
         // Id 1 is the 12th Man. distinctUntilChanged stops repeats when the mapped value equals
-        // the last one.
+        // the last one; no booster emits nothing.
         val localResult = ObserveTwelfthManFlow(boostersDao.observeById(1L), gameWeek)
+            .filterNotNull()
             .asLiveData(ioDispatcher)
 
         emitSource(localResult)
@@ -152,8 +154,9 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
     override fun observeGoalBonus(
         gameWeek: TournamentGameWeek
     ) = liveData(ioDispatcher + exceptionHandler) {
-        // Id 3 is the Goal Bonus.
+        // Id 3 is the Goal Bonus; no booster emits nothing.
         val localResult = GoalBonusMapFlow(boostersDao.observeById(3L), gameWeek)
+            .filterNotNull()
             .asLiveData(ioDispatcher)
 
         emitSource(localResult)
@@ -165,8 +168,9 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
     override fun observeMaxCaptainBonus(
         gameWeek: TournamentGameWeek
     ) = liveData(ioDispatcher + exceptionHandler) {
-        // Id 2 is the Max Captain.
+        // Id 2 is the Max Captain; no booster emits nothing.
         val localResult = MaxCaptainMapFlow(boostersDao.observeById(2L), gameWeek)
+            .filterNotNull()
             .asLiveData(ioDispatcher)
 
         emitSource(localResult)

@@ -60,12 +60,12 @@ class TournamentHistoricalTeamRepositoryImpl @Inject constructor(
         teamId: Long,
         gameWeek: TournamentGameWeek,
         booster: TournamentBooster?
-    ): LiveData<Result<TournamentTeam?>> = liveData<Result<TournamentTeam?>>(ioDispatcher + exceptionHandler) {
+    ): LiveData<Result<TournamentTeam>> = liveData<Result<TournamentTeam>>(ioDispatcher + exceptionHandler) {
         // Observers see Loading before the cache query produces its first value.
         emit(Result.Loading)
         // Cached data
         val source = teamsDao.observeByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId)
-            .map<TournamentHistoricalTeamRelation?, Result<TournamentTeam?>> { relation ->
+            .map<TournamentHistoricalTeamRelation?, Result<TournamentTeam>> { relation ->
                 measure("Historical team and players GW${gameWeek.gameWeekId} have been mapped") {
                     // No cached row yet maps to Loading rather than an error, so an empty cache
                     // keeps the loading state until the fetch inserts the team.

@@ -77,7 +77,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun observeTeam(gameWeek: TournamentGameWeek): LiveData<Result<TournamentTeam?>> = liveData<Result<TournamentTeam?>>(
+    override fun observeTeam(gameWeek: TournamentGameWeek): LiveData<Result<TournamentTeam>> = liveData<Result<TournamentTeam>>(
         ioDispatcher + exceptionHandler
     ) {
         emit(Result.Loading)
@@ -96,7 +96,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                 }
 
             }
-            .asLiveData<Result<TournamentTeam?>>(ioDispatcher)
+            .asLiveData<Result<TournamentTeam>>(ioDispatcher)
 
         // The cached rows are shown before the network call. A successful fetch only writes to the
         // database and reaches the observer through this source.
@@ -126,7 +126,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
         }
     }.distinctUntilChanged()
 
-    override suspend fun getTeam(gameWeek: TournamentGameWeek): Result<TournamentTeam> = withContext(ioDispatcher) {
+    override suspend fun getTeam(gameWeek: TournamentGameWeek?): Result<TournamentTeam> = withContext(ioDispatcher) {
         val msg = "Team and players have been saved :: (${Thread.currentThread().name})"
 
         logExecutionTime(msg) {

@@ -45,11 +45,13 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : TournamentTransfersRepository {
 
-    override fun observeTransfers(gameWeek: TournamentGameWeek, team: TournamentTeam): LiveData<Result<TournamentTransfers>> {
+    override fun observeTransfers(gameWeek: TournamentGameWeek, team: TournamentTeam?): LiveData<Result<TournamentTransfers>> {
         // The whole block runs on ioDispatcher, and exceptionHandler receives anything it throws.
         // The DAO and remote calls below therefore block no caller thread.
         return liveData<Result<TournamentTransfers>>(ioDispatcher + exceptionHandler) {
             emit(Result.Loading)
+            // Without a team there is nothing to observe, so Loading stays the last value.
+            if (team == null) return@liveData
             // combine emits nothing until the info flow, the transfers flow and transfersSource
             // have each produced a value. After that, a change in any of them emits again.
             val source = transferInfoDao.observeByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId)
