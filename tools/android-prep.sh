@@ -15,4 +15,13 @@ for scope_dir in "$T"/aar-files/*/; do
     fi
   done
 done
+# The AARs' classes are unpacked into one folder, where two libraries' Kotlin module files of the same name
+# (e.g. META-INF/core_release.kotlin_module) would overwrite each other: keep a copy of each under a name of its own.
+mkdir -p "$T/classes/META-INF"
+for d in "$T"/aars/compile/*/; do
+  [ -f "$d/classes.jar" ] || continue
+  for m in $(unzip -Z1 "$d/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null); do
+    unzip -p "$d/classes.jar" "$m" > "$T/classes/META-INF/$(basename "$d")-$(basename "$m")"
+  done
+done
 exec bash "$(dirname "$0")/aapt.sh" "$@"
