@@ -59,6 +59,6 @@ class TransfersAdapter(
     }
 
     interface TransfersAdapterCallback {
-        fun onCancelTransfer(item: Transfer)
+        fun onCancelTransfer(item: Transfer?)
     }
 }

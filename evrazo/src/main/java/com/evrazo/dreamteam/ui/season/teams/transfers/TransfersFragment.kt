@@ -88,7 +88,7 @@ class TransfersFragment :
 
     private var playersFilterAdapter by autoCleared<TransfersPlayersFilterAdapter>()
 
-    private var playersPagingAdapter by autoCleared<TransfersPlayersPagingAdapter>()
+    internal var playersPagingAdapter by autoCleared<TransfersPlayersPagingAdapter>()
 
     private var playersHeaderAdapter by autoCleared<TransfersPlayersHeaderAdapter>()
 
@@ -154,7 +154,7 @@ class TransfersFragment :
                 // collectLatest matters here because submitData suspends while its PagingData is
                 // in use. A new page value cancels the previous submit instead of waiting behind
                 // it.
-                viewModel.seasonTransfersPage.collectLatest {
+                viewModel.players.collectLatest {
                     Timber.e("TransfersFragment seasonTransfersPagedList " + it)
                     playersPagingAdapter.submitData(it)
                 }

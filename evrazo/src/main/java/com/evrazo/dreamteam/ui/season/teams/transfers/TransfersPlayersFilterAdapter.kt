@@ -59,13 +59,13 @@ class TransfersPlayersFilterAdapter(
     // Popup handlers receive a View, and the selection and visibility flags are nullable Booleans.
     interface TransfersPlayersFilterCallback {
         fun onFilterShow()
-        fun onPopupPlayerStats(view:View)
-        fun onPopupPriceRanges(view:View)
-        fun onPopupSquads(view:View)
+        fun onPopupPlayerStats(view:View?)
+        fun onPopupPriceRanges(view:View?)
+        fun onPopupSquads(view:View?)
         /**
          * isSelected may be null, so implementations must handle that case.
          */
-        fun onPositionSelected(item: Player.Position, isSelected: Boolean?)
+        fun onPositionSelected(item: Player.Position?, isSelected: Boolean?)
         fun onHideSearch()
         fun onResetFilter()
         fun onSearchChanged(search: CharSequence?)

@@ -65,6 +65,6 @@ class TransfersPlayersHeaderAdapter(
     }
 
     interface TransfersPlayersHeaderCallback {
-        fun onSortOrder(item: SortOrder)
+        fun onSortOrder(item: SortOrder?)
     }
 }

@@ -68,9 +68,9 @@ class TransfersPlayersPagingAdapter(
     }
 
     interface TransfersPlayersAdapterCallback {
-        fun onPlayerOutSelected(item: TransferPlayer)
-        fun onPlayerInSelected(item: TransferPlayer)
-        fun onPlayerUnselected(item: TransferPlayer)
-        fun onShowMiniProfile(item: TransferPlayer)
+        fun onPlayerOutSelected(item: TransferPlayer?)
+        fun onPlayerInSelected(item: TransferPlayer?)
+        fun onPlayerUnselected(item: TransferPlayer?)
+        fun onShowMiniProfile(item: TransferPlayer?)
     }
 }

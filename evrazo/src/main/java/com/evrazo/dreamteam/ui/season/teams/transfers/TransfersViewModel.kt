@@ -9,6 +9,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import androidx.paging.LoadState
 import androidx.paging.cachedIn
 
 import com.evrazo.core.datasource.Result
@@ -131,12 +132,12 @@ class TransfersViewModel @Inject constructor(
     val floatedMenuMediator = combineWith(snapshotTeam, transfers)
 
     val isSearchVisible = MutableLiveData(false)
-    val search = MutableLiveData<String?>()
-    val isGoalkeeperSelected = MutableLiveData<Boolean?>()
-    val isDefenderSelected = MutableLiveData<Boolean?>()
-    val isMidfielderSelected = MutableLiveData<Boolean?>()
-    val isStrikerSelected = MutableLiveData<Boolean?>()
-    val isAllSelected = MutableLiveData<Boolean?>()
+    val search = MutableLiveData<String>()
+    val isGoalkeeperSelected = MutableLiveData<Boolean>()
+    val isDefenderSelected = MutableLiveData<Boolean>()
+    val isMidfielderSelected = MutableLiveData<Boolean>()
+    val isStrikerSelected = MutableLiveData<Boolean>()
+    val isAllSelected = MutableLiveData<Boolean>()
 
     val position = MutableLiveData(Player.Position.All)
     val positions = combinePlayerPositionForm(
@@ -153,7 +154,7 @@ class TransfersViewModel @Inject constructor(
     val positionHistory = mutableListOf<Player.Position>()
 
     private val squads = squadsUseCase.getSpinnerPremierLeagueSquads()
-    val selectedSquads = MutableLiveData<List<Squad>?>(emptyList())
+    val selectedSquads = MutableLiveData<List<Squad>>(emptyList())
     /**
      * distinctUntilChanged stops the spinner from rebinding when the combined squads and selection
      * are unchanged.
@@ -161,7 +162,7 @@ class TransfersViewModel @Inject constructor(
     val squadsMediator = combineWith(squads, selectedSquads).distinctUntilChanged()
 
     private val priceRanges = liveData { emit(playersUseCase.getSpinnerPlayerPriceRange()) }
-    val selectedPriceRanges = MutableLiveData<List<PlayerPriceRange>?>(emptyList())
+    val selectedPriceRanges = MutableLiveData<List<PlayerPriceRange>>(emptyList())
     val priceRangesMediator = combineWith(priceRanges, selectedPriceRanges).distinctUntilChanged()
 
     private val playerStats = seasonState.map { playersUseCase.getSpinnerPlayerStat(it == SeasonState.InSeason) }
@@ -200,11 +201,12 @@ class TransfersViewModel @Inject constructor(
 
     val form = combineTransfersSearchPlayerForm(
         search,
-        positions,
+        // The form reads these two as nullable; the cast only widens the declared type.
+        positions as LiveData<List<Player.Position>?>,
         selectedSquads,
         selectedPriceRanges,
         selectedPlayerStats,
-        defaultStat,
+        defaultStat as LiveData<PlayerStat?>,
         sortOrder,
         refresh,
         snapshotTeam,
@@ -345,7 +347,7 @@ class TransfersViewModel @Inject constructor(
                 tealiumUseCase.trackTransfersConfirmEvent(
                     teamName = team.teamName,
                     budget = team.teamBudget,
-                    selected = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
+                    players = team.lineup.mapNotNull { it.player?.lastName?.lowercase() },
                     formation = team.formation,
                     transfers = transfers.map { "${it.outPlayer?.lastName}:${it.inPlayer?.lastName}".lowercase() }
                 )
@@ -540,6 +542,15 @@ class TransfersViewModel @Inject constructor(
 
     fun setResultIsEmpty(isEmpty: Boolean) {
         isResultEmpty.value = isEmpty
+    }
+
+    /**
+     * Takes the single paging state the fragment reduces its load states to; an error there
+     * stands for a search with no players to show.
+     */
+    fun setPagingState(pagingState: LoadState) {
+        setLoading(pagingState is LoadState.Loading)
+        setResultIsEmpty(pagingState is LoadState.Error)
     }
 
     companion object {

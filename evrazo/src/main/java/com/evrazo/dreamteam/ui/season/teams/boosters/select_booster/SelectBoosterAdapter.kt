@@ -148,7 +148,7 @@ class SelectBoosterAdapter(
 
     // adapterCallback may be null. Rows then receive a null callback.
     interface SelectBoosterAdapterCallback {
-        fun onDeactivate(item: Booster)
-        fun onApply(item: Booster)
+        fun onDeactivate(item: Booster?)
+        fun onApply(item: Booster?)
     }
 }

@@ -56,7 +56,7 @@ class SelectBoosterFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // The game week id is set before the observers below can deliver data.
-        viewModel.selectedGameWeekId = args.gameWeekId
+        viewModel.setSelectedGameWeekId(args.gameWeekId)
 
         boosterAdapter = SelectBoosterAdapter(
             dataBindingComponent = dataBindingComponent,
@@ -77,7 +77,7 @@ class SelectBoosterFragment :
             if (team != null) {
                 Timber.e("Team [${team.teamId}]: ${team.captainId}, ${team.formation}, ${team.teamBudget}")
 
-                viewModel.team = team
+                viewModel.setTeam(team)
                 viewModel.trackActivateBoosterModalEvent(team)
 
             }
@@ -85,7 +85,7 @@ class SelectBoosterFragment :
 
         parentViewModel.boosters.observe(viewLifecycleOwner, {
 
-            viewModel.boosters = it!!
+            viewModel.setBoosters(it!!)
 
         })
 
@@ -97,7 +97,7 @@ class SelectBoosterFragment :
 
             // Loading is cleared only after the adapter has applied the new list.
             boosterAdapter.submitList(it) {
-                viewModel.loading = false
+                viewModel.setLoading(false)
             }
         })
 
@@ -122,12 +122,12 @@ class SelectBoosterFragment :
         // Null emissions keep the previously stored week.
         parentViewModel.currentGameWeek.observe(viewLifecycleOwner, {
             if (it != null) {
-                viewModel.currentGameWeek = it
+                viewModel.setCurrentGameWeek(it)
             }
         })
         parentViewModel.nextGameWeek.observe(viewLifecycleOwner, {
             if (it != null) {
-                viewModel.nextGameWeek = it
+                viewModel.setNextGameWeek(it)
             }
         })
 

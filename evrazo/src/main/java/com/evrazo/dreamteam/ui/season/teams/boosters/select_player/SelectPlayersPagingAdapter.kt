@@ -59,8 +59,8 @@ class SelectPlayersPagingAdapter(private val dataBindingComponent: DataBindingCo
     }
 
     interface SelectPlayersPagingAdapterCallback {
-        fun onPlayerSelected(item: PlayerPoolPlayer)
-        fun onPlayerUnselected(item: PlayerPoolPlayer)
-        fun onShowMiniProfile(item: PlayerPoolPlayer)
+        fun onPlayerSelected(item: PlayerPoolPlayer?)
+        fun onPlayerUnselected(item: PlayerPoolPlayer?)
+        fun onShowMiniProfile(item: PlayerPoolPlayer?)
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
@@ -70,11 +71,11 @@ class SelectPlayersViewModel @Inject constructor(
 
     val seasonState = MutableLiveData<SeasonState>()
     val gameWeek = MutableLiveData<GameWeek>()
-    val team = MutableLiveData<Team?>()
+    val team = MutableLiveData<Team>()
     /**
      * The booster is observed again for each game week that is set.
      */
-    val booster = gameWeek.switchMap { week -> boosterUseCase.observeTwelfthMan(week) }
+    val booster: LiveData<Booster.TwelfthMan?> = gameWeek.switchMap { week -> boosterUseCase.observeTwelfthMan(week) as LiveData<Booster.TwelfthMan?> }
 
     // region form data
     val isSearchVisible = MutableLiveData(false)

@@ -145,7 +145,7 @@ class SelectSuperSubFragment :
         // fragment is stopped.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                playersPagingAdapter.loadStateFlow.collectLatest { viewModel.onLoadStateChanged(it) }
+                playersPagingAdapter.loadStateFlow.collectLatest { updateResultEmpty(it) }
             }
         }
 

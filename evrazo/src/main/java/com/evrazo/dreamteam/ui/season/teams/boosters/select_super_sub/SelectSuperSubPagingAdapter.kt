@@ -59,9 +59,9 @@ class SelectSuperSubPagingAdapter(
 	
 	// Row actions. adapterCallback may be null, and then the layout receives a null callback.
 	interface SelectSuperSubPlayersAdapterCallback {
-		fun onPlayerInSelected(item: TransferPlayer)
-		fun onPlayerOutSelected(item: TransferPlayer)
-		fun onPlayerUnselected(item: TransferPlayer)
-		fun onShowMiniProfile(item: TransferPlayer)
+		fun onPlayerInSelected(item: TransferPlayer?)
+		fun onPlayerOutSelected(item: TransferPlayer?)
+		fun onPlayerUnselected(item: TransferPlayer?)
+		fun onShowMiniProfile(item: TransferPlayer?)
 	}
 }

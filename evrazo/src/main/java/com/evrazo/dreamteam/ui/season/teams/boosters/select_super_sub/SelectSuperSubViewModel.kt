@@ -142,7 +142,7 @@ class SelectSuperSubViewModel @Inject constructor(
     val squadsMediator = combineWith(squads, selectedSquads).distinctUntilChanged()
 
     /** Price Range **/
-    private val priceRanges = liveData { emit(playersUseCase.spinnerPlayerPriceRange) }
+    private val priceRanges = liveData { emit(playersUseCase.getSpinnerPlayerPriceRange()) }
     val selectedPriceRanges = MutableLiveData<List<PlayerPriceRange>>(listOf())
     val priceRangesMediator = combineWith(
         priceRanges,

@@ -126,5 +126,5 @@ class TransfersReviewFragment : Hilt_TransfersReviewFragment<TransfersReviewView
         return false
     }
 
-    override fun onCancelTransfer(item: Transfer) {}
+    override fun onCancelTransfer(item: Transfer?) {}
 }
