@@ -135,7 +135,7 @@ class TeamsViewModel @Inject constructor(
      */
     fun showTeamHistory(item: Team?) {
         if (item != null) {
-            state.navigateToTeamHistory postEvent item
+            state.navigateToTeamHistory.postEvent(item)
         }
     }
 

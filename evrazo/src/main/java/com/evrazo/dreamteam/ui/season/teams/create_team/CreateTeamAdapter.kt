@@ -62,14 +62,14 @@ class CreateTeamAdapter(
     }
 
     interface CreateTeamAdapterCallback {
-        fun onAddPlayer(item: Team.TeamPlayer)
+        fun onAddPlayer(item: Team.TeamPlayer?)
 
-        fun onRemovePlayer(item: Team.TeamPlayer)
+        fun onRemovePlayer(item: Team.TeamPlayer?)
 
-        fun onSetCaptain(item: Team.TeamPlayer)
+        fun onSetCaptain(item: Team.TeamPlayer?)
 
-        fun onSetViceCaptain(item: Team.TeamPlayer)
+        fun onSetViceCaptain(item: Team.TeamPlayer?)
 
-        fun onShowMiniProfile(item: Team.TeamPlayer, isRemove: Boolean?)
+        fun onShowMiniProfile(item: Team.TeamPlayer?, isRemove: Boolean?)
     }
 }

@@ -320,14 +320,11 @@ class CreateTeamFragment : Hilt_CreateTeamFragment<CreateTeamViewModel, MainView
             if (currentDestination?.id != R.id.createTeamFragment) return@onShowMyAccount
         }
 
-        // Opens the account page as a partial web view with an ad banner and no login requirement.
+        // Opens the account page in the web view with the action's default flags.
         navController.navigate(
             CreateTeamFragmentDirections.openWebViewFragment(
-                url = "https://account.example/",
+                targetUrl = "https://account.example/",
                 title = getString(com.evrazo.core.localization.R.string.web_view_my_account_title),
-                showAdBanner = true,
-                isLoginRequired = false,
-                isFullPage = false,
             ),
         )
     }

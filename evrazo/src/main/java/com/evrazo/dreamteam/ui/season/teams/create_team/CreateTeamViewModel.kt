@@ -233,7 +233,7 @@ class CreateTeamViewModel @Inject constructor(
     fun addPlayer(item: Player.Position) {
         // Nothing is posted while no team is set.
         team.value?.let { value ->
-            state.navigateToPlayers postEvent (value to item)
+            state.navigateToPlayers.postEvent(value to item)
         }
     }
 
@@ -280,7 +280,7 @@ class CreateTeamViewModel @Inject constructor(
     }
 
     fun onShowMiniProfile(item: Player, isCaptain: Boolean) {
-        state.showMiniProfile postEvent (item to isCaptain)
+        state.showMiniProfile.postEvent(item to isCaptain)
     }
 
     fun onConfirmCaptain(item: Team?) {

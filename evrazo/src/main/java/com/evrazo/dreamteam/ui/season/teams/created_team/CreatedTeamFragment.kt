@@ -38,10 +38,10 @@ class CreatedTeamFragment :
         viewModel.setPageTitle(getString(LocalizationR.string.created_team_title))
         viewModel.teamResult.observe(viewLifecycleOwner, {
             when (it) {
-                is Result.Loading -> viewModel.loading = true
+                is Result.Loading -> viewModel.setLoading(true)
                 is Result.Success -> {
-                    viewModel.team = it.data
-                    viewModel.loading = false
+                    viewModel.setTeam(it.data)
+                    viewModel.setLoading(false)
                 }
                 is Result.Error -> viewModel.showError(it.message ?: "Unknown error")
             }
@@ -107,7 +107,7 @@ class CreatedTeamFragment :
             navController.navigate(
                 CreatedTeamFragmentDirections.openWebViewFragment(
                     "https://myaccount.example/",
-                    getString(LocalizationR.string.web_view_my_account_title), closeAfterRedirection = true
+                    getString(LocalizationR.string.web_view_my_account_title), isRedirectEnabled = true
                 )
             )
         }

@@ -93,7 +93,7 @@ class CreatedTeamViewModel @Inject constructor(
 
   val team = MutableLiveData<Team?>()
 
-  val teamMessage: LiveData<TeamMessage.TeamCreation?> = team.switchMap {
+  val teamMessage: LiveData<TeamMessage.TeamCreation> = team.switchMap {
     teamMessageUseCase.observeCreateTeamMessage(it!!)
   }
 

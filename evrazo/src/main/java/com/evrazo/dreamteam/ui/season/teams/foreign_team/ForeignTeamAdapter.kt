@@ -62,6 +62,6 @@ class ForeignTeamAdapter(
 
     // Lets the host open a player's profile from a row.
     interface ForeignTeamAdapterCallback {
-        fun onShowProfile(item: ForeignTeam.TeamPlayer)
+        fun onShowProfile(item: ForeignTeam.TeamPlayer?)
     }
 }

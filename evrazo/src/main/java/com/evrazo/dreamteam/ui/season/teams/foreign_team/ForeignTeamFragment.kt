@@ -100,7 +100,7 @@ class ForeignTeamFragment :
                 // formation.
                 teamLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        return asSpanSize(it.formation, position, SPAN_COUNT)
+                        return it.formation.asSpanSize(position, SPAN_COUNT)
                     }
                 }
             }

@@ -79,7 +79,7 @@ class PlayersFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.pageTitle = getString(com.evrazo.core.localization.R.string.players_title)
+        viewModel.setPageTitle(getString(com.evrazo.core.localization.R.string.players_title))
         viewModel.setTeamId(args.teamId)
         viewModel.setPlayersPosition(args.position)
         playersPagingAdapter =
@@ -327,7 +327,7 @@ class PlayersFragment :
         // A null item or a null player opens no profile.
         item?.player?.let {
             viewModel.onShowMiniProfile(
-                player = it,
+                item = it,
                 isSelected = item.isSelected,
                 isAvailable = item.isAvailable
             )

@@ -26,10 +26,10 @@ class PlayersFragmentDirections private constructor() {
          * This action id must be reachable from the current destination, or navigation throws
          * IllegalArgumentException.
          */
-        override fun getActionId(): Int = R.id.show_player_mini_profile
+        override val actionId: Int = R.id.show_player_mini_profile
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Every flag is written even when false, so the destination always finds each key.
             result.putLong("playerId", this.playerId)

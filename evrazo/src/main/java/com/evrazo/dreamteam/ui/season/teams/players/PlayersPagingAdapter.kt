@@ -57,8 +57,8 @@ class PlayersPagingAdapter(private val dataBindingComponent: DataBindingComponen
     }
 
     interface PlayersPagingAdapterCallback {
-        fun onPlayerSelected(item: PlayerPoolPlayer)
-        fun onPlayerUnselected(item: PlayerPoolPlayer)
-        fun onShowMiniProfile(item: PlayerPoolPlayer)
+        fun onPlayerSelected(item: PlayerPoolPlayer?)
+        fun onPlayerUnselected(item: PlayerPoolPlayer?)
+        fun onShowMiniProfile(item: PlayerPoolPlayer?)
     }
 }

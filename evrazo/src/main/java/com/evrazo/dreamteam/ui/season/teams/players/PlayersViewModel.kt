@@ -91,15 +91,15 @@ class PlayersViewModel @Inject constructor(
 
     val search = MutableLiveData<String?>()
 
-    val isGoalkeeperSelected = MutableLiveData<Boolean?>()
+    val isGoalkeeperSelected = MutableLiveData<Boolean>()
 
-    val isDefenderSelected = MutableLiveData<Boolean?>()
+    val isDefenderSelected = MutableLiveData<Boolean>()
 
-    val isMidfielderSelected = MutableLiveData<Boolean?>()
+    val isMidfielderSelected = MutableLiveData<Boolean>()
 
-    val isStrikerSelected = MutableLiveData<Boolean?>()
+    val isStrikerSelected = MutableLiveData<Boolean>()
 
-    val isAllSelected = MutableLiveData<Boolean?>()
+    val isAllSelected = MutableLiveData<Boolean>()
 
     val position = MutableLiveData<Player.Position?>(All)
 
@@ -184,7 +184,7 @@ class PlayersViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             // With no team set yet, the selection is silently ignored.
             val team = team.value ?: return@launch
-            createTeamUseCase.selectPlayer(item, team).onError(::showError)
+            createTeamUseCase.selectPlayer(item, team).onError { message, _ -> showError(message) }
         }
     }
 
@@ -192,7 +192,7 @@ class PlayersViewModel @Inject constructor(
         Timber.e("Player unselected $item")
         viewModelScope.launch(exceptionHandler) {
             val team = team.value ?: return@launch
-            createTeamUseCase.unselectPlayer(item, team).onError(::showError)
+            createTeamUseCase.unselectPlayer(item, team).onError { message, _ -> showError(message) }
         }
     }
 

@@ -24,8 +24,7 @@ internal class ObserverAdapter(
         else
             false
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode() =
         functionDelegate.hashCode()

@@ -1,6 +1,8 @@
 package com.evrazo.dreamteam.ui.season.teams.team_points
 
+import android.os.Build
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 
 import androidx.databinding.DataBindingComponent
@@ -326,3 +328,12 @@ class TeamPointsFragment :
         }
     }
 }
+
+// Reads the parcelable stored in the bundle under this key, using the typed API where it is available
+private inline fun <reified T : Parcelable> String.getParcelableBundle(bundle: Bundle): T? =
+    if (Build.VERSION.SDK_INT >= 33) {
+        bundle.getParcelable(this, T::class.java)
+    } else {
+        @Suppress("DEPRECATION")
+        bundle.getParcelable<Parcelable>(this) as T?
+    }

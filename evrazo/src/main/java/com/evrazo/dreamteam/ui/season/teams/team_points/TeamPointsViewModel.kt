@@ -256,7 +256,7 @@ class TeamPointsViewModel @Inject constructor(
                 gameWeek = gameWeekSelector.gameWeek,
                 nextGameWeek = gameWeek,
                 boosterState = boosterState,
-                transferSettings = settings,
+                transfer = settings,
             )
         }
 

@@ -204,12 +204,12 @@ class UpdateTeamFragment :
             }
         })
 
-        viewModel.state.showSelectBoosters.observe(viewLifecycleOwner, EventObserver { teamId ->
+        viewModel.state.showSelectBoosters.observe(viewLifecycleOwner, EventObserver { gameWeekId ->
             val navController = findNavController()
             navController.currentDestination?.id?.let {
                 if (it == R.id.teamsFragment) {
                     val direction =
-                        TeamsFragmentDirections.showBoostersFragment(teamId = teamId)
+                        TeamsFragmentDirections.showBoostersFragment(gameWeekId = gameWeekId)
                     navController.navigate(direction)
                 }
             }

@@ -162,8 +162,8 @@ class UpdateTeamViewModel @Inject constructor(
                             // Captains are unchanged here, so the plain confirm is shown, but it
                             // stays disabled until the edited snapshot passes isTeamValid.
                             FloatedMenu.TeamMenu.Confirm(
-                                show = true,
-                                isEnabled = teamUseCase.isTeamValid(snapshotTeam)
+                                isResetEnabled = true,
+                                isConfirmationEnabled = teamUseCase.isTeamValid(snapshotTeam)
                             )
                         }
                     }
@@ -357,7 +357,7 @@ class UpdateTeamViewModel @Inject constructor(
             when (val teamResult = createTeamUseCase.autoSelectCaptain(team)) {
                 is Result.Success -> {
                     // The success message names the player the use case picked, not one passed in.
-                    showSuccess(resourceProvider.getString(R.string.update_team_auto_captain_message, teamResult.data.fullName))
+                    showSuccess(resourceProvider.getString(R.string.update_team_auto_captain_message, teamResult.data?.fullName))
                 }
                 is Result.Error -> showError(teamResult.message.orEmpty())
                 is Result.Loading -> {}
@@ -369,7 +369,7 @@ class UpdateTeamViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             when (val teamResult = createTeamUseCase.autoSelectViceCaptain(team)) {
                 is Result.Success -> {
-                    showSuccess(resourceProvider.getString(R.string.tournament_update_team_auto_vice_captain_message, teamResult.data.fullName))
+                    showSuccess(resourceProvider.getString(R.string.tournament_update_team_auto_vice_captain_message, teamResult.data?.fullName))
                 }
                 is Result.Error -> showError(teamResult.message.orEmpty())
                 is Result.Loading -> {}

@@ -18,9 +18,7 @@ class SeasonFormationSelectionDialogViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<SeasonFormationSelectionDialogViewState>() {
 
-    private val state = SeasonFormationSelectionDialogViewState()
-
-    override fun getState() = state
+    override val state = SeasonFormationSelectionDialogViewState()
 
     private val gameWeek = MutableLiveData<GameWeek>()
     val team = MutableLiveData<Team>()

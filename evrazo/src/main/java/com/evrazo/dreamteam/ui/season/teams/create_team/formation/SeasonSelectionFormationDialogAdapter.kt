@@ -14,7 +14,7 @@ import com.evrazo.dreamteam.databinding.SeasonFormationSelectionItemBinding
 class SeasonSelectionFormationDialogAdapter(private val dataBindingComponent: DataBindingComponent,
                                             appExecutors: AppExecutors,
                                             private val adapterCallback: AdapterCallback?
-) : DataBindingListAdapter<SeasonFormationSelectionItemBinding, Pair<Team.Formation, Boolean>>(appExecutors,
+) : DataBindingListAdapter<Pair<Team.Formation, Boolean>, SeasonFormationSelectionItemBinding>(appExecutors,
     object : DiffUtil.ItemCallback<Pair<Team.Formation, Boolean>>() {
         /**
          * Identity covers both the formation and the selected flag. Moving the selection therefore

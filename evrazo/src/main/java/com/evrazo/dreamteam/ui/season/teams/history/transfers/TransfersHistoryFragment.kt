@@ -58,9 +58,9 @@ class TransfersHistoryFragment :
             when (result) {
                 is Result.Success -> {
                     viewModel.setTransfersHistory(result.data)
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                 }
-                is Result.Loading -> viewModel.loading = true
+                is Result.Loading -> viewModel.setLoading(true)
                 is Result.Error -> viewModel.showError(result.message ?: "Unknown error")
             }
         })
@@ -69,7 +69,7 @@ class TransfersHistoryFragment :
             transfersAdapter.submitList(transfersHistory) {
                 // Runs only after the list is committed to the adapter, so loading stays true
                 // until the new rows are in place.
-                viewModel.loading = false
+                viewModel.setLoading(false)
             }
         })
 
@@ -78,7 +78,7 @@ class TransfersHistoryFragment :
             {
                 // A null team is ignored, so the view model keeps the last non-null team.
                 if (it != null) {
-                    viewModel.team = it
+                    viewModel.setTeam(it)
                 }
             }
         )
