@@ -18,12 +18,12 @@ import com.evrazo.dreamteam.ui.season.teams.history.TeamHistoryFragmentArgs
 import com.patrykandpatrick.vico.core.cartesian.CartesianChart
 import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext
 import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext
-import com.patrykandpatrick.vico.core.cartesian.HorizontalLayout
+import com.patrykandpatrick.vico.core.cartesian.CartesianLayerPadding
 import com.patrykandpatrick.vico.core.cartesian.Zoom
 import com.patrykandpatrick.vico.core.cartesian.axis.Axis
 import com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis
 import com.patrykandpatrick.vico.core.cartesian.axis.VerticalAxis
-import com.patrykandpatrick.vico.core.cartesian.data.AxisValueOverrider
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianLayerRangeProvider
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter
 import com.patrykandpatrick.vico.core.cartesian.layer.LineCartesianLayer
 import com.patrykandpatrick.vico.core.cartesian.marker.DefaultCartesianMarker
@@ -36,6 +36,7 @@ import com.patrykandpatrick.vico.core.common.LegendItem
 import com.patrykandpatrick.vico.core.common.component.LineComponent
 import com.patrykandpatrick.vico.core.common.component.ShapeComponent
 import com.patrykandpatrick.vico.core.common.component.TextComponent
+import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 import com.patrykandpatrick.vico.core.common.shape.Shape
 import com.patrykandpatrick.vico.views.cartesian.ScrollHandler
 import com.patrykandpatrick.vico.views.cartesian.ZoomHandler
@@ -71,20 +72,21 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
         super.onViewCreated(view, savedInstanceState)
         viewModel.rankHistoryResult.observe(viewLifecycleOwner){
             Timber.e("RankHistoryResult ${it}")
-            // On success the history is stored and loading is cleared. The trailing block sets
+            // On success the history is stored and loading is cleared. The loading block sets
             // loading. Failure only reports the message, using "Unknown error" when the message is
             // null.
-            it.fold(
+            it.onSuccessWithLoading(
+                onLoading = {
+                    viewModel.setLoading(true)
+                },
                 onSuccess = {
                     viewModel.setRankHistory(it)
                     viewModel.setLoading(false)
                 },
-                onFailure = { message, errorCode ->
+                onError = { message, errorCode ->
                     viewModel.showError(message ?: "Unknown error")
                 }
-            ){
-                viewModel.setLoading(true)
-            }
+            )
         }
         viewModel.rankHistory.observe(viewLifecycleOwner){
             it.forEach {
@@ -124,7 +126,7 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
                                 )
                             ),
                             verticalAxisPosition = Axis.Position.Vertical.Start,
-                            axisValueOverrider = AxisValueOverrider.fixed(
+                            rangeProvider = CartesianLayerRangeProvider.fixed(
                                 minY = 0.0,
                                 maxY = rankHistories.maxOfOrNull { it.gameWeekPoints }?.takeIf { it > 0 }?.toDouble(),
                             ),
@@ -141,7 +143,7 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
                                 )
                             ),
                             verticalAxisPosition = Axis.Position.Vertical.End,
-                            axisValueOverrider = AxisValueOverrider.fixed(
+                            rangeProvider = CartesianLayerRangeProvider.fixed(
                                 minY = rankHistories.maxOfOrNull { it.overallRank }?.takeIf { it > 1 }?.inv()?.toDouble(),
                                 maxY = -1.0,
                             ),
@@ -158,7 +160,7 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
                                 )
                             ),
                             verticalAxisPosition = Axis.Position.Vertical.Start,
-                            axisValueOverrider = AxisValueOverrider.fixed(
+                            rangeProvider = CartesianLayerRangeProvider.fixed(
                                 minY = 0.0,
                                 maxY = rankHistories.maxOfOrNull { it.avgPoints }?.takeIf { it > 0 }?.toDouble(),
                             ),
@@ -168,7 +170,7 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
                     startAxis = getStartAxis(context),
                     endAxis = getEndAxis(context),
                     bottomAxis = getBottomAxis(context, chartPeriod),
-                    horizontalLayout = HorizontalLayout.FullWidth(),
+                    layerPadding = CartesianLayerPadding(),
                     marker = getMarker(context),
                     markerVisibilityListener =
                     object : com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarkerVisibilityListener {
@@ -188,11 +190,11 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
 
                                 match?.let { selectedRankHistory ->
                                     this@with.chart?.marker?.also { chartMarker ->
-                                        this@with.chart?.setPersistentMarkers {
+                                        this@with.chart = this@with.chart?.copy(persistentMarkers = {
                                             // Pins the current marker at the touched x, replacing
-                                            // any markers pinned before.
-                                            at(chartMarker, xValue)
-                                        }
+                                            // any markers pinned before (the chart is copied with it).
+                                            chartMarker.at(xValue)
+                                        })
                                     }
 
                                     viewModel.setSelectedRankHistory(selectedRankHistory)
@@ -245,7 +247,7 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
         colorRes:Int
     ) = ShapeComponent(
         context.getColor(R.color.primary_background_color),
-        Shape.Pill,
+        CorneredShape.Pill,
         strokeColor = context.getColor(colorRes),
         strokeThicknessDp = 2f
     )
@@ -294,12 +296,12 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
                     rear = ShapeComponent(
 
                         color = context.getColor(R.color.chart_marker_alpha_color),
-                        shape = Shape.Pill,
+                        shape = CorneredShape.Pill,
                     ),
                     front = ShapeComponent(
 
                         color = context.getColor(R.color.chart_marker_color),
-                        shape = Shape.Pill,
+                        shape = CorneredShape.Pill,
                     ),
                     padding = Dimensions(5f, 5f, 5f, 5f),
                 )
@@ -327,7 +329,7 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
             padding = Dimensions(2f, 0f, 2f, 0f),
             textSizeSp = 9f,
         ),
-        valueFormatter = CartesianValueFormatter { value, _, _ -> value.roundToInt().toString() },
+        valueFormatter = CartesianValueFormatter { _, value, _ -> value.roundToInt().toString() },
         itemPlacer = VerticalAxis.ItemPlacer.count({ 3 }),
         guideline = LineComponent(
             color = context.getColor(R.color.chart_guideline_color),
@@ -354,7 +356,7 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
             padding = Dimensions(2f, 0f, 2f, 0f),
             textSizeSp = 9f,
         ),
-        valueFormatter = CartesianValueFormatter { value, _, _ ->
+        valueFormatter = CartesianValueFormatter { _, value, _ ->
             kotlin.math.abs(value.toInt()).toString()
         },
         itemPlacer = VerticalAxis.ItemPlacer.count({ 3 }),
@@ -380,13 +382,13 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
             textSizeSp = 8f,
             truncateAt = TextUtils.TruncateAt.MARQUEE // Add a marquee effect for overflow
         ),
-        itemPlacer = HorizontalAxis.ItemPlacer.default(
+        itemPlacer = HorizontalAxis.ItemPlacer.aligned(
             1,
             0,
             true,
             chartPeriod != RankHistory.ChartPeriod.Season
         ),
-        valueFormatter = CartesianValueFormatter { value, _, _ -> context.getString(LocalizationR.string.team_history_gameweek_label, value) },
+        valueFormatter = CartesianValueFormatter { _, value, _ -> context.getString(LocalizationR.string.team_history_gameweek_label, value) },
         guideline =
         if (chartPeriod == RankHistory.ChartPeriod.Season) null
         else LineComponent(
