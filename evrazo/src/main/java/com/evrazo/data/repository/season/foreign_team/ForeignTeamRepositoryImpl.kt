@@ -52,8 +52,8 @@ class ForeignTeamRepositoryImpl @Inject constructor(
      * Emits Loading, then cached data, then refreshes the cache from the network. Equal
      * consecutive results are filtered by distinctUntilChanged.
      */
-    override fun observeTeam(teamId: Long, gameWeek: GameWeek): LiveData<Result<ForeignTeam?>> =
-        liveData<Result<ForeignTeam?>>(context = ioDispatcher + exceptionHandler) {
+    override fun observeTeam(teamId: Long, gameWeek: GameWeek): LiveData<Result<ForeignTeam>> =
+        liveData<Result<ForeignTeam>>(context = ioDispatcher + exceptionHandler) {
             emit(Result.Loading)
             // We're observing the team
             val dbData = teamsDao.observeByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId)
@@ -67,7 +67,7 @@ class ForeignTeamRepositoryImpl @Inject constructor(
                     // Milliseconds are logged as seconds, e.g. 250 ms prints "0.25 sec".
                     Timber.d("$action: ${actionTook / 1000.0} sec")
                     data
-                }.asLiveData<Result<ForeignTeam?>>(ioDispatcher)
+                }.asLiveData<Result<ForeignTeam>>(ioDispatcher)
             // The cached team is attached before the network call so stored data shows while the
             // fetch is pending; the transaction below then reaches observers only through this
             // source.

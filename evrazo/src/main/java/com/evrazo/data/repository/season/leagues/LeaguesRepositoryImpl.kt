@@ -128,7 +128,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
      * Shows the cached league at once and refreshes it from the network in the same block. Loading
      * is emitted first, then whatever the local table holds.
      */
-    override fun observeLeagueById(leagueId: Long): LiveData<Result<League?>> = liveData(ioDispatcher + exceptionHandler) {
+    override fun observeLeagueById(leagueId: Long): LiveData<Result<League>> = liveData(ioDispatcher + exceptionHandler) {
         emit(Result.loading())
         // A missing row maps to a "League not found" error, not null. With no user session,
         // userId is passed as null.
@@ -139,7 +139,7 @@ internal class LeaguesRepositoryImpl @Inject constructor(
                     isExpanded = true,
                 ).asResultOrError("League not found")
             }
-            .asLiveData<Result<League?>>(ioDispatcher)
+            .asLiveData<Result<League>>(ioDispatcher)
 
         // Attached before the remote call, so cached data is shown while the request is in flight.
         emitSource(localFlow)

@@ -56,7 +56,7 @@ class MatchCentreRepositoryImpl @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : MatchCentreRepository {
 
-    override fun observeGame(gameId: Long): LiveData<Result<GameWeek.Game?>> =
+    override fun observeGame(gameId: Long): LiveData<Result<GameWeek.Game>> =
         Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
             // The season game and its match centre details are stored in separate tables
             val source = combine(
@@ -71,21 +71,21 @@ class MatchCentreRepositoryImpl @Inject constructor(
                     // observers can tell "not found" apart from "not loaded yet".
                     Result.Error(NoSuchElementException("Game $gameId not found"))
                 }
-            }.asLiveData<Result<GameWeek.Game?>>(ioDispatcher)
+            }.asLiveData<Result<GameWeek.Game>>(ioDispatcher)
             emitSource(source)
         })
 
     override fun observeGameEvents(
         gameId: Long,
         observe: List<GameWeek.Game.EventType>
-    ): LiveData<List<MatchCentreGameEvent?>?> =
+    ): LiveData<List<MatchCentreGameEvent>> =
         Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
             val source = combine(
                 matchCentrePlayersDao.observeAllByGameId(gameId),
                 matchCentreGameEventsDao.observeAllByGameId(gameId)
             ) { players, events ->
                 events.asModels(players).filter { it.type in observe }
-            }.asLiveData<List<MatchCentreGameEvent?>?>(ioDispatcher)
+            }.asLiveData<List<MatchCentreGameEvent>>(ioDispatcher)
             emitSource(source)
         })
 
@@ -113,7 +113,7 @@ class MatchCentreRepositoryImpl @Inject constructor(
     override fun observeMatchCentreTeam(
         gameId: Long,
         squadId: Long
-    ): LiveData<MatchCentreTeam?> =
+    ): LiveData<MatchCentreTeam> =
         Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
             val source = combine(
                 matchCentreSquadMatchStatsDao.observeByIds(gameId, squadId),
@@ -124,7 +124,7 @@ class MatchCentreRepositoryImpl @Inject constructor(
             emitSource(source)
         })
 
-    override fun observeMatchCentreGameStats(game: GameWeek.Game): LiveData<List<MatchCentreGameStats?>?> =
+    override fun observeMatchCentreGameStats(game: GameWeek.Game): LiveData<List<MatchCentreGameStats>> =
         Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {
             // The game is a snapshot taken when this is called; later changes to its squads do not
             // re-query the stats.
@@ -139,7 +139,7 @@ class MatchCentreRepositoryImpl @Inject constructor(
      * These match card lists are not passed through distinctUntilChanged, so every write to the
      * games table redelivers the list, even when it is unchanged.
      */
-    override fun observeGamesBySquadId(squadId: Long): LiveData<List<MatchCard?>?> =
+    override fun observeGamesBySquadId(squadId: Long): LiveData<List<MatchCard>> =
         liveData(ioDispatcher + exceptionHandler) {
             val source = gamesDao.observeGamesBySquadId(squadId)
                 .map { games -> games.map { it.asMatchCard() } }
@@ -147,7 +147,7 @@ class MatchCentreRepositoryImpl @Inject constructor(
             emitSource(source)
         }
 
-    override fun observeGamesByGameWeekId(gameWeekId: Long): LiveData<List<MatchCard?>?> =
+    override fun observeGamesByGameWeekId(gameWeekId: Long): LiveData<List<MatchCard>> =
         liveData(ioDispatcher + exceptionHandler) {
             val source = gamesDao.observeGamesByGameWeekId(gameWeekId)
                 .map { games -> games.map { it.asMatchCard() } }
@@ -155,7 +155,7 @@ class MatchCentreRepositoryImpl @Inject constructor(
             emitSource(source)
         }
 
-    override fun observeAllGames(): LiveData<List<MatchCard?>?> =
+    override fun observeAllGames(): LiveData<List<MatchCard>> =
         liveData(ioDispatcher + exceptionHandler) {
             val source = gamesDao.observeAllGames()
                 .map { games -> games.map { it.asMatchCard() } }

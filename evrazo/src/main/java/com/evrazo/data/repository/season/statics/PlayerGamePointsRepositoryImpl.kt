@@ -60,8 +60,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         getPlayerGamePointsWork(playerId)
     }
 
-    override fun observePlayerGamePoints(playerId: Long): LiveData<Result<List<PlayerGamePoints?>?>> {
-        return liveData<Result<List<PlayerGamePoints?>?>>(
+    override fun observePlayerGamePoints(playerId: Long): LiveData<Result<List<PlayerGamePoints>>> {
+        return liveData<Result<List<PlayerGamePoints>>>(
             context = ioDispatcher + exceptionHandler
         ) {
             // Loading goes out before the database source is attached; once the source emits, its
@@ -69,7 +69,7 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
             emit(Result.Loading)
 
             val source = MappedPlayerGamePointsFlow(playerGamePointsDao.observeAllByPlayerId(playerId))
-                .asLiveData<Result<List<PlayerGamePoints?>?>>(ioDispatcher)
+                .asLiveData<Result<List<PlayerGamePoints>>>(ioDispatcher)
 
             emitSource(source)
 
@@ -164,8 +164,8 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
         playerId: Long,
         squadId: Long,
         gameWeekId: Long,
-    ): LiveData<Result<List<PlayerGamePointsWithGame?>?>> {
-        return liveData<Result<List<PlayerGamePointsWithGame?>?>>(
+    ): LiveData<Result<List<PlayerGamePointsWithGame>>> {
+        return liveData<Result<List<PlayerGamePointsWithGame>>>(
             context = ioDispatcher + exceptionHandler
         ) {
             emit(Result.Loading)
@@ -180,7 +180,7 @@ class PlayerGamePointsRepositoryImpl @Inject constructor(
                         playerId = playerId,
                         gameWeekId = gameWeekId,
                     )
-                }.asLiveData<Result<List<PlayerGamePointsWithGame?>?>>(ioDispatcher)
+                }.asLiveData<Result<List<PlayerGamePointsWithGame>>>(ioDispatcher)
 
             emitSource(source)
 

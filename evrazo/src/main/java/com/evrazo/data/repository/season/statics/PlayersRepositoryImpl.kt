@@ -129,14 +129,14 @@ class PlayersRepositoryImpl @Inject constructor(
      * Shows a loading state, then any price history already stored, and only then refreshes it
      * from the network, so cached rows appear while the fetch is still running.
      */
-    override fun observePlayerPriceHistory(playerId: Long): LiveData<Result<List<PlayerPriceHistory?>?>> =
+    override fun observePlayerPriceHistory(playerId: Long): LiveData<Result<List<PlayerPriceHistory>>> =
         liveData(
             context = ioDispatcher + exceptionHandler
         ) {
             emit(value = Result.loading())
 
             val priceHistory = playerPriceHistoryDao.observeAllByPlayerId(playerId = playerId).mapPriceHistoryFlow()
-                .asLiveData<Result<List<PlayerPriceHistory?>?>>(context = ioDispatcher)
+                .asLiveData<Result<List<PlayerPriceHistory>>>(context = ioDispatcher)
             emitSource(priceHistory)
 
             profiled(tag = "Player Price History has been fetched") {
@@ -161,8 +161,8 @@ class PlayersRepositoryImpl @Inject constructor(
     // Players by filter chips //
 
     override fun flowAllPlayers(
-        params: SearchPlayerForm,
-        gameWeek: GameWeek
+        params: SearchPlayerForm?,
+        gameWeek: GameWeek?
     ): Flow<PagingData<PlayerPoolPlayer>> =
         Pager(
             config = PagingConfig(
@@ -171,18 +171,18 @@ class PlayersRepositoryImpl @Inject constructor(
                 initialLoadSize = PAGE_SIZE
             ),
             pagingSourceFactory = {
-                val query = PlayersDao.composeSearchQuery(params)
+                val query = PlayersDao.composeSearchQuery(params!!)
                 playersDao.getAllPagingSource(query)
             }
-        ).flow.mapAllPlayersFlow(gameWeek, params)
+        ).flow.mapAllPlayersFlow(gameWeek!!, params!!)
 
     /**
      * Paging needs a new PagingSource after every invalidation, so each pager builds its query
      * inside the factory from the current params.
      */
     override fun flowPlayersForBooster(
-        params: SearchPlayerForBoosterForm,
-        gameWeek: GameWeek
+        params: SearchPlayerForBoosterForm?,
+        gameWeek: GameWeek?
     ): Flow<PagingData<PlayerPoolPlayer>> =
         Pager(
             config = PagingConfig(
@@ -191,14 +191,14 @@ class PlayersRepositoryImpl @Inject constructor(
                 initialLoadSize = PAGE_SIZE
             ),
             pagingSourceFactory = {
-                val query = PlayersDao.composeSearchForBoosterQuery(params)
+                val query = PlayersDao.composeSearchForBoosterQuery(params!!)
                 playersDao.getAllPagingSource(query)
             }
-        ).flow.mapBoosterPlayersFlow(gameWeek, params)
+        ).flow.mapBoosterPlayersFlow(gameWeek!!, params!!)
 
     override fun flowPlayersForTransfers(
-        params: TransfersSearchPlayerForm,
-        gameWeek: GameWeek
+        params: TransfersSearchPlayerForm?,
+        gameWeek: GameWeek?
     ): Flow<PagingData<TransferPlayer>> =
         Pager(
             config = PagingConfig(
@@ -207,18 +207,18 @@ class PlayersRepositoryImpl @Inject constructor(
                 initialLoadSize = PAGE_SIZE
             ),
             pagingSourceFactory = {
-                val query = PlayersDao.composeSearchForTransfersQuery(params)
+                val query = PlayersDao.composeSearchForTransfersQuery(params!!)
                 playersDao.getAllPagingSource(query)
             }
-        ).flow.mapTransferPlayersFlow(params, gameWeek)
+        ).flow.mapTransferPlayersFlow(params!!, gameWeek!!)
 
     /**
      * Unlike the other searches, this query also depends on the game week's games, not just the
      * form.
      */
     override fun flowPlayersForSuperSub(
-        params: SuperSubSearchPlayerForm,
-        gameWeek: GameWeek
+        params: SuperSubSearchPlayerForm?,
+        gameWeek: GameWeek?
     ): Flow<PagingData<TransferPlayer>> =
         Pager(
             config = PagingConfig(
@@ -227,10 +227,10 @@ class PlayersRepositoryImpl @Inject constructor(
                 initialLoadSize = PAGE_SIZE
             ),
             pagingSourceFactory = {
-                val query = PlayersDao.composeSearchForSuperSubQuery(params, gameWeek.games)
+                val query = PlayersDao.composeSearchForSuperSubQuery(params!!, gameWeek!!.games)
                 playersDao.getAllPagingSource(query)
             }
-        ).flow.mapSuperSubPlayersFlow(params, gameWeek)
+        ).flow.mapSuperSubPlayersFlow(params!!, gameWeek!!)
 
     // Updates + Favorite //
 
@@ -247,7 +247,7 @@ class PlayersRepositoryImpl @Inject constructor(
 
     // region Temporary
 
-    override fun observeFavorites(): LiveData<Result<List<Long?>?>> {
+    override fun observeFavorites(): LiveData<Result<List<Long>>> {
         TODO("Not yet implemented")
     }
 

@@ -131,7 +131,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         )
     }.distinctUntilChanged()
 
-    override fun observeGameWeek(gameWeekId: Long): LiveData<Result<GameWeek?>> = liveData<Result<GameWeek?>>(ioDispatcher + exceptionHandler) {
+    override fun observeGameWeek(gameWeekId: Long): LiveData<Result<GameWeek>> = liveData<Result<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeGameWeek(gameWeekId)
                 .map { relation ->
@@ -231,7 +231,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
 
     // ============================ Live data =================================================================== //
 
-    override fun observeGameWeeks(): LiveData<List<GameWeek?>?> = liveData<List<GameWeek?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeGameWeeks(): LiveData<List<GameWeek>> = liveData<List<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeGameWeeks()
                 .map { it.asModels() }
@@ -239,7 +239,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         )
     }.distinctUntilChanged()
 
-    override fun observeNotScheduledGameWeeks(): LiveData<List<GameWeek?>?> = liveData<List<GameWeek?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeNotScheduledGameWeeks(): LiveData<List<GameWeek>> = liveData<List<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeNotScheduledGameWeeks()
                 .map { it.asModels() }
@@ -247,7 +247,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         )
     }.distinctUntilChanged()
 
-    override fun observeNotScheduledGameWeeksReversed(): LiveData<List<GameWeek?>?> = liveData<List<GameWeek?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeNotScheduledGameWeeksReversed(): LiveData<List<GameWeek>> = liveData<List<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeNotScheduledGameWeeksReversed()
                 .map { it.asModels() }
@@ -255,7 +255,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         )
     }.distinctUntilChanged()
 
-    override fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<GameWeek?>?> = liveData<List<GameWeek?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeNotScheduledGameWeeksFrom(fromId: Long): LiveData<List<GameWeek>> = liveData<List<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeNotScheduledGameWeeksFrom(fromId)
                 .map { it.asModels() }
@@ -263,7 +263,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         )
     }.distinctUntilChanged()
 
-    override fun observeScheduledGameWeeks(): LiveData<List<GameWeek?>?> = liveData<List<GameWeek?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeScheduledGameWeeks(): LiveData<List<GameWeek>> = liveData<List<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeScheduledGameWeeks()
                 .map { it.asModels() }
@@ -271,7 +271,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         )
     }.distinctUntilChanged()
 
-    override fun observeScheduledGameWeeksWithGameWeek(gameWeekId: Long): LiveData<List<GameWeek?>?> = liveData<List<GameWeek?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeScheduledGameWeeksWithGameWeek(gameWeekId: Long): LiveData<List<GameWeek>> = liveData<List<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeScheduledGameWeeksWithGameWeek(gameWeekId)
                 .map { it.asModels() }
@@ -279,7 +279,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         )
     }.distinctUntilChanged()
 
-    override fun observeNotCompletedGameWeeks(): LiveData<List<GameWeek?>?> = liveData<List<GameWeek?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeNotCompletedGameWeeks(): LiveData<List<GameWeek>> = liveData<List<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeNotCompletedGameWeeks()
                 .map { it.asModels() }
@@ -287,7 +287,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         )
     }.distinctUntilChanged()
 
-    override fun observeCompletedGameWeeks(): LiveData<List<GameWeek?>?> = liveData<List<GameWeek?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeCompletedGameWeeks(): LiveData<List<GameWeek>> = liveData<List<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeCompletedGameWeeks()
                 .map { it.asModels() }
@@ -295,7 +295,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         )
     }.distinctUntilChanged()
 
-    override fun observeGameWeeksFrom(fromId: Long): LiveData<List<GameWeek?>?> = liveData<List<GameWeek?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeGameWeeksFrom(fromId: Long): LiveData<List<GameWeek>> = liveData<List<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeGameWeeksFrom(fromId)
                 .map { it.asModels() }
@@ -303,7 +303,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         )
     }.distinctUntilChanged()
 
-    override fun observeGameWeeksBetween(fromId: Long, toId: Long): LiveData<List<GameWeek?>?> = liveData<List<GameWeek?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeGameWeeksBetween(fromId: Long, toId: Long): LiveData<List<GameWeek>> = liveData<List<GameWeek>>(ioDispatcher + exceptionHandler) {
         emitSource(
             gameWeeksDao.observeGameWeeksBetween(fromId, toId)
                 .map { it.asModels() }

@@ -30,8 +30,8 @@ class SeasonGamesRepositoryImpl @Inject constructor(
      * distinctUntilChanged drops updates when a table change leaves the opponent list equal to the
      * last one.
      */
-    override fun observeNextFixtures(squadId: Long): LiveData<List<Opponent?>?> =
-        liveData<List<Opponent?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeNextFixtures(squadId: Long): LiveData<List<Opponent>> =
+        liveData<List<Opponent>>(ioDispatcher + exceptionHandler) {
             // asLiveData(ioDispatcher) collects the flow, so the mapping and the logged thread
             // name run on the IO dispatcher.
             emitSource(gamesDao.observeGamesBySquadAndStatusAsc(squadId)
@@ -49,8 +49,8 @@ class SeasonGamesRepositoryImpl @Inject constructor(
                 .asLiveData(ioDispatcher))
         }.distinctUntilChanged()
 
-    override fun observeScheduledGamesBySquadId(squadId: Long): LiveData<List<Game?>?> =
-        liveData<List<Game?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeScheduledGamesBySquadId(squadId: Long): LiveData<List<Game>> =
+        liveData<List<Game>>(ioDispatcher + exceptionHandler) {
             emitSource(gamesDao.observeGamesBySquadAndStatus(squadId, Game.Status.Scheduled, SortOrder.Asc)
                 .map {
                     measureTimed("Scheduled games have been mapped :: (${Thread.currentThread().name})") {
@@ -62,8 +62,8 @@ class SeasonGamesRepositoryImpl @Inject constructor(
                 .asLiveData(ioDispatcher))
         }
 
-    override fun observeResultedGamesBySquadId(squadId: Long): LiveData<List<Game?>?> =
-        liveData<List<Game?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeResultedGamesBySquadId(squadId: Long): LiveData<List<Game>> =
+        liveData<List<Game>>(ioDispatcher + exceptionHandler) {
             // Scheduled and Postponed games are both left out, and the descending order puts the
             // most recent results first.
             emitSource(gamesDao.observeGamesBySquadExceptStatus(

@@ -40,7 +40,7 @@ class SeasonLeagueSeasonsRepositoryImpl @Inject constructor(
         leagueSeasonsDao.getAll().asLeagueSeasons()
     }
 
-    override fun observeAll(): LiveData<List<LeagueSeason?>?> {
+    override fun observeAll(): LiveData<List<LeagueSeason>> {
         // Equal consecutive lists are not emitted again, so a table write with unchanged content
         // does not notify observers.
         return Transformations.distinctUntilChanged(liveData(ioDispatcher + exceptionHandler) {

@@ -44,8 +44,8 @@ class SquadsRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun observeSquads(): LiveData<List<Squad?>?> {
-        return liveData<List<Squad?>?>(ioDispatcher + exceptionHandler) {
+    override fun observeSquads(): LiveData<List<Squad>> {
+        return liveData<List<Squad>>(ioDispatcher + exceptionHandler) {
             emitSource(
                 squadsDao.observeAll()
                     .map {
@@ -63,8 +63,8 @@ class SquadsRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun observePremierLeagueSquads(): LiveData<List<Squad?>?> {
-        return liveData<List<Squad?>?>(ioDispatcher + exceptionHandler) {
+    override fun observePremierLeagueSquads(): LiveData<List<Squad>> {
+        return liveData<List<Squad>>(ioDispatcher + exceptionHandler) {
             emitSource(
                 squadsDao.observeAllByPremierLeague(true)
                     .map {

@@ -79,9 +79,9 @@ class StatsCentreTeamsRepositoryImpl @Inject constructor(
                                     gameWeeks = gameWeeksModels
                                 )
                             StatsCenterTeamsPager(
-                                headers = headers,
-                                rows = rows,
-                                cellList = cellList
+                                columnHeaders = headers,
+                                rowHeaders = rows,
+                                items = cellList
                             ).also {
                                 (System.currentTimeMillis() - startTime).let {
                                     // The elapsed milliseconds are shown in seconds, so 250 ms

@@ -36,6 +36,7 @@ import com.evrazo.domain.repository.season.team.BoosterRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import javax.inject.Inject
@@ -186,18 +187,18 @@ internal class BoosterRepositoryImpl @Inject constructor(
         emitSource(liveData)
     }
 
-    override fun observeTwelfthMan(gameWeek: GameWeek): LiveData<Booster.TwelfthMan?> = liveData(ioDispatcher + exceptionHandler) {
+    override fun observeTwelfthMan(gameWeek: GameWeek): LiveData<Booster.TwelfthMan> = liveData(ioDispatcher + exceptionHandler) {
         val boosterFlow = boostersDao.observeById(TWELFTH_MAN_BOOSTER_ID)
-        val liveData = boosterFlow.map { relation ->
+        val liveData = boosterFlow.mapNotNull { relation ->
             relation?.asTwelfthMan(gameWeek.gameWeekId, TWELFTH_MAN_BOOSTER_ID, gameWeek.games)
         }.asLiveData(ioDispatcher)
 
         emitSource(liveData)
     }.distinctUntilChanged()
 
-    override fun observeGoalBonus(gameWeek: GameWeek): LiveData<Booster.GoalBonus?> = liveData(ioDispatcher + exceptionHandler) {
+    override fun observeGoalBonus(gameWeek: GameWeek): LiveData<Booster.GoalBonus> = liveData(ioDispatcher + exceptionHandler) {
         val boosterFlow = boostersDao.observeById(GOAL_BONUS_BOOSTER_ID)
-        val liveData = boosterFlow.map { relation ->
+        val liveData = boosterFlow.mapNotNull { relation ->
             relation?.asGoalBonus(gameWeek.gameWeekId, GOAL_BONUS_BOOSTER_ID)
         }.asLiveData(ioDispatcher)
 

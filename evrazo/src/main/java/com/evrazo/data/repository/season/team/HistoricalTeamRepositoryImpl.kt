@@ -122,7 +122,7 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
         teamId: Long,
         currentGameWeek: GameWeek,
         gameWeek: GameWeek,
-        booster: Booster
+        booster: Booster?
     ) = liveData<Result<Team>>(
         context = ioDispatcher + exceptionHandler
     ) {

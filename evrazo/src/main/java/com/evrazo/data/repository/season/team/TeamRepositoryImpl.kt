@@ -98,7 +98,7 @@ class TeamRepositoryImpl @Inject constructor(
             }
         }.distinctUntilChanged()
 
-    override suspend fun getTeam(gameWeek: GameWeek): Result<Team> =
+    override suspend fun getTeam(gameWeek: GameWeek?): Result<Team> =
         withContext(ioDispatcher) {
             val remote = debugTimeOfExecution(msg = "Team and players have been saved") {
                 when (val remote = remoteDataSource.fetchTeam()) {
@@ -111,7 +111,7 @@ class TeamRepositoryImpl @Inject constructor(
                         // Reads back the row written just above, so the returned model comes from
                         // the stored relation rather than the network response.
                         val team = teamsDao.getTeam()!!
-                        val games = gameWeek.games
+                        val games = gameWeek?.games ?: emptyList()
                         Result.success(team.asModel(games))
                     }
 
