@@ -15,12 +15,14 @@ import com.evrazo.data.database.dao.common.ChecksumDao
 import com.evrazo.data.database.dao.season.statics.SeasonGameBettingOddsDao
 import com.evrazo.data.database.dao.season.statics.SeasonGameWeeksDao
 import com.evrazo.data.database.dao.season.statics.SeasonGamesDao
-import com.evrazo.data.database.model.entities.common.Checksum
-import com.evrazo.data.database.model.entities.season.statics.asEntities
+import com.evrazo.data.database.model.entities.common.ChecksumEntity
 import com.evrazo.data.database.model.entities.season.statics.asModel
 import com.evrazo.data.database.model.entities.season.statics.asModels
 import com.evrazo.data.database.model.entities.season.statics.asRivalModel
 import com.evrazo.data.network.data_sources.season.SeasonJsonDataSource
+import com.evrazo.data.network.model.season.statics.asEntities
+import com.evrazo.data.network.model.season.statics.extractBettingOddsAsEntities
+import com.evrazo.data.network.model.season.statics.extractGamesAsEntities
 import com.evrazo.domain.model.season.SeasonState
 import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Opponent
@@ -353,70 +355,30 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
 
     /**
      * Refreshes game weeks, games and betting odds. Returns success(true) when data was written
-     * and success(false) when the remote checksum equals oldHash and weeks are already stored. All
-     * reads and writes happen inside one Room transaction, so observers never see a half-applied
-     * refresh.
+     * or the hashes are equal (nothing to fetch). The rows and the new checksum are written inside
+     * one Room transaction, so observers never see a half-applied refresh.
      */
     override suspend fun updateAll(oldHash: String, newHash: String): Result<Boolean> {
         return withContext(ioDispatcher) {
-            database.withTransaction {
-                val session = session.obtainUserSession()
-                // Either compCode or guid must be present, because both remote calls are keyed by
-                // them.
-                if (session == null || (session.compCode == null && session.guid == null)) {
-                    return@withTransaction Result.error(resourceProvider.getString(R.string.season_not_found_error))
-                }
-                // Fingerprint of the stored week numbers, taken before any write so it can be
-                // compared with the fetched set at 355. For example, weeks 1, 2 and 10 give
-                // "1210".
-                val existingWeeks = gameWeeksDao.getAllGameWeeks()
-                    .map { it.gameWeek.asModel() }
-                    .sortedBy { it.number }
-                    .joinToString("") { it.number.toString() }
-                val apiResult = remoteDataSource.getGamesChecksum(session.compCode, session.guid)
-                // A failed or blank checksum response falls into the full-replace branch below
-                // instead of the checksum comparison.
-                val matchdaysChecksum = apiResult.getOrNull() as String?
-                if (matchdaysChecksum.isNullOrBlank()) {
-                    // This branch clears and reinserts all three tables, so rows absent from the
-                    // response are dropped. The checksum table is left untouched here.
-                    val gameWeeks = remoteDataSource.getGameWeeks(session.compCode, session.guid)
-                    if (gameWeeks is Result.Success) {
-                        val games = gameWeeks.data.flatMap { it.match }
-                        gameWeeksDao.clearAndInsertGameWeeks(gameWeeks.data.asEntities())
-                        gamesDao.clearAndInsertGames(games.asEntities())
-                        bettingOddsDao.clearAndInsertBettingOdds(games.flatMap { it.bettingOdds }.asEntities())
-                        return@withTransaction Result.success(true)
-                    } else {
-                        return@withTransaction gameWeeks.asEmpty()
+            if (oldHash == newHash) {
+                return@withContext Result.success(true)
+            }
+            when (val result = remoteDataSource.fetchSeasonGameWeeks()) {
+                is Result.Success -> {
+                    val gameWeeks = result.data
+                    database.withTransaction {
+                        // Clearing first keeps game weeks missing from the new response from
+                        // surviving. The checksum is written last.
+                        gameWeeksDao.clearAll()
+                        gameWeeksDao.insertAll(gameWeeks.asEntities())
+                        gamesDao.insertAll(gameWeeks.extractGamesAsEntities())
+                        bettingOddsDao.insertAll(gameWeeks.extractBettingOddsAsEntities())
+                        checksumDao.insert(ChecksumEntity("season_gameweeks", newHash))
                     }
-                } else if (matchdaysChecksum != oldHash || existingWeeks.isBlank()) {
-                    // Refetches when the remote checksum differs from oldHash, or when nothing is
-                    // stored yet. It upserts, so stored rows missing from the response are kept.
-                    return@withTransaction when (val result = remoteDataSource.getGameWeeks(session.compCode, session.guid)) {
-                        is Result.Success -> {
-                            val games = result.data.flatMap { it.match }
-                            gameWeeksDao.upsertGameWeeks(result.data.asEntities())
-                            gamesDao.upsertGames(games.asEntities())
-                            bettingOddsDao.upsertBettingOdds(games.flatMap { it.bettingOdds }.asEntities())
-                            val newWeeks = result.data
-                                .sortedBy { it.matchdayNumber }
-                                .joinToString("") { it.matchdayNumber.toString() }
-                            // The stored checksum is replaced only when the set of week numbers
-                            // changed. The value stored is the newHash argument, not the fetched
-                            // checksum.
-                            if (existingWeeks != newWeeks) {
-                                checksumDao.deleteChecksum(oldHash)
-                                checksumDao.insert(Checksum(hash = newHash))
-                            }
-                            Result.success(true)
-                        }
-                        else -> result.asEmpty()
-                    }
+                    Result.success(true)
                 }
-                // Reached only when the checksum matches oldHash and weeks exist. Nothing is
-                // fetched or written in that case.
-                return@withTransaction Result.success(false)
+                is Result.Error -> Result.error(result.message ?: "Unknown error", result.code)
+                is Result.Loading -> Result.success(false)
             }
         }
     }
