@@ -2,7 +2,7 @@
 """Keeps a module's build green: compiles it and adds each source file with a compile error to its
 excluded-sources.txt, round after round, until the module compiles. Run it after bringing files in.
 usage: tools/prune-sources.py <module> [--try PATTERN ...]   (--try: first take these lines out of the list)"""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 module = sys.argv[1]
@@ -18,6 +18,8 @@ def read():
 excluded = [l for l in read() if l and not any(re.fullmatch(t.replace('*', '.*'), l) for t in tries)]
 for n in range(1, 60):
     open(listing, 'w').write(''.join(l + '\n' for l in sorted(set(excluded))))
+    # classes of files left out in an earlier round must not stay behind (the build unpacks the AARs' classes again)
+    shutil.rmtree(os.path.join(root, module, 'target', 'classes'), ignore_errors=True)
     r = subprocess.run(['mvn', '-B', '-q', '-o', '-pl', 'stubs,' + module, 'compile'], cwd=root, capture_output=True, text=True)
     bad = {m.group(1) for line in (r.stdout + r.stderr).splitlines() if line.startswith('[ERROR]') or line.startswith('e: ')
            for m in [FILE.search(line)] if m}
