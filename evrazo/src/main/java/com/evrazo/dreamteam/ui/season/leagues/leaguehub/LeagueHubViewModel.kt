@@ -36,7 +36,7 @@ class LeagueHubViewModel @Inject constructor(
     /**
      * distinctUntilChanged stops repeated identical sessions from re-running the modal mapping.
      */
-    val session: LiveData<UserSession> = sessionRepository.fetchUserSessionFlow().distinctUntilChanged().asLiveData()
+    val session: LiveData<UserSession?> = sessionRepository.fetchUserSessionFlow().distinctUntilChanged().asLiveData()
 
     val refresh = MutableLiveData(0L)
     val leagueId = MutableLiveData<Long>()
