@@ -9,8 +9,8 @@ import androidx.navigation.NavDirections
 class MainDirections private constructor() {
 
     private data class OpenGlobalLoginFragment(val email: String? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.openGlobalLoginFragment
-        override fun getArguments(): Bundle {
+        override val actionId: Int get() = R.id.openGlobalLoginFragment
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key "email" must match the destination's argument name; a null email is stored
             // as null.

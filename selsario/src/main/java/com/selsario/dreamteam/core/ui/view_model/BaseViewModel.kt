@@ -18,4 +18,9 @@ abstract class BaseViewModel<State : BaseViewState> : ViewModel() {
     fun showError(message: String?) {
         state.showError.postEvent(message ?: "Unknown error")
     }
+
+    /** Posts the message as a success event; callable from any thread. */
+    fun showSuccess(message: String) {
+        state.showSuccess.postEvent(message)
+    }
 }

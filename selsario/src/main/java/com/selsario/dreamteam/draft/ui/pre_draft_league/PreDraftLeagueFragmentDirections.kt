@@ -14,13 +14,13 @@ class PreDraftLeagueFragmentDirections private constructor() {
     val primaryLevel: Int = 0,
     val secondaryLevel: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_live_draft_league_action
+    override val actionId: Int get() = R.id.open_live_draft_league_action
 
     /**
      * Bundle keys must match the argument names the destination reads, or the value arrives as its
      * default.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("title", this.title)
       result.putLong("leagueId", this.leagueId)

@@ -12,12 +12,12 @@ class SplashScreenFragmentDirections private constructor() {
   private data class OpenLoginAction(
     val email: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_login_action
+    override val actionId: Int get() = R.id.open_login_action
 
     /**
      * "email" is always written, even when null, so the destination always finds the key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       return result

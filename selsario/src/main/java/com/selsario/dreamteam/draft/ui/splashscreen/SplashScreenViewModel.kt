@@ -19,7 +19,7 @@ class SplashScreenViewModel @Inject constructor(
      * otherwise leagues with that session.
      */
     fun checkUserSession(){
-        val session = sharedPrefsProvider.loginSession
+        val session = sharedPrefsProvider.getLoginSession()
         // Only log whether a session exists, never its contents
         Timber.e("Session present ${session != null}")
         if (session==null){

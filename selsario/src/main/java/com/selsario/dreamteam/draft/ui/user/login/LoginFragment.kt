@@ -36,7 +36,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, DraftViewModel, Fragmen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bot protection sensor setup only runs when an application is available
-        lifecycleActivity?.application?.let { application ->
+        activity?.application?.let { application ->
             CYFMonitor.initialize(application)
             CYFMonitor.setLogLevel(4)
             // Sensor data is captured once per view creation and handed to the view model. If the
@@ -55,8 +55,9 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, DraftViewModel, Fragmen
             login.observe(viewLifecycleOwner) { result ->
                 Timber.e("Validate $result")
                 when (result) {
-                    is Valid<*> -> setValidationSucceed(result)
-                    is Invalid<*> -> setValidationFailed(result)
+                    is Valid -> setValidationSucceed(result)
+                    is Invalid -> setValidationFailed(result)
+                    null -> Unit
                 }
             }
 

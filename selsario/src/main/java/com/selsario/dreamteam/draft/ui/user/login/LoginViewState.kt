@@ -11,7 +11,7 @@ import com.selsario.dreamteam.core.ui.view_state.BaseViewState
  * was requested.
  */
 class LoginViewState : BaseViewState() {
-    val navigateToLeague: MutableLiveData<Event<LoginSession>> = MutableLiveData()
+    val navigateToLeague: MutableLiveData<Event<LoginSession?>> = MutableLiveData()
     val navigateToForgotPassword: MutableLiveData<Event<Boolean>> = MutableLiveData()
     val navigateToRegistration: MutableLiveData<Event<Boolean>> = MutableLiveData()
 }

@@ -53,6 +53,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<RegistrationViewModel, Dr
                 is Invalid -> {
                     viewModel.setValidationFailed(validation)
                 }
+                null -> Unit
             }
         }
 

@@ -17,9 +17,9 @@ class RegistrationFragmentDirections private constructor() {
     val email: String,
     val callback: AlreadyRegisteredDialogFragment.AlreadyRegisteredCallback?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_already_registered_dialog
+    override val actionId: Int get() = R.id.show_already_registered_dialog
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These Bundle keys must match the argument names the destination reads through its navArgs.
       result.putString("email", this.email)
@@ -39,9 +39,9 @@ class RegistrationFragmentDirections private constructor() {
   private data class ReturnToLoginAction(
     val email: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.return_to_login_action
+    override val actionId: Int get() = R.id.return_to_login_action
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       return result

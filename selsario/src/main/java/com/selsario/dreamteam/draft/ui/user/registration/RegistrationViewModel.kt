@@ -39,19 +39,19 @@ class RegistrationViewModel @Inject constructor(
     val supportedClubs: LiveData<List<SpinnerItem<SupportedClub>>> = supportedClubsUseCase.getSpinnerSupportedClubs()
 
     val email = MutableLiveData<String>()
-    val emailUnique = MutableLiveData<Boolean>()
+    val emailUnique = MutableLiveData<Boolean?>()
     val confirmEmail = MutableLiveData<String>()
     val password = MutableLiveData<String>()
     val confirmPassword = MutableLiveData<String>()
     val firstName = MutableLiveData<String>()
     val lastName = MutableLiveData<String>()
-    val dateOfBirth = MutableLiveData<Date>()
+    val dateOfBirth = MutableLiveData<Date?>()
     /**
      * Phone code, news and confirm fields start pre-filled; the other inputs start empty.
      */
     val phoneCode = MutableLiveData("+44")
-    val phoneNumber = MutableLiveData<String>()
-    val supportedClub = MutableLiveData<SpinnerItem<SupportedClub>>()
+    val phoneNumber = MutableLiveData<String?>()
+    val supportedClub = MutableLiveData<SpinnerItem<SupportedClub>?>()
     val newsSunBrand = MutableLiveData(false)
     val newsSunMarketing = MutableLiveData(true)
     val confirm = MutableLiveData(false)
@@ -143,7 +143,7 @@ class RegistrationViewModel @Inject constructor(
         }
     }
 
-    private fun onCheckEmailError(email: String?, code: Int, message: String?) {
+    private fun onCheckEmailError(email: String, code: Int?, message: String?) {
         when (code) {
             510 -> showError(message)
             // These codes mark the email as already registered; emailUnique false feeds back into

@@ -21,9 +21,9 @@ class JoinLeagueSettingsDialogDirections private constructor() {
         val joinLeague: JoinLeague,
         val callback: JoinLeagueConfirmationDialogFragment.JoinLeagueConfirmationCallback?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openJoinLeagueConfirmationDialogAction
+        override val actionId: Int get() = R.id.openJoinLeagueConfirmationDialogAction
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(JoinLeague::class.java)) {
                 result.putParcelable("joinLeague", this.joinLeague as Parcelable)
@@ -56,9 +56,9 @@ class JoinLeagueSettingsDialogDirections private constructor() {
         val leagueId: Long,
         val avatarVersion: Long
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openJoinTeamAction
+        override val actionId: Int get() = R.id.openJoinTeamAction
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("title", this.title)
             result.putString("code", this.code)

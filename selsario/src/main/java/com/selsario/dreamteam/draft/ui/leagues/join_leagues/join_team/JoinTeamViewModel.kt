@@ -41,7 +41,7 @@ class JoinTeamViewModel @Inject constructor(
     val avatarVersion = MutableLiveData<Long>()
 
     val teamName = MutableLiveData<String>()
-    val teamOwnerName = MutableLiveData<String>().apply { value = sharedPrefsProvider.loginSession?.user?.chairmanName }
+    val teamOwnerName = MutableLiveData<String>().apply { value = sharedPrefsProvider.getLoginSession()?.user?.chairmanName }
     /**
      * The join button is enabled only while the team name has non-whitespace text. A null name
      * counts as blank.

@@ -1,0 +1,96 @@
+package com.selsario.dreamteam.draft.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.selsario.dreamteam.draft.BR;
+import com.selsario.dreamteam.draft.R;
+
+/**
+ * my_league_invite_item holds no binding expressions: its views are only looked up by id and its variables
+ * are stored for the code that reads them.
+ */
+public class MyLeagueInviteItemBindingImpl extends MyLeagueInviteItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public MyLeagueInviteItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private MyLeagueInviteItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.selsario.dreamteam.domain.data.draft.leagues.MyLeague) variable);
+        }
+        else if (BR.callback == variableId) {
+            setCallback((com.selsario.dreamteam.draft.ui.leagues.my_leagues.MyLeaguesListAdapter.InvitesCallback) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.selsario.dreamteam.domain.data.draft.leagues.MyLeague Item) {
+        // No expression reads it, so storing it needs no rebind.
+        this.mItem = Item;
+    }
+
+    @Override
+    public void setCallback(@Nullable com.selsario.dreamteam.draft.ui.leagues.my_leagues.MyLeaguesListAdapter.InvitesCallback Callback) {
+        // No expression reads it, so storing it needs no rebind.
+        this.mCallback = Callback;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
