@@ -23,4 +23,14 @@ abstract class BaseViewModel<State : BaseViewState> : ViewModel() {
     fun showSuccess(message: String) {
         state.showSuccess.postEvent(message)
     }
+
+    /** Posts the message as an alert event; callable from any thread. */
+    fun showAlert(message: String) {
+        state.showAlert.postEvent(message)
+    }
+
+    /** Posts the message as an info event; callable from any thread. */
+    fun showInfo(message: String) {
+        state.showInfo.postEvent(message)
+    }
 }

@@ -91,7 +91,7 @@ class PreDraftLeagueFragment : Hilt_PreDraftLeagueFragment<PreDraftLeagueViewMod
                 Resource.Status.SUCCESS -> {
                     viewModel.setLoading(false)
                     league.data?.let { league ->
-                        when (league.getDraftStatus()) {
+                        when (league.draftStatus) {
                             DraftStatus.SCHEDULED -> {
                                 parentViewModel.setCurrentLeague(league)
                                 viewModel.getPreDraftPlayers(league)
@@ -111,7 +111,7 @@ class PreDraftLeagueFragment : Hilt_PreDraftLeagueFragment<PreDraftLeagueViewMod
 
         parentViewModel.currentLeague.observe(viewLifecycleOwner, { league ->
             league?.let {
-                binding.toolbarTitle.text = it.getLeagueName()
+                binding.toolbarTitle.text = it.leagueName
             }
         })
 

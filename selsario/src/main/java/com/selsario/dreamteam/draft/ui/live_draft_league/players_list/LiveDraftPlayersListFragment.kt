@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.selsario.dreamteam.core.data_source.Resource
@@ -89,17 +89,17 @@ class LiveDraftPlayersListFragment : Hilt_LiveDraftPlayersListFragment<LiveDraft
         lifecycleScope.launchWhenCreated {
             roundsAdapter.getData().onItemRangeChanged {
                 val firsItem = linearLayoutManager.findFirstVisibleItemPosition()
-                Timber.e("onItemRangeChanged $firsItem :: ${roundsAdapter.currentPickIndex}")
+                Timber.e("onItemRangeChanged $firsItem :: ${roundsAdapter.getCurrentPickIndex()}")
                 // Only scrolls forward to the current pick. A list already showing it or later
                 // items is left where it is.
-                if (firsItem < roundsAdapter.currentPickIndex) {
-                    binding.draftStatusBar.scrollToPosition(roundsAdapter.currentPickIndex)
+                if (firsItem < roundsAdapter.getCurrentPickIndex()) {
+                    binding.draftStatusBar.scrollToPosition(roundsAdapter.getCurrentPickIndex())
                 }
             }.onItemRangeInserted {
                 // An insert at position 0 means the list was filled from the start, so it jumps
                 // straight to the current pick.
                 if (it.positionStart == 0) {
-                    binding.draftStatusBar.scrollToPosition(roundsAdapter.currentPickIndex)
+                    binding.draftStatusBar.scrollToPosition(roundsAdapter.getCurrentPickIndex())
                 }
             }.catch {
                 Timber.e("Error $it")

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.dreamteam.core.live_data.EventObserver
 import com.selsario.dreamteam.domain.data.draft.live_draft.LiveDraftPlayer
 import com.selsario.dreamteam.draft.BR

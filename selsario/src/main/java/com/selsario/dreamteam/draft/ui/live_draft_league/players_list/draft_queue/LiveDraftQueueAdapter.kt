@@ -54,7 +54,7 @@ class LiveDraftQueueAdapter(
 
     override fun bind(
         binding: LiveDraftQueuePlayerItemBinding,
-        player: LiveDraftPlayer?,
+        player: LiveDraftPlayer,
         viewType: Int,
         position: Int
     ) {
@@ -107,12 +107,12 @@ class LiveDraftQueueAdapter(
     }
 
     interface LiveDraftQueueCallback {
-        fun onMoveUp(item: LiveDraftPlayer)
-        fun onMoveDown(item: LiveDraftPlayer)
-        fun onPickPlayer(item: LiveDraftPlayer)
-        fun onSetPosition(item: LiveDraftPlayer)
-        fun onIgnore(item: LiveDraftPlayer)
-        fun onNotIgnore(item: LiveDraftPlayer)
-        fun onFavorite(item: LiveDraftPlayer)
+        fun onMoveUp(item: LiveDraftPlayer?)
+        fun onMoveDown(item: LiveDraftPlayer?)
+        fun onPickPlayer(item: LiveDraftPlayer?)
+        fun onSetPosition(item: LiveDraftPlayer?)
+        fun onIgnore(item: LiveDraftPlayer?)
+        fun onNotIgnore(item: LiveDraftPlayer?)
+        fun onFavorite(item: LiveDraftPlayer?)
     }
 }

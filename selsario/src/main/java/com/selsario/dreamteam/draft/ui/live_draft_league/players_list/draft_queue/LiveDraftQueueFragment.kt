@@ -106,7 +106,7 @@ class LiveDraftQueueFragment : Hilt_LiveDraftQueueFragment<LiveDraftQueueViewMod
           // A SUCCESS result whose data is null or not a LiveDraftPick is ignored.
           val liveDraftPick = (it.data as? LiveDraftPick) ?: return@observe
 
-          viewModel.setCurrentPick(liveDraftPick)
+          viewModel.currentPick = liveDraftPick
         }
 
         else -> viewModel.showError(it.message)
@@ -120,13 +120,12 @@ class LiveDraftQueueFragment : Hilt_LiveDraftQueueFragment<LiveDraftQueueViewMod
       queueAdapter.submitList(list)
 
       // The no-players message appears only for an empty queue. A non-empty list clears it.
-      footerAdapter.setMessage(
+      footerAdapter.message =
         if (list.isEmpty()) {
           getString(R.string.dt_no_players_message)
         } else {
           null
         }
-      )
 
       // The footer holds a single item. It is submitted only on the first list update, so later
       // updates change only its message.
@@ -167,7 +166,7 @@ class LiveDraftQueueFragment : Hilt_LiveDraftQueueFragment<LiveDraftQueueViewMod
      * **/
     parentViewModel.legendState.observe(viewLifecycleOwner) {
 
-      footerAdapter.setLegendState(it)
+      footerAdapter.legendState = it
     }
 
     parentViewModel.favorites.observe(viewLifecycleOwner) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selsario.dreamteam.core.data_source.Resource
@@ -94,7 +94,7 @@ class LiveDraftTeamFragment : Hilt_LiveDraftTeamFragment<LiveDraftTeamViewModel,
             it?.let { league -> viewModel.setLeague(league) }
         }
         parentViewModel.selectionGuideState.observe(viewLifecycleOwner) {
-            selectionGuideAdapter.setState(it)
+            selectionGuideAdapter.state = it
         }
     }
 

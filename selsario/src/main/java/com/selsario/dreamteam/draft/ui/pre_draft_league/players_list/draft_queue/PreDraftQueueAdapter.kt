@@ -47,12 +47,12 @@ class PreDraftQueueAdapter(
     private val openedViews = mutableListOf<Pair<ViewGroup?, ViewGroup?>>()
 
     interface PreDraftQueueCallback {
-        fun onIgnore(item: PreDraftPlayer)
-        fun onNotIgnore(item: PreDraftPlayer)
-        fun onFavorite(item: PreDraftPlayer)
-        fun onSetPosition(item: PreDraftPlayer)
-        fun onMoveUp(item: PreDraftPlayer)
-        fun onMoveDown(item: PreDraftPlayer)
+        fun onIgnore(item: PreDraftPlayer?)
+        fun onNotIgnore(item: PreDraftPlayer?)
+        fun onFavorite(item: PreDraftPlayer?)
+        fun onSetPosition(item: PreDraftPlayer?)
+        fun onMoveUp(item: PreDraftPlayer?)
+        fun onMoveDown(item: PreDraftPlayer?)
     }
 
 
@@ -68,7 +68,7 @@ class PreDraftQueueAdapter(
 
     override fun bind(
         binding: PreDraftQueuePlayerItemBinding,
-        player: PreDraftPlayer?,
+        player: PreDraftPlayer,
         viewType: Int,
         position: Int
     ) {

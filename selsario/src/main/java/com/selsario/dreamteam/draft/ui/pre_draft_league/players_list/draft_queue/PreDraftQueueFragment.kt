@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -92,7 +92,7 @@ class PreDraftQueueFragment : Hilt_PreDraftQueueFragment<PreDraftQueueViewModel,
 
             queueAdapter.submitList(players)
             // An empty queue shows the no-players message in the footer; any players clear it.
-            footerAdapter.setMessage(if (players.isEmpty()) getString(R.string.dt_no_players_message) else null)
+            footerAdapter.message = if (players.isEmpty()) getString(R.string.dt_no_players_message) else null
             // The footer holds a single item, submitted on the first emission only, so later
             // updates just change its message.
             if (footerAdapter.itemCount == 0) {
@@ -107,7 +107,7 @@ class PreDraftQueueFragment : Hilt_PreDraftQueueFragment<PreDraftQueueViewModel,
         }
 
         parentViewModel.legendState.observe(viewLifecycleOwner) { collapsed ->
-            footerAdapter.setLegendState(collapsed)
+            footerAdapter.legendState = collapsed
         }
 
         parentViewModel.favorites.observe(viewLifecycleOwner) { players ->

@@ -111,11 +111,11 @@ class SelectionGuideFragment : Hilt_SelectionGuideFragment<SelectionGuideViewMod
         }
 
         parentViewModel.legendState.observe(viewLifecycleOwner) {
-            legendAdapter.setLegendState(it)
+            legendAdapter.legendState = it
         }
 
         parentViewModel.selectionGuideState.observe(viewLifecycleOwner) {
-            selectionGuideAdapter.setState(it)
+            selectionGuideAdapter.state = it
         }
     }
 
