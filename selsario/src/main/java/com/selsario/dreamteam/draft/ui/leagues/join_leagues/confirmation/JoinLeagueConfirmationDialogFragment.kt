@@ -52,7 +52,7 @@ class JoinLeagueConfirmationDialogFragment : Hilt_JoinLeagueConfirmationDialogFr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.parentViewModel = parentViewModel
-        viewModel.joinLeague = args.joinLeague
+        viewModel.setJoinLeague(args.joinLeague)
         // A null callback means cancel and confirm only close the dialog.
         callback = args.callback
         with(viewModel) {

@@ -67,15 +67,15 @@ class JoinLeagueSettingsViewModel @Inject constructor() :
     // EVENTS
     fun joinThisLeague() {
         // Returns without posting when no league has been set yet.
-        state.showConfirmation postEvent (joinLeague.value ?: return)
+        state.showConfirmation.postEvent(joinLeague.value ?: return)
     }
 
     fun joinConfirmed(item: JoinLeague) {
-        state.showJoinTeam postEvent item
+        state.showJoinTeam.postEvent(item)
     }
 
     fun dismiss() {
-        state.dismiss postEvent true
+        state.dismiss.postEvent(true)
     }
 
 }

@@ -53,7 +53,7 @@ class JoinTeamFragment : Hilt_JoinTeamFragment<JoinTeamViewModel, DraftViewModel
         binding.toolbarTitle.text = args.title
         viewModel.setLeagueId(args.leagueId)
         viewModel.setAvatarVersion(args.avatarVersion)
-        viewModel.setCode(args.code)
+        viewModel.code = args.code
         Timber.e("Create team ${args.leagueId} :: ${args.title}")
 
         viewModel.state.navigateToLeague.observe(viewLifecycleOwner, EventObserver { leagueId ->

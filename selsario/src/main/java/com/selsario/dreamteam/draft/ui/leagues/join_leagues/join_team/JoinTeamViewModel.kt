@@ -20,8 +20,7 @@ class JoinTeamViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<JoinTeamViewState>() {
 
-    private val state = JoinTeamViewState()
-    override fun getState(): JoinTeamViewState = state
+    override val state = JoinTeamViewState()
 
     /**
      * Read once when the view model is built, from the same key onHideWelcome writes, so a

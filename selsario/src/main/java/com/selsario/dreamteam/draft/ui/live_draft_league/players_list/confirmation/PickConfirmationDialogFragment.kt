@@ -48,9 +48,9 @@ class PickConfirmationDialogFragment : Hilt_PickConfirmationDialogFragment<PickC
         binding.parentViewModel = parentViewModel
 
         // Copied from the arguments on every view creation, so a recreated view gets them again.
-        viewModel.turnId = args.turnId
-        viewModel.turnAt = args.turnAt
-        viewModel.liveDraftPlayer = args.player
+        viewModel.setTurnId(args.turnId)
+        viewModel.setTurnAt(args.turnAt)
+        viewModel.setLiveDraftPlayer(args.player)
         callback = args.callback
 
         // A plain dismiss closes the dialog without calling the callback.
