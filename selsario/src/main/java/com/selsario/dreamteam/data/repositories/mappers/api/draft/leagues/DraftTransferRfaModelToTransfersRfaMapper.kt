@@ -19,7 +19,7 @@ class DraftTransferRfaModelToTransfersRfaMapper(
     override fun map(from: DraftTransferRfaModel): TransfersRfa {
         // remaining time is in seconds; unblock moment is now plus that time
         val unblockDate = Date()
-        // abs treats a negative remain as time still left, so unblockAt is never before the moment
+        // abs treats a negative remain as time still left, so unblockedAt is never before the moment
         // of mapping. For example, remain = -90 gives now + 90,000 ms. Mapping the same row later
         // yields a later date.
         unblockDate.time += abs(from.transfer.remain) * 1000
@@ -31,31 +31,31 @@ class DraftTransferRfaModelToTransfersRfaMapper(
             leagueId = from.transfer.leagueId,
             teamId = from.transfer.teamId,
             userId = from.transfer.userId,
-            outPlayer = TransfersRfa.TransferPlayer(
+            transferOut = TransfersRfa.TransferPlayer(
                 playerId = from.transfer.outPlayerId,
-                playerFirstname = from.outPlayer.firstName,
-                playerLastname = from.outPlayer.lastName,
-                position = from.outPlayer.position,
-                status = from.outPlayer.status,
+                playerFirstName = from.outPlayer.firstName,
+                playerLastName = from.outPlayer.lastName,
+                playerPosition = from.outPlayer.position,
+                playerStatus = from.outPlayer.status,
                 isOwner = ownerId != null && from.transfer.userId == ownerId
             ),
-            inPlayer = TransfersRfa.TransferPlayer(
+            transferIn = TransfersRfa.TransferPlayer(
                 playerId = from.transfer.inPlayerId,
-                playerFirstname = from.inPlayer.firstName,
-                playerLastname = from.inPlayer.lastName,
-                position = from.inPlayer.position,
-                status = from.inPlayer.status,
+                playerFirstName = from.inPlayer.firstName,
+                playerLastName = from.inPlayer.lastName,
+                playerPosition = from.inPlayer.position,
+                playerStatus = from.inPlayer.status,
                 isOwner = ownerId != null && from.transfer.userId == ownerId
             ),
             priority = TransfersRfa.TransferPriority(
-                position = from.transfer.userPosition
+                priorityId = from.transfer.userPosition
             ),
             requestCount = requestCount,
             teamName = from.transfer.teamName,
-            userFirstname = from.transfer.firstName,
-            userLastname = from.transfer.lastName,
+            firstName = from.transfer.firstName,
+            lastName = from.transfer.lastName,
             requestedAt = from.transfer.requestedAt,
-            unblockAt = unblockDate
+            unblockedAt = unblockDate
         )
     }
 

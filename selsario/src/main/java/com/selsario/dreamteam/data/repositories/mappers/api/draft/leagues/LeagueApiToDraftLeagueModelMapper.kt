@@ -12,18 +12,17 @@ import com.selsario.dreamteam.data.db.models.draft.leagues.DraftLeagueModel
 object LeagueApiToDraftLeagueModelMapper : BaseMapper<LeagueApi, DraftLeagueModel> {
 
     /**
-     * Fields copy one to one, but several API booleans lose the "is" prefix in the entity, as with
-     * isPinned to pinned and isFinalGameWeek to finalGameWeek. The fixture map is keyed by game
-     * week, and flatMap yields one row per matchup across all weeks. Every row stores the league
-     * id as its id, so id alone does not tell rows apart. An empty fixture map gives no rows.
+     * Fields copy one to one. The fixture map is keyed by game week, and flatMap yields one row
+     * per matchup across all weeks. Every row stores the league id. An empty fixture map gives no
+     * rows.
      */
     override fun map(from: LeagueApi) =
         DraftLeagueModel(
-            draftLeagueEntity = DraftLeagueEntity(
+            league = DraftLeagueEntity(
                 id = from.id,
                 userId = from.userId,
-                userFirstname = from.firstName,
-                userLastname = from.lastName,
+                firstName = from.firstName,
+                lastName = from.lastName,
                 teamSupported = from.teamSupported,
                 leagueName = from.leagueName,
                 status = from.status,
@@ -32,7 +31,7 @@ object LeagueApiToDraftLeagueModelMapper : BaseMapper<LeagueApi, DraftLeagueMode
                 structure = from.structure,
                 privacy = from.privacy,
                 code = from.code,
-                pinned = from.isPinned,
+                isPinned = from.isPinned,
                 leagueSize = from.leagueSize,
                 joinedTeams = from.joinedTeams,
                 startGameWeek = from.startGameWeek,
@@ -48,19 +47,19 @@ object LeagueApiToDraftLeagueModelMapper : BaseMapper<LeagueApi, DraftLeagueMode
                 draftStatus = from.draftStatus,
                 squadSize = from.squadSize,
                 approveTrade = from.approveTrade,
-                restrictedFreeAgent = from.isRestrictedFreeAgent,
+                isRestrictedFreeAgent = from.isRestrictedFreeAgent,
                 restrictedFreeAgentOrder = from.restrictedFreeAgentOrder,
                 restrictedFreeAgentList = from.restrictedFreeAgentList,
-                captains = from.isCaptains,
-                emergencies = from.isEmergencies,
+                isCaptains = from.isCaptains,
+                isEmergencies = from.isEmergencies,
                 avatarVersion = from.avatarVersion,
                 playedSeasons = from.playedSeasons,
                 winnerTeamId = from.winnerTeamId,
                 winnerTeamName = from.winnerTeamName,
                 teamId = from.teamId,
-                finalGameWeek = from.isFinalGameWeek
+                isFinalGameWeek = from.isFinalGameWeek
             ),
-            draftLeagueFixtureEntities = from.fixture
+            fixtures = from.fixture
                 .flatMap { mapFixture(it.value, from.id, it.key) }
         )
 
@@ -74,10 +73,10 @@ object LeagueApiToDraftLeagueModelMapper : BaseMapper<LeagueApi, DraftLeagueMode
         // both, and entries past index 1 are ignored.
         return items.map { item ->
             DraftFixtureEntity(
-                id = leagueId,
+                leagueId = leagueId,
                 gameWeekId = gameWeekId,
-                playerHomeId = if ((item.lastIndex >= 0)) item[0] else 0L,
-                playerAwayId = if ((item.lastIndex >= 1)) item[1] else 0L
+                homeTeamId = if ((item.lastIndex >= 0)) item[0] else 0L,
+                awayTeamId = if ((item.lastIndex >= 1)) item[1] else 0L
             )
         }
     }

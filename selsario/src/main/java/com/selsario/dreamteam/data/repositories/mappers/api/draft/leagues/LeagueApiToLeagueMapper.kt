@@ -68,8 +68,8 @@ object LeagueApiToLeagueMapper : BaseMapper<LeagueApi, League> {
         Fixture(
             leagueId = leagueId,
             gameWeekId = gameWeekId,
-            teamOneId = entry.getOrElse(0) { 0L },
-            teamTwoId = entry.getOrElse(1) { 0L }
+            homeTeamId = entry.getOrElse(0) { 0L },
+            awayTeamId = entry.getOrElse(1) { 0L }
         )
     }
 }

@@ -7,11 +7,10 @@ import com.selsario.dreamteam.domain.data.draft.leagues.Lineup
 object LineupApiToLineupMapper : BaseMapper<LineupApi, Lineup> {
 
     /**
-     * Copies each line as it is. Only the goalkeepers property name differs in case between the
-     * two models.
+     * Copies each line as it is; both models use the same property names.
      */
     override fun map(from: LineupApi) = Lineup(
-        goalKeepers = from.goalkeepers,
+        goalkeepers = from.goalkeepers,
         defenders = from.defenders,
         midfielders = from.midfielders,
         strikers = from.strikers,

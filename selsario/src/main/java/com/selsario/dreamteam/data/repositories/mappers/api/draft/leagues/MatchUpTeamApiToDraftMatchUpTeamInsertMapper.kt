@@ -23,7 +23,7 @@ class MatchUpTeamApiToDraftMatchUpTeamInsertMapper(
             gameWeekId = gameWeekId,
             userId = from.userId,
             leagueId = leagueId,
-            name = from.teamName,
+            teamName = from.teamName,
             firstName = from.firstName,
             lastName = from.lastName,
             points = from.points,
@@ -33,7 +33,7 @@ class MatchUpTeamApiToDraftMatchUpTeamInsertMapper(
             avatarVersion = from.avatarVersion,
             teamSupported = from.teamSupported
         ),
-        players = mapLineup(from.lineup, from.teamId)
+        lineup = mapLineup(from.lineup, from.teamId)
     )
 
     private fun mapLineup(
@@ -63,9 +63,9 @@ class MatchUpTeamApiToDraftMatchUpTeamInsertMapper(
         playerId: Long
     ) = DraftMatchUpTeamPlayerEntity(
         playerId = playerId,
-        position = position,
-        captain = lineup.captain == playerId,
-        viceCaptain = lineup.viceCaptain == playerId
+        teamPosition = position,
+        isCaptain = lineup.captain == playerId,
+        isViceCaptain = lineup.viceCaptain == playerId
     )
 
     companion object {

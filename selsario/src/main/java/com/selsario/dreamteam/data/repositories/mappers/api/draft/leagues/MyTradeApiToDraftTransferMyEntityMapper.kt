@@ -12,28 +12,28 @@ class MyTradeApiToDraftTransferMyEntityMapper(val leagueId: Long) : BaseMapper<M
 
     override fun map(from: MyTradeApi): DraftTransferMyEntity {
         return DraftTransferMyEntity(
-            id = from.id,
+            transferId = from.id,
             leagueId = leagueId,
             authorId = from.authorId,
             status = from.status,
             locked = from.locked,
-            oldPlayerId = from.oldPlayerIds[0].toLong(),
-            oldTeamId = from.oldTeamId,
-            oldTeamName = from.oldTeamName,
-            oldUserId = from.oldUserId,
-            oldFirstname = from.oldFirstName,
-            oldLastname = from.oldLastName,
-            newPlayerId = from.newPlayerIds[0].toLong(),
-            newTeamId = from.newTeamId,
-            newTeamName = from.newTeamName,
-            newUserId = from.newUserId,
-            newFirstname = from.newFirstName,
-            newLastname = from.newLastName,
-            acceptTrade = from.approveTrade,
+            outPlayerId = from.oldPlayerIds[0].toLong(),
+            outTeamId = from.oldTeamId,
+            outTeamName = from.oldTeamName,
+            outUserId = from.oldUserId,
+            outFirstName = from.oldFirstName,
+            outLastName = from.oldLastName,
+            inPlayerId = from.newPlayerIds[0].toLong(),
+            inTeamId = from.newTeamId,
+            inTeamName = from.newTeamName,
+            inUserId = from.newUserId,
+            inFirstName = from.newFirstName,
+            inLastName = from.newLastName,
+            approveTradeBy = from.approveTrade,
             acceptedAt = from.acceptedAt,
             unblockAt = from.unblockAt,
-            upvotes = from.votes.positive,
-            downvotes = from.votes.negative
+            positiveVotes = from.votes.positive,
+            negativeVotes = from.votes.negative
         )
     }
 

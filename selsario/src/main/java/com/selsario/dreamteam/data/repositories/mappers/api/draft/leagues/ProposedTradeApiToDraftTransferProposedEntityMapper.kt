@@ -12,26 +12,26 @@ class ProposedTradeApiToDraftTransferProposedEntityMapper(val leagueId: Long) : 
 
     override fun map(from: ProposedTradeApi): DraftTransferProposedEntity {
         return DraftTransferProposedEntity(
-            id = from.id,
+            transferId = from.id,
             leagueId = leagueId,
             status = from.status,
             locked = from.locked,
-            oldPlayerId = from.oldPlayerIds[0].toLong(),
-            oldTeamId = from.oldTeamId,
-            oldTeamName = from.oldTeamName,
-            oldUserId = from.oldUserId,
-            oldFirstname = from.oldFirstName,
-            oldLastname = from.oldLastName,
-            newPlayerId = from.newPlayerIds[0].toLong(),
-            newTeamId = from.newTeamId,
-            newTeamName = from.newTeamName,
-            newUserId = from.newUserId,
-            newFirstname = from.newFirstName,
-            newLastname = from.newLastName,
+            outPlayerId = from.oldPlayerIds[0].toLong(),
+            outTeamId = from.oldTeamId,
+            outTeamName = from.oldTeamName,
+            outUserId = from.oldUserId,
+            outFirstName = from.oldFirstName,
+            outLastName = from.oldLastName,
+            inPlayerId = from.newPlayerIds[0].toLong(),
+            inTeamId = from.newTeamId,
+            inTeamName = from.newTeamName,
+            inUserId = from.newUserId,
+            inFirstName = from.newFirstName,
+            inLastName = from.newLastName,
             acceptedAt = from.acceptedAt,
             unblockAt = from.unblockAt,
-            upvotes = from.votes?.positive ?: emptyList(),
-            downvotes = from.votes?.negative ?: emptyList()
+            positiveVotes = from.votes?.positive ?: emptyList(),
+            negativeVotes = from.votes?.negative ?: emptyList()
         )
     }
 

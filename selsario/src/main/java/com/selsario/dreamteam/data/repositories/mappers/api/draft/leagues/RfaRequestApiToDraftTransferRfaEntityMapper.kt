@@ -5,25 +5,25 @@ import com.selsario.dreamteam.data.api.models.draft.leagues.RfaRequestApi
 import com.selsario.dreamteam.data.db.entities.draft.leagues.DraftTransferRfaEntity
 
 /**
- * Field names differ between request and entity: requestedAt becomes requestAt and remain becomes
- * stage. Keep these renames in step with both models.
+ * Field names differ between request and entity: oldPlayerId becomes outPlayerId and newPlayerId
+ * becomes inPlayerId. Keep these renames in step with both models.
  */
 class RfaRequestApiToDraftTransferRfaEntityMapper(val leagueId: Long) : BaseMapper<RfaRequestApi, DraftTransferRfaEntity> {
 
     override fun map(from: RfaRequestApi): DraftTransferRfaEntity {
         return DraftTransferRfaEntity(
-            id = from.id,
+            transferId = from.id,
             leagueId = leagueId,
             teamId = from.teamId,
             userId = from.userId,
-            oldPlayerId = from.oldPlayerId,
-            newPlayerId = from.newPlayerId,
-            requestAt = from.requestedAt,
+            outPlayerId = from.oldPlayerId,
+            inPlayerId = from.newPlayerId,
+            requestedAt = from.requestedAt,
             userPosition = from.userPosition,
             teamName = from.teamName,
-            firstname = from.firstName,
-            lastname = from.lastName,
-            stage = from.remain
+            firstName = from.firstName,
+            lastName = from.lastName,
+            remain = from.remain
         )
     }
 

@@ -15,9 +15,9 @@ import com.selsario.dreamteam.domain.data.draft.leagues.enums.TeamPosition
 class TeamApiToDraftTeamInsertMapper(val gameWeekId: Long) : BaseMapper<TeamApi, DraftTeamInsert> {
     override fun map(from: TeamApi): DraftTeamInsert {
         return DraftTeamInsert(
-            entity = DraftTeamEntity(
-                id = from.id,
-                draftGameWeekId = gameWeekId,
+            team = DraftTeamEntity(
+                teamId = from.id,
+                gameWeekId = gameWeekId,
                 userId = from.userId,
                 leagueId = from.leagueId,
                 teamName = from.teamName,
@@ -29,10 +29,10 @@ class TeamApiToDraftTeamInsertMapper(val gameWeekId: Long) : BaseMapper<TeamApi,
                 avatarVersion = from.avatarVersion,
                 overallRank = from.overallRank,
                 autoPick = from.autoPick,
-                captainId = from.lineup.captain,
-                viceCaptainId = from.lineup.viceCaptain
+                captain = from.lineup.captain,
+                viceCaptain = from.lineup.viceCaptain
             ),
-            players = mapLineup(from.lineup, from.id)
+            lineup = mapLineup(from.lineup, from.id)
         )
     }
 
@@ -49,7 +49,7 @@ class TeamApiToDraftTeamInsertMapper(val gameWeekId: Long) : BaseMapper<TeamApi,
         res.addAll(lineup.goalkeepers.map { gkId ->
             DraftTeamPlayerEntity(
                 playerId = gkId.toLong(),
-                position = TeamPosition.GOALKEEPER,
+                teamPosition = TeamPosition.GOALKEEPER,
                 isCaptain = lineup.captain?.let { gkId.toLong() == it } ?: false,
                 isViceCaptain = lineup.viceCaptain?.let { gkId.toLong() == it } ?: false
             )
@@ -60,7 +60,7 @@ class TeamApiToDraftTeamInsertMapper(val gameWeekId: Long) : BaseMapper<TeamApi,
         res.addAll(lineup.defenders.map { gkId ->
             DraftTeamPlayerEntity(
                 playerId = gkId.toLong(),
-                position = TeamPosition.DEFENDER,
+                teamPosition = TeamPosition.DEFENDER,
                 isCaptain = lineup.captain?.let { gkId.toLong() == it } ?: false,
                 isViceCaptain = lineup.viceCaptain?.let { gkId.toLong() == it } ?: false
             )
@@ -69,7 +69,7 @@ class TeamApiToDraftTeamInsertMapper(val gameWeekId: Long) : BaseMapper<TeamApi,
         res.addAll(lineup.midfielders.map { gkId ->
             DraftTeamPlayerEntity(
                 playerId = gkId.toLong(),
-                position = TeamPosition.MIDFIELDER,
+                teamPosition = TeamPosition.MIDFIELDER,
                 isCaptain = lineup.captain?.let { gkId.toLong() == it } ?: false,
                 isViceCaptain = lineup.viceCaptain?.let { gkId.toLong() == it } ?: false
             )
@@ -78,7 +78,7 @@ class TeamApiToDraftTeamInsertMapper(val gameWeekId: Long) : BaseMapper<TeamApi,
         res.addAll(lineup.strikers.map { gkId ->
             DraftTeamPlayerEntity(
                 playerId = gkId.toLong(),
-                position = TeamPosition.STRIKER,
+                teamPosition = TeamPosition.STRIKER,
                 isCaptain = lineup.captain?.let { gkId.toLong() == it } ?: false,
                 isViceCaptain = lineup.viceCaptain?.let { gkId.toLong() == it } ?: false
             )
@@ -89,7 +89,7 @@ class TeamApiToDraftTeamInsertMapper(val gameWeekId: Long) : BaseMapper<TeamApi,
         res.addAll(lineup.bench.map { gkId ->
             DraftTeamPlayerEntity(
                 playerId = gkId.toLong(),
-                position = TeamPosition.BENCH,
+                teamPosition = TeamPosition.BENCH,
                 isCaptain = lineup.captain?.let { gkId.toLong() == it } ?: false,
                 isViceCaptain = lineup.viceCaptain?.let { gkId.toLong() == it } ?: false
             )

@@ -28,7 +28,7 @@ object TeamLineupModelToTeamLineupMapper : BaseMapper<DraftTeamLineupModel, Team
       TeamLineup.TeamLineupPlayer(
           teamId = it.teamPlayer.teamId,
           playerId = it.teamPlayer.playerId,
-          teamPosition = it.teamPlayer.teamPosition,
+          position = it.teamPlayer.teamPosition,
           isCaptain = it.teamPlayer.isCaptain,
           isViceCaptain = it.teamPlayer.isViceCaptain,
       ).apply {

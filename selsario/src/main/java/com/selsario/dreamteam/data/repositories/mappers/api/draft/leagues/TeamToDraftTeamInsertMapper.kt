@@ -15,7 +15,7 @@ object TeamToDraftTeamInsertMapper : BaseMapper<Team, DraftTeamInsert> {
   override fun map(from: Team): DraftTeamInsert {
     return DraftTeamInsert(
         team = DraftTeamEntity(
-            id = from.id,
+            teamId = from.id,
             gameWeekId = from.gameWeekId,
             userId = from.userId,
             leagueId = from.leagueId,
@@ -28,10 +28,10 @@ object TeamToDraftTeamInsertMapper : BaseMapper<Team, DraftTeamInsert> {
             avatarVersion = from.avatarVersion,
             overallRank = from.overallRank,
             autoPick = from.autoPick,
-            captainId = from.lineup.firstOrNull { it.isCaptain }?.playerId,
-            viceCaptainId = from.lineup.firstOrNull { it.isViceCaptain }?.playerId,
+            captain = from.lineup.firstOrNull { it.isCaptain }?.playerId,
+            viceCaptain = from.lineup.firstOrNull { it.isViceCaptain }?.playerId,
         ),
-        players = mapLineup(from.lineup),
+        lineup = mapLineup(from.lineup),
     )
   }
 

@@ -12,13 +12,13 @@ class TransactionHistoryApiToDraftTransactionHistoryEntityMapper(val leagueId: L
     BaseMapper<TransactionHistoryApi, DraftTransactionHistoryEntity> {
   override fun map(from: TransactionHistoryApi): DraftTransactionHistoryEntity {
     return DraftTransactionHistoryEntity(
-        id = from.id,
+        transferId = from.id,
         leagueId = leagueId,
         transactionType = from.transactionType,
-        oldPlayerId = from.oldPlayerId,
-        oldTeamId = from.oldTeamId,
-        newPlayerId = from.newPlayerId,
-        newTeamId = from.newTeamId,
+        outPlayerId = from.oldPlayerId,
+        outTeamId = from.oldTeamId,
+        inPlayerId = from.newPlayerId,
+        inTeamId = from.newTeamId,
         createdAt = from.createdAt,
         gameWeekId = from.gameWeekId,
     )
