@@ -6,8 +6,7 @@ import com.selsario.dreamteam.data.repositories.mappers.statics.DraftPlayerEntit
 import com.selsario.dreamteam.domain.data.draft.live_draft.LiveDraftPlayer
 
 /**
- * Flattens the queue row and converts the nested player. Three fields are renamed: order becomes
- * queueOrder, pickedTurnId becomes draftTurnId, and pickedTeamPosition becomes pickedPosition.
+ * Flattens the queue row and converts the nested player.
  */
 object LiveDraftPlayerModelToLiveDraftPlayerMapper : BaseMapper<LiveDraftPlayerModel, LiveDraftPlayer> {
     override fun map(from: LiveDraftPlayerModel): LiveDraftPlayer {
@@ -15,14 +14,14 @@ object LiveDraftPlayerModelToLiveDraftPlayerMapper : BaseMapper<LiveDraftPlayerM
             playerId = from.queuePlayer.playerId,
             leagueId = from.queuePlayer.leagueId,
             teamId = from.queuePlayer.teamId,
-            queueOrder = from.queuePlayer.order,
+            order = from.queuePlayer.order,
             isIgnored = from.queuePlayer.isIgnored,
             isDrafted = from.queuePlayer.isDrafted,
             isYourTurn = from.queuePlayer.isYourTurn,
-            draftTurnId = from.queuePlayer.pickedTurnId,
+            pickedTurnId = from.queuePlayer.pickedTurnId,
             pickedTeamId = from.queuePlayer.pickedTeamId,
             pickedTeamName = from.queuePlayer.pickedTeamName,
-            pickedPosition = from.queuePlayer.pickedTeamPosition,
+            pickedTeamPosition = from.queuePlayer.pickedTeamPosition,
             pickedAt = from.queuePlayer.pickedAt,
             player = DraftPlayerEntityToPlayerMapper.map(from.player)
         )

@@ -54,42 +54,42 @@ fun DraftTeamOrderLineupApi?.mapToLineupEntities(teamId: Long): List<LiveDraftTe
 }
 
 /**
- * Nothing is checked against history here, so pickedPlayer and isYourTurn always start as false.
+ * Nothing is checked against history here, so isPicked and isCurrent always start as false.
  */
 fun DraftTeamOrderApi.toLiveDraftTurnEntity(leagueId: Long,  turnId: Long): LiveDraftTurnEntity {
     return LiveDraftTurnEntity(
-        draftTurnId = turnId,
+        turnId = turnId,
         leagueId = leagueId,
         teamId = teamId,
         userId = userId,
         teamName = teamName,
-        ownerFirstName = firstName,
-        ownerLastName = lastName,
+        firstName = firstName,
+        lastName = lastName,
         avatarVersion = avatarVersion,
-        pickedPlayer = false,
-        isYourTurn = false
+        isPicked = false,
+        isCurrent = false
     )
 }
 
 /**
- * pickedPlayer is true if any history entry has this turn's pick. isYourTurn checks only the last
+ * isPicked is true if any history entry has this turn's pick. isCurrent checks only the last
  * entry, so it relies on history order. Example: picks [1, 2, 3] with turnId 2 give picked true
  * and isYourTurn false. Empty history gives false for both.
  */
 fun LiveDraftTeamOrderEntity.toLiveDraftTurnEntity(leagueId: Long, turnId: Long, history: List<PubNubHistoryEntity>): LiveDraftTurnEntity {
     return LiveDraftTurnEntity(
-        draftTurnId = turnId,
+        turnId = turnId,
         leagueId = leagueId,
         teamId = teamId,
         userId = userId,
         teamName = teamName,
-        ownerFirstName = firstName,
-        ownerLastName = lastName,
+        firstName = firstName,
+        lastName = lastName,
         avatarVersion = avatarVersion,
-        pickedPlayer = history.any {
+        isPicked = history.any {
             it.pick == turnId
         },
-        isYourTurn = history.lastOrNull()?.pick == turnId
+        isCurrent = history.lastOrNull()?.pick == turnId
     )
 }
 
@@ -97,20 +97,20 @@ fun List<LiveDraftTeamOrderModel>.mapToLiveDraftTeamOrdered(ownerId: Long?): Lis
     map { it.toLiveDraftTeamOrdered(ownerId) }
 
 /**
- * isYourTeam is always false when ownerId is null, whatever the team's userId holds.
+ * isOwner is always false when ownerId is null, whatever the team's userId holds.
  */
 fun LiveDraftTeamOrderModel.toLiveDraftTeamOrdered(ownerId: Long?): LiveDraftTeamOrdered {
     return LiveDraftTeamOrdered(
         teamId = team.teamId,
         leagueId = team.leagueId,
         userId = team.userId,
-        teamOrder = team.teamOrder,
+        order = team.teamOrder,
         teamName = team.teamName,
-        ownerFirstName = team.firstName,
-        ownerLastName = team.lastName,
+        firstName = team.firstName,
+        lastName = team.lastName,
         avatarVersion = team.avatarVersion,
-        isYourTeam = ownerId != null && team.userId == ownerId,
-        teamLineupPlayers = lineup.map { it.toTeamLineupPlayer() }
+        isOwner = ownerId != null && team.userId == ownerId,
+        lineup = lineup.map { it.toTeamLineupPlayer() }
     )
 }
 

@@ -6,7 +6,6 @@ import com.selsario.dreamteam.domain.data.draft.live_draft.PubNubHistory
 
 /**
  * The stored entity carries neither draftStatus nor channel, which only toPubNubHistory copies.
- * The API's autoPicks is stored as autoPick.
  */
 fun PubNubHistoryApi.toPubNubHistoryEntity(leagueId: Long) = PubNubHistoryEntity(
     leagueId = leagueId,
@@ -21,7 +20,7 @@ fun PubNubHistoryApi.toPubNubHistoryEntity(leagueId: Long) = PubNubHistoryEntity
     turnAt = turnAt,
     nextTeamId = nextTeamId,
     sentAt = sentAt,
-    autoPick = autoPicks,
+    autoPicks = autoPicks,
     timetoken = timetoken
 )
 
@@ -42,7 +41,7 @@ fun PubNubHistoryApi.toPubNubHistory(leagueId: Long) = PubNubHistory(
     turnAt = turnAt,
     nextTeamId = nextTeamId,
     sentAt = sentAt,
-    autoPick = autoPicks,
+    autoPicks = autoPicks,
     timetoken = timetoken,
-    pubNubChannel = channel
+    channel = channel
 )

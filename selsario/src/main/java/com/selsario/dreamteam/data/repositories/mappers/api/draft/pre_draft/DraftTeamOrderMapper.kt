@@ -20,8 +20,8 @@ fun DraftTeamOrderApi.toDraftTeamOrderEntity(
         teamName = teamName,
         firstName = firstName,
         lastName = lastName,
-        reserveIdList = list,
-        missedTurn = missedTurn,
+        preDraftPlayersIds = list,
+        missedTurnCount = missedTurn,
         avatarVersion = avatarVersion
     )
 }
@@ -40,8 +40,8 @@ fun DraftTeamApi.toDraftTeamOrderEntity(
         teamName = teamName,
         firstName = firstName,
         lastName = lastName,
-        reserveIdList = emptyList(),
-        missedTurn = 0,
+        preDraftPlayersIds = emptyList(),
+        missedTurnCount = 0,
         avatarVersion = avatarVersion
     )
 }
