@@ -11,8 +11,8 @@ object DraftGameWeekApiToModelInsertMapper : BaseMapper<GameWeekApi, GameWeekMod
 
     override fun map(from: GameWeekApi): GameWeekModelInsert {
         val gameWeek = GameWeekEntity(
-            id = from.id,
-            leagueId = 3L,
+            gameWeekId = from.id,
+            gameId = 3L,
             status = from.status,
             startAt = from.startAt,
             endAt = from.endAt,
@@ -28,7 +28,7 @@ object DraftGameWeekApiToModelInsertMapper : BaseMapper<GameWeekApi, GameWeekMod
                 homeSquadId = it.homeSquadId,
                 awaySquadId = it.awaySquadId,
                 venueId = it.venueId,
-                type = MatchType.COMMON,
+                matchType = MatchType.COMMON,
                 status = it.status,
                 startedAt = it.startedAt,
                 completedAt = it.completedAt,

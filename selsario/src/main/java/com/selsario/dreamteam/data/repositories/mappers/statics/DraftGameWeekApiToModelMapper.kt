@@ -28,8 +28,8 @@ object DraftGameWeekApiToModelMapper : BaseMapper<GameWeekApi, DraftGameWeekInse
 
         val matchesModels: List<DraftMatchInsert> = from.matches.map {
             val matchEntity = DraftMatchEntity(
-                id = it.id,
-                weekId = from.id,
+                matchId = it.id,
+                gameWeekId = from.id,
                 competitionId = it.competitionId,
                 homeSquadId = it.homeSquadId,
                 awaySquadId = it.awaySquadId,

@@ -12,7 +12,7 @@ object DraftMatchCardEntityToMatchCardMapper : BaseMapper<DraftMatchCardEntity, 
         matchId = from.matchId,
         playerId = from.playerId,
         type = from.type,
-        min = from.min,
+        minutes = from.min,
         period = from.period
     )
 }

@@ -13,7 +13,7 @@ object DraftMatchGoalEntityToMatchGoalMapper : BaseMapper<DraftMatchGoalEntity, 
         matchId = from.matchId,
         playerId = from.playerId,
         assistPlayerId = from.assistPlayerId,
-        min = from.min,
+        minutes = from.min,
         type = from.type,
         period = from.period
     )

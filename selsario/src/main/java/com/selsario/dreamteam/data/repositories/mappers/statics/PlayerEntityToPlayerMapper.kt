@@ -17,7 +17,7 @@ object PlayerEntityToPlayerMapper : BaseMapper<PlayerEntity, Player> {
                 gamesPlayed, totalPoints, avgPoints, last3Avg,
                 last5Avg, selections, ownedBy, avgDraftPosition,
                 stats = stats.run { mapPlayerStats(from.stats) },
-                eplStats = premierLeagueStats.run { mapPlayerStats(from.premierLeagueStats) }
+                premierLeagueStats = premierLeagueStats.run { mapPlayerStats(from.premierLeagueStats) }
         )
     }
 

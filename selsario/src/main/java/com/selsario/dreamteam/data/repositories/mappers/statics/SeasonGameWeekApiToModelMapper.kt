@@ -29,7 +29,7 @@ object SeasonGameWeekApiToModelMapper : BaseMapper<GameWeekApi, SeasonGameWeekIn
                         // gameWeekId is taken from the enclosing week rather than from the match,
                         // so every match links back to the week it came in.
                         SeasonMatchEntity(
-                            id = id, gameWeekId = from.id, competitionId = competitionId,
+                            matchId = id, gameWeekId = from.id, competitionId = competitionId,
                             homeSquadId = homeSquadId, awaySquadId = awaySquadId, venueId = venueId,
                             status = status, startedAt = startedAt, completedAt = completedAt,
                             homeScore = homeScore, awayScore = awayScore

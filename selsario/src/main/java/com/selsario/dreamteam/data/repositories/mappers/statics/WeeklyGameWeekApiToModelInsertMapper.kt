@@ -10,25 +10,24 @@ import com.selsario.dreamteam.data.db.models.statics.GameWeekModelInsert
 internal object WeeklyGameWeekApiToModelInsertMapper :
     BaseMapper<GameWeekApi, GameWeekModelInsert> {
     /**
-     * Builds the game week row and all its match rows together so they form one insert model. The
-     * startAt and endAt values are stored as startsAt and endsAt.
+     * Builds the game week row and all its match rows together so they form one insert model.
      */
     override fun map(from: GameWeekApi): GameWeekModelInsert {
         val gameWeekEntity = GameWeekEntity(
-            id = from.id,
-            // competition id under which weekly game weeks are stored
-            competitionId = 2L,
+            gameWeekId = from.id,
+            // game id under which weekly game weeks are stored
+            gameId = 2L,
             status = from.status,
-            startsAt = from.startAt,
-            endsAt = from.endAt,
+            startAt = from.startAt,
+            endAt = from.endAt,
             joinsClosed = from.joinsClosed,
         )
 
         // Every match is tagged MatchType.COMMON and keeps its own competitionId from the API, not
-        // the fixed value set on the game week.
+        // the fixed game id set on the game week.
         val matchesEntities = from.matches.map {
             MatchEntity(
-                matchId = it.id,
+                id = it.id,
                 homeSquadId = it.homeSquadId,
                 awaySquadId = it.awaySquadId,
                 venueId = it.venueId,

@@ -15,7 +15,7 @@ object WeeklyMatchCardEntityToMatchCardMapper : BaseMapper<WeeklyMatchCardEntity
                 matchId = matchId,
                 playerId = playerId,
                 type = type,
-                min = min,
+                minutes = min,
                 period = period
             )
         }

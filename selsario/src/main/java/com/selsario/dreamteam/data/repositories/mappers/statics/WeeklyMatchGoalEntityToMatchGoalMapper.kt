@@ -14,7 +14,7 @@ object WeeklyMatchGoalEntityToMatchGoalMapper : BaseMapper<WeeklyMatchGoalEntity
                 matchId = matchId,
                 playerId = playerId,
                 assistPlayerId = assistPlayerId,
-                min = min,
+                minutes = min,
                 type = type,
                 period = period
             )

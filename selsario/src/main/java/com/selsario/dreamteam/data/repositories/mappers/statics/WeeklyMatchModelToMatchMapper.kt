@@ -13,7 +13,7 @@ object WeeklyMatchModelToMatchMapper : BaseMapper<WeeklyMatchModel, Match> {
             // Home squad, away squad and venue go through their own mappers, so they arrive as
             // full domain objects alongside the raw ids.
             Match(
-                id = match.matchId,
+                matchId = match.matchId,
                 gameWeekId = match.gameWeekId,
                 competitionId = match.competitionId,
                 homeSquadId = match.homeSquadId,
