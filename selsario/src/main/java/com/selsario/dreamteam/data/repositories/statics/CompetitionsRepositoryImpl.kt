@@ -21,8 +21,8 @@ class CompetitionsRepositoryImpl @Inject constructor(
         return competitionsDao.getAll()
     }
 
-    override suspend fun updateCompetition(oldHash: String?, newHash: String?): Resource<Boolean> {
-        // Equal hashes, including both null, skip the fetch and return loading rather than
+    override suspend fun updateCompetition(oldHash: String, newHash: String): Resource<Boolean> {
+        // Equal hashes skip the fetch and return loading rather than
         // success, so callers can tell "unchanged" apart from "refreshed".
         if (oldHash == newHash) return Resource.loading("Competitions haven't been changed")
         val logMessage = "Competitions have been inserted"

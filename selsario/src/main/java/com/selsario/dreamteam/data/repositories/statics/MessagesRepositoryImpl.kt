@@ -23,9 +23,9 @@ class MessagesRepositoryImpl @Inject constructor(
     override suspend fun getLocalMessages(): List<Message> =
         MessageEntitiesToMessagesMapper.map(messagesDao.getAll())
 
-    override suspend fun updateMessages(oldHash: String?, newHash: String?): Resource<Boolean> {
+    override suspend fun updateMessages(oldHash: String, newHash: String): Resource<Boolean> {
 
-        // Equal hashes, including both null, skip the fetch and return loading instead of success.
+        // Equal hashes skip the fetch and return loading instead of success.
         if (oldHash == newHash) return Resource.loading("Messages haven't been changed")
 
         val success = "Messages have been inserted"

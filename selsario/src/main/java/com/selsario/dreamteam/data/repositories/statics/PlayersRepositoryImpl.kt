@@ -117,7 +117,7 @@ class PlayersRepositoryImpl @Inject constructor(
 
     override fun getFreeAgentDataSource(params: SearchFreeAgentForm): LiveData<PagedList<ExtendedPlayer>> = liveData(ioDispatcher + exceptionHandler) {
         val start = System.currentTimeMillis()
-        val ownerId = sharedPrefsProvider.loginSession?.user?.id
+        val ownerId = sharedPrefsProvider.getLoginSession()?.user?.id
         val myPlayers = params.lineups.filter { it.userId == ownerId }.map { it.lineup }.flatten().map { it.playerId }
         val otherPlayers = params.lineups.filter { it.userId != ownerId }.map { it.lineup }.flatten().map { it.playerId }
         // Restricted free agents are added here so they never count as free agents. For example,
@@ -161,7 +161,7 @@ class PlayersRepositoryImpl @Inject constructor(
 
     override fun getAllPlayersDataSource(params: SearchPlayerForm): LiveData<PagedList<ExtendedPlayer>> = liveData(ioDispatcher + exceptionHandler) {
         val start = System.currentTimeMillis()
-        val ownerId = sharedPrefsProvider.loginSession?.user?.id
+        val ownerId = sharedPrefsProvider.getLoginSession()?.user?.id
         val myPlayers = params.lineups.filter { it.userId == ownerId }.map { it.lineup }.flatten().map { it.playerId }
         val otherPlayers = params.lineups.filter { it.userId != ownerId }.map { it.lineup }.flatten().map { it.playerId }
         val allPlayers = params.lineups.map { it.lineup }.flatten().map { it.playerId } + params.restrictedFreeAgents
@@ -288,7 +288,7 @@ class PlayersRepositoryImpl @Inject constructor(
             }
     }
 
-    override suspend fun updatePlayers(oldHash: String?, newHash: String?): Resource<Boolean> {
+    override suspend fun updatePlayers(oldHash: String, newHash: String): Resource<Boolean> {
         // Players are fetched only when the hashes differ. Two null hashes count as equal, so
         // nothing is fetched.
         return if (oldHash != newHash) {

@@ -22,8 +22,8 @@ class RadiosRepositoryImpl @Inject constructor(
         return RadioChannelModelsToRadioChannelsMapper.map(radioChannelsDao.getAllRadioChannelModels())
     }
 
-    override suspend fun updateRadioChannels(oldHash: String?, newHash: String?): Resource<Boolean> {
-        // Equal hashes, including both null, skip the network call and report loading rather than
+    override suspend fun updateRadioChannels(oldHash: String, newHash: String): Resource<Boolean> {
+        // Equal hashes skip the network call and report loading rather than
         // success.
         if (oldHash == newHash) {
             return Resource.loading("Radios haven't been changed")

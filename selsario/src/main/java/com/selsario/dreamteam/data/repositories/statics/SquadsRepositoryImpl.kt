@@ -45,8 +45,8 @@ class SquadsRepositoryImpl @Inject constructor(
         emit(SquadEntitiesToSquadsMapper.map(squadsDao.getAll()))
     }
 
-    override suspend fun updateSquads(oldHash: String?, newHash: String?): Resource<Boolean> {
-        // Matching hashes, both null included, skip the fetch and return loading, not success.
+    override suspend fun updateSquads(oldHash: String, newHash: String): Resource<Boolean> {
+        // Matching hashes skip the fetch and return loading, not success.
         if (oldHash == newHash) {
             return Resource.loading("Squads haven't been changed")
         }

@@ -3,6 +3,7 @@ package com.selsario.dreamteam.data.db.entities.statics
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.selsario.dreamteam.domain.data.statics.Competition
 
 /**
  * Row for the competitions table; the id is supplied, not generated.
@@ -12,11 +13,11 @@ data class CompetitionEntity (
 
     @PrimaryKey
     @ColumnInfo(name = "competition_id")
-    val id: Long,
+    override val id: Long,
 
     @ColumnInfo(name = "code")
-    val code: String,
+    override val code: String,
 
     @ColumnInfo(name = "name")
-    val name: String
-)
+    override val name: String
+) : Competition

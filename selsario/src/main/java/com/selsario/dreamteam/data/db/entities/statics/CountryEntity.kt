@@ -3,6 +3,7 @@ package com.selsario.dreamteam.data.db.entities.statics
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.selsario.dreamteam.domain.data.statics.Country
 
 /**
  * Row for the countries table; the id is generated on insert.
@@ -11,11 +12,11 @@ import androidx.room.PrimaryKey
 data class CountryEntity (
 
     @ColumnInfo(name = "code")
-    val code: String,
+    override val code: String,
 
     @ColumnInfo(name = "name")
-    val name: String,
+    override val name: String,
 
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0
-)
+) : Country

@@ -55,7 +55,7 @@ class MatchUpRepositoryImpl @Inject constructor(
 
                 // With no cached teams the data is null rather than an empty list.
                 val result = if (teams.isNotEmpty()) {
-                    val myUserId = sharedPrefsProvider.loginSession?.user?.id
+                    val myUserId = sharedPrefsProvider.getLoginSession()?.user?.id
 
                     league.fixtures.filter { it.gameWeekId == gameWeek.id }
                         .map { fixture ->

@@ -51,7 +51,7 @@ class MyLeaguesRepositoryImpl @Inject constructor(
             startGameWeek = from.startGameWeek,
             endGameWeek = from.endGameWeek,
             logoVersion = from.avatarVersion,
-            isOwner = from.userId == sharedPrefsProvider.loginSession?.user?.id,
+            isOwner = from.userId == sharedPrefsProvider.getLoginSession()?.user?.id,
 
             isNotStarted = isNotStarted(from.leagueStatus, from.draftStatus, from.draftStart),
             homeTeam = from.opponent?.let { mapTeam(from, it, Side.HOME) },
@@ -73,10 +73,10 @@ class MyLeaguesRepositoryImpl @Inject constructor(
                 logoVersion = opponent.avatarVersion,
                 lineup = opponent.lineup?.let { LineupApiToLineupMapper.map(it) }
             ).apply {
-                owner = userId == sharedPrefsProvider.loginSession?.user?.id
+                owner = userId == sharedPrefsProvider.getLoginSession()?.user?.id
             }
         } else {
-            val user = sharedPrefsProvider.loginSession?.user
+            val user = sharedPrefsProvider.getLoginSession()?.user
             MyLeague.Team(
                 id = league.teamId,
                 side = side,

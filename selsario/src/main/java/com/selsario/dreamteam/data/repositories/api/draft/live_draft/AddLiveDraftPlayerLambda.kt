@@ -11,7 +11,7 @@ internal class AddLiveDraftPlayerLambda(
     private val item: LiveDraftPlayer,
     private val repository: LiveDraftRepositoryImpl) {
     suspend operator fun invoke(): Resource<Boolean> {
-        val message = "Player has been added ${item.player?.fullName}"
+        val message = "Player has been added ${item.player?.getFullName()}"
         val start = System.currentTimeMillis()
         val players = repository.liveDraftPlayersDao.getAllAllowedByIds(item.leagueId, item.teamId, false)
         val ids = players.map { it.playerId }.toMutableList()

@@ -33,6 +33,7 @@ import com.selsario.dreamteam.data.db.entities.draft.live_draft.LiveDraftTeamOrd
 import com.selsario.dreamteam.data.db.entities.draft.live_draft.LiveDraftTurnEntity
 import com.selsario.dreamteam.data.db.entities.draft.live_draft.PubNubHistoryEntity
 import com.selsario.dreamteam.data.repositories.mappers.api.draft.live_draft.LiveDraftPlayerModelToLiveDraftPlayerMapper
+import com.selsario.dreamteam.data.repositories.mappers.api.draft.live_draft.mapToLiveDraftTeamOrdered
 import com.selsario.dreamteam.data.repositories.mappers.api.draft.live_draft.toLiveDraftTeamOrderInsert
 import com.selsario.dreamteam.data.repositories.mappers.api.draft.live_draft.toLiveDraftTurnEntity
 import com.selsario.dreamteam.data.repositories.mappers.api.draft.live_draft.toPubNubHistory
@@ -69,14 +70,14 @@ import timber.log.Timber
 
 class LiveDraftRepositoryImpl @Inject constructor(
     private val resourceProvider: ResourceProvider,
-    private val sharedPrefsProvider: SharedPrefsProvider,
-    private val remoteDataSource: DraftLeaguesRemoteDataSource,
-    private val liveDraftTeamOrdersDao: LiveDraftTeamOrdersDao,
-    private val liveDraftPlayersDao: LiveDraftPlayersDao,
+    internal val sharedPrefsProvider: SharedPrefsProvider,
+    internal val remoteDataSource: DraftLeaguesRemoteDataSource,
+    internal val liveDraftTeamOrdersDao: LiveDraftTeamOrdersDao,
+    internal val liveDraftPlayersDao: LiveDraftPlayersDao,
     private val liveDraftTurnsDao: LiveDraftTurnsDao,
-    private val pubNubHistoryDao: PubNubHistoryDao,
+    internal val pubNubHistoryDao: PubNubHistoryDao,
     private val playersDao: PlayersDao,
-    private val leaguesDao: DraftLeaguesDao,
+    internal val leaguesDao: DraftLeaguesDao,
     private val pubnub: PubNub,
     private val gson: Gson,
     private val appExecutors: AppExecutors,
@@ -188,11 +189,11 @@ class LiveDraftRepositoryImpl @Inject constructor(
         liveData<Resource<List<LiveDraftTurn>>>(ioDispatcher + exceptionHandler) {
             emit(Resource.loading())
             val liveData = liveDraftTurnsDao
-                .getAllByLeagueIdLiveData(league.id)
+                .getAllByLeagueIdLiveData(league.id)!!
                 .map {
                     val user = sharedPrefsProvider.getLoginSession()?.user
                     // The user and league size are read again on every database emission.
-                    val leagueSize = league.size.size
+                    val leagueSize = league.leagueSize.size
                     Resource.success(prepareLiveDraftTurns(user, leagueSize, it))
                 }
             emitSource(liveData)
@@ -209,26 +210,11 @@ class LiveDraftRepositoryImpl @Inject constructor(
                         Resource.success<LiveDraftPick>(null)
                     } else {
                         val pick = LiveDraftPick(
-                            turnId = it.turnId,
-                            leagueId = it.leagueId,
-                            userId = it.userId,
-                            teamId = it.teamId,
-                            squadPlayers = it.squadPlayers,
-                            isAutoPickEnabled = it.autoPick,
-                            isLeaguePassActive = it.leaguePassActive,
-                            leaguePassExpiresAt = it.leaguePassExpiresAt,
-                            start = it.timetoken,
-                            previous = it.previousTimetoken,
-                            previousUserId = it.previousUserId,
-                            previousTeamId = it.previousTeamId,
-                            turnUserId = it.turnUserId,
-                            turnUserFirstName = it.turnUserFirstName,
-                            turnUserLastName = it.turnUserLastName,
-                            turnUserAvatarVersion = it.turnUserAvatarVersion,
-                            turnUserTeamId = it.turnUserTeamId,
-                            turnUserTeamName = it.turnUserTeamName,
-                            isPreviousNow = user != null && teamId == it.previousTeamId,
-                            isCurrentNow = user != null && teamId == it.turnUserTeamId
+                            turnId = it.pick,
+                            teamName = it.turnTeamName,
+                            isOwner = user != null && it.turnUserId == user.id,
+                            turnAt = it.turnAt,
+                            isAutoPick = it.autoPicks?.get(teamId) ?: false
                         )
                         Resource.success(pick)
                     }
@@ -237,7 +223,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
         }
 
     override suspend fun toggleAutoPick(league: League, status: Boolean): Resource<Boolean> = withContext(ioDispatcher) {
-        val result = remoteDataSource.toggleAutoPick(league.id, league.teamId, status)
+        val result = remoteDataSource.toggleAutoPick(league.teamId, status)
         when (result.status) {
             // Any status other than SUCCESS becomes an error carrying the remote message, or
             // "Unknown error" when there is none.
@@ -302,7 +288,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
         // add throws IndexOutOfBoundsException. If the player was not in the list, remove does
         // nothing and the list grows by one.
         playerIds.add(position - 1, item.playerId)
-        val result = remoteDataSource.updatePreDraftPlayers(item.leagueId, item.teamId, playerIds)
+        val result = remoteDataSource.updatePreDraftList(item.teamId, playerIds)
         when (result.status) {
             Resource.Status.SUCCESS -> {
                 // The local rows are rebuilt only after the server accepts the new order, so a
@@ -318,7 +304,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
         val teams = liveDraftTeamOrdersDao.getAllByLeagueId(item.leagueId)
         val playerIds = teams.firstOrNull { it.teamId == item.teamId }
             ?.preDraftPlayersIds.orEmpty() - item.playerId
-        val result = remoteDataSource.updatePreDraftPlayers(item.leagueId, item.teamId, playerIds)
+        val result = remoteDataSource.updatePreDraftList(item.teamId, playerIds)
         when (result.status) {
             Resource.Status.SUCCESS -> {
                 insertAllPlayers(item.leagueId, item.teamId, playerIds, teams)
@@ -332,7 +318,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
         val teams = liveDraftTeamOrdersDao.getAllByLeagueId(item.leagueId)
         val playerIds = teams.firstOrNull { it.teamId == item.teamId }
             ?.preDraftPlayersIds.orEmpty() + item.playerId
-        val result = remoteDataSource.updatePreDraftPlayers(item.leagueId, item.teamId, playerIds)
+        val result = remoteDataSource.updatePreDraftList(item.teamId, playerIds)
         when (result.status) {
             Resource.Status.SUCCESS -> {
                 insertAllPlayers(item.leagueId, item.teamId, playerIds, teams)
@@ -343,7 +329,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
     }
 
     override suspend fun pickPlayer(item: LiveDraftPlayer): Resource<Boolean> = withContext(ioDispatcher) {
-        val result = remoteDataSource.pickPlayer(item.leagueId, item.teamId, item.playerId)
+        val result = remoteDataSource.pickPlayer(item.teamId, item.playerId)
         when (result.status) {
             Resource.Status.SUCCESS -> Resource.success(true)
             else -> Resource.error(result.message ?: "Unknown error")
@@ -356,19 +342,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
             val liveData = liveDraftTeamOrdersDao
                 .getAllByLeagueIdLiveData(league.id)
                 .map {
-                    Resource.success(it.map { team ->
-                        LiveDraftTeamOrdered(
-                            id = team.teamId,
-                            name = team.teamName,
-                            picks = team.picks,
-                            userId = team.userId,
-                            isGreen = resourceProvider.getColor(if (team.isPicked) {
-                                R.color.green
-                            } else {
-                                R.color.gray_scorpion
-                            })
-                        )
-                    })
+                    Resource.success(it.mapToLiveDraftTeamOrdered(sharedPrefsProvider.getLoginSession()?.user?.id))
                 }
             emitSource(liveData)
         }.distinctUntilChanged()
@@ -406,7 +380,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
         emitSource(source)
     }
 
-    private fun parseMessageJson(item: MessageResult): PubNubHistoryApi {
+    internal fun parseMessageJson(item: MessageResult): PubNubHistoryApi {
         val api = gson.fromJson(item.message, PubNubHistoryApi::class.java)
         Timber.e("PubNub message ${item.channel} => ${item.message}")
         api.channel = item.channel
@@ -424,7 +398,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
      * The channel name includes the season year string, so the same league id maps to a different
      * channel when that string changes.
      */
-    private fun channel(leagueId: Long): String =
+    internal fun channel(leagueId: Long): String =
         resourceProvider.getString(
             R.string.pubnub_channel,
             resourceProvider.getString(R.string.season_year),
@@ -433,7 +407,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
 
     private fun channels(leagueIds: List<Long>): List<String> = leagueIds.map { channel(it) }
 
-    private fun prepareLiveDraftTurns(
+    internal fun prepareLiveDraftTurns(
         user: LoginSession.User?,
         leagueSize: Int,
         list: List<LiveDraftTurnEntity>
@@ -476,7 +450,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
         )
     }
 
-    private suspend fun saveLiveDraftTurns(
+    internal suspend fun saveLiveDraftTurns(
         league: League,
         teams: List<LiveDraftTeamOrderEntity>,
         history: List<PubNubHistoryEntity>
@@ -498,7 +472,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
         )
     }
 
-    private suspend fun insertAllPlayers(
+    internal suspend fun insertAllPlayers(
         leagueId: Long,
         teamId: Long,
         playerIds: List<Long>,

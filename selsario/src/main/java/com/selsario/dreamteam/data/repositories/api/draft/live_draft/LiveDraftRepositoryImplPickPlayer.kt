@@ -8,7 +8,7 @@ import timber.log.Timber
 internal suspend fun LiveDraftRepositoryImpl.pickPlayer(
     item: LiveDraftPlayer
 ): Resource<Boolean> {
-    val debugMessage = "Player ${item.player?.fullName} has been picked"
+    val debugMessage = "Player ${item.player?.getFullName()} has been picked"
     val startTime = System.currentTimeMillis()
 
     // No local table is rewritten after a pick; any returned data is dropped and only the status

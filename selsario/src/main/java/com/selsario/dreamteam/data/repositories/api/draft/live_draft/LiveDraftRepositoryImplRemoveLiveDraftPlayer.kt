@@ -8,7 +8,7 @@ import timber.log.Timber
 internal suspend fun LiveDraftRepositoryImpl.removeLiveDraftPlayer(
     item: LiveDraftPlayer
 ): Resource<Boolean> {
-    val debugMessage = "Player has been removed ${item.player?.fullName}"
+    val debugMessage = "Player has been removed ${item.player?.getFullName()}"
     val startTime = System.currentTimeMillis()
 
     val availablePlayers = liveDraftPlayersDao

@@ -2,21 +2,23 @@ package com.selsario.dreamteam.data.repositories.api.draft.live_draft
 
 import androidx.arch.core.util.Function
 import com.selsario.dreamteam.core.data_source.Resource
+import com.selsario.dreamteam.data.db.models.draft.live_draft.LiveDraftTeamOrderModel
 import com.selsario.dreamteam.data.repositories.mappers.api.draft.live_draft.mapToLiveDraftTeamOrdered
+import com.selsario.dreamteam.domain.data.draft.live_draft.LiveDraftTeamOrdered
 
 /**
- * Map LiveDraftTeamOrder list
+ * Map LiveDraftTeamOrderModel list
  */
 internal class TeamOrderListMapper(private val repository: LiveDraftRepositoryImpl) :
-    Function<List<LiveDraftTeamOrder>?, Resource<List<LiveDraftTeamOrderItem>?>> {
+    Function<List<LiveDraftTeamOrderModel>?, Resource<List<LiveDraftTeamOrdered>?>> {
     /**
      * This always succeeds, even for null input. The user id is null when no session or user is
      * stored.
      */
-    override fun apply(input: List<LiveDraftTeamOrder>?): Resource<List<LiveDraftTeamOrderItem>?> {
-        val loginSession = repository.sharedPrefsProvider.loginSession
+    override fun apply(input: List<LiveDraftTeamOrderModel>?): Resource<List<LiveDraftTeamOrdered>?> {
+        val loginSession = repository.sharedPrefsProvider.getLoginSession()
         val userId = loginSession?.user?.id
-        val data = mapToLiveDraftTeamOrdered(input, userId)
+        val data = input.orEmpty().mapToLiveDraftTeamOrdered(userId)
         return Resource.success(data)
     }
 

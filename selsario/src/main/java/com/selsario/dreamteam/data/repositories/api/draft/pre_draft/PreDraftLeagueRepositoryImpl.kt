@@ -71,7 +71,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
                     .map {
                         isTurnsFromDbExist = it.isNotEmpty()
                         Resource.success(prepareLiveDraftTurns(
-                                user = sharedPrefsProvider.loginSession?.user,
+                                user = sharedPrefsProvider.getLoginSession()?.user,
                                 leagueSize = roundSize,
                                 list = it,
                         ))
