@@ -8,12 +8,12 @@ import com.selsario.dreamteam.data.repositories.mappers.api.draft.leagues.DraftL
 import com.selsario.dreamteam.domain.data.draft.leagues.League
 
 class DraftLeagueModelToResourceFunction :
-        Function<DraftLeagueModel?, Resource<League?>> {
+        Function<DraftLeagueModel?, Resource<League>> {
 
     /**
      * The result is always a success. A null input gives a success with null data, never an error.
      */
-    override fun apply(input: DraftLeagueModel?): Resource<League?> {
+    override fun apply(input: DraftLeagueModel?): Resource<League> {
         return Resource.success(input?.let { DraftLeagueModelToLeagueMapper.map(it) })
     }
 }

@@ -37,11 +37,11 @@ class InvitesRepositoryImpl @Inject constructor(
                   id = it.id,
                   type = MyLeague.MyLeagueType.INVITE,
                   code = it.code,
-                  ownerName = "${it.firstName} ${it.lastName}",
-                  name = it.leagueName,
+                  chairmanName = "${it.firstName} ${it.lastName}",
+                  leagueName = it.leagueName,
                   leagueSize = it.leagueSize,
                   joinedTeams = it.joinedTeams,
-                  sharkVersion = it.avatarVersion,
+                  avatarVersion = it.avatarVersion,
                 )
               }
               .orEmpty(),

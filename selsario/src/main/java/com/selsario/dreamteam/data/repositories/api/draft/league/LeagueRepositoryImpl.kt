@@ -20,6 +20,8 @@ import com.selsario.dreamteam.data.db.daos.draft.leagues.DraftTransfersProposedD
 import com.selsario.dreamteam.data.db.daos.draft.leagues.DraftTransfersRfaDao
 import com.selsario.dreamteam.data.db.daos.draft.pre_draft.DraftTeamOrdersDao
 import com.selsario.dreamteam.data.db.daos.draft.pre_draft.PreDraftPlayersDao
+import com.selsario.dreamteam.data.repositories.api.draft.league.createLeague as createLeagueSuspended
+import com.selsario.dreamteam.data.repositories.api.draft.league.leaveLeague as leaveLeagueSuspended
 import com.selsario.dreamteam.data.repositories.mappers.api.draft.leagues.DraftLeagueLadderApisToDraftLeagueLadderEntitiesMapper
 import com.selsario.dreamteam.data.repositories.mappers.api.draft.leagues.LeagueApiToDraftLeagueModelMapper
 import com.selsario.dreamteam.data.repositories.mappers.api.draft.leagues.TeamLineupApisToDraftTeamLineupInsertsMapper
@@ -65,6 +67,12 @@ class LeagueRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val exceptionHandler: CoroutineExceptionHandler
 ) : LeagueRepository {
+
+    private fun transformLeague() = DraftLeagueModelToResourceFunction()::apply
+
+    private fun transformTeamLineups() = TeamLineupsToResourceFunction()::apply
+
+    private fun transformLeagueLadders() = DraftLeagueLaddersToResourceFunction()::apply
 
     override fun getLeague(id: Long): LiveData<Resource<League>> = liveData(ioDispatcher + exceptionHandler) {
         // Loading is sent first so observers have a state before the database source delivers its
@@ -154,12 +162,12 @@ class LeagueRepositoryImpl @Inject constructor(
     }.distinctUntilChanged()
 
     override suspend fun getLeaguesToJoin(
-        searchQuery: String?,
-        filter: Filter?,
+        searchQuery: String,
+        filter: Filter,
         leagueSize: Int?,
-        startGameWeek: GameWeek?,
-        orderBy: String?,
-        orderDir: OrderDirections?,
+        startGameWeek: GameWeek,
+        orderBy: String,
+        orderDir: OrderDirections,
         offset: Int?
     ): Resource<List<JoinLeague>> = withContext(ioDispatcher) {
         val response = remoteDataSource.getLeaguesToJoin(
@@ -196,25 +204,25 @@ class LeagueRepositoryImpl @Inject constructor(
         withContext(ioDispatcher) {
             // The work is delegated to a helper that is passed this repository so it can use its
             // data sources; withContext keeps it off the caller's dispatcher.
-            return@withContext createLeagueSuspended(form, this@LeagueRepositoryImpl)
+            return@withContext createLeagueSuspended(form)
         }
 
     override suspend fun updateLeague(league: League, form: UpdateLeagueForm): Resource<League> =
         withContext(ioDispatcher) {
-            return@withContext updateLeagueSuspended(league, this@LeagueRepositoryImpl, form)
+            return@withContext updateLeagueWork(league, form)
         }
 
-    override suspend fun removeLeague(leagueId: Long): Resource<*> =
+    override suspend fun removeLeague(leagueId: Long): Resource<Any> =
         withContext(ioDispatcher) {
-            return@withContext removeLeagueSuspended(leagueId, this@LeagueRepositoryImpl)
+            return@withContext removeLeagueWork(leagueId)
         }
 
-    override suspend fun leaveLeague(leagueId: Long): Resource<*> =
+    override suspend fun leaveLeague(leagueId: Long): Resource<Any> =
         withContext(ioDispatcher) {
-            return@withContext leaveLeagueSuspended(leagueId, this@LeagueRepositoryImpl)
+            return@withContext leaveLeagueSuspended(leagueId)
         }
 
-    override suspend fun removeTeam(leagueId: Long, teamId: Long): Resource<*> =
+    override suspend fun removeTeam(leagueId: Long, teamId: Long): Resource<Any> =
         withContext(ioDispatcher) {
             val startTime = System.currentTimeMillis()
             val message = "Team has been removed"
@@ -242,9 +250,8 @@ class LeagueRepositoryImpl @Inject constructor(
 
     override suspend fun uploadLeagueAvatar(league: League, filePath: String): Resource<League> =
         withContext(ioDispatcher) {
-            return@withContext uploadLeagueAvatarSuspended(
+            return@withContext uploadLeagueAvatarBody(
                 league,
-                this@LeagueRepositoryImpl,
                 filePath
             )
         }

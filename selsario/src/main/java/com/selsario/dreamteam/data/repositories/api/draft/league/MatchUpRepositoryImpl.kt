@@ -40,11 +40,11 @@ class MatchUpRepositoryImpl @Inject constructor(
         league: League,
         gameWeek: GameWeek,
         isMyFirst: Boolean,
-        firstMatchUp: MatchUp?
-    ): LiveData<Resource<List<MatchUp>?>> {
+        firstMatchUp: MatchUp
+    ): LiveData<Resource<List<MatchUp>>> {
         // The block runs on the IO dispatcher with the injected exception handler, and emits
         // loading before any cached or remote data is available.
-        val liveData = liveData<Resource<List<MatchUp>?>>(ioDispatcher + exceptionHandler) {
+        val liveData = liveData<Resource<List<MatchUp>>>(ioDispatcher + exceptionHandler) {
             emit(Resource.loading())
 
             // Cached match-ups from the database are shown first, then refreshed from the API.
@@ -82,13 +82,13 @@ class MatchUpRepositoryImpl @Inject constructor(
 
                                     lineup.forEach { player ->
                                         player.setStats(gameWeek)
-                                        player.emergencyEnabled = league.isEmergencies
+                                        player.isEmergencyEnabled = league.isEmergencies
                                     }
 
                                     // Substitutions are only worked out once the match-up is live
                                     // or final. Starters are passed as non-bench players and
                                     // candidates as bench players.
-                                    if (isFinalResult || result == MatchUpResult.LIVE) {
+                                    if (isFinalResult() || result == MatchUpResult.LIVE) {
                                         CommonTeam.findAllSubstitution(
                                             lineup.filter { it.position != TeamPosition.BENCH },
                                             lineup.filter { it.position == TeamPosition.BENCH },
@@ -128,10 +128,10 @@ class MatchUpRepositoryImpl @Inject constructor(
 
                                     lineup.forEach { player ->
                                         player.setStats(gameWeek)
-                                        player.emergencyEnabled = league.isEmergencies
+                                        player.isEmergencyEnabled = league.isEmergencies
                                     }
 
-                                    if (isFinalResult || result == MatchUpResult.LIVE) {
+                                    if (isFinalResult() || result == MatchUpResult.LIVE) {
                                         CommonTeam.findAllSubstitution(
                                             lineup.filter { it.position != TeamPosition.BENCH },
                                             lineup.filter { it.position == TeamPosition.BENCH },

@@ -44,53 +44,53 @@ class MyLeaguesRepositoryImpl @Inject constructor(
             teamId = from.teamId,
             type = mapLeagueStatus(from.leagueStatus, from.draftStatus, from.draftStart),
             code = from.code,
-            chairManName = from.chairmanName,
-            name = from.leagueName,
-            size = from.leagueSize,
+            chairmanName = from.chairmanName,
+            leagueName = from.leagueName,
+            leagueSize = from.leagueSize,
             joinedTeams = from.joinedTeams,
             startGameWeek = from.startGameWeek,
             endGameWeek = from.endGameWeek,
-            logoVersion = from.avatarVersion,
+            avatarVersion = from.avatarVersion,
             isOwner = from.userId == sharedPrefsProvider.getLoginSession()?.user?.id,
 
             isNotStarted = isNotStarted(from.leagueStatus, from.draftStatus, from.draftStart),
-            homeTeam = from.opponent?.let { mapTeam(from, it, Side.HOME) },
-            awayTeam = from.opponent?.let { mapTeam(from, it, Side.AWAY) }
+            home = from.opponent?.let { mapTeam(from, it, Side.HOME) },
+            away = from.opponent?.let { mapTeam(from, it, Side.AWAY) }
         )
 
     private fun mapTeam(league: MyLeagueApi, opponent: MyLeagueApi.OpponentApi, side: Side): MyLeague.Team =
         if (opponent.side == side) {
             MyLeague.Team(
-                id = opponent.teamId,
+                teamId = opponent.teamId,
                 side = opponent.side,
                 userId = opponent.userId,
                 chairmanName = opponent.chairmanName,
                 chairmanShortName = opponent.chairmanShortName,
-                name = opponent.teamName,
+                teamName = opponent.teamName,
                 gameWeekId = opponent.gameWeekId,
                 score = opponent.score,
                 overallRank = opponent.overallRank,
-                logoVersion = opponent.avatarVersion,
+                avatarVersion = opponent.avatarVersion,
                 lineup = opponent.lineup?.let { LineupApiToLineupMapper.map(it) }
             ).apply {
-                owner = userId == sharedPrefsProvider.getLoginSession()?.user?.id
+                isOwner = userId == sharedPrefsProvider.getLoginSession()?.user?.id
             }
         } else {
             val user = sharedPrefsProvider.getLoginSession()?.user
             MyLeague.Team(
-                id = league.teamId,
+                teamId = league.teamId,
                 side = side,
                 userId = user?.id ?: 0L,
                 chairmanName = user?.chairmanName ?: "",
                 chairmanShortName = user?.chairmanShortName ?: "",
-                name = league.teamName,
+                teamName = league.teamName,
                 gameWeekId = opponent.gameWeekId,
                 score = league.teamScore,
                 overallRank = league.teamOverallRank,
-                logoVersion = league.teamAvatarVersion,
+                avatarVersion = league.teamAvatarVersion,
                 lineup = league.lineup?.let { LineupApiToLineupMapper.map(it) }
             ).apply {
-                owner = true
+                isOwner = true
             }
         }
 

@@ -71,7 +71,7 @@ class TeamRepositoryImpl @Inject constructor(
                                     this@run.gameWeekId)
                                 // A header starts each run of equal positions. The first item
                                 // always gets one, because getOrNull(-1) is null.
-                                header = this@run.lineup.getOrNull(index - 1)?.position != position
+                                isHeader = this@run.lineup.getOrNull(index - 1)?.position != position
                                 // Bench order is 1-based among bench players only. For example,
                                 // the second bench entry gets 2.
                                 benchOrder = if (position == TeamPosition.BENCH) {
@@ -109,9 +109,9 @@ class TeamRepositoryImpl @Inject constructor(
                         return@mapIndexed teamPlayer
                     }
                     // Substitutions are worked out only once results are final or live.
-                    if (this.isFinalResult || this.result == MatchUpResult.LIVE) {
+                    if (this.isFinalResult() || this.result == MatchUpResult.LIVE) {
                         CommonTeam.findAllSubstitution(
-                            lineup = lineup.filter { it.position != TeamPosition.BENCH },
+                            field = lineup.filter { it.position != TeamPosition.BENCH },
                             bench = lineup.filter { it.position == TeamPosition.BENCH },
                             squadSize = this.squadSize,
                             gameWeekId = this.gameWeekId,
@@ -121,7 +121,7 @@ class TeamRepositoryImpl @Inject constructor(
                     // The captain's score is doubled. If the captain is not visible as playing,
                     // the vice-captain gets the double instead.
                     captain?.run {
-                        if (this.isNotPlayVisible()) viceCaptain?.scoreMultiplier =
+                        if (this.isNotPlayVisible) viceCaptain?.scoreMultiplier =
                             2 else this.scoreMultiplier = 2
                     }
                 }

@@ -84,11 +84,11 @@ class TransactionHistoryBoundaryCallback @Inject constructor(
             remoteDataSource.fetchTransactionHistory(
                 leagueId = leagueId,
                 gameWeekId = params.gameWeek?.id,
-                transactionType = params.transactionType,
-                ownerId = params.owner?.teamId,
+                type = params.transactionType,
+                teamId = params.owner?.teamId,
                 offset = offset,
                 limit = 10,
-                query = params.query
+                name = params.query
             )
 
         when (response.status) {
@@ -125,11 +125,11 @@ class TransactionHistoryBoundaryCallback @Inject constructor(
             remoteDataSource.fetchTransactionHistory(
                 leagueId = leagueId,
                 gameWeekId = params.gameWeek?.id,
-                transactionType = params.transactionType,
-                ownerId = params.owner?.teamId,
+                type = params.transactionType,
+                teamId = params.owner?.teamId,
                 offset = offset,
                 limit = 10,
-                query = params.query
+                name = params.query
             )
 
         when (response.status) {

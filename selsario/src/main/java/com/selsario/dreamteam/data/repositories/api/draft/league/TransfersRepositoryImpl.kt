@@ -115,10 +115,10 @@ class TransfersRepositoryImpl @Inject constructor(
                         )
                     )
                 }
-                // Either size is null when the response has no data; success is still emitted.
+                // The counts are null when the response has no data; success is still emitted.
                 emit(
                     Resource.success(
-                        allTrades.data?.myTrades?.size to allTrades.data?.proposedTrades?.size
+                        allTrades.data?.let { it.myTrades.size to it.proposedTrades.size }
                     )
                 )
             }
