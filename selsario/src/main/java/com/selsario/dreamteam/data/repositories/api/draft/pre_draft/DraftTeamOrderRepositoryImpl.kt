@@ -45,25 +45,25 @@ class DraftTeamOrderRepositoryImpl @Inject constructor(
      * database re-emission.
      */
     override fun getDraftTeamOrderList(
-        league: League, sort: SortOrder
+        league: League, sort: SortOrder?
     ): LiveData<Resource<List<DraftTeamOrdered>>> = liveData(ioDispatcher + exceptionHandler) {
         emit(Resource.loading())
 
         val user = sharedPrefsProvider.getLoginSession()?.user
-        val daoSource = Transformations.map(draftTeamOrdersDao.getAllByLeagueIdLiveData(league.id, sort)) {
+        val daoSource = Transformations.map(draftTeamOrdersDao.getAllByLeagueIdLiveData(league.id, sort ?: SortOrder.ASC)) {
             // Without a draft start the cutoff is the current time, so the "after now" check below
             // fails and every team is locked.
             val draftDateMinus30 = league.draftStart?.addMinutes(-30) ?: now()
             return@map Resource.success(DraftTeamOrderEntitiesToDraftTeamOrderedMapper.map(it).onEach { model ->
-                model.isCommissioner = model.userId == league.userId
-                model.isOwner = user != null && model.userId == user.id
-                model.isAdmin = user != null && league.userId == user.id
-                model.isMoveUpAllowed = model.order > 1
+                model.setCommissioner(model.userId == league.userId)
+                model.setOwner(user != null && model.userId == user.id)
+                model.setAdmin(user != null && league.userId == user.id)
+                model.setMoveUpAllowed(model.order > 1)
                 // Order is 1-based, so the last team has order equal to the list size and cannot
                 // move down.
-                model.isMoveDownAllowed = model.order < it.size
+                model.setMoveDownAllowed(model.order < it.size)
                 // Unlocked only while the league is full and the draft is more than 30 minutes away
-                model.isLocked = !(it.size >= league.leagueSize.size && draftDateMinus30.after(now()))
+                model.setLocked(!(it.size >= league.leagueSize.size && draftDateMinus30.after(now())))
             })
         }
         // Cached rows are shown before the network call. Rows saved after a successful fetch come
@@ -90,6 +90,7 @@ class DraftTeamOrderRepositoryImpl @Inject constructor(
                             // reaching observers.
                             emitSource(daoSource)
                         }
+                        else -> {}
                     }
                 } else {
                     emit(Resource.error(remoteSource.message ?: "Unknown message"))
@@ -98,6 +99,7 @@ class DraftTeamOrderRepositoryImpl @Inject constructor(
                     emitSource(daoSource)
                 }
             }
+            else -> {}
         }
     }.distinctUntilChanged()
 
@@ -155,7 +157,7 @@ class DraftTeamOrderRepositoryImpl @Inject constructor(
         val liveDraftTurns = liveDraftTurnsDao.getAllByLeagueId(leagueId)
         // Recorded live draft turns are treated as proof that an order exists, so no network call
         // is made.
-        if (liveDraftTurns.isNotEmpty()) {
+        if (!liveDraftTurns.isNullOrEmpty()) {
             return@withContext Resource.success(true)
         }
         remoteDataSource.fetchDraftTeamOrder(leagueId).let {

@@ -67,7 +67,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
             // The mapping runs each time the stored turns change, and it records whether any turns
             // exist.
             val localLiveData = liveDraftTurnsDao
-                    .getAllByLeagueIdLiveData(league.id)
+                    .getAllByLeagueIdLiveData(league.id)!!
                     .map {
                         isTurnsFromDbExist = it.isNotEmpty()
                         Resource.success(prepareLiveDraftTurns(
@@ -136,7 +136,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
                     firstName = it.firstName,
                     lastName = it.lastName,
                     avatarVersion = it.avatarVersion,
-                    isMyTeam = user?.let { user -> it.userId == user.id } == true,
+                    isOwner = user?.let { user -> it.userId == user.id } == true,
                     isPicked = it.isPicked,
                     isCurrent = it.isCurrent
             )
@@ -149,7 +149,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
                 // A Round header goes in front of each chunk of leagueSize picks, numbered from 1.
                 // With 6 picks and leagueSize 3 the result is Round1,p1,p2,p3,Round2,p4,p5,p6. A
                 // trailing chunk is shorter when the pick count is not a multiple of leagueSize.
-                add(0, LiveDraftTurn.Round(index = index + 1L))
+                add(0, LiveDraftTurn.Round(roundId = index + 1L))
             })
         }
         return turns
@@ -159,9 +159,9 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
     private suspend fun saveDraftTeamOrders(leagueId: Long, items: List<DraftTeamOrderApi>) {
         // The order is 1-based and follows the position in the server's list.
         val turns = items.mapIndexed { index, item ->
-            item.toDraftTeamOrderEntity(leagueId = leagueId, order = index + 1)
+            item.toDraftTeamOrderEntity(leagueId = leagueId, teamOrder = index + 1)
         }
-        draftTeamOrdersDao.insertAllTeams(leagueId = leagueId, teams = turns)
+        draftTeamOrdersDao.insertAllTeams(leagueId = leagueId, list = turns)
     }
 
     // Save live draft turns in DB
@@ -169,7 +169,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
         val turns = items.mapIndexed { index, item ->
             item.toLiveDraftTurnEntity(turnId = index + 1L, leagueId = leagueId)
         }
-        liveDraftTurnsDao.insertAllTurns(leagueId = leagueId, turns = turns)
+        liveDraftTurnsDao.insertAllTurns(leagueId = leagueId, list = turns)
     }
 
     // PRE DRAFT LIST ============================================================================
@@ -194,12 +194,13 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
                 return@withContext response
             }
 
-    override suspend fun movePreDraftPlayer(item: PreDraftPlayer, isUp: Boolean): Resource<Boolean> =
+    override suspend fun movePreDraftPlayer(item: PreDraftPlayer?, isUp: Boolean): Resource<Boolean> =
             withContext(ioDispatcher) {
+                if (item == null) return@withContext Resource.error("Unknown case")
                 val message = "Player has been moved ${if (isUp) "Up" else "Down"}"
                 val beginTime = System.currentTimeMillis()
 
-                // Only non-ranking players are part of the editable order, so ranking players are
+                // Only non-ignored players are part of the editable order, so ignored players are
                 // never included in the list sent to the server.
                 val localData = preDraftPlayersDao.getAllAllowedByIds(item.leagueId, item.teamId, false)
                 var newOrderedList = localData.map { it.playerId }.toMutableList()
@@ -224,12 +225,13 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
                 return@withContext response
             }
 
-    override suspend fun setPreDraftPlayerPosition(item: PreDraftPlayer, position: Int): Resource<Boolean> =
+    override suspend fun setPreDraftPlayerPosition(item: PreDraftPlayer?, position: Int): Resource<Boolean> =
             withContext(ioDispatcher) {
+                if (item == null) return@withContext Resource.error("Unknown case")
                 val message = "Player has been moved to $position"
                 val beginTime = System.currentTimeMillis()
 
-                val localData = preDraftPlayersDao.getAllAllowedByIds(item.leagueId, item.teamId, isRanking = false)
+                val localData = preDraftPlayersDao.getAllAllowedByIds(item.leagueId, item.teamId, isIgnored = false)
                 val newOrderedList = localData.map { it.playerId }.toMutableList()
                 // Positions are 1-based. An out-of-range position leaves the order unchanged, but
                 // the unchanged list is still sent to the server.
@@ -252,7 +254,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
 
     override suspend fun removePreDraftPlayer(item: PreDraftPlayer): Resource<Boolean> =
             withContext(ioDispatcher) {
-                val message = "Player has been removed ${item.player?.fullName}"
+                val message = "Player has been removed ${item.player?.getFullName()}"
                 val beginTime = System.currentTimeMillis()
 
                 val localData = preDraftPlayersDao.getAllAllowedByIds(item.leagueId, item.teamId, false)
@@ -276,10 +278,10 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
 
     override suspend fun addPreDraftPlayer(item: PreDraftPlayer): Resource<Boolean> =
             withContext(ioDispatcher) {
-                val message = "Player has been added ${item.player?.fullName}"
+                val message = "Player has been added ${item.player?.getFullName()}"
                 val beginTime = System.currentTimeMillis()
 
-                val localData = preDraftPlayersDao.getAllAllowedByIds(item.leagueId, item.teamId, isRanking = false)
+                val localData = preDraftPlayersDao.getAllAllowedByIds(item.leagueId, item.teamId, isIgnored = false)
                 val newOrderedList = localData.map { it.playerId }.toMutableList()
                 // The new player goes to the end of the allowed order.
                 newOrderedList.add(item.playerId)
@@ -330,8 +332,8 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
 
     /**
      * Rewrites the whole list for this league and team. Server ids become allowed players with
-     * orders 1..n, in server order. Every other player is appended as ranking, numbered after
-     * them. With ids [7,3] and others [1,2]: 7→1, 3→2, 1→3 (ranking), 2→4 (ranking).
+     * orders 1..n, in server order. Every other player is appended as ignored, numbered after
+     * them. With ids [7,3] and others [1,2]: 7→1, 3→2, 1→3 (ignored), 2→4 (ignored).
      */
     internal suspend fun insertAllPlayers(leagueId: Long, teamId: Long, playerIds: List<Long>) {
         val otherPlayers = playersDao.getAllNotInIds(playerIds)
@@ -342,7 +344,7 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
                     leagueId = leagueId,
                     teamId = teamId,
                     order = index + 1,
-                    isRanking = false
+                    isIgnored = false
             )
         }
         val ranking = otherPlayers.mapIndexed { index, entity ->
@@ -351,13 +353,13 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
                     leagueId = leagueId,
                     teamId = teamId,
                     order = allowedPlayers.size + index + 1,
-                    isRanking = true
+                    isIgnored = true
             )
         }
         preDraftPlayersDao.insertAllPlayers(
                 leagueId = leagueId,
                 teamId = teamId,
-                players = allowedPlayers + ranking
+                list = allowedPlayers + ranking
         )
     }
 
