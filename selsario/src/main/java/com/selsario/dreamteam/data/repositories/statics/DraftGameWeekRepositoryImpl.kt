@@ -91,8 +91,8 @@ class DraftGameWeekRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override fun getLatestCompleteGameWeekLiveData(): LiveData<GameWeek> {
-        return liveData<GameWeek>(context = ioDispatcher) {
+    override fun getLatestCompleteGameWeekLiveData(): LiveData<GameWeek?> {
+        return liveData<GameWeek?>(context = ioDispatcher) {
             emitSource(
                 gameWeeksDao.getLatestCompleteGameWeekLiveData().map {
                     it?.let { model -> DraftGameWeekModelToGameWeekMapper.map(model) }
@@ -105,14 +105,14 @@ class DraftGameWeekRepositoryImpl @Inject constructor(
         return liveData<GameWeek>(context = ioDispatcher) {
             emitSource(
                 gameWeeksDao.getCurrentGameWeekLiveData().map {
-                    it?.let { model -> DraftGameWeekModelToGameWeekMapper.map(model) }
+                    DraftGameWeekModelToGameWeekMapper.map(it)
                 }
             )
         }.distinctUntilChanged()
     }
 
-    override fun getNextGameWeekLiveData(): LiveData<GameWeek> {
-        return liveData<GameWeek>(context = ioDispatcher) {
+    override fun getNextGameWeekLiveData(): LiveData<GameWeek?> {
+        return liveData<GameWeek?>(context = ioDispatcher) {
             emitSource(
                 gameWeeksDao.getNextGameWeekLiveData().map {
                     it?.let { model -> DraftGameWeekModelToGameWeekMapper.map(model) }

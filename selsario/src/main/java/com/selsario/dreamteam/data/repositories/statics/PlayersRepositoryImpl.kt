@@ -82,6 +82,7 @@ class PlayersRepositoryImpl @Inject constructor(
                 emit(Resource.error(resource.message ?: "Unknown message"))
                 emitSource(data)
             }
+            else -> {}
         }
     }
 
@@ -184,7 +185,7 @@ class PlayersRepositoryImpl @Inject constructor(
                 currentStat = when (params.stat) {
                     // The first match listing the player's squad as home or away is used. The
                     // label is the other squad's name.
-                    PlayerStat.NEXT -> matches.firstOrNull { it.match.awaySquadId == player?.squadId || it.match.homeSquadId == player?.squadId }?.let {
+                    PlayerStat.NEXT -> matches?.firstOrNull { it.match.awaySquadId == player?.squadId || it.match.homeSquadId == player?.squadId }?.let {
                         val squad = if (it.away.id == player?.squadId) it.home else it.away
                         // the opponent's squad id is kept to show its logo
                         opponentSquadId = squad.id
