@@ -37,7 +37,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
      * This is a one-shot snapshot. The LiveData variants below follow later table changes.
      */
     override suspend fun getLocalGameWeeks(): List<GameWeek> {
-        return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllGameWeeks())
+        return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllGameWeeks().orEmpty())
     }
 
     override suspend fun updateGameWeeks(oldHash: String, newHash: String): Resource<Boolean> {
@@ -56,7 +56,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
                 // A SUCCESS with null data writes nothing, not even the checksum, yet still
                 // returns success(true).
                 resource.data?.let {
-                    gameWeeksDao.insertAllGameWeeks(SeasonGameWeekApisToModelsMapper.map(it))
+                    gameWeeksDao.insertAllGameWeeks(SeasonGameWeekApisToModelsMapper.map(it).toMutableList())
                     // The checksum is saved only after the gameweeks are inserted, so a failed
                     // fetch leaves the old hash in place and the next call fetches again.
                     checksumDao.insert(ChecksumEntity("gameweeks", newHash))
@@ -213,7 +213,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
      * This is a suspend snapshot of the same query that getAllCompletedGameWeeksLiveData observes.
      */
     override suspend fun getAllCompletedGameWeeks(): List<GameWeek> {
-        return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllCompletedGameWeeks())
+        return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllCompletedGameWeeks().orEmpty())
     }
 
     override fun getAllNotCompletedGameWeeksLiveData(): LiveData<List<GameWeek>> {
@@ -225,7 +225,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getAllNotCompletedGameWeeks(): List<GameWeek> {
-        return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllNotCompletedGameWeeks())
+        return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllNotCompletedGameWeeks().orEmpty())
     }
 
     override fun getAllScheduledGameWeeksLiveData(): LiveData<List<GameWeek>> {
@@ -237,7 +237,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getAllScheduledGameWeeks(): List<GameWeek> {
-        return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllScheduledGameWeeks())
+        return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllScheduledGameWeeks().orEmpty())
     }
 
     override fun getAllNotScheduledGameWeeksLiveData(): LiveData<List<GameWeek>> {
@@ -249,6 +249,6 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getAllNotScheduledGameWeeks(): List<GameWeek> {
-        return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllNotScheduledGameWeeks())
+        return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllNotScheduledGameWeeks().orEmpty())
     }
 }
