@@ -104,6 +104,7 @@ class LeagueRepositoryImpl @Inject constructor(
                 // once the source dispatches it.
                 emitSource(dbData)
             }
+            else -> {}
         }
     }.distinctUntilChanged()
 
@@ -131,6 +132,7 @@ class LeagueRepositoryImpl @Inject constructor(
                 emit(Resource.error(response.message ?: "Unknown message"))
                 emitSource(dbData)
             }
+            else -> {}
         }
     }.distinctUntilChanged()
 
@@ -158,6 +160,7 @@ class LeagueRepositoryImpl @Inject constructor(
                 emit(Resource.error(response.message ?: "Unknown message"))
                 emitSource(dbData)
             }
+            else -> {}
         }
     }.distinctUntilChanged()
 
