@@ -18,4 +18,19 @@ abstract class BaseViewModel<State : BaseViewState> : ViewModel() {
     fun showError(message: String?) {
         state.showError.postEvent(message ?: "Unknown error")
     }
+
+    /** Posts the message as a success event; callable from any thread. */
+    fun showSuccess(message: String) {
+        state.showSuccess.postEvent(message)
+    }
+
+    /** Posts the message as an alert event; callable from any thread. */
+    fun showAlert(message: String) {
+        state.showAlert.postEvent(message)
+    }
+
+    /** Posts the message as an info event; callable from any thread. */
+    fun showInfo(message: String) {
+        state.showInfo.postEvent(message)
+    }
 }

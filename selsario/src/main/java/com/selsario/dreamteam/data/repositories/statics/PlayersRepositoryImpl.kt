@@ -82,6 +82,7 @@ class PlayersRepositoryImpl @Inject constructor(
                 emit(Resource.error(resource.message ?: "Unknown message"))
                 emitSource(data)
             }
+            else -> {}
         }
     }
 
@@ -117,7 +118,7 @@ class PlayersRepositoryImpl @Inject constructor(
 
     override fun getFreeAgentDataSource(params: SearchFreeAgentForm): LiveData<PagedList<ExtendedPlayer>> = liveData(ioDispatcher + exceptionHandler) {
         val start = System.currentTimeMillis()
-        val ownerId = sharedPrefsProvider.loginSession?.user?.id
+        val ownerId = sharedPrefsProvider.getLoginSession()?.user?.id
         val myPlayers = params.lineups.filter { it.userId == ownerId }.map { it.lineup }.flatten().map { it.playerId }
         val otherPlayers = params.lineups.filter { it.userId != ownerId }.map { it.lineup }.flatten().map { it.playerId }
         // Restricted free agents are added here so they never count as free agents. For example,
@@ -161,7 +162,7 @@ class PlayersRepositoryImpl @Inject constructor(
 
     override fun getAllPlayersDataSource(params: SearchPlayerForm): LiveData<PagedList<ExtendedPlayer>> = liveData(ioDispatcher + exceptionHandler) {
         val start = System.currentTimeMillis()
-        val ownerId = sharedPrefsProvider.loginSession?.user?.id
+        val ownerId = sharedPrefsProvider.getLoginSession()?.user?.id
         val myPlayers = params.lineups.filter { it.userId == ownerId }.map { it.lineup }.flatten().map { it.playerId }
         val otherPlayers = params.lineups.filter { it.userId != ownerId }.map { it.lineup }.flatten().map { it.playerId }
         val allPlayers = params.lineups.map { it.lineup }.flatten().map { it.playerId } + params.restrictedFreeAgents
@@ -184,7 +185,7 @@ class PlayersRepositoryImpl @Inject constructor(
                 currentStat = when (params.stat) {
                     // The first match listing the player's squad as home or away is used. The
                     // label is the other squad's name.
-                    PlayerStat.NEXT -> matches.firstOrNull { it.match.awaySquadId == player?.squadId || it.match.homeSquadId == player?.squadId }?.let {
+                    PlayerStat.NEXT -> matches?.firstOrNull { it.match.awaySquadId == player?.squadId || it.match.homeSquadId == player?.squadId }?.let {
                         val squad = if (it.away.id == player?.squadId) it.home else it.away
                         // the opponent's squad id is kept to show its logo
                         opponentSquadId = squad.id
@@ -288,7 +289,7 @@ class PlayersRepositoryImpl @Inject constructor(
             }
     }
 
-    override suspend fun updatePlayers(oldHash: String?, newHash: String?): Resource<Boolean> {
+    override suspend fun updatePlayers(oldHash: String, newHash: String): Resource<Boolean> {
         // Players are fetched only when the hashes differ. Two null hashes count as equal, so
         // nothing is fetched.
         return if (oldHash != newHash) {

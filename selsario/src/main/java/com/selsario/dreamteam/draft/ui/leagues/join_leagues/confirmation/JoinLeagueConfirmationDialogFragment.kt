@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.dreamteam.core.live_data.EventObserver
 import com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague
 import com.selsario.dreamteam.draft.BR
@@ -52,7 +52,7 @@ class JoinLeagueConfirmationDialogFragment : Hilt_JoinLeagueConfirmationDialogFr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.parentViewModel = parentViewModel
-        viewModel.joinLeague = args.joinLeague
+        viewModel.setJoinLeague(args.joinLeague)
         // A null callback means cancel and confirm only close the dialog.
         callback = args.callback
         with(viewModel) {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.selsario.dreamteam.core.live_data.EventObserver
 import com.selsario.dreamteam.core.live_data.postEvent
@@ -53,7 +53,7 @@ class JoinTeamFragment : Hilt_JoinTeamFragment<JoinTeamViewModel, DraftViewModel
         binding.toolbarTitle.text = args.title
         viewModel.setLeagueId(args.leagueId)
         viewModel.setAvatarVersion(args.avatarVersion)
-        viewModel.setCode(args.code)
+        viewModel.code = args.code
         Timber.e("Create team ${args.leagueId} :: ${args.title}")
 
         viewModel.state.navigateToLeague.observe(viewLifecycleOwner, EventObserver { leagueId ->

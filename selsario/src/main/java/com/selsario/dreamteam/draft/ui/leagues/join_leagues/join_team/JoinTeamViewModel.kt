@@ -20,8 +20,7 @@ class JoinTeamViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<JoinTeamViewState>() {
 
-    private val state = JoinTeamViewState()
-    override fun getState(): JoinTeamViewState = state
+    override val state = JoinTeamViewState()
 
     /**
      * Read once when the view model is built, from the same key onHideWelcome writes, so a
@@ -41,7 +40,7 @@ class JoinTeamViewModel @Inject constructor(
     val avatarVersion = MutableLiveData<Long>()
 
     val teamName = MutableLiveData<String>()
-    val teamOwnerName = MutableLiveData<String>().apply { value = sharedPrefsProvider.loginSession?.user?.chairmanName }
+    val teamOwnerName = MutableLiveData<String>().apply { value = sharedPrefsProvider.getLoginSession()?.user?.chairmanName }
     /**
      * The join button is enabled only while the team name has non-whitespace text. A null name
      * counts as blank.

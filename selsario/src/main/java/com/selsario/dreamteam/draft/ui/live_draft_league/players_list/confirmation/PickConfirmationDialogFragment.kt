@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.dreamteam.core.live_data.EventObserver
 import com.selsario.dreamteam.domain.data.draft.live_draft.LiveDraftPlayer
 import com.selsario.dreamteam.draft.BR
@@ -48,9 +48,9 @@ class PickConfirmationDialogFragment : Hilt_PickConfirmationDialogFragment<PickC
         binding.parentViewModel = parentViewModel
 
         // Copied from the arguments on every view creation, so a recreated view gets them again.
-        viewModel.turnId = args.turnId
-        viewModel.turnAt = args.turnAt
-        viewModel.liveDraftPlayer = args.player
+        viewModel.setTurnId(args.turnId)
+        viewModel.setTurnAt(args.turnAt)
+        viewModel.setLiveDraftPlayer(args.player)
         callback = args.callback
 
         // A plain dismiss closes the dialog without calling the callback.
