@@ -63,13 +63,11 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
             emit(Result.Loading)
 
             // `combine` emits only after both DAO flows have produced a value. A missing info row
-            // gives `Transfers` with null info instead of blocking.
+            // gives Result.Loading until the info is stored.
             val result = transferInfoDao.observeByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId)
                 .combine(
                     transfersDao.observeAllByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId),
-                ) { infoEntity, entities ->
-                    Result.success(Transfers(infoEntity?.asModel(), entities.asModels(games = gameWeek.games)))
-                }
+                ) { infoEntity, entities -> mapTransfers(infoEntity, entities, gameWeek, team) }
                 .asLiveData(ioDispatcher)
 
             // Observe database data
@@ -94,13 +92,12 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
                             val nonConfirmedTransfers =
                                 transfersDao.getAllEntitiesByConfirmation(team.teamId, gameWeek.gameWeekId, isConfirmed = false)
                             database.withTransaction {
-                                observeTransfersTransaction(
+                                replaceTransfers(
                                     infoResult,
                                     gameWeek,
                                     team,
                                     transfersResult,
                                     nonConfirmedTransfers,
-                                    this@SuperSubTransfersRepositoryImpl,
                                 )
                             }
                         }
@@ -171,8 +168,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
                     // A rejected precondition returns before this point, so nothing is written for
                     // it.
                     database.withTransaction {
-                        addTransferOutTransaction(
-                            this@SuperSubTransfersRepositoryImpl,
+                        insertTransferOut(
                             transfers,
                             gameWeek,
                             teamId,
@@ -196,7 +192,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
         transfer: Transfer,
         playerIn: Player,
         gameWeek: GameWeek,
-        newFormation: Team.Formation,
+        newFormation: Team.Formation?,
     ): Result<List<Transfer>> {
         return withContext(ioDispatcher) {
             val info =
@@ -214,8 +210,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
                         ?: return@run Result.error(resourceProvider.getString(R.string.transfers_transfer_not_found_error))
 
                     database.withTransaction {
-                        addTransferInTransaction(
-                            this@SuperSubTransfersRepositoryImpl,
+                        insertTransferIn(
                             team,
                             transfer,
                             playerIn,
@@ -249,7 +244,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
         transferId: Long,
         gameWeek: GameWeek,
         teamId: Long,
-        newFormation: Team.Formation,
+        newFormation: Team.Formation?,
     ): Result<List<Transfer>> {
         return withContext(ioDispatcher) {
             removeTransferAndRestoreTeamWork(transferId, this@SuperSubTransfersRepositoryImpl, teamId, gameWeek, newFormation)
@@ -273,7 +268,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
                 // The Result comes from the helper, so a failure inside the transaction is
                 // returned as it is.
                 result = database.withTransaction {
-                    clearTransfersTransaction(this@SuperSubTransfersRepositoryImpl)
+                    clearAllTransfers()
                 }
             }
             Timber.d("$info: ${time / 1000.0} sec")

@@ -73,7 +73,7 @@ class StatsCentrePlayersViewModel @Inject constructor(
     val isDefenderSelected = MutableLiveData<Boolean>()
     val isMidfielderSelected = MutableLiveData<Boolean>()
     val isStrikerSelected = MutableLiveData<Boolean>()
-    val isAllSelected = MutableLiveData<Boolean?>()
+    val isAllSelected = MutableLiveData<Boolean>()
     val position = MutableLiveData<Player.Position>(Player.Position.All)
     val positions = combinePlayerPositionForm(
         isGoalkeeperSelected,
@@ -158,15 +158,17 @@ class StatsCentrePlayersViewModel @Inject constructor(
      */
     val form: LiveData<StatsCenterPlayerForm> = combineStatsCenterPlayerForm(
         search,
-        positions,
+        // The form reads these two as nullable and posts only built forms; the casts only change
+        // the declared types.
+        positions as LiveData<List<Player.Position>?>,
         selectedSquads,
         selectedPriceRanges,
         selectedPlayerCategory,
         selectedPlayerStats,
-        defaultStat,
+        defaultStat as LiveData<PlayerStatExtended?>,
         sortOrder,
         refresh,
-    )
+    ) as LiveData<StatsCenterPlayerForm>
 
     /**
      * A position list that is empty or contains All counts as no position filter. Any sort order
