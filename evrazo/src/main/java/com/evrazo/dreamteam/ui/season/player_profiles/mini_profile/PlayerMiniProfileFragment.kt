@@ -183,7 +183,7 @@ class PlayerMiniProfileFragment :
                     marker = getMarker(context),
                     layerPadding = CartesianLayerPadding(),
                     persistentMarkers = { _ ->
-                        pinnedGameWeekX?.let { x -> chart?.marker?.let { chartMarker -> at(chartMarker, x) } }
+                        pinnedGameWeekX?.let { x -> chart?.marker?.at(x) }
                     },
                     markerVisibilityListener = object : CartesianMarkerVisibilityListener {
                         // The marker's x value is matched against gameWeekId, so the chart's x
