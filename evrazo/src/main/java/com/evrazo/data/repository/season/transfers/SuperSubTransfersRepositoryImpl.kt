@@ -15,7 +15,6 @@ import com.evrazo.data.database.dao.season.team.HistoricalTeamPlayersDao
 import com.evrazo.data.database.dao.season.team.HistoricalTeamsDao
 import com.evrazo.data.database.dao.season.transfers.TransferInfoDao
 import com.evrazo.data.database.dao.season.transfers.TransfersDao
-import com.evrazo.data.database.model.entities.season.transfers.asModel
 import com.evrazo.data.database.model.entities.season.transfers.asModels
 import com.evrazo.data.network.data_sources.season.TransfersDataSource
 import com.evrazo.domain.model.season.statics.GameWeek
