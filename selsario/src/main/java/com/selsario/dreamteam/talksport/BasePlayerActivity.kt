@@ -190,7 +190,7 @@ abstract class BasePlayerActivity : BaseActivity() {
         override fun onServiceConnected(p0: ComponentName?, service: IBinder?) {
             // A binder of any other type throws ClassCastException here.
             audioService =
-                (service as TalkSportPlayerService.TalkSportPlayerServiceBinder).service
+                (service as TalkSportPlayerService.TalkSportPlayerServiceBinder).getService()
             audioService?.playerStatusLiveData?.observe(this@BasePlayerActivity, Observer {
                 LogUtils.LOGE(TAG, "Player status $it")
                 viewModel.setPlayerStatus(it)

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
  */
 class BaseViewModelFactory<T>(val creator: () -> T) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <VM : ViewModel?> create(modelClass: Class<VM>): VM {
+    override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
         return creator() as VM
     }
 

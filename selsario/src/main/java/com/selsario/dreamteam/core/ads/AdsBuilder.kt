@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 import android.content.res.Configuration
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
+import com.selsario.dreamteam.base.utils.text.Sha1
 import com.selsario.dreamteam.core.providers.LoginSession
 import com.selsario.dreamteam.core.providers.SharedPrefsProvider
 import com.google.android.gms.ads.admanager.AdManagerAdRequest

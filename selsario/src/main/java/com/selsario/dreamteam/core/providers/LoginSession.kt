@@ -52,7 +52,7 @@ interface LoginSession {
         val numTournamentTeams: Int
 
         val preRegistered: Map<String, Date>
-        val freeTrialExpirationAt: Date
+        val freeTrialExpirationAt: Date?
 
         var showHistoricalData: Boolean
 

@@ -34,19 +34,19 @@ interface DraftService {
 
     @GET("draft_league/show_my")
     suspend fun myLeagues(
-        @Query("q") query: String,
-        @Query("order_by") orderBy: String,
-        @Query("order_dir") orderDir: String,
+        @Query("q") query: String?,
+        @Query("order_by") orderBy: String?,
+        @Query("order_dir") orderDir: String?,
         @Query("offset") offset: Int?,
     ): Response<List<MyLeagueApi>>
 
     @GET("draft_join/show_leagues_for_join")
     suspend fun leaguesToJoin(
-        @Query("q") searchQuery: String,
+        @Query("q") searchQuery: String?,
         @Query("filter") filter: String,
         @Query("size") leagueSize: Int?,
         @Query("start_gw") startGameWeek: Long?,
-        @Query("order_by") orderBy: String,
+        @Query("order_by") orderBy: String?,
         @Query("order_dir") orderDir: String,
         @Query("offset") offset: Int?,
     ): Response<List<LeagueApi>>
@@ -65,7 +65,7 @@ interface DraftService {
         @Field("draft_type") draftType: String,
         @Field("draft_order") draftOrder: String,
         @Field("draft_turn") draftTurnTime: Int?,
-        @Field("draft_start") draftStart: String,
+        @Field("draft_start") draftStart: String?,
         @Field("squad_size") squadSize: Int?,
         @Field("captains") captains: Int?,
         @Field("emergencies") emergencies: Int?,
@@ -81,23 +81,23 @@ interface DraftService {
     @FormUrlEncoded
     suspend fun updateLeague(
         @Field("id") leagueId: Long,
-        @Field("name") leagueName: String,
+        @Field("name") leagueName: String?,
         @Field("size") leagueSize: Int?,
-        @Field("privacy") privacy: String,
+        @Field("privacy") privacy: String?,
         @Field("start_gw") startGw: Long?,
         @Field("finals") finals: Int?,
         @Field("finals_format") finalsFormat: Int?,
-        @Field("play_times") playTime: String,
-        @Field("draft_type") draftType: String,
-        @Field("draft_order") draftOrder: String,
+        @Field("play_times") playTime: String?,
+        @Field("draft_type") draftType: String?,
+        @Field("draft_order") draftOrder: String?,
         @Field("draft_turn") draftTurnTime: Int?,
-        @Field("draft_start") draftStart: String,
+        @Field("draft_start") draftStart: String?,
         @Field("squad_size") squadSize: Int?,
         @Field("captains") captains: Int?,
         @Field("emergencies") emergencies: Int?,
         @Field("rfa") rfa: Int?,
-        @Field("rfa_order") rfaOrder: String,
-        @Field("approve_trade") approveTrade: String,
+        @Field("rfa_order") rfaOrder: String?,
+        @Field("approve_trade") approveTrade: String?,
     ): Response<LeagueApi>
 
     @Multipart

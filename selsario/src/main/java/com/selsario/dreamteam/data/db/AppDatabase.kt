@@ -115,9 +115,6 @@ import timber.log.Timber
             PubNubHistoryEntity::class,
             SupportedClubEntity::class,
         ],
-        views = [
-            SquadTeams::class,
-        ],
         version = 1,
         exportSchema = false
 )
@@ -125,14 +122,11 @@ import timber.log.Timber
  * Converters registered here apply to every entity, view and DAO in this database.
  */
 @TypeConverters(
-        VenueTypeConverter::class,
         DraftTypeConverter::class,
         LeagueClassConverter::class,
         DraftTurnTimeConverter::class,
         DraftStatusConverter::class,
         DraftOrderConverter::class,
-        DraftTeam.HeadToHead.OutcomeConverter::class,
-        LastTradedListConverter::class,
         ApproveTradeConverter::class,
         GameWeekStatusConverter::class,
         BroadcastStatusConverter::class,

@@ -76,7 +76,7 @@ object BindingAdapters {
                 .error(R.drawable.no_list_avatar_error)
 
             Glide.with(imageView.context)
-                .load(APIData.getPlayerListURL(playerIdNN))
+                .load(APIData.getPlayerListURL(playerIdNN.toLong()))
                 .apply(requestOptions)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView)
@@ -93,7 +93,7 @@ object BindingAdapters {
                 .error(R.drawable.no_list_avatar_error)
 
             Glide.with(imageView.context)
-                .load(APIData.getPlayerListURLTournament(playerIdNN))
+                .load(APIData.getPlayerListURLTournament(playerIdNN.toLong()))
                 .apply(requestOptions)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView)

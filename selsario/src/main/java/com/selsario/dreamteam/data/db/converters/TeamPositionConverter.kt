@@ -13,5 +13,5 @@ object TeamPositionConverter {
 
 	@JvmStatic
 	@TypeConverter
-	fun stringToTeamPosition(output: String?): TeamPosition? = output?.let { enumValueOf(it) }
+	fun stringToTeamPosition(output: String?): TeamPosition? = output?.let { enumValueOf<TeamPosition>(it) }
 }

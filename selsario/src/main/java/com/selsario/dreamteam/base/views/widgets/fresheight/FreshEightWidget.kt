@@ -61,7 +61,7 @@ class FreshEightWidget @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
-    fun load(gameType: GameType, pageType: PageType?, squad: Squad?, player: Player?) {
+    fun load(gameType: GameType?, pageType: PageType?, squad: Squad?, player: Player?) {
     }
 
     enum class GameType(val value: String) {

@@ -15,4 +15,8 @@ data class BroadcastEntity(
     val startedAt: Date?,
     val endedAt: Date?,
     val matchId: Long?
-)
+) {
+    companion object {
+        const val RADIO_CHANNEL_ID = "channel"
+    }
+}

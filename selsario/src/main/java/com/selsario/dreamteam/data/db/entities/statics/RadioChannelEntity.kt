@@ -10,4 +10,8 @@ data class RadioChannelEntity(
     val name: String,
     val iosLink: String,
     val androidLink: String
-)
+) {
+    companion object {
+        const val RADIO_CHANNEL_ID = "channel"
+    }
+}

@@ -4,11 +4,12 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.selsario.dreamteam.data.db.converters.ClubFormConverter
 import com.selsario.dreamteam.domain.data.statics.enums.ClubForm
 
 /**
  * Row for the squads table. The id is supplied, not generated. SQLite columns cannot hold a list,
- * so clubForm is stored through ClubFormTypeConverter.
+ * so clubForm is stored through ClubFormConverter.
  */
 @Entity(tableName = "squads")
 data class SquadEntity (
@@ -42,7 +43,7 @@ data class SquadEntity (
     @ColumnInfo(name = "cards")
     val cards: Int,
 
-    @TypeConverters(ClubFormTypeConverter::class)
+    @TypeConverters(ClubFormConverter::class)
     @ColumnInfo(name = "form")
     val clubForm: List<ClubForm>,
 

@@ -41,12 +41,12 @@ import kotlin.Pair
 /**
  * Remote access for draft leagues. Every call is wrapped in getResource from BaseDataSource, so
  * callers receive a Resource. Requests that need extra assembly, such as uploads, transfers,
- * priority changes and league updates, are built by ResourceProvider instead of calling
- * DraftService directly.
+ * priority changes and league and team updates, are built by the request functions of this
+ * package instead of calling DraftService directly.
  */
 class DraftLeaguesRemoteDataSource @Inject constructor(
-    private val service: DraftService,
-    private val resourceProvider: ResourceProvider
+    internal val service: DraftService,
+    internal val resourceProvider: ResourceProvider
 ) : BaseDataSource() {
 
     suspend fun fetchMyLeagues(
@@ -63,7 +63,7 @@ class DraftLeaguesRemoteDataSource @Inject constructor(
     suspend fun fetchTeam(teamId: Long?, gameWeekId: Long?) =
         getResource { service.team(teamId, gameWeekId = gameWeekId) }
 
-    suspend fun update(team: Team) = getResource { updateRequest(team, resourceProvider) }
+    suspend fun update(team: Team) = getResource { teamUpdateRequest(team, this) }
 
     suspend fun fetchMatchUps(leagueId: Long, gameWeekId: Long?) =
         getResource { service.fixtures(leagueId, gameWeekId) }
@@ -78,12 +78,13 @@ class DraftLeaguesRemoteDataSource @Inject constructor(
         leagueId: Long
     ) =
         getResource {
-            // The provider takes leagueId first, then the old and new player ids, which is a
+            // The request takes leagueId first, then the old and new player ids, which is a
             // different order from this method's parameters.
-            resourceProvider.teamToTeamTransferRequest(
+            teamToTeamTransferRequest(
                 leagueId,
                 oldPlayerId,
-                newPlayerId
+                newPlayerId,
+                this
             )
         }
 
@@ -105,7 +106,7 @@ class DraftLeaguesRemoteDataSource @Inject constructor(
     suspend fun cancelRfaRequest(transferId: Long) = getResource { service.cancelRfaRequest(transferId) }
 
     suspend fun changeRfaRequestsPriority(list: List<Pair<Long, Int>>) =
-        getResource { resourceProvider.changeRfaRequestsPriorityRequest(list) }
+        getResource { rfaPriorityRequest(list, this) }
 
     /**
      * By default the first 100 entries are requested, starting at offset 0.
@@ -123,7 +124,7 @@ class DraftLeaguesRemoteDataSource @Inject constructor(
             leagueId = leagueId,
             gameWeekId = gameWeekId,
             type = type?.name?.lowercase(Locale.ENGLISH),
-            fantasyTeam = teamId,
+            teamId = teamId,
             offset = offset,
             limit = limit,
             name = name?.takeIf{ it.isNotBlank() }
@@ -131,7 +132,7 @@ class DraftLeaguesRemoteDataSource @Inject constructor(
     }
 
     suspend fun uploadLeagueAvatar(leagueId: Long, filePath: String) =
-        getResource { resourceProvider.uploadLeagueAvatarRequest(filePath, leagueId) }
+        getResource { UploadLeagueAvatarRequest(filePath, this, leagueId)() }
 
     suspend fun getLeaguesToJoin(
         searchQuery: String?,
@@ -143,8 +144,8 @@ class DraftLeaguesRemoteDataSource @Inject constructor(
         offset: Int?
     ) = getResource {
         service.leaguesToJoin(
-            query = searchQuery,
-            beforeAfter = filter?.toString()?.lowercase(Locale.getDefault())?:"",
+            searchQuery = searchQuery,
+            filter = filter?.toString()?.lowercase(Locale.getDefault())?:"",
             leagueSize = leagueSize,
             startGameWeek = startGameWeek?.id,
             orderBy = orderBy,
@@ -157,36 +158,36 @@ class DraftLeaguesRemoteDataSource @Inject constructor(
         // The timestamp is the device's current time, formatted in its default time zone with a
         // zone offset appended. Locale.ENGLISH keeps the digits ASCII whatever the device
         // language, and a new formatter is built on each call rather than shared.
-        service.joinLeague(code = code, teamName = teamName, date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.ENGLISH).format(Date()))
+        service.joinLeague(code = code, teamName = teamName, clientTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.ENGLISH).format(Date()))
     }
 
     suspend fun createLeague(form: CreateLeagueForm) = getResource {
-        // Only formatted when a draft start is set; otherwise draftStartTime is passed as null.
+        // Only formatted when a draft start is set; otherwise draftStart is passed as null.
         // Uses the same pattern and locale as joinLeague.
         val draftStart = form.draftStart?.let { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.ENGLISH).format(it) }
         service.createLeague(
             leagueName = form.leagueName,
-            fantasyTeamName = form.teamName,
+            teamName = form.teamName,
             leagueSize = form.leagueSize.size,
-            leaguePrivacy = form.leaguePrivacy.value,
-            startGameWeek = form.startGameWeek?.id,
-            isFinals = form.isFinals.toInt(),
-            playoffFormat = form.finalsFormat.value,
+            privacy = form.leaguePrivacy.value,
+            startGw = form.startGameWeek?.id,
+            finals = form.isFinals.toInt(),
+            finalsFormat = form.finalsFormat.value,
             playTime = form.playTime.value,
             draftType = form.draftType.value,
             draftOrder = form.draftOrder.value,
             draftTurnTime = form.draftTurnTime.intValue,
-            draftStartTime = draftStart,
+            draftStart = draftStart,
             squadSize = form.squadSize.size,
-            isCaptains = form.isCaptains.toInt(),
-            isEmergencies = form.isEmergencies.toInt(),
-            isRfa = form.isRfa.toInt(),
-            orderPolicy = form.rfaOrderPolicy.value,
+            captains = form.isCaptains.toInt(),
+            emergencies = form.isEmergencies.toInt(),
+            rfa = form.isRfa.toInt(),
+            rfaOrder = form.rfaOrderPolicy.value,
             approveTrade = form.approveTrade.value,
         )
     }
 
-    suspend fun updateLeague(league: League, form: UpdateLeagueForm) = getResource { resourceProvider.updateLeagueRequest(league, form) }
+    suspend fun updateLeague(league: League, form: UpdateLeagueForm) = getResource { leagueUpdateRequest(league, this, form) }
 
     suspend fun removeLeague(leagueId: Long) = getResource { service.removeLeague(leagueId) }
 

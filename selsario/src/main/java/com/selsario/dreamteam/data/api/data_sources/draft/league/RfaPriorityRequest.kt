@@ -5,7 +5,7 @@ import retrofit2.Response
 internal suspend fun rfaPriorityRequest(
     list: List<Pair<Long, Int>>,
     source: DraftLeaguesRemoteDataSource,
-): Response<Any?> {
+): Response<Any> {
     val body = buildMap<String, Any?> {
         // Keys take the list index, so list order sets the order in the request. For example, (42,
         // 1) first gives trades[0][id]=42 and trades[0][position]=1.

@@ -6,7 +6,7 @@ import retrofit2.Response
 internal suspend fun teamUpdateRequest(
     team: Team,
     source: DraftLeaguesRemoteDataSource,
-): Response<Any?> {
+): Response<Any> {
     val body = buildMap<String, Any> {
         put("id", team.id)
         put("name", team.teamName)

@@ -68,7 +68,7 @@ abstract class LiveDraftTeamOrdersDao : BaseDao<LiveDraftTeamOrderEntity> {
         insertTeamPlayer(LiveDraftTeamOrderPlayerEntity(
             teamId = teamId,
             playerId = playerId,
-            position = position
+            teamPosition = position
         ))
     }
 

@@ -12,7 +12,7 @@ import com.selsario.dreamteam.data.db.converters.PlayerPositionConverter
 import com.selsario.dreamteam.data.db.converters.PlayerStatusConverter
 import com.selsario.dreamteam.data.db.daos.BaseDao
 import com.selsario.dreamteam.data.db.entities.draft.pre_draft.PreDraftPlayerEntity
-import com.selsario.dreamteam.data.db.entities.players.PlayerEntity
+import com.selsario.dreamteam.data.db.entities.statics.PlayerEntity
 import com.selsario.dreamteam.data.db.models.draft.pre_draft.PreDraftPlayerModel
 import com.selsario.dreamteam.domain.data.forms.PreDraftPlayerForm
 import com.selsario.dreamteam.domain.data.statics.PlayerPosition
