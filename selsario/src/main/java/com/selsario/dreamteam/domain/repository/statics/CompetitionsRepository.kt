@@ -9,7 +9,7 @@ interface CompetitionsRepository {
      * It takes old and new hashes and returns only a success flag, no competitions.
      */
     suspend fun updateCompetition(
-        oldHash: String,
+        oldHash: String?,
         newHash: String
     ): Resource<Boolean>
 }

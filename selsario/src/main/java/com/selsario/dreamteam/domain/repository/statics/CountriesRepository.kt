@@ -9,5 +9,5 @@ interface CountriesRepository {
     /**
      * Unlike getRemoteCountries, this returns only a success flag, not the countries.
      */
-    suspend fun updateCountries(oldHash: String, newHash: String): Resource<Boolean>
+    suspend fun updateCountries(oldHash: String?, newHash: String): Resource<Boolean>
 }

@@ -21,7 +21,7 @@ interface GameWeekRepository {
      * This value is nullable, unlike getCurrentGameWeekLiveData, so observers must handle null.
      */
     fun getNextGameWeekLiveData(): LiveData<GameWeek?>
-    suspend fun updateGameWeeks(oldHash: String, newHash: String): Resource<Boolean>
+    suspend fun updateGameWeeks(oldHash: String?, newHash: String): Resource<Boolean>
     suspend fun getLocalGameWeeks(): List<GameWeek>
     suspend fun getAllNotScheduledGameWeeks(): List<GameWeek>
     fun getAllNotScheduledGameWeeksLiveData(): LiveData<List<GameWeek>>

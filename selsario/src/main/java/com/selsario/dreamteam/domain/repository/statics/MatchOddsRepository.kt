@@ -8,5 +8,5 @@ interface MatchOddsRepository {
     /**
      * It returns only a success flag, not the updated odds.
      */
-    suspend fun updateMatchesOdds(oldHash: String, newHash: String): Resource<Boolean>
+    suspend fun updateMatchesOdds(oldHash: String?, newHash: String): Resource<Boolean>
 }

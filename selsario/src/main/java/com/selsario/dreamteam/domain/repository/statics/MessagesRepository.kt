@@ -8,5 +8,5 @@ interface MessagesRepository {
     /**
      * It returns only a success flag, not the updated messages.
      */
-    suspend fun updateMessages(oldHash: String, newHash: String): Resource<Boolean>
+    suspend fun updateMessages(oldHash: String?, newHash: String): Resource<Boolean>
 }

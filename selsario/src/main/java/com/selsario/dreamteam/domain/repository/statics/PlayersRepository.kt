@@ -14,7 +14,7 @@ interface PlayersRepository {
      * Paged player sources are not wrapped in Resource, unlike getFavorites.
      */
     fun getAllPlayersDataSource(params: SearchPlayerForm): LiveData<PagedList<ExtendedPlayer>>
-    suspend fun updatePlayers(oldHash: String, newHash: String): Resource<Boolean>
+    suspend fun updatePlayers(oldHash: String?, newHash: String): Resource<Boolean>
     suspend fun getPlayers(): List<Player>
     suspend fun getDraftPlayers(): List<Player>
     fun getFavorites(): LiveData<Resource<List<Long>>>

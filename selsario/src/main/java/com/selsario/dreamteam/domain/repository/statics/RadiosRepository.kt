@@ -9,7 +9,7 @@ interface RadiosRepository {
      * It takes old and new hashes and returns only a success flag, not the channels.
      */
     suspend fun updateRadioChannels(
-        oldHash: String,
+        oldHash: String?,
         newHash: String
     ): Resource<Boolean>
 }

@@ -12,5 +12,5 @@ interface SquadsRepository {
      * This takes a competition id, while getSquads applies no filter.
      */
     suspend fun getSquadsById(competitionId: Long): List<Squad>
-    suspend fun updateSquads(oldHash: String, newHash: String): Resource<Boolean>
+    suspend fun updateSquads(oldHash: String?, newHash: String): Resource<Boolean>
 }

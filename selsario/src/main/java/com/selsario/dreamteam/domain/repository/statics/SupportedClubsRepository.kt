@@ -19,5 +19,5 @@ interface SupportedClubsRepository {
      * The result is nullable, so callers must handle null for a given clubId.
      */
     suspend fun getSupportedClubById(clubId: Long): SupportedClub?
-    suspend fun updateSupportedClubs(oldHash: String, newHash: String): Resource<Boolean>
+    suspend fun updateSupportedClubs(oldHash: String?, newHash: String): Resource<Boolean>
 }

@@ -6,5 +6,5 @@ interface VenuesRepository {
     /**
      * It takes old and new hashes like the other static updates and returns only a success flag.
      */
-    suspend fun updateVenues(oldHash: String, newHash: String): Resource<Boolean>
+    suspend fun updateVenues(oldHash: String?, newHash: String): Resource<Boolean>
 }

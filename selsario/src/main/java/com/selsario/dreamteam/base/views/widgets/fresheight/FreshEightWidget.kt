@@ -57,7 +57,7 @@ class FreshEightWidget @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun getSquadCname(squad: Squad?): String? {
         return when {
             squad?.cname?.isNotEmpty() == true -> squad.cname
-            else -> squad?.fullName?.toLowerCase()?.trim()?.replace("\\s+".toRegex(), "-")
+            else -> squad?.fullName?.lowercase()?.trim()?.replace("\\s+".toRegex(), "-")
         }
     }
 

@@ -51,7 +51,7 @@ data class ExtendedPlayer(
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    Player.createFromParcel(parcel)
+                    Player.CREATOR.createFromParcel(parcel)
                 }
             )
         }

@@ -20,7 +20,7 @@ data class MatchUp(
     /**
      * Both teams must be present and final. If either side is null, this is false.
      */
-    val isResult get() = home != null && away != null && home.isFinalResult && away.isFinalResult
+    val isResult get() = home != null && away != null && home.isFinalResult() && away.isFinalResult()
 
     data class Team(
         val teamId: Long,

@@ -34,12 +34,12 @@ interface LeagueRepository {
      * direction.
      */
     suspend fun getLeaguesToJoin(
-        searchQuery: String,
-        filter: Filter,
+        searchQuery: String?,
+        filter: Filter?,
         leagueSize: Int?,
-        startGameWeek: GameWeek,
-        orderBy: String,
-        orderDir: OrderDirections,
+        startGameWeek: GameWeek?,
+        orderBy: String?,
+        orderDir: OrderDirections?,
         offset: Int?
     ): Resource<List<JoinLeague>>
 

@@ -16,6 +16,6 @@ interface MatchUpRepository {
         league: League,
         gameWeek: GameWeek,
         isMyFirst: Boolean,
-        firstMatchUp: MatchUp
+        firstMatchUp: MatchUp?
     ): LiveData<Resource<List<MatchUp>>>
 }

@@ -49,7 +49,7 @@ interface LiveDraftRepository {
     /**
      * Emitted values are nullable, so collectors must handle a null PubNubHistory.
      */
-    fun messages(leagueId: Long, teamId: Long): Flow<PubNubHistory?>
+    fun messages(leagueId: Long, teamId: Long): Flow<PubNubHistory>
     fun getLiveDraftTurns(league: League): LiveData<Resource<List<LiveDraftTurn>>>
     fun getCurrentPick(leagueId: Long, teamId: Long): LiveData<Resource<LiveDraftPick>>
     suspend fun pickPlayer(item: LiveDraftPlayer): Resource<Boolean>

@@ -34,13 +34,13 @@ class AllPlayersUseCase @Inject constructor(
 
     /**
      * Ids are enum indexes (0..n-1, in declaration order). The "all positions" entry goes first
-     * with id -1 and a null obj, so it stays outside that range.
+     * with id -1 and a null item, so it stays outside that range.
      */
     fun getSpinnerPlayerPosition(): List<SpinnerItem<PlayerPosition>> {
         val result = PlayerPosition.values().mapIndexed { index, playerPosition ->
             SpinnerItem(
                 id = index,
-                obj = playerPosition,
+                item = playerPosition,
             )
         }.toMutableList()
         // Inserting at index 0 shifts the list positions by one but leaves the ids unchanged. Look
@@ -48,8 +48,8 @@ class AllPlayersUseCase @Inject constructor(
         result.add(
             0, SpinnerItem(
                 id = -1,
-                obj = null,
-                title = resourceProvider.getString(R.string.dt_all_positions_label),
+                item = null,
+                default = resourceProvider.getString(R.string.dt_all_positions_label),
             )
         )
         return result.toList()
@@ -57,21 +57,21 @@ class AllPlayersUseCase @Inject constructor(
 
     /**
      * Runs the repository call on ioDispatcher and emits the list once. The "all clubs" entry goes
-     * first with a null obj, and only that entry gets a title.
+     * first with a null item, and only that entry gets a label.
      */
     fun getSpinnerSquads(): LiveData<List<SpinnerItem<Squad>>> = liveData(ioDispatcher) {
         val squads = squadRepository.getSquadsById(8L)
         val result = squads.mapIndexed { index, squad ->
             SpinnerItem(
                 id = index,
-                obj = squad,
+                item = squad,
             )
         }.toMutableList()
         result.add(
             0, SpinnerItem(
                 id = 0,
-                obj = null,
-                title = resourceProvider.getString(R.string.dt_all_clubs_label),
+                item = null,
+                default = resourceProvider.getString(R.string.dt_all_clubs_label),
             )
         )
         emit(result.toList())
@@ -85,20 +85,20 @@ class AllPlayersUseCase @Inject constructor(
         return listOf(
             SpinnerItem(
                 id = -1,
-                obj = null,
-                title = resourceProvider.getString(R.string.dt_all_status_label),
+                item = null,
+                default = resourceProvider.getString(R.string.dt_all_status_label),
             ),
             SpinnerItem(
                 id = PlayerStatus.PLAYING.ordinal,
-                obj = resourceProvider.getString(PlayerStatus.PLAYING.title),
+                item = resourceProvider.getString(PlayerStatus.PLAYING.title),
             ),
             SpinnerItem(
                 id = PlayerStatus.INJURED.ordinal,
-                obj = resourceProvider.getString(PlayerStatus.INJURED.title),
+                item = resourceProvider.getString(PlayerStatus.INJURED.title),
             ),
             SpinnerItem(
                 id = PlayerStatus.SUSPENDED.ordinal,
-                obj = resourceProvider.getString(PlayerStatus.SUSPENDED.title),
+                item = resourceProvider.getString(PlayerStatus.SUSPENDED.title),
             ),
         )
     }
@@ -111,7 +111,7 @@ class AllPlayersUseCase @Inject constructor(
         return PlayerOwner.values().mapIndexed { index, playerOwner ->
             SpinnerItem(
                 id = playerOwner.ordinal,
-                obj = resourceProvider.getString(playerOwner.title),
+                item = resourceProvider.getString(playerOwner.title),
             )
         }
     }
@@ -120,7 +120,7 @@ class AllPlayersUseCase @Inject constructor(
         return FreeAgentPlayerOwner.values().mapIndexed { index, playerOwner ->
             SpinnerItem(
                 id = playerOwner.ordinal,
-                obj = resourceProvider.getString(playerOwner.title),
+                item = resourceProvider.getString(playerOwner.title),
             )
         }
     }
@@ -129,7 +129,7 @@ class AllPlayersUseCase @Inject constructor(
         return PlayerStat.values().mapIndexed { index, playerStat ->
             SpinnerItem(
                 id = playerStat.ordinal,
-                obj = resourceProvider.getString(playerStat.title),
+                item = resourceProvider.getString(playerStat.title),
             )
         }
     }
@@ -142,31 +142,31 @@ class AllPlayersUseCase @Inject constructor(
         return listOf(
             SpinnerItem(
                 id = PlayerStat.STATS.ordinal,
-                obj = resourceProvider.getString(PlayerStat.STATS.title),
+                item = resourceProvider.getString(PlayerStat.STATS.title),
             ),
             SpinnerItem(
                 id = PlayerStat.GAMES_PLAYED.ordinal,
-                obj = resourceProvider.getString(PlayerStat.GAMES_PLAYED.title),
+                item = resourceProvider.getString(PlayerStat.GAMES_PLAYED.title),
             ),
             SpinnerItem(
                 id = PlayerStat.AVERAGE.ordinal,
-                obj = resourceProvider.getString(PlayerStat.AVERAGE.title),
+                item = resourceProvider.getString(PlayerStat.AVERAGE.title),
             ),
             SpinnerItem(
                 id = PlayerStat.TOTAL.ordinal,
-                obj = resourceProvider.getString(PlayerStat.TOTAL.title),
+                item = resourceProvider.getString(PlayerStat.TOTAL.title),
             ),
             SpinnerItem(
                 id = PlayerStat.L3_AVERAGE.ordinal,
-                obj = resourceProvider.getString(PlayerStat.L3_AVERAGE.title),
+                item = resourceProvider.getString(PlayerStat.L3_AVERAGE.title),
             ),
             SpinnerItem(
                 id = PlayerStat.L5_AVERAGE.ordinal,
-                obj = resourceProvider.getString(PlayerStat.L5_AVERAGE.title),
+                item = resourceProvider.getString(PlayerStat.L5_AVERAGE.title),
             ),
             SpinnerItem(
                 id = PlayerStat.AVG_DRAFT_POSITION.ordinal,
-                obj = resourceProvider.getString(PlayerStat.AVG_DRAFT_POSITION.title),
+                item = resourceProvider.getString(PlayerStat.AVG_DRAFT_POSITION.title),
             ),
         )
     }

@@ -172,7 +172,7 @@ class EditLeagueUseCase @Inject constructor(
                     Timber.w("Time to lock: ${dateToLock.untilNow()} min")
                     // Stays true past the lock time while the draft has not started; with a null
                     // league both checks fail, so a single false is emitted.
-                    val isAllowed = dateToLock.after(now()) || league?.isDraftNotStarted == true
+                    val isAllowed = dateToLock.after(now()) || league?.isDraftNotStarted() == true
                     emit(isAllowed)
                     delay(30000)
                 } while (isAllowed)

@@ -34,10 +34,10 @@ class JoinLeagueUseCase @Inject constructor(
         // changes made there apply to the next page fetched.
         return leagueRepository.getLeaguesToJoin(
             source.searchText.value,
-            source.filterValue,
-            source.leagueSizeValue,
-            source.startGameWeekValue,
-            source.orderByValue,
+            source.getFilterValue(),
+            source.getLeagueSizeValue(),
+            source.getStartGameWeekValue(),
+            source.getOrderByValue(),
             source.orderDir.value,
             offset
         )

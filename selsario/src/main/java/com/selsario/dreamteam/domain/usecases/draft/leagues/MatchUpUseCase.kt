@@ -63,7 +63,7 @@ data class MatchUpUseCase @Inject constructor(
                 val matchUpPlayer =
                     MatchUpPlayers(away, home, away?.position == TeamPosition.BENCH)
                 // The header marks the first bench row of the home lineup
-                matchUpPlayer.header = when {
+                matchUpPlayer.isHeader = when {
                     away != null -> {
                         // This reduces to position == BENCH and differing from the previous row's
                         // position. At i = 0, getOrNull(-1) is null, so a bench first row still

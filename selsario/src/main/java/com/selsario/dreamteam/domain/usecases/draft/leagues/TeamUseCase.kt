@@ -205,7 +205,7 @@ class TeamUseCase @Inject constructor(
         lineup.filter { it.position == TeamPosition.BENCH }.forEachIndexed { index, it ->
             it.benchOrder = index + 1
             val prevPlayer = lineup.getOrNull(index - 1)
-            it.header = prevPlayer == null || prevPlayer.position != it.position
+            it.isHeader = prevPlayer == null || prevPlayer.position != it.position
         }
 
         return lineup
@@ -227,7 +227,7 @@ class TeamUseCase @Inject constructor(
                 lineup.filter { it.position == TeamPosition.BENCH }.forEachIndexed { index, it ->
                     it.benchOrder = index + 1
                     val prevPlayer = lineup.getOrNull(currentIndex - 1)
-                    it.header = prevPlayer == null || prevPlayer.position != it.position
+                    it.isHeader = prevPlayer == null || prevPlayer.position != it.position
                 }
 
                 currentTeam.lineup = lineup
@@ -248,7 +248,7 @@ class TeamUseCase @Inject constructor(
                 lineup.filter { it.position == TeamPosition.BENCH }.forEachIndexed { index, it ->
                     it.benchOrder = index + 1
                     val prevPlayer = lineup.getOrNull(currentIndex - 1)
-                    it.header = prevPlayer == null || prevPlayer.position != it.position
+                    it.isHeader = prevPlayer == null || prevPlayer.position != it.position
                 }
 
                 currentTeam.lineup = lineup

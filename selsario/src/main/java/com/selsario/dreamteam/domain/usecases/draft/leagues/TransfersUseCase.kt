@@ -37,7 +37,7 @@ class TransfersUseCase @Inject constructor(
         // empty list is emitted.
         val lineupPlayers = if (params.isMyTeamSelected) {
             params.lineups.firstOrNull {
-                it.userId == sharedPrefsProvider.loginSession?.user?.id
+                it.userId == sharedPrefsProvider.getLoginSession()?.user?.id
             }?.lineup
         } else {
             params.teamLineup?.lineup
@@ -49,8 +49,8 @@ class TransfersUseCase @Inject constructor(
                 lineupPlayer.playerId,
                 lineupPlayer.player
             ).apply {
-                owner = params.isMyTeamSelected
-                other = !params.isMyTeamSelected
+                isOwner = params.isMyTeamSelected
+                isOther = !params.isMyTeamSelected
 
                 isFavorite.set(params.favorites.any { it == playerId })
 
@@ -65,7 +65,7 @@ class TransfersUseCase @Inject constructor(
                 // The first row always gets a header, because getOrNull(-1) returns null. Later
                 // rows get one only when the position differs from the row above, so this assumes
                 // the lineup is grouped by position.
-                header = lineupPlayers.getOrNull(index - 1)?.let { it.position != lineupPlayer.position } ?: true
+                isHeader = lineupPlayers.getOrNull(index - 1)?.let { it.position != lineupPlayer.position } ?: true
 
                 // This counts every player at this position across the whole lineup, not just the
                 // adjacent run.
@@ -73,7 +73,7 @@ class TransfersUseCase @Inject constructor(
 
                 // A row is marked when it is either the chosen outgoing or the chosen incoming
                 // player.
-                selected = params.playerOut?.playerId == lineupPlayer.playerId || params.playerIn?.playerId == lineupPlayer.playerId
+                isSelected = params.playerOut?.playerId == lineupPlayer.playerId || params.playerIn?.playerId == lineupPlayer.playerId
             }
         } ?: emptyList()
 

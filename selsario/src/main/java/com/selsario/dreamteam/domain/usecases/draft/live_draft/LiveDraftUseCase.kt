@@ -179,7 +179,7 @@ class LiveDraftUseCase @Inject constructor(
     ): MutableList<DraftedTeam> {
         val teams = mutableListOf<DraftedTeam>()
 
-        // The status is ALERT only while real players are fewer than minSize, even though
+        // The selection is ALERT only while real players are fewer than minSize, even though
         // placeholders fill the gap in the rows below.
         teams.add(
             DraftedTeam.Header(
@@ -187,7 +187,7 @@ class LiveDraftUseCase @Inject constructor(
                 currentSize = list.size,
                 minSize = minSize,
                 maxSize = maxSize,
-                status = if (list.size < minSize) {
+                selection = if (list.size < minSize) {
                     SelectionStatus.ALERT
                 } else {
                     SelectionStatus.CORRECT
@@ -197,10 +197,10 @@ class LiveDraftUseCase @Inject constructor(
         teams.addAll(
             list.map { player ->
                 DraftedTeam.TeamPlayer(
-                    id = player.playerId,
+                    playerId = player.playerId,
                     position = position,
                     player = player.player,
-                    isEmpty = false,
+                    isExtra = false,
                 )
             },
         )
@@ -210,14 +210,14 @@ class LiveDraftUseCase @Inject constructor(
         // defender gives 3 - 1 = 2.
         val diff = minSize - list.size
         if (diff > 0) {
-            // Placeholders carry no player but are not marked empty. Their ids count up from
+            // Placeholders carry no player but are not marked extra. Their ids count up from
             // idIncrement, so the two defender placeholders above get ids 10 and 11.
             teams.addAll(
                 List(diff) { i ->
                     DraftedTeam.TeamPlayer(
-                        id = idIncrement + i,
+                        playerId = idIncrement + i,
                         position = position,
-                        isEmpty = false,
+                        isExtra = false,
                     )
                 },
             )
@@ -232,9 +232,9 @@ class LiveDraftUseCase @Inject constructor(
             // positions.
             teams.add(
                 DraftedTeam.TeamPlayer(
-                    id = idIncrement + (if (diff > 0) diff else 0),
+                    playerId = idIncrement + (if (diff > 0) diff else 0),
                     position = position,
-                    isEmpty = true,
+                    isExtra = true,
                 ),
             )
         }

@@ -60,74 +60,71 @@ class RegistrationUseCase @Inject constructor(
     private fun getRegistrationFormValidator(form: RegistrationForm) =
         Validation<RegistrationForm> {
             RegistrationForm::email {
-                hint(minLength(1), resourceProvider.getString(R.string.dt_registration_error_email_empty))
-                hint(pattern(Patterns.EMAIL_ADDRESS.toRegex()), resourceProvider.getString(R.string.dt_registration_error_email_wrong))
-                hint(unique(form.emailUnique), resourceProvider.getString(R.string.dt_registration_error_email_not_unique))
+                minLength(1) hint resourceProvider.getString(R.string.dt_registration_error_email_empty)
+                pattern(Patterns.EMAIL_ADDRESS.toRegex()) hint resourceProvider.getString(R.string.dt_registration_error_email_wrong)
+                unique(form.emailUnique) hint resourceProvider.getString(R.string.dt_registration_error_email_not_unique)
             }
             RegistrationForm::confirmEmail {
-                hint(minLength(1), resourceProvider.getString(R.string.dt_registration_error_confirm_email_empty))
-                hint(pattern(Patterns.EMAIL_ADDRESS.toRegex()), resourceProvider.getString(R.string.dt_registration_error_email_wrong))
-                hint(const(form.email), resourceProvider.getString(R.string.dt_registration_error_confirm_email_wrong))
+                minLength(1) hint resourceProvider.getString(R.string.dt_registration_error_confirm_email_empty)
+                pattern(Patterns.EMAIL_ADDRESS.toRegex()) hint resourceProvider.getString(R.string.dt_registration_error_email_wrong)
+                const(form.email) hint resourceProvider.getString(R.string.dt_registration_error_confirm_email_wrong)
             }
             RegistrationForm::password {
-                hint(minLength(1), resourceProvider.getString(R.string.dt_registration_error_password_empty))
-                hint(minLength(8), resourceProvider.getString(R.string.dt_registration_error_password_short))
+                minLength(1) hint resourceProvider.getString(R.string.dt_registration_error_password_empty)
+                minLength(8) hint resourceProvider.getString(R.string.dt_registration_error_password_short)
                 // The password needs at least one ASCII letter and one digit anywhere. For
                 // example, "abcdefg1" passes and "abcdefgh" fails.
-                hint(pattern("(?=.*[a-zA-Z])(?=.*[\\d]).+"), resourceProvider.getString(R.string.dt_registration_error_password_wrong))
+                pattern("(?=.*[a-zA-Z])(?=.*[\\d]).+") hint resourceProvider.getString(R.string.dt_registration_error_password_wrong)
             }
             RegistrationForm::confirmPassword {
-                hint(minLength(1), resourceProvider.getString(R.string.dt_registration_error_confirm_password_empty))
-                hint(const(form.password), resourceProvider.getString(R.string.dt_registration_error_confirm_password_wrong))
+                minLength(1) hint resourceProvider.getString(R.string.dt_registration_error_confirm_password_empty)
+                const(form.password) hint resourceProvider.getString(R.string.dt_registration_error_confirm_password_wrong)
             }
             RegistrationForm::firstName {
-                hint(minLength(1), resourceProvider.getString(R.string.dt_registration_error_first_name_empty))
-                hint(maxLength(15), resourceProvider.getString(R.string.dt_registration_error_first_name_long))
+                minLength(1) hint resourceProvider.getString(R.string.dt_registration_error_first_name_empty)
+                maxLength(15) hint resourceProvider.getString(R.string.dt_registration_error_first_name_long)
                 // This accepts Unicode letters, spaces, dots, apostrophes and hyphens, so digits
                 // fail. For example, "O'Neil-Smith" passes and "Ann2" fails.
-                hint(pattern("^[\\p{L} .'-]+$"), resourceProvider.getString(R.string.dt_registration_error_first_name_format))
+                pattern("^[\\p{L} .'-]+$") hint resourceProvider.getString(R.string.dt_registration_error_first_name_format)
             }
             RegistrationForm::lastName {
-                hint(minLength(1), resourceProvider.getString(R.string.dt_registration_error_last_name_empty))
-                hint(maxLength(35), resourceProvider.getString(R.string.dt_registration_error_last_name_long))
-                hint(pattern("^[\\p{L} .'-]+$"), resourceProvider.getString(R.string.dt_registration_error_last_name_format))
+                minLength(1) hint resourceProvider.getString(R.string.dt_registration_error_last_name_empty)
+                maxLength(35) hint resourceProvider.getString(R.string.dt_registration_error_last_name_long)
+                pattern("^[\\p{L} .'-]+$") hint resourceProvider.getString(R.string.dt_registration_error_last_name_format)
             }
             RegistrationForm::dateOfBirth required {
                 // The cutoff is now minus 18 years, taken each time the validator is built, so the
                 // age limit moves with the current date.
                 val cal = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }
-                hint(lessThen(cal.time), resourceProvider.getString(R.string.dt_registration_error_under_aged))
+                lessThen(cal.time) hint resourceProvider.getString(R.string.dt_registration_error_under_aged)
             }
 
             RegistrationForm::phoneCode {
-                hint(minLength(1), resourceProvider.getString(R.string.dt_registration_error_phone_code_empty))
+                minLength(1) hint resourceProvider.getString(R.string.dt_registration_error_phone_code_empty)
                 // The phone code must exactly match an entry in the resource array. The array is
                 // read again on every build.
                 val list = resourceProvider.getStringArray(R.array.country_phone_codes).toList()
-                hint(
-                        addConstraint("must be in the list") { list.contains(it) },
-                        resourceProvider.getString(R.string.dt_registration_error_phone_code_wrong),
-                )
+                addConstraint("must be in the list") { list.contains(it) } hint resourceProvider.getString(R.string.dt_registration_error_phone_code_wrong)
                 // The UK and Irish checks receive the phone number so the code is judged together
                 // with it.
-                hint(isUKPhoneCode(form.phoneNumber), resourceProvider.getString(R.string.dt_registration_error_phone_code_uk_wrong))
-                hint(isIrishPhoneCode(form.phoneNumber), resourceProvider.getString(R.string.dt_registration_error_phone_code_irish_wrong))
+                isUKPhoneCode(form.phoneNumber) hint resourceProvider.getString(R.string.dt_registration_error_phone_code_uk_wrong)
+                isIrishPhoneCode(form.phoneNumber) hint resourceProvider.getString(R.string.dt_registration_error_phone_code_irish_wrong)
             }
             RegistrationForm::phoneNumber {
-                hint(minLength(1), resourceProvider.getString(R.string.dt_registration_error_phone_number_empty))
-                hint(pattern("\\d+"), resourceProvider.getString(R.string.dt_registration_error_phone_number_wrong))
+                minLength(1) hint resourceProvider.getString(R.string.dt_registration_error_phone_number_empty)
+                pattern("\\d+") hint resourceProvider.getString(R.string.dt_registration_error_phone_number_wrong)
                 // These checks receive the phone code, which mirrors the pairing on the code
                 // field.
-                hint(isUKPhoneNumber(form.phoneCode), resourceProvider.getString(R.string.dt_registration_error_phone_number_uk_wrong))
-                hint(isIrishPhoneNumber(form.phoneCode), resourceProvider.getString(R.string.dt_registration_error_phone_number_irish_wrong))
-                hint(inRange(IntRange(8,15)), resourceProvider.getString(R.string.dt_registration_error_phone_number_international_wrong))
+                isUKPhoneNumber(form.phoneCode) hint resourceProvider.getString(R.string.dt_registration_error_phone_number_uk_wrong)
+                isIrishPhoneNumber(form.phoneCode) hint resourceProvider.getString(R.string.dt_registration_error_phone_number_irish_wrong)
+                inRange(IntRange(8,15)) hint resourceProvider.getString(R.string.dt_registration_error_phone_number_international_wrong)
             }
             // This has no constraints, so it only rejects a null club.
             RegistrationForm::supportedClub required {
             }
             RegistrationForm::confirm {
                 // Confirmation must be exactly true, so false fails.
-                hint(const(true), resourceProvider.getString(R.string.dt_registration_confirmation_empty))
+                const(true) hint resourceProvider.getString(R.string.dt_registration_confirmation_empty)
             }
         }
 
