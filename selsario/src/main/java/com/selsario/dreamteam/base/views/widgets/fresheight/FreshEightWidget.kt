@@ -57,11 +57,11 @@ class FreshEightWidget @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun getSquadCname(squad: Squad?): String? {
         return when {
             squad?.cname?.isNotEmpty() == true -> squad.cname
-            else -> squad?.fullName?.toLowerCase()?.trim()?.replace("\\s+".toRegex(), "-")
+            else -> squad?.fullName?.lowercase()?.trim()?.replace("\\s+".toRegex(), "-")
         }
     }
 
-    fun load(gameType: GameType, pageType: PageType?, squad: Squad?, player: Player?) {
+    fun load(gameType: GameType?, pageType: PageType?, squad: Squad?, player: Player?) {
     }
 
     enum class GameType(val value: String) {
