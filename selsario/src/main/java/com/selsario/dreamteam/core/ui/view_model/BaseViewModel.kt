@@ -18,4 +18,16 @@ abstract class BaseViewModel<State : BaseViewState> : ViewModel() {
     fun showError(message: String?) {
         state.showError.postEvent(message ?: "Unknown error")
     }
+
+    fun showSuccess(message: String) {
+        state.showSuccess.postEvent(message)
+    }
+
+    fun showAlert(message: String) {
+        state.showAlert.postEvent(message)
+    }
+
+    fun showInfo(message: String) {
+        state.showInfo.postEvent(message)
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -127,12 +127,12 @@ class ForeignTeamFragment : Hilt_ForeignTeamFragment<ForeignTeamViewModel, Draft
         }
 
         parentViewModel.legendState.observe(viewLifecycleOwner) { isWorkerSelected ->
-            footerAdapter.setLegendState(isWorkerSelected)
+            footerAdapter.legendState = isWorkerSelected
         }
 
         parentViewModel.currentGameWeek.observe(viewLifecycleOwner) { gameWeek ->
             viewModel.setCurrentGameWeek(gameWeek)
-            gameWeekAdapter.setCurrent(gameWeek)
+            gameWeekAdapter.current = gameWeek
             // Only the visible page is rebound to show the new current game week. Other pages pick
             // it up when they are next bound.
             gameWeekAdapter.notifyItemChanged(binding.selector.gameWeekSelector.currentItem)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
@@ -66,7 +66,7 @@ class MatchUpFragment : Hilt_MatchUpFragment<MatchUpViewModel, DraftViewModel, F
         cardAdapter = EndlessCardsAdapter(dataBindingComponent)
         headerAdapter =
             MatchUpHeaderAdapter(dataBindingComponent, appExecutors, cardAdapter) { match ->
-                viewModel.selectedMatchUp = match
+                viewModel.setSelectedMatchUp(match)
             }
         playersAdapter = MatchUpPlayersAdapter(dataBindingComponent, appExecutors, this)
         footerAdapter = TeamLegendFooterAdapter(dataBindingComponent, appExecutors, null) { legendState ->
@@ -85,8 +85,8 @@ class MatchUpFragment : Hilt_MatchUpFragment<MatchUpViewModel, DraftViewModel, F
         headerAdapter.submitList(listOf(true))
 
         parentViewModel.currentGameWeek.observe(viewLifecycleOwner) { current ->
-            viewModel.currentGameWeek = current
-            gameWeekAdapter.setCurrent(current)
+            viewModel.setCurrentGameWeek(current)
+            gameWeekAdapter.current = current
             // Only the page on screen is rebound to show the new current week. Other pages pick it
             // up when they bind.
             gameWeekAdapter.notifyItemChanged(binding.selector.gameWeekSelector.currentItem)
@@ -112,14 +112,14 @@ class MatchUpFragment : Hilt_MatchUpFragment<MatchUpViewModel, DraftViewModel, F
                 // Loading is cleared on both success and error, so the indicator never stays on
                 // after a result.
                 Resource.Status.LOADING -> {
-                    viewModel.loading = true
+                    viewModel.setLoading(true)
                 }
                 Resource.Status.SUCCESS -> {
-                    viewModel.loading = false
-                    viewModel.matchUps = result.data
+                    viewModel.setLoading(false)
+                    viewModel.setMatchUps(result.data)
                 }
                 Resource.Status.ERROR -> {
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                     viewModel.showError(result.message)
                 }
                 else -> {}
@@ -148,19 +148,19 @@ class MatchUpFragment : Hilt_MatchUpFragment<MatchUpViewModel, DraftViewModel, F
         }
 
         parentViewModel.legendState.observe(viewLifecycleOwner) {
-            footerAdapter.setLegendState(it)
+            footerAdapter.legendState = it
         }
 
         parentViewModel.currentLeague.observe(viewLifecycleOwner) {
             it?.let {
-                viewModel.league = it
+                viewModel.setLeague(it)
                 binding.toolbarTitle.text = it.leagueName
             }
         }
 
         parentViewModel.state.navigateToMatchUp.observe(viewLifecycleOwner) {
             it?.let {
-                viewModel.outsideMatchUp = it
+                viewModel.setOutsideMatchUp(it)
                 // Clear the event once it is consumed so that a recreated view, which observes
                 // again, does not apply the same match-up twice.
                 parentViewModel.state.navigateToMatchUp.value = null

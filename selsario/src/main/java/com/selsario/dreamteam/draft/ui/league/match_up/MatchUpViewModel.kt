@@ -29,11 +29,7 @@ class MatchUpViewModel
         private val matchUpUseCase: MatchUpUseCase,
         private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<MatchUpViewState>() {
-    override fun getState(): MatchUpViewState {
-        return state
-    }
-
-    private val state = MatchUpViewState()
+    override val state = MatchUpViewState()
 
     var leagueId: Long by Delegates.notNull()
 

@@ -136,12 +136,12 @@ class MyTeamFragment : Hilt_MyTeamFragment<MyTeamViewModel, DraftViewModel, Frag
             footerAdapter.submitList(listOf(true))
         }
         parentViewModel.legendState.observe(viewLifecycleOwner) {
-            footerAdapter.setLegendState(it)
+            footerAdapter.legendState = it
         }
         parentViewModel.currentGameWeek.observe(viewLifecycleOwner) {
             Timber.e("On current game week $it")
             viewModel.setCurrentGameWeek(it)
-            gameWeekAdapter.setCurrent(it)
+            gameWeekAdapter.current = it
             // Only the page currently shown is redrawn with the new current game week; other pages
             // pick it up when they are rebound.
             gameWeekAdapter.notifyItemChanged(binding.selector.gameWeekSelector.currentItem)

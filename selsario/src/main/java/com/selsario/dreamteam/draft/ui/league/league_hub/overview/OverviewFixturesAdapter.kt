@@ -67,6 +67,6 @@ class OverviewFixturesAdapter constructor(
     }
 
     interface OverviewFixturesCallback {
-        fun onFixtureSelected(matchUp: MatchUp)
+        fun onFixtureSelected(matchUp: MatchUp?)
     }
 }

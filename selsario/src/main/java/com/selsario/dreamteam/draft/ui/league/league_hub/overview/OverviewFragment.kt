@@ -133,7 +133,7 @@ class OverviewFragment : Hilt_OverviewFragment<OverviewViewModel, DraftViewModel
                 Resource.Status.SUCCESS -> {
                     // This stream and transactions write the same loading flag, so whichever
                     // status arrives last decides it.
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                     fixturesAdapter.submitList(it.data)
                     // The Triple carries the footer label, the empty-state message and whether the
                     // section is empty, so the footer can show the message in place of the link.
@@ -148,9 +148,9 @@ class OverviewFragment : Hilt_OverviewFragment<OverviewViewModel, DraftViewModel
                     ) { binding.overviewList.scrollToPosition(0) }
                 }
                 Resource.Status.LOADING ->
-                    viewModel.loading = true
+                    viewModel.setLoading(true)
                 Resource.Status.ERROR -> {
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                     viewModel.showError(it.message)
                 }
                 else -> {
@@ -177,7 +177,7 @@ class OverviewFragment : Hilt_OverviewFragment<OverviewViewModel, DraftViewModel
         viewModel.transactions.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                     transactionsAdapter.submitList(it.data)
                     transactionsFooterAdapter.submitList(
                         listOf(
@@ -194,9 +194,9 @@ class OverviewFragment : Hilt_OverviewFragment<OverviewViewModel, DraftViewModel
                         binding.overviewList.scrollToPosition(0)
                     }
                 }
-                Resource.Status.LOADING -> viewModel.loading = true
+                Resource.Status.LOADING -> viewModel.setLoading(true)
                 Resource.Status.ERROR -> {
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                     viewModel.showError(it.message)
                 }
                 else -> {
@@ -206,24 +206,24 @@ class OverviewFragment : Hilt_OverviewFragment<OverviewViewModel, DraftViewModel
         }
 
         parentViewModel.legendState.observe(viewLifecycleOwner) {
-            footerAdapter.setLegendState(it)
+            footerAdapter.legendState = it
         }
 
         parentViewModel.currentGameWeek.observe(viewLifecycleOwner) {
-            viewModel.currentGameWeek = it
+            viewModel.setCurrentGameWeek(it)
         }
 
         parentViewModel.latestNonScheduledGameWeek.observe(viewLifecycleOwner) {
-            viewModel.latestNonScheduledGameWeek = it
+            viewModel.setLatestNonScheduledGameWeek(it)
         }
 
         parentViewModel.currentLeague.observe(viewLifecycleOwner) {
             // A null league is ignored, so the view model keeps the last non-null league.
-            it?.let { viewModel.league = it }
+            it?.let { viewModel.setLeague(it) }
         }
 
         parentViewModel.currentLeagueLadders.observe(viewLifecycleOwner) {
-            viewModel.leagueLadders = it
+            viewModel.setLeagueLadders(it)
         }
     }
 

@@ -97,6 +97,6 @@ class OverviewTransactionHistoryAdapter constructor(
     }
 
     interface TransactionHistoryCallback {
-        fun onTransactionSelected(item: TransactionHistory)
+        fun onTransactionSelected(item: TransactionHistory?)
     }
 }

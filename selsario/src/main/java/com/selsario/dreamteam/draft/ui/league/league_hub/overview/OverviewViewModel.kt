@@ -59,8 +59,8 @@ class OverviewViewModel @Inject constructor(
             val gameWeek = when {
                 // With start 3 and latest 10, week 1 gives 3, week 5 gives 5 and week 12 gives 10.
                 currentGameWeek.id < league.startGameWeek -> league.startGameWeek
-                currentGameWeek.id < league.latestGameWeek -> currentGameWeek.id
-                else -> league.latestGameWeek
+                currentGameWeek.id < league.getLatestGameWeek() -> currentGameWeek.id
+                else -> league.getLatestGameWeek()
             }
             // The table always uses the season ladder, whatever ladder type the screen shows
             // elsewhere.

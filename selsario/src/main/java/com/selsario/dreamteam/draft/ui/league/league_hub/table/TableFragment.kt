@@ -79,7 +79,7 @@ class TableFragment : Hilt_TableFragment<TableViewModel, DraftViewModel, Fragmen
                 viewModel.showAlert("There are no game weeks available")
                 return@observe
             }
-            viewModel.gameWeek = latestWeek
+            viewModel.setGameWeek(latestWeek)
             // indexOf returns the first equal entry. For five distinct weeks the selection is
             // index 4.
             binding.gameWeekSelector.setSelection(allWeeks.indexOf(latestWeek))
@@ -92,12 +92,12 @@ class TableFragment : Hilt_TableFragment<TableViewModel, DraftViewModel, Fragmen
         }
 
         // Parent ViewModel
-        parentViewModel.legendState.observe(viewLifecycleOwner) { isExpanded -> footerAdapter.setLegendState(isExpanded) }
+        parentViewModel.legendState.observe(viewLifecycleOwner) { isExpanded -> footerAdapter.legendState = isExpanded }
         // Null values are ignored here and at currentLeagueLadders, keeping the last league and
         // ladders. latestNonScheduledGameWeek passes null through.
-        parentViewModel.currentLeague.observe(viewLifecycleOwner) { if (it != null) viewModel.league = it }
-        parentViewModel.latestNonScheduledGameWeek.observe(viewLifecycleOwner) { viewModel.latestNonScheduledGameWeek = it }
-        parentViewModel.currentLeagueLadders.observe(viewLifecycleOwner) { if (it != null) viewModel.leagueLadders = it }
+        parentViewModel.currentLeague.observe(viewLifecycleOwner) { if (it != null) viewModel.setLeague(it) }
+        parentViewModel.latestNonScheduledGameWeek.observe(viewLifecycleOwner) { viewModel.setLatestNonScheduledGameWeek(it) }
+        parentViewModel.currentLeagueLadders.observe(viewLifecycleOwner) { if (it != null) viewModel.setLeagueLadders(it) }
     }
     // endregion
 

@@ -49,10 +49,10 @@ class TableViewModel @Inject constructor(
         // Clamp the last game week into the league's start..latest range
         val endGameWeek: Long = if (selectedGameWeek.id < selectedLeague.startGameWeek) {
             selectedLeague.startGameWeek
-        } else if (selectedGameWeek.id < selectedLeague.latestGameWeek) {
+        } else if (selectedGameWeek.id < selectedLeague.getLatestGameWeek()) {
             selectedGameWeek.id
         } else {
-            selectedLeague.latestGameWeek
+            selectedLeague.getLatestGameWeek()
         }
 
         return@switchMap gameWeekUseCase.getAllGameWeeksBetweenIdsLiveData(selectedLeague.startGameWeek, endGameWeek)

@@ -50,12 +50,13 @@ class AllPlayersFragment : Hilt_AllPlayersFragment<AllPlayersViewModel, DraftVie
         playersAdapter = AllPlayersAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            callback = this
+            playerCallback = this
         )
         footerAdapter = TeamLegendFooterAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            showLegend = { parentViewModel.saveLegendState(!it) }
+            ads = null,
+            callback = { parentViewModel.saveLegendState(!it) }
         )
         // Order sets the list layout: all player rows come first, and the single footer row always
         // sits after them.
@@ -81,16 +82,16 @@ class AllPlayersFragment : Hilt_AllPlayersFragment<AllPlayersViewModel, DraftVie
 
         parentViewModel.currentLeague.observe(viewLifecycleOwner) { league ->
             league?.let {
-                viewModel.league = it
+                viewModel.setLeague(it)
             }
         }
 
         parentViewModel.currentLeagueLineups.observe(viewLifecycleOwner) {
-            viewModel.leagueLineups = it
+            viewModel.setLeagueLineups(it)
         }
 
         parentViewModel.favorites.observe(viewLifecycleOwner) { favPlayers ->
-            viewModel.favorites = favPlayers
+            viewModel.setFavorites(favPlayers)
         }
     }
 

@@ -42,8 +42,7 @@ class AllPlayersViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : BaseViewModel<AllPlayersViewState>() {
 
-    private val state = AllPlayersViewState()
-    override fun getState(): AllPlayersViewState = state
+    override val state = AllPlayersViewState()
 
     private val _league = MutableLiveData<League>()
     val league get() = _league
@@ -164,7 +163,7 @@ class AllPlayersViewModel @Inject constructor(
      */
     val playersDataSource = formMediator.switchMap { form ->
         Timber.e("Search $form")
-        getState().loading.value = true
+        state.loading.value = true
         playersUseCase.getAllPlayersDataSource(form)
     }
 
@@ -185,7 +184,7 @@ class AllPlayersViewModel @Inject constructor(
     }
 
     fun refresh() {
-        getState().loading.value = true
+        state.loading.value = true
         // Invalidating reloads with the same form. Before any form has been emitted there is no
         // data source, so only the loading flag changes.
         playersDataSource.value?.dataSource?.invalidate()
@@ -228,7 +227,7 @@ class AllPlayersViewModel @Inject constructor(
         // No error is posted when the player is null.
         player.player?.let {
             postEvent(
-                getState().showError,
+                state.showError,
                 resourceProvider.getString(
                     com.selsario.dreamteam.draft.R.string.dt_player_locked_error,
                     it.fullName

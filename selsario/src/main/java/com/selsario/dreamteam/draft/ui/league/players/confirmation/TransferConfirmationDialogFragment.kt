@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.dreamteam.core.live_data.EventObserver
 import com.selsario.dreamteam.draft.BR
 import com.selsario.dreamteam.draft.R
@@ -58,8 +58,8 @@ class TransferConfirmationDialogFragment : Hilt_TransferConfirmationDialogFragme
 
         // Arguments are copied into the view model on every view creation, so a recreated view
         // gets the same players again.
-        viewModel.playerOut = args.playerOut
-        viewModel.playerIn = args.playerIn
+        viewModel.setPlayerOut(args.playerOut)
+        viewModel.setPlayerIn(args.playerIn)
         callback = args.callback
 
         viewModel.state.dismiss.observe(viewLifecycleOwner, EventObserver {

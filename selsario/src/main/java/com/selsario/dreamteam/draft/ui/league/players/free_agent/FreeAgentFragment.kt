@@ -71,9 +71,8 @@ class FreeAgentFragment : Hilt_FreeAgentFragment<FreeAgentViewModel, DraftViewMo
             }
 
             // The message is shown only for an empty list and cleared otherwise.
-            footerAdapter.setMessage(
+            footerAdapter.message =
                 if (it.isEmpty()) getString(R.string.dt_no_players_message) else null
-            )
             // The footer always holds exactly one row, so the legend stays visible even when there
             // are no players.
             footerAdapter.submitList(listOf(true))
@@ -99,7 +98,7 @@ class FreeAgentFragment : Hilt_FreeAgentFragment<FreeAgentViewModel, DraftViewMo
         }
 
         parentViewModel.legendState.observe(viewLifecycleOwner) {
-            footerAdapter.setLegendState(it)
+            footerAdapter.legendState = it
         }
 
         parentViewModel.currentLeague.observe(viewLifecycleOwner) {

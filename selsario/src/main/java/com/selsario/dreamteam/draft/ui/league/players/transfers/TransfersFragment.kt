@@ -72,10 +72,9 @@ class TransfersFragment : Hilt_TransfersFragment<TransfersViewModel, DraftViewMo
         binding.playersList.scrollToPosition(0)
       }
       // The hint shows only when no players are listed; null clears it.
-      footerAdapter.setMessage(
+      footerAdapter.message =
           if (list.isEmpty()) getString(R.string.dt_select_players_message)
           else null
-      )
       // The footer always holds exactly one row, so it stays below the players even when the list
       // is empty.
       footerAdapter.submitList(listOf(true))
@@ -103,7 +102,7 @@ class TransfersFragment : Hilt_TransfersFragment<TransfersViewModel, DraftViewMo
     }
 
     parentViewModel.legendState.observe(viewLifecycleOwner) { value ->
-      footerAdapter.setLegendState(value)
+      footerAdapter.legendState = value
     }
 
     // A null league is ignored and the previous league stays set.

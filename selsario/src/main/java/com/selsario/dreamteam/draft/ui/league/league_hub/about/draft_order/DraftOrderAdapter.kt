@@ -33,7 +33,7 @@ class DraftOrderAdapter(
         override fun areContentsTheSame(oldItem: DraftTeamOrdered, newItem: DraftTeamOrdered): Boolean {
             // The lock and move flags are compared on their own as well, so a change to them
             // rebinds the row even if equality ignores them.
-            return oldItem == newItem && oldItem.isLocked == newItem.isLocked && oldItem.isMoveDownAllowed == newItem.isMoveDownAllowed && oldItem.isMoveUpAllowed == newItem.isMoveUpAllowed
+            return oldItem == newItem && oldItem.isLocked() == newItem.isLocked() && oldItem.isMoveDownAllowed() == newItem.isMoveDownAllowed() && oldItem.isMoveUpAllowed() == newItem.isMoveUpAllowed()
         }
 
     }) {
@@ -106,9 +106,9 @@ class DraftOrderAdapter(
     }
 
     interface DraftOrderCallback {
-        fun onMoveUp(item: DraftTeamOrdered)
-        fun onMoveDown(item: DraftTeamOrdered)
-        fun onLeave(item: DraftTeamOrdered)
-        fun onRemove(item: DraftTeamOrdered)
+        fun onMoveUp(item: DraftTeamOrdered?)
+        fun onMoveDown(item: DraftTeamOrdered?)
+        fun onLeave(item: DraftTeamOrdered?)
+        fun onRemove(item: DraftTeamOrdered?)
     }
 }

@@ -119,10 +119,10 @@ class DraftOrderFragment : Hilt_DraftOrderFragment<DraftOrderViewModel, DraftVie
 
     override fun onRemove(item: DraftTeamOrdered?) {
         item?.let {
-            if(it.isAdmin) {
+            if(it.isAdmin()) {
                 // A commissioner removing their own row goes through the leave flow and its dialog
                 // instead of the remove one.
-                if(it.isCommissioner) {
+                if(it.isCommissioner()) {
                     onLeave(it)
                 } else {
                     lifecycleScope.launch(exceptionHandler) {

@@ -68,6 +68,7 @@ class DraftOrderViewModel @Inject constructor(private val resourceProvider: Reso
                         // A null error message falls back to a fixed text.
                         postEvent(state.showError, it.message ?: "Unknown error")
                     }
+                    else -> {}
                 }
             }
         }
@@ -80,6 +81,7 @@ class DraftOrderViewModel @Inject constructor(private val resourceProvider: Reso
                     Resource.Status.ERROR -> {
                         postEvent(state.showError, it.message ?: "Unknown error")
                     }
+                    else -> {}
                 }
             }
         }
@@ -93,6 +95,7 @@ class DraftOrderViewModel @Inject constructor(private val resourceProvider: Reso
                     Resource.Status.ERROR -> {
                         postEvent(state.showError, it.message ?: "Unknown error")
                     }
+                    else -> {}
                 }
             }
         }

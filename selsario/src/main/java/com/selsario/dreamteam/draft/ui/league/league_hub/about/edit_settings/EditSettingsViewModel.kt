@@ -52,7 +52,7 @@ class EditSettingsViewModel @Inject constructor(
     val gameWeeks: LiveData<List<GameWeek>> = gameWeekUseCase.allScheduledGameWeeksLiveData
 
     val league = MutableLiveData<League>()
-    val leagueGameWeek = league combineWith gameWeeks
+    val leagueGameWeek = league.combineWith(gameWeeks)
 
     // Form
     val leagueAvatarPath = MutableLiveData<String>()
@@ -92,7 +92,7 @@ class EditSettingsViewModel @Inject constructor(
      * Compares the loaded league with the current form values, and updates whenever either side
      * emits.
      */
-    val isLeagueChanged: LiveData<Boolean> = (leagueGameWeek combineWith form).map { (starForm, leagueForm) ->
+    val isLeagueChanged: LiveData<Boolean> = leagueGameWeek.combineWith(form).map { (starForm, leagueForm) ->
         val league = starForm.first
         return@map editLeagueUseCase.isLeagueChanged(league, leagueForm)
     }
@@ -108,13 +108,13 @@ class EditSettingsViewModel @Inject constructor(
     val isShowAdvance = MutableLiveData<Boolean>()
 
     // Static
-    val leagueSizes = editLeagueUseCase.spinnerLeagueSizes
-    val finalFormats = editLeagueUseCase.spinnerFinalFormats
-    val playTimes = editLeagueUseCase.spinnerPlayTimes
-    val draftTurnTimes = editLeagueUseCase.spinnerDraftTurnTimes
-    val squadSizes = editLeagueUseCase.spinnerSquadSizes
-    val rfaOrderPolicies = editLeagueUseCase.spinnerRfaOrders
-    val approveTrades = editLeagueUseCase.spinnerApproveTrades
+    val leagueSizes = editLeagueUseCase.getSpinnerLeagueSizes()
+    val finalFormats = editLeagueUseCase.getSpinnerFinalFormats()
+    val playTimes = editLeagueUseCase.getSpinnerPlayTimes()
+    val draftTurnTimes = editLeagueUseCase.getSpinnerDraftTurnTimes()
+    val squadSizes = editLeagueUseCase.getSpinnerSquadSizes()
+    val rfaOrderPolicies = editLeagueUseCase.getSpinnerRfaOrders()
+    val approveTrades = editLeagueUseCase.getSpinnerApproveTrades()
 
     // Functions
     fun setLeague(item: League) {
@@ -152,16 +152,16 @@ class EditSettingsViewModel @Inject constructor(
             // With no matching week, a league or draft that has not started falls back to the
             // first scheduled week (null if the list is empty). Otherwise the match, or null, is
             // kept.
-            startGameWeek.value = if (gameWeek == null && (league.isLeagueNotStarted || league.isDraftNotStarted)) gameWeeks.firstOrNull()
+            startGameWeek.value = if (gameWeek == null && (league.isLeagueNotStarted() || league.isDraftNotStarted())) gameWeeks.firstOrNull()
             else gameWeek
 
             // Each message is set only while its stage is unscheduled and is cleared to null
             // otherwise, so a reload removes a stale message.
-            unscheduledDraftStartError.value = if (league.isDraftNotStarted)
+            unscheduledDraftStartError.value = if (league.isDraftNotStarted())
                 resourceProvider.getString(R.string.dt_unscheduled_draft_error_message)
             else null
 
-            unscheduledLeagueStartError.value = if (league.isLeagueNotStarted)
+            unscheduledLeagueStartError.value = if (league.isLeagueNotStarted())
                 resourceProvider.getString(R.string.dt_unscheduled_league_error_message)
             else null
         }

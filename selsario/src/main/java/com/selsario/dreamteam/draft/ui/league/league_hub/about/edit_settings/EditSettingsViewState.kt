@@ -10,7 +10,7 @@ class EditSettingsViewState : BaseViewState() {
     val showImagePicker = MutableLiveData<Event<Boolean>>()
     val showRemoveAlert = MutableLiveData<Event<Boolean>>()
     /**
-     * The middle Calendar is always present; the first and last may be null.
+     * The picker's initial, minimum and maximum dates, as the use case computes them.
      */
-    val navigateToDatePicker = MutableLiveData<Event<Triple<Calendar?, Calendar, Calendar?>>>()
+    val navigateToDatePicker = MutableLiveData<Event<Triple<Calendar, Calendar, Calendar>>>()
 }

@@ -77,7 +77,7 @@ class ActiveTransactionFragment : Hilt_ActiveTransactionFragment<ActiveTransacti
         myHeaderAdapter = SectionHeaderAdapter(
             dataBindingComponent,
             appExecutors,
-            onClick = { Timber.e("My Header $it") }
+            callback = { Timber.e("My Header $it") }
         )
 
         myTransfersAdapter = MyTransfersAdapter(dataBindingComponent, appExecutors, this)
@@ -85,7 +85,7 @@ class ActiveTransactionFragment : Hilt_ActiveTransactionFragment<ActiveTransacti
         proposedHeaderAdapter = SectionHeaderAdapter(
             dataBindingComponent,
             appExecutors,
-            onClick = { Timber.e("Proposed Header $it") }
+            callback = { Timber.e("Proposed Header $it") }
         )
 
         proposedTransfersAdapter = ProposedTransfersAdapter(dataBindingComponent, appExecutors, this)
@@ -93,7 +93,7 @@ class ActiveTransactionFragment : Hilt_ActiveTransactionFragment<ActiveTransacti
         rfaHeaderAdapter = SectionHeaderAdapter(
             dataBindingComponent,
             appExecutors,
-            onClick = { Timber.e("RFA Header $it") }
+            callback = { Timber.e("RFA Header $it") }
         )
 
         rfaTransfersAdapter = RfaTransfersAdapter(dataBindingComponent, appExecutors, this)
@@ -101,8 +101,8 @@ class ActiveTransactionFragment : Hilt_ActiveTransactionFragment<ActiveTransacti
         footerAdapter = TeamLegendFooterAdapter(
             dataBindingComponent,
             appExecutors,
-            onChangeRisk = null,
-            onExpandTeamLegend = { parentViewModel.saveLegendState(!it) }
+            ads = null,
+            callback = { parentViewModel.saveLegendState(!it) }
         )
 
         // The order here is the on-screen order: each section header sits directly above its list,
@@ -198,7 +198,7 @@ class ActiveTransactionFragment : Hilt_ActiveTransactionFragment<ActiveTransacti
         }
 
         parentViewModel.legendState.observe(viewLifecycleOwner) {
-            footerAdapter.setLegendState(it)
+            footerAdapter.legendState = it
         }
 
         // A null league is ignored, and the previous league stays set on the view model.

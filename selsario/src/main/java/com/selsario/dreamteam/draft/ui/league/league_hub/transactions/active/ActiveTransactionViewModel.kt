@@ -28,16 +28,13 @@ class ActiveTransactionViewModel @Inject constructor(
         private val exceptionHandler: CoroutineExceptionHandler
 ): BaseViewModel<ActiveTransactionViewState>(){
 
-    private val state = ActiveTransactionViewState()
-    override fun getState(): ActiveTransactionViewState {
-        return state
-    }
+    override val state = ActiveTransactionViewState()
 
     private val league = MutableLiveData<League>()
     fun setLeague(item: League) { league.value = item }
     fun refresh() {
         // Loading is flagged before the re-emit so observers see it before the lists reload.
-        getState().loading.value = true
+        state.loading.value = true
         // Re-emitting the current league reloads every list derived from it
         league.value = league.value
     }
@@ -74,6 +71,7 @@ class ActiveTransactionViewModel @Inject constructor(
             when (result.status) {
                 Resource.Status.SUCCESS -> showSuccess(resourceProvider.getString(R.string.dt_offer_accepted_message))
                 Resource.Status.ERROR -> showError(result.message)
+                else -> {}
             }
             // This reloads after both SUCCESS and ERROR. Any other status shows no message but
             // still reloads. viewModelScope runs on the main thread, so setting LiveData here is
@@ -88,6 +86,7 @@ class ActiveTransactionViewModel @Inject constructor(
             when (result.status) {
                 Resource.Status.SUCCESS ->showSuccess(resourceProvider.getString(R.string.dt_offer_rejected_message))
                 Resource.Status.ERROR -> showError(result.message)
+                else -> {}
             }
             refresh()
         }
@@ -99,6 +98,7 @@ class ActiveTransactionViewModel @Inject constructor(
             when (result.status) {
                 Resource.Status.SUCCESS -> showSuccess(resourceProvider.getString(R.string.dt_offer_canceled_message))
                 Resource.Status.ERROR ->showError(result.message)
+                else -> {}
             }
             refresh()
         }
@@ -110,6 +110,7 @@ class ActiveTransactionViewModel @Inject constructor(
             when (r.status) {
                 Resource.Status.SUCCESS -> showSuccess(resourceProvider.getString(R.string.dt_transfer_approved_message))
                 Resource.Status.ERROR -> showError(r.message)
+                else -> {}
             }
             refresh()
         }
@@ -121,6 +122,7 @@ class ActiveTransactionViewModel @Inject constructor(
             when (r.status) {
                 Resource.Status.SUCCESS -> showSuccess(resourceProvider.getString(R.string.dt_transfer_rejected_message))
                 Resource.Status.ERROR -> showError(r.message)
+                else -> {}
             }
             refresh()
         }
@@ -139,6 +141,7 @@ class ActiveTransactionViewModel @Inject constructor(
                 when (res.status) {
                     Resource.Status.SUCCESS -> showSuccess(resourceProvider.getString(R.string.dt_rfa_request_priority_changed_message))
                     Resource.Status.ERROR -> showError(res.message)
+                    else -> {}
                 }
                 refresh()
             }
@@ -152,6 +155,7 @@ class ActiveTransactionViewModel @Inject constructor(
             when (r.status) {
                 Resource.Status.SUCCESS ->showSuccess(resourceProvider.getString(R.string.dt_rfa_request_canceled_message))
                 Resource.Status.ERROR -> showError(r.message)
+                else -> {}
             }
             refresh()
         }

@@ -70,7 +70,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<TransactionHi
 
             }
             // The no-history message shows only for an empty list. Null removes it again.
-            footerAdapter.setMessage(if(it.isEmpty()) getString(R.string.dt_no_transaction_history_message) else null)
+            footerAdapter.message = if(it.isEmpty()) getString(R.string.dt_no_transaction_history_message) else null
             // The footer always holds exactly one row, so it stays visible even when there are no
             // transactions.
             footerAdapter.submitList(listOf(true))
@@ -81,18 +81,18 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<TransactionHi
         }
 
         parentViewModel.legendState.observe(viewLifecycleOwner){
-            footerAdapter.setLegendState(it)
+            footerAdapter.legendState = it
         }
 
         parentViewModel.currentLeague.observe(viewLifecycleOwner){
             // A null league is ignored, and the view model keeps the last league it received.
             it?.let {
-                viewModel.league = it
+                viewModel.setLeague(it)
             }
         }
 
         parentViewModel.currentLeagueLineups.observe(viewLifecycleOwner){
-            viewModel.leagueLineups = it
+            viewModel.setLeagueLineups(it)
         }
     }
 
