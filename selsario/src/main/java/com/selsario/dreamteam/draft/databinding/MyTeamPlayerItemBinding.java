@@ -113,7 +113,7 @@ public abstract class MyTeamPlayerItemBinding extends ViewDataBinding {
         return mOrder;
     }
 
-    public abstract void setOrder(@NonNull Integer order);
+    public abstract void setOrder(@Nullable Integer order);
 
     @NonNull
     public MyTeamPlayersAdapter.MyTeamPlayerCallback getCallback() {
@@ -124,7 +124,7 @@ public abstract class MyTeamPlayerItemBinding extends ViewDataBinding {
      * Both callbacks are declared non-null, so callers must set them before clicks are expected to
      * reach them.
      */
-    public abstract void setCallback(@NonNull MyTeamPlayersAdapter.MyTeamPlayerCallback callback);
+    public abstract void setCallback(@Nullable MyTeamPlayersAdapter.MyTeamPlayerCallback callback);
 
     @NonNull
     public MyTeamPlayersAdapter.InnerMyTeamPlayerCallback getInnerCallback() {

@@ -54,13 +54,13 @@ class ForeignTeamFragment : Hilt_ForeignTeamFragment<ForeignTeamViewModel, Draft
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbarTitle.text = args.title
-        viewModel.setTeamId(args.teamId)
+        viewModel.teamId = args.teamId
         viewModel.setStartGameWeekId(args.gameWeekId)
         gameWeekAdapter = GameWeekSelectorAdapter(dataBindingComponent)
         headerAdapter = MyTeamHeaderAdapter(dataBindingComponent, appExecutors)
         playersAdapter = ForeignTeamPlayersAdapter(dataBindingComponent, appExecutors, this)
         footerAdapter =
-            TeamLegendFooterAdapter(dataBindingComponent, appExecutors, Ads.SmallBanner(adsBuilder, getString(R.string.draft_league_leaderboard_team_path), getString(R.string.league_hub_section), contentTitle = args.title)) { isWorkerSelected ->
+            TeamLegendFooterAdapter(dataBindingComponent, appExecutors, Ads.SmallBanner(adsBuilder, getString(R.string.draft_league_leaderboard_team_path), getString(R.string.league_hub_section), teamName = args.title)) { isWorkerSelected ->
                 parentViewModel.saveLegendState(!isWorkerSelected)
             }
         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -118,7 +118,7 @@ class ForeignTeamFragment : Hilt_ForeignTeamFragment<ForeignTeamViewModel, Draft
             }
         }
 
-        viewModel.team.observe(viewLifecycleOwner) { team ->
+        viewModel.getTeam().observe(viewLifecycleOwner) { team ->
             headerAdapter.submitList(listOf(team))
             playersAdapter.submitList(team.lineup)
             // The footer shows a single row, so a one-item list is enough to make it appear once a

@@ -31,14 +31,14 @@ class LeagueHubFragmentDirections private constructor() {
         val teamId: Long = 0L,
         val gameWeekId: Long = 0L
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.open_foreign_team_action
+        override val actionId: Int get() = R.id.open_foreign_team_action
 
         /**
          * Bundle keys must match the argument names declared for open_foreign_team_action in the
          * navigation graph, or the destination will not find them. teamId and gameWeekId are 0
          * when the caller omits them.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("title", this.title)
             result.putLong("leagueId", this.leagueId)

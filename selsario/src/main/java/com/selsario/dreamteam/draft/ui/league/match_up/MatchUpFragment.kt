@@ -138,7 +138,7 @@ class MatchUpFragment : Hilt_MatchUpFragment<MatchUpViewModel, DraftViewModel, F
         viewModel.matchUpPlayers.observe(viewLifecycleOwner) {
             it?.let {
                 it.forEachIndexed { i, pair ->
-                    Timber.e("[$i] => Home(${pair.home?.position}, ${pair.home?.player?.fullName}, ${pair.home?.isScoreCalculated})  Away(${pair.away?.position}, ${pair.away?.player?.fullName}, ${pair.away?.isScoreCalculated})")
+                    Timber.e("[$i] => Home(${pair.home?.position}, ${pair.home?.player?.getFullName()}, ${pair.home?.isScoreCalculated})  Away(${pair.away?.position}, ${pair.away?.player?.getFullName()}, ${pair.away?.isScoreCalculated})")
                 }
             }
             playersAdapter.submitList(it)

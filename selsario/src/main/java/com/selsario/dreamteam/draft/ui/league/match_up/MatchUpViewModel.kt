@@ -62,7 +62,7 @@ class MatchUpViewModel
 
         // This only writes when the outside week id is found, so an unknown id keeps the current
         // selection.
-        addSource(combineWith(gameWeeks, outsideGameWeekId)) { (list, id) ->
+        addSource(gameWeeks.combineWith(outsideGameWeekId)) { (list, id) ->
             val index = list.indexOfFirst { item -> id?.let { item.id == it } ?: false }
 
             if (index >= 0 && index <= list.size - 1) {

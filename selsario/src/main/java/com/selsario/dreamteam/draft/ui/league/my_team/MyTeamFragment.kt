@@ -50,7 +50,7 @@ class MyTeamFragment : Hilt_MyTeamFragment<MyTeamViewModel, DraftViewModel, Frag
         super.onViewCreated(view, savedInstanceState)
         binding.toolbarTitle.text = args.title
 
-        viewModel.setTeamId(args.teamId)
+        viewModel.teamId = args.teamId
 
         gameWeekAdapter = GameWeekSelectorAdapter(dataBindingComponent)
         headerAdapter = MyTeamHeaderAdapter(

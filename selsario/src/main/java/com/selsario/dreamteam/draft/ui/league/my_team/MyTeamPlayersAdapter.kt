@@ -89,7 +89,7 @@ class MyTeamPlayersAdapter(
   }
 
   // Keeps the actions of the currently opened player open in the new list
-  override fun submitList(list: MutableList<TeamPlayer>?) {
+  override fun submitList(list: List<TeamPlayer>?) {
     // actionsOpen lives on the item objects, so a new list would arrive with every row closed. The
     // flag is copied across by playerId before diffing.
     val openPlayerId = currentList.firstOrNull { it.actionsOpen.get() }?.playerId

@@ -67,8 +67,8 @@ class MyTeamViewModel @Inject constructor(
             // the league's range. With league weeks 5..20, current 25 gives 5..20 and current 3
             // gives 5..5.
             gameWeekUseCase.getAllGameWeeksBetweenIdsLiveData(
-                startGameWeekId = league.startGameWeek,
-                endGameWeekId = when {
+                fromId = league.startGameWeek,
+                toId = when {
                     currentGameWeek.id < league.startGameWeek -> league.startGameWeek
                     currentGameWeek.id > league.endGameWeek -> league.endGameWeek
                     else -> currentGameWeek.id
@@ -80,7 +80,7 @@ class MyTeamViewModel @Inject constructor(
     val selectedGameWeek: MediatorLiveData<Pair<Int, Boolean>> = MediatorLiveData<Pair<Int, Boolean>>().apply {
         // Recomputes on every emission of either source, so any change to the week list or current
         // week resets the selection and drops a prev/next choice.
-        addSource(combineWith(gameWeeks, currentGameWeek)) { (gameWeeks, currentGameWeek) ->
+        addSource(gameWeeks.combineWith(currentGameWeek)) { (gameWeeks, currentGameWeek) ->
                 Timber.e("Start game week ${startGameWeekId} :: ${currentGameWeek.id}")
             // Falls back to the last game week when the start week is not in the list
             value = gameWeeks

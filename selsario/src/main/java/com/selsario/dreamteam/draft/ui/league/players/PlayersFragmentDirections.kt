@@ -18,9 +18,9 @@ class PlayersFragmentDirections private constructor() {
     val leagueId: Long,
     val callback: TransferConfirmationCallback?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_transfer_confirmation_dialog
+    override val actionId: Int get() = R.id.show_transfer_confirmation_dialog
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The type is checked at run time. Parcelable wins over Serializable, and a type that is
       // neither makes getArguments throw when navigation runs, not when the directions are built.

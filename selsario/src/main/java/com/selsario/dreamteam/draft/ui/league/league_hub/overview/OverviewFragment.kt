@@ -223,7 +223,7 @@ class OverviewFragment : Hilt_OverviewFragment<OverviewViewModel, DraftViewModel
         }
 
         parentViewModel.currentLeagueLadders.observe(viewLifecycleOwner) {
-            viewModel.setLeagueLadders(it)
+            it?.let { viewModel.setLeagueLadders(it.filterNotNull()) }
         }
     }
 

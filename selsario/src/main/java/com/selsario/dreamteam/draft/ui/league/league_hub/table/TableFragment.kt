@@ -97,7 +97,7 @@ class TableFragment : Hilt_TableFragment<TableViewModel, DraftViewModel, Fragmen
         // ladders. latestNonScheduledGameWeek passes null through.
         parentViewModel.currentLeague.observe(viewLifecycleOwner) { if (it != null) viewModel.setLeague(it) }
         parentViewModel.latestNonScheduledGameWeek.observe(viewLifecycleOwner) { viewModel.setLatestNonScheduledGameWeek(it) }
-        parentViewModel.currentLeagueLadders.observe(viewLifecycleOwner) { if (it != null) viewModel.setLeagueLadders(it) }
+        parentViewModel.currentLeagueLadders.observe(viewLifecycleOwner) { if (it != null) viewModel.setLeagueLadders(it.filterNotNull()) }
     }
     // endregion
 

@@ -96,12 +96,12 @@ class AllPlayersAdapter(
 
     interface AllPlayersCallback {
 
-        fun onBan(item: ExtendedPlayer)
-        fun onFavorite(item: ExtendedPlayer)
-        fun onTransferIn(item: ExtendedPlayer)
-        fun onTransferOut(item: ExtendedPlayer)
-        fun onFreeAgentIn(item: ExtendedPlayer)
-        fun onFreeAgentOut(item: ExtendedPlayer)
+        fun onBan(item: ExtendedPlayer?)
+        fun onFavorite(item: ExtendedPlayer?)
+        fun onTransferIn(item: ExtendedPlayer?)
+        fun onTransferOut(item: ExtendedPlayer?)
+        fun onFreeAgentIn(item: ExtendedPlayer?)
+        fun onFreeAgentOut(item: ExtendedPlayer?)
     }
 
     // These are row-internal callbacks, kept apart from AllPlayersCallback, which reaches the

@@ -87,7 +87,7 @@ class AllPlayersFragment : Hilt_AllPlayersFragment<AllPlayersViewModel, DraftVie
         }
 
         parentViewModel.currentLeagueLineups.observe(viewLifecycleOwner) {
-            viewModel.setLeagueLineups(it)
+            it?.let { viewModel.setLeagueLineups(it.filterNotNull()) }
         }
 
         parentViewModel.favorites.observe(viewLifecycleOwner) { favPlayers ->

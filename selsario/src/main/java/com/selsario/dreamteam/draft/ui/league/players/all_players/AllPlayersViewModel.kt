@@ -61,7 +61,7 @@ class AllPlayersViewModel @Inject constructor(
     val positions = playersUseCase.getSpinnerPlayerPosition()
     val positionFilter =
         MutableLiveData(
-            SpinnerItem(
+            SpinnerItem<PlayerPosition>(
                 -1,
                 item = null,
                 resourceProvider.getString(R.string.dt_all_positions_label)
@@ -71,7 +71,7 @@ class AllPlayersViewModel @Inject constructor(
     val clubs = playersUseCase.getSpinnerSquads()
     val clubFilter =
         MutableLiveData(
-            SpinnerItem(
+            SpinnerItem<Squad>(
                 0,
                 item = null,
                 resourceProvider.getString(R.string.dt_all_clubs_label)
@@ -80,7 +80,7 @@ class AllPlayersViewModel @Inject constructor(
 
     val statuses = playersUseCase.getSpinnerStatuses()
     val statusFilter = MutableLiveData(
-        SpinnerItem(
+        SpinnerItem<String>(
             -1,
             item = null,
             resourceProvider.getString(R.string.dt_all_status_label)
@@ -230,7 +230,7 @@ class AllPlayersViewModel @Inject constructor(
                 state.showError,
                 resourceProvider.getString(
                     com.selsario.dreamteam.draft.R.string.dt_player_locked_error,
-                    it.fullName
+                    it.getFullName()
                 )
             )
         }

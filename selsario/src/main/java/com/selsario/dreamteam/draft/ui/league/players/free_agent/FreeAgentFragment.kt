@@ -78,7 +78,7 @@ class FreeAgentFragment : Hilt_FreeAgentFragment<FreeAgentViewModel, DraftViewMo
             footerAdapter.submitList(listOf(true))
         }
 
-        viewModel.isFormFilled().observe(viewLifecycleOwner, EventObserver {
+        viewModel.isFormFilled.observe(viewLifecycleOwner, EventObserver {
             binding.appbar.setExpanded(true, true)
         })
 
@@ -106,7 +106,7 @@ class FreeAgentFragment : Hilt_FreeAgentFragment<FreeAgentViewModel, DraftViewMo
         }
 
         parentViewModel.currentLeagueLineups.observe(viewLifecycleOwner) {
-            viewModel.setLeagueLineups(it)
+            it?.let { viewModel.setLeagueLineups(it.filterNotNull()) }
         }
 
         parentViewModel.favorites.observe(viewLifecycleOwner) {

@@ -176,19 +176,19 @@ class FreeAgentViewModel @Inject constructor(
             val playerOut = playerOut.value
             // This is the signed-in user's own lineup. It is null when there is no session or no
             // lineup matches, and the validation receives that null.
-            val teamLineup = teams.firstOrNull { it.userId == sharedPrefsProvider.loginSession?.user?.id }
+            val teamLineup = teams.firstOrNull { it.userId == sharedPrefsProvider.getLoginSession()?.user?.id }
             value = freeAgentsUseCase.validateFreeAgentTransfer(playerOut, it, teamLineup)
         }
         addSource(playerOut) {
             val teams = lineups.value ?: return@addSource
             val playerIn = playerIn.value
-            val teamLineup = teams.firstOrNull { it.userId == sharedPrefsProvider.loginSession?.user?.id }
+            val teamLineup = teams.firstOrNull { it.userId == sharedPrefsProvider.getLoginSession()?.user?.id }
             value = freeAgentsUseCase.validateFreeAgentTransfer(it, playerIn, teamLineup)
         }
         addSource(lineups) {
             val playerOut = playerOut.value
             val playerIn = playerIn.value
-            val teamLineup = it.firstOrNull { it.userId == sharedPrefsProvider.loginSession?.user?.id }
+            val teamLineup = it.firstOrNull { it.userId == sharedPrefsProvider.getLoginSession()?.user?.id }
             value = freeAgentsUseCase.validateFreeAgentTransfer(playerOut, playerIn, teamLineup)
         }
     }
@@ -203,7 +203,7 @@ class FreeAgentViewModel @Inject constructor(
      * Nothing is posted unless both players and the user's team are known.
      */
     fun showConfirmation() {
-        val teamLineup = lineups.value?.firstOrNull { it.userId == sharedPrefsProvider.loginSession?.user?.id }
+        val teamLineup = lineups.value?.firstOrNull { it.userId == sharedPrefsProvider.getLoginSession()?.user?.id }
         postEvent(
             state.showConfirmDialog,
             Triple(playerOut.value ?: return, playerIn.value ?: return, teamLineup?.teamId ?: return)
@@ -217,7 +217,7 @@ class FreeAgentViewModel @Inject constructor(
     fun makeRequest() {
         state.loading.value = true
         viewModelScope.launch(exceptionHandler) {
-            val teamLineup = lineups.value?.firstOrNull { it.userId == sharedPrefsProvider.loginSession?.user?.id }
+            val teamLineup = lineups.value?.firstOrNull { it.userId == sharedPrefsProvider.getLoginSession()?.user?.id }
             if (playerOut.value == null || playerIn.value == null || teamLineup == null) {
                 state.loading.value = false
                 return@launch
@@ -323,9 +323,9 @@ class FreeAgentViewModel @Inject constructor(
     fun saveFavorite(item: ExtendedPlayer) {
         // The flag is toggled before the call, and the new value decides between add and remove.
         // The call does not set it back if it fails.
-        item.isFavorite().set(!item.isFavorite().get())
+        item.isFavorite.set(!item.isFavorite.get())
         viewModelScope.launch(exceptionHandler) {
-            if (item.isFavorite().get()) {
+            if (item.isFavorite.get()) {
                 favoriteUseCase.addFavorite(item.playerId)
             } else {
                 favoriteUseCase.removeFavorite(item.playerId)
@@ -337,7 +337,7 @@ class FreeAgentViewModel @Inject constructor(
         postEvent(
             state.showError,
             resourceProvider.getString(com.selsario.dreamteam.draft.R.string.dt_player_locked_error,
-                (player.player ?: return).fullName)
+                (player.player ?: return).getFullName())
         )
     }
 

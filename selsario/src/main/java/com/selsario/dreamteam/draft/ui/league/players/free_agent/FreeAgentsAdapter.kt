@@ -62,7 +62,7 @@ class FreeAgentsAdapter(
 
     override fun bind(
         binding: FreeAgentsPlayerItemBinding,
-        player: ExtendedPlayer?,
+        player: ExtendedPlayer,
         viewType: Int,
         position: Int
     ) {
@@ -106,24 +106,24 @@ class FreeAgentsAdapter(
                 TransitionManager.beginDelayedTransition(it, Slide(Gravity.END))
             }
             // The paged list can be null before one is submitted, hence the safe call below.
-            val dataSnapshot = super.getCurrentList()
+            val dataSnapshot = super.currentList
             dataSnapshot?.firstOrNull { it.actionsOpen.get() }?.actionsOpen?.set(false)
             expandedContainer = null
         }
     }
 
     interface FreeAgentsCallback {
-        fun onFreeAgentIn(item: ExtendedPlayer)
+        fun onFreeAgentIn(item: ExtendedPlayer?)
 
-        fun onFreeAgentOut(item: ExtendedPlayer)
+        fun onFreeAgentOut(item: ExtendedPlayer?)
 
-        fun onBan(item: ExtendedPlayer)
+        fun onBan(item: ExtendedPlayer?)
 
-        fun onFavorite(item: ExtendedPlayer)
+        fun onFavorite(item: ExtendedPlayer?)
 
-        fun onTransferIn(item: ExtendedPlayer)
+        fun onTransferIn(item: ExtendedPlayer?)
 
-        fun onTransferOut(item: ExtendedPlayer)
+        fun onTransferOut(item: ExtendedPlayer?)
     }
 
     interface InnerFreeAgentsCallback {

@@ -118,15 +118,15 @@ class TransfersAdapter(
     }
 
     interface TransfersCallback {
-        fun onTransferIn(item: ExtendedPlayer)
+        fun onTransferIn(item: ExtendedPlayer?)
 
-        fun onTransferOut(item: ExtendedPlayer)
+        fun onTransferOut(item: ExtendedPlayer?)
 
-        fun onRemove(item: ExtendedPlayer)
+        fun onRemove(item: ExtendedPlayer?)
 
-        fun onBan(item: ExtendedPlayer)
+        fun onBan(item: ExtendedPlayer?)
 
-        fun onFavorite(item: ExtendedPlayer)
+        fun onFavorite(item: ExtendedPlayer?)
     }
 
     interface InnerTransfersCallback {

@@ -62,7 +62,7 @@ class TransfersFragment : Hilt_TransfersFragment<TransfersViewModel, DraftViewMo
 
     viewModel.players.observe(viewLifecycleOwner) { list ->
       list.forEachIndexed { index, extendedPlayer ->
-        Timber.e("[$index] => ${extendedPlayer.player?.fullName} ${extendedPlayer.isSelected}")
+        Timber.e("[$index] => ${extendedPlayer.player?.getFullName()} ${extendedPlayer.isSelected}")
       }
       // Loading ends whenever any list arrives, including an empty one.
       viewModel.state.loading.value = false
@@ -81,7 +81,7 @@ class TransfersFragment : Hilt_TransfersFragment<TransfersViewModel, DraftViewMo
     }
 
     //- Form filled - expand app bar
-    viewModel.isFormFilled().observe(viewLifecycleOwner, EventObserver { isFilled ->
+    viewModel.isFormFilled.observe(viewLifecycleOwner, EventObserver { isFilled ->
       binding.appbar.setExpanded(true, true)
     })
 
@@ -111,7 +111,7 @@ class TransfersFragment : Hilt_TransfersFragment<TransfersViewModel, DraftViewMo
     }
 
     parentViewModel.currentLeagueLineups.observe(viewLifecycleOwner) { lineups ->
-      viewModel.setLeagueLineups(lineups)
+      lineups?.let { viewModel.setLeagueLineups(it.filterNotNull()) }
     }
 
     parentViewModel.favorites.observe(viewLifecycleOwner) { list ->

@@ -284,7 +284,7 @@ constructor(
 			state.showError.postEvent(
 				resourceProvider.getString(
 					R.string.dt_player_locked_error,
-					fullName
+					getFullName()
 				)
 			)
 		}

@@ -66,8 +66,8 @@ class TransactionHistoryAdapter(private val dataBindingComponent: DataBindingCom
        }
     }
 
-    override fun bind(binding: ViewDataBinding, item: TransactionHistory?, viewType: Int, position: Int) {
-        // A null item binds nothing.
+    override fun bind(binding: ViewDataBinding, item: TransactionHistory, viewType: Int, position: Int) {
+        // Placeholders (null items) never reach here: the base adapter skips them.
         item?.let {
             when (viewType){
                 R.layout.transaction_history_trade_item -> {

@@ -92,7 +92,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<TransactionHi
         }
 
         parentViewModel.currentLeagueLineups.observe(viewLifecycleOwner){
-            viewModel.setLeagueLineups(it)
+            it?.let { viewModel.setLeagueLineups(it.filterNotNull()) }
         }
     }
 

@@ -42,7 +42,7 @@ class TransactionHistoryViewModel @Inject constructor(
 
     override val state: TransactionHistoryViewState = TransactionHistoryViewState()
 
-    private val currentGameWeek: LiveData<GameWeek> = gameWeekUseCase.getCurrentGameWeekLiveData()
+    private val currentGameWeek: LiveData<GameWeek> = gameWeekUseCase.currentGameWeekLiveData
 
     private val league: MutableLiveData<League> = MutableLiveData()
     private val lineups: MutableLiveData<List<TeamLineup>> = MutableLiveData()
@@ -52,13 +52,13 @@ class TransactionHistoryViewModel @Inject constructor(
     val queryFilter = MutableLiveData("")
     val transactionTypes: List<SpinnerItem<TransactionType>> = transactionHistoryUseCase.getSpinnerTransactionType()
     /**
-     * An id of -1 with null content is the "all" option. clearForm restores the same sentinel.
+     * An id of -1 with a null item is the "all" option. clearForm restores the same sentinel.
      */
     val transactionTypeFilter = MutableLiveData(
         SpinnerItem<TransactionType>(
             id = -1,
-            content = null,
-            title = resourceProvider.getString(R.string.dt_all_transactions_type_label)
+            item = null,
+            default = resourceProvider.getString(R.string.dt_all_transactions_type_label)
         )
     )
     /**
@@ -80,8 +80,8 @@ class TransactionHistoryViewModel @Inject constructor(
     val gameWeekFilter = MutableLiveData(
         SpinnerItem<GameWeek>(
             id = -1,
-            content = null,
-            title = resourceProvider.getString(R.string.dt_all_gameweeks_label)
+            item = null,
+            default = resourceProvider.getString(R.string.dt_all_gameweeks_label)
         )
     )
 
@@ -115,20 +115,20 @@ class TransactionHistoryViewModel @Inject constructor(
         queryFilter.value = ""
         transactionTypeFilter.value = SpinnerItem(
             id = -1,
-            content = null,
-            title = resourceProvider.getString(R.string.dt_all_transactions_type_label)
+            item = null,
+            default = resourceProvider.getString(R.string.dt_all_transactions_type_label)
         )
         // ownerFilter starts with no value, unlike the other filters. After a clear it holds the
         // "all owners" sentinel.
         ownerFilter.value = SpinnerItem(
             id = -1,
-            content = null,
-            title = resourceProvider.getString(R.string.dt_all_owners_label)
+            item = null,
+            default = resourceProvider.getString(R.string.dt_all_owners_label)
         )
         gameWeekFilter.value = SpinnerItem(
             id = -1,
-            content = null,
-            title = resourceProvider.getString(R.string.dt_all_gameweeks_label)
+            item = null,
+            default = resourceProvider.getString(R.string.dt_all_gameweeks_label)
         )
 
     }
