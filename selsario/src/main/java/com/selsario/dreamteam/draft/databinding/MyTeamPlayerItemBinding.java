@@ -108,21 +108,20 @@ public abstract class MyTeamPlayerItemBinding extends ViewDataBinding {
 
     public abstract void setCount(@NonNull Integer count);
 
-    @NonNull
+    @Nullable
     public Integer getOrder() {
         return mOrder;
     }
 
     public abstract void setOrder(@Nullable Integer order);
 
-    @NonNull
+    @Nullable
     public MyTeamPlayersAdapter.MyTeamPlayerCallback getCallback() {
         return mCallback;
     }
 
     /**
-     * Both callbacks are declared non-null, so callers must set them before clicks are expected to
-     * reach them.
+     * The callback may be null; clicks then reach no one.
      */
     public abstract void setCallback(@Nullable MyTeamPlayersAdapter.MyTeamPlayerCallback callback);
 
