@@ -29,11 +29,7 @@ class MatchUpViewModel
         private val matchUpUseCase: MatchUpUseCase,
         private val exceptionHandler: CoroutineExceptionHandler
 ) : BaseViewModel<MatchUpViewState>() {
-    override fun getState(): MatchUpViewState {
-        return state
-    }
-
-    private val state = MatchUpViewState()
+    override val state = MatchUpViewState()
 
     var leagueId: Long by Delegates.notNull()
 
@@ -66,7 +62,7 @@ class MatchUpViewModel
 
         // This only writes when the outside week id is found, so an unknown id keeps the current
         // selection.
-        addSource(combineWith(gameWeeks, outsideGameWeekId)) { (list, id) ->
+        addSource(gameWeeks.combineWith(outsideGameWeekId)) { (list, id) ->
             val index = list.indexOfFirst { item -> id?.let { item.id == it } ?: false }
 
             if (index >= 0 && index <= list.size - 1) {

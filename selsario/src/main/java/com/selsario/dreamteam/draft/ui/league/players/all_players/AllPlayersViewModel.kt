@@ -42,8 +42,7 @@ class AllPlayersViewModel @Inject constructor(
     private val exceptionHandler: CoroutineExceptionHandler,
 ) : BaseViewModel<AllPlayersViewState>() {
 
-    private val state = AllPlayersViewState()
-    override fun getState(): AllPlayersViewState = state
+    override val state = AllPlayersViewState()
 
     private val _league = MutableLiveData<League>()
     val league get() = _league
@@ -62,7 +61,7 @@ class AllPlayersViewModel @Inject constructor(
     val positions = playersUseCase.getSpinnerPlayerPosition()
     val positionFilter =
         MutableLiveData(
-            SpinnerItem(
+            SpinnerItem<PlayerPosition>(
                 -1,
                 item = null,
                 resourceProvider.getString(R.string.dt_all_positions_label)
@@ -72,7 +71,7 @@ class AllPlayersViewModel @Inject constructor(
     val clubs = playersUseCase.getSpinnerSquads()
     val clubFilter =
         MutableLiveData(
-            SpinnerItem(
+            SpinnerItem<Squad>(
                 0,
                 item = null,
                 resourceProvider.getString(R.string.dt_all_clubs_label)
@@ -81,7 +80,7 @@ class AllPlayersViewModel @Inject constructor(
 
     val statuses = playersUseCase.getSpinnerStatuses()
     val statusFilter = MutableLiveData(
-        SpinnerItem(
+        SpinnerItem<String>(
             -1,
             item = null,
             resourceProvider.getString(R.string.dt_all_status_label)
@@ -164,7 +163,7 @@ class AllPlayersViewModel @Inject constructor(
      */
     val playersDataSource = formMediator.switchMap { form ->
         Timber.e("Search $form")
-        getState().loading.value = true
+        state.loading.value = true
         playersUseCase.getAllPlayersDataSource(form)
     }
 
@@ -185,7 +184,7 @@ class AllPlayersViewModel @Inject constructor(
     }
 
     fun refresh() {
-        getState().loading.value = true
+        state.loading.value = true
         // Invalidating reloads with the same form. Before any form has been emitted there is no
         // data source, so only the loading flag changes.
         playersDataSource.value?.dataSource?.invalidate()
@@ -228,10 +227,10 @@ class AllPlayersViewModel @Inject constructor(
         // No error is posted when the player is null.
         player.player?.let {
             postEvent(
-                getState().showError,
+                state.showError,
                 resourceProvider.getString(
                     com.selsario.dreamteam.draft.R.string.dt_player_locked_error,
-                    it.fullName
+                    it.getFullName()
                 )
             )
         }

@@ -71,15 +71,14 @@ class FreeAgentFragment : Hilt_FreeAgentFragment<FreeAgentViewModel, DraftViewMo
             }
 
             // The message is shown only for an empty list and cleared otherwise.
-            footerAdapter.setMessage(
+            footerAdapter.message =
                 if (it.isEmpty()) getString(R.string.dt_no_players_message) else null
-            )
             // The footer always holds exactly one row, so the legend stays visible even when there
             // are no players.
             footerAdapter.submitList(listOf(true))
         }
 
-        viewModel.isFormFilled().observe(viewLifecycleOwner, EventObserver {
+        viewModel.isFormFilled.observe(viewLifecycleOwner, EventObserver {
             binding.appbar.setExpanded(true, true)
         })
 
@@ -99,7 +98,7 @@ class FreeAgentFragment : Hilt_FreeAgentFragment<FreeAgentViewModel, DraftViewMo
         }
 
         parentViewModel.legendState.observe(viewLifecycleOwner) {
-            footerAdapter.setLegendState(it)
+            footerAdapter.legendState = it
         }
 
         parentViewModel.currentLeague.observe(viewLifecycleOwner) {
@@ -107,7 +106,7 @@ class FreeAgentFragment : Hilt_FreeAgentFragment<FreeAgentViewModel, DraftViewMo
         }
 
         parentViewModel.currentLeagueLineups.observe(viewLifecycleOwner) {
-            viewModel.setLeagueLineups(it)
+            it?.let { viewModel.setLeagueLineups(it.filterNotNull()) }
         }
 
         parentViewModel.favorites.observe(viewLifecycleOwner) {

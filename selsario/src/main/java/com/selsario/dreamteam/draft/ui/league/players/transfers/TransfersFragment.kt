@@ -62,7 +62,7 @@ class TransfersFragment : Hilt_TransfersFragment<TransfersViewModel, DraftViewMo
 
     viewModel.players.observe(viewLifecycleOwner) { list ->
       list.forEachIndexed { index, extendedPlayer ->
-        Timber.e("[$index] => ${extendedPlayer.player?.fullName} ${extendedPlayer.isSelected}")
+        Timber.e("[$index] => ${extendedPlayer.player?.getFullName()} ${extendedPlayer.isSelected}")
       }
       // Loading ends whenever any list arrives, including an empty one.
       viewModel.state.loading.value = false
@@ -72,17 +72,16 @@ class TransfersFragment : Hilt_TransfersFragment<TransfersViewModel, DraftViewMo
         binding.playersList.scrollToPosition(0)
       }
       // The hint shows only when no players are listed; null clears it.
-      footerAdapter.setMessage(
+      footerAdapter.message =
           if (list.isEmpty()) getString(R.string.dt_select_players_message)
           else null
-      )
       // The footer always holds exactly one row, so it stays below the players even when the list
       // is empty.
       footerAdapter.submitList(listOf(true))
     }
 
     //- Form filled - expand app bar
-    viewModel.isFormFilled().observe(viewLifecycleOwner, EventObserver { isFilled ->
+    viewModel.isFormFilled.observe(viewLifecycleOwner, EventObserver { isFilled ->
       binding.appbar.setExpanded(true, true)
     })
 
@@ -103,7 +102,7 @@ class TransfersFragment : Hilt_TransfersFragment<TransfersViewModel, DraftViewMo
     }
 
     parentViewModel.legendState.observe(viewLifecycleOwner) { value ->
-      footerAdapter.setLegendState(value)
+      footerAdapter.legendState = value
     }
 
     // A null league is ignored and the previous league stays set.
@@ -112,7 +111,7 @@ class TransfersFragment : Hilt_TransfersFragment<TransfersViewModel, DraftViewMo
     }
 
     parentViewModel.currentLeagueLineups.observe(viewLifecycleOwner) { lineups ->
-      viewModel.setLeagueLineups(lineups)
+      lineups?.let { viewModel.setLeagueLineups(it.filterNotNull()) }
     }
 
     parentViewModel.favorites.observe(viewLifecycleOwner) { list ->
