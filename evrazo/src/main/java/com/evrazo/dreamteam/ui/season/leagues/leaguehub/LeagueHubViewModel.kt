@@ -56,7 +56,7 @@ class LeagueHubViewModel @Inject constructor(
         .combineWith(league)
         .mapNotNull { (userSession, league) ->
             league.takeIf { league.isPluckyPaid }
-                ?.let { league to userSession.userId }
+                ?.let { league to (userSession?.userId ?: return@mapNotNull null) }
         }
 
     // Shows the converting modal only once per league and user
