@@ -9,14 +9,18 @@ import timber.log.Timber
  */
 sealed class Ads {
 
+    abstract val path: String
+
+    abstract val section: String
+
     /**
      * A banner on a section page: [path] is its ad unit, [section] the page's section; the team
      * or league name, when given, is the page title sent as keywords.
      */
     class SmallBanner(
         val adsBuilder: AdsBuilder,
-        val path: String,
-        val section: String,
+        override val path: String,
+        override val section: String,
         val teamName: String? = null,
         val leagueName: String? = null
     ) : Ads() {

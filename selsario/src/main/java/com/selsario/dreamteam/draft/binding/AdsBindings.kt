@@ -3,6 +3,7 @@ package com.selsario.dreamteam.draft.binding
 import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LifecycleOwner
+import com.selsario.dreamteam.core.ads.Ads
 import com.selsario.dreamteam.core.ads.AdsLifecycleObserver
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdRequest

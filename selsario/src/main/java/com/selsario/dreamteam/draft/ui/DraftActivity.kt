@@ -32,7 +32,7 @@ class DraftActivity : Hilt_DraftActivity(R.layout.activity_draft, BR.viewModel) 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
         // Only authorization errors trigger an action here; every other message is just logged.
-        simpleGlobalEventScope.listen<EventBusMessage>(this, lifecycleScope) { message ->
+        simpleGlobalEventScope.listen<EventBusMessage<*>>(this, lifecycleScope) { message ->
             Timber.w("Incoming message $message")
 
             when (message) {

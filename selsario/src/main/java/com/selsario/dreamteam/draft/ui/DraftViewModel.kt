@@ -40,8 +40,8 @@ class DraftViewModel @Inject constructor(
 
     override val state: DraftViewState = DraftViewState()
 
-    val currentGameWeek: LiveData<GameWeek> = gameWeekUseCase.getCurrentGameWeekLiveData()
-    val latestNonScheduledGameWeek: LiveData<GameWeek> = gameWeekUseCase.getLatestNonScheduledGameWeekLiveData()
+    val currentGameWeek: LiveData<GameWeek> = gameWeekUseCase.currentGameWeekLiveData
+    val latestNonScheduledGameWeek: LiveData<GameWeek> = gameWeekUseCase.latestNonScheduledGameWeekLiveData
     var startDate = MutableLiveData<Date?>()
 
     var singleLeagueOpened = false

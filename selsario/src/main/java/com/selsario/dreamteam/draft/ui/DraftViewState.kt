@@ -16,8 +16,8 @@ open class DraftViewState : BaseViewState() {
     val navigateToPlayersTransfer = MutableLiveData<Pair<ExtendedPlayer, Boolean>?>()
     val navigateToMatchUp = MutableLiveData<MatchUp?>()
     val navigateToMyTeam = MutableLiveData<Long?>()
-    val refreshLeagueId = MutableLiveData<Event<Long>?>()
-    val joinToLeagueId = MutableLiveData<Event<Long>?>()
+    val refreshLeagueId = MutableLiveData<Event<Long>>()
+    val joinToLeagueId = MutableLiveData<Event<Long>>()
 
     val databaseStatus = MutableLiveData<Boolean>()
 
@@ -25,6 +25,6 @@ open class DraftViewState : BaseViewState() {
     /**
      * Target tab index paired with its fragment.
      */
-    val changeTabAtTo = MutableLiveData<Event<Pair<Int, Fragment>>?>()
+    val changeTabAtTo = MutableLiveData<Event<Pair<Int, Fragment>>>()
 
 }

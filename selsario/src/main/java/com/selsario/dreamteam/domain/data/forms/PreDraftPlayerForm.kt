@@ -44,7 +44,7 @@ fun combineSearchPreDraftPlayerForm(
     positionOrder: LiveData<SortOrder?>,
     sortOrder: LiveData<SortOrder?>,
     favorites: LiveData<List<Long>>
-): LiveData<PreDraftPlayerForm?> {
+): LiveData<PreDraftPlayerForm> {
     /**
      * A MediatorLiveData observes its sources only while it has an active observer, so the
      * handlers below run only while the returned LiveData is being observed.

@@ -16,7 +16,7 @@ class LeaguesViewModel @Inject constructor(
      * This is passed straight through from the use case, and the fragment forwards successes to
      * the parent.
      */
-    val favoritesResource: LiveData<Resource<List<Long>>> = favoriteUseCase.favorites
+    val favoritesResource: LiveData<Resource<List<Long>>> = favoriteUseCase.getFavorites()
 
     /**
      * The posted value is always 0.

@@ -58,6 +58,7 @@ class CreateLeagueFragment : Hilt_CreateLeagueFragment<CreateLeagueViewModel, Dr
             when (it) {
                 is Valid -> viewModel.setValidationSucceed(it)
                 is Invalid -> viewModel.setValidationFailed(it)
+                null -> {}
             }
         }
         viewModel.state.run {

@@ -51,14 +51,14 @@ class CreateLeagueViewModel @Inject constructor(
 
     override val state = CreateLeagueViewState()
 
-    val gameWeeks = gameWeekUseCase.getAllScheduledGameWeeksLiveData()
+    val gameWeeks = gameWeekUseCase.allScheduledGameWeeksLiveData
     val league = MutableLiveData<League>()
     val leagueAvatarPath = MutableLiveData<String?>()
     /**
      * Declared as MutableLiveData, so callers can write to it directly.
      */
-    val leagueName: MutableLiveData<String?> = MediatorLiveData<String?>()
-    val teamName: MutableLiveData<String?> = MediatorLiveData<String?>()
+    val leagueName: MutableLiveData<String> = MediatorLiveData<String>()
+    val teamName: MutableLiveData<String> = MediatorLiveData<String>()
     /**
      * Read once at construction from the saved login session. It stays unset when there is no
      * session or user.

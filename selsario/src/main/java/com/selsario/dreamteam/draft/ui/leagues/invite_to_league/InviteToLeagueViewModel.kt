@@ -37,7 +37,7 @@ class InviteToLeagueViewModel @Inject constructor(
     /**
      * Starts with one empty email row so the form shows a field to fill.
      */
-    val emailsList = MutableLiveData<List<EmailItem>>(
+    val emailsList = MutableLiveData<MutableList<EmailItem>>(
             arrayListOf(EmailItem(MutableLiveData("")))
     )
 

@@ -64,8 +64,8 @@ class JoinLeaguesListAdapter(
     // Click handlers the item layout receives through binding.callback; when the adapter was built
     // with null, the layout gets null.
     interface JoinLeaguesCallback {
-        fun onClickJoinLeague(item: JoinLeague)
-        fun onClickSettings(item: JoinLeague)
+        fun onClickJoinLeague(item: JoinLeague?)
+        fun onClickSettings(item: JoinLeague?)
     }
 
 }

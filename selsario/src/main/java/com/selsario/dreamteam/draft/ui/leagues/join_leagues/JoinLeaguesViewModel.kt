@@ -110,6 +110,7 @@ class JoinLeaguesViewModel @Inject constructor(
                     joinLeaguesList.postValue(if (oldList != null && oldList!!.isNotEmpty()) oldList?.toList() else list?.toList())
                 }
                 Resource.Status.ERROR -> showError(resource.message)
+                Resource.Status.LOADING -> {}
             }
             state.loading.postValue(false)
         }
@@ -131,6 +132,7 @@ class JoinLeaguesViewModel @Inject constructor(
                     invitesList.postValue(if (oldListInvites != null && oldListInvites!!.isNotEmpty()) oldListInvites?.toList() else list?.toList())
                 }
                 Resource.Status.ERROR -> showError(resource.message)
+                Resource.Status.LOADING -> {}
             }
             state.loading.postValue(false)
         }

@@ -227,7 +227,7 @@ class MyLeaguesFragment : Hilt_MyLeaguesFragment<MyLeaguesViewModel, DraftViewMo
         findNavController().navigate(
             LeaguesFragmentDirections.openLeagueAction(
                 item.leagueName, leagueId = item.id, teamId = item.teamId,
-                tabId = R.id.match_up
+                primaryLevel = R.id.match_up
             )
         )
     }
@@ -236,7 +236,7 @@ class MyLeaguesFragment : Hilt_MyLeaguesFragment<MyLeaguesViewModel, DraftViewMo
         findNavController().navigate(
             LeaguesFragmentDirections.openLeagueAction(
                 item.leagueName, leagueId = item.id, teamId = item.teamId,
-                isOwner = item.isOwner, tabId = R.id.league, settingsLevel = secondaryLevel
+                isOwner = item.isOwner, primaryLevel = R.id.league, secondaryLevel = secondaryLevel
             )
         )
     }
@@ -245,7 +245,7 @@ class MyLeaguesFragment : Hilt_MyLeaguesFragment<MyLeaguesViewModel, DraftViewMo
         findNavController().navigate(
             LeaguesFragmentDirections.openPreDraftLeagueAction(
                 item.leagueName, leagueId = item.id, teamId = item.teamId,
-                isOwner = item.isOwner, settingsLevel = mainLevel, settingsSubTabLevel = secondaryLevel
+                isOwner = item.isOwner, primaryLevel = mainLevel, secondaryLevel = secondaryLevel
             )
         )
     }
@@ -254,7 +254,7 @@ class MyLeaguesFragment : Hilt_MyLeaguesFragment<MyLeaguesViewModel, DraftViewMo
         findNavController().navigate(
             LeaguesFragmentDirections.openLiveDraftLeagueAction(
                 item.leagueName, leagueId = item.id, teamId = item.teamId,
-                isOwner = item.isOwner, settingsLevel = mainLevel, settingsSubTabLevel = secondaryLevel
+                isOwner = item.isOwner, primaryLevel = mainLevel, secondaryLevel = secondaryLevel
             )
         )
     }

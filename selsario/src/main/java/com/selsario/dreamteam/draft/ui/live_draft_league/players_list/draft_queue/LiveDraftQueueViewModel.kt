@@ -71,14 +71,14 @@ class LiveDraftQueueViewModel @Inject constructor(
      */
     val stat = statFilter.map { if (it.id in 0..(PlayerStat.values().size - 1)) PlayerStat.values()[it.id]; else PlayerStat.STATS }
     val positionOrder = MutableLiveData<SortOrder>(SortOrder.ASC)
-    val sortOrder = MutableLiveData<SortOrder?>()
+    val sortOrder = MutableLiveData<SortOrder>()
 
     /**
      * Any one of these inputs changing produces a new form, which in turn rebuilds the player
      * list.
      */
     private val form: LiveData<LiveDraftPlayerForm> = combineSearchLiveDraftPlayerForm(queryFilter, watchFilter, draftedFilter, positionFilter, clubFilter, statusFilter, statFilter, positionOrder, sortOrder, favorites)
-    val formEmpty: LiveData<Boolean> = form.map { it.isEmpty }
+    val formEmpty: LiveData<Boolean> = form.map { it.isEmpty() }
 
     /**
      * Every change of league or form builds a new paged source, and loading is raised before it is
