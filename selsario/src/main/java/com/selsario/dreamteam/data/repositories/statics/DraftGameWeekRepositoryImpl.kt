@@ -86,7 +86,7 @@ class DraftGameWeekRepositoryImpl @Inject constructor(
                     // When no row matches, null is passed through unmapped, so observers must
                     // handle a null GameWeek.
                     it?.let { model -> DraftGameWeekModelToGameWeekMapper.map(model) }
-                }
+                } as LiveData<GameWeek>
             )
         }.distinctUntilChanged()
     }
@@ -212,7 +212,7 @@ class DraftGameWeekRepositoryImpl @Inject constructor(
             val daoGameWeeks = gameWeeksDao.getAllCompletedGameWeeksLiveData()
             emitSource(
                 daoGameWeeks.map { list ->
-                    DraftGameWeekModelsToGameWeeksMapper.map(list)
+                    DraftGameWeekModelsToGameWeeksMapper.map(list.orEmpty())
                 }
             )
         }.distinctUntilChanged()
@@ -227,7 +227,7 @@ class DraftGameWeekRepositoryImpl @Inject constructor(
             val daoGameWeeks = gameWeeksDao.getAllNotCompletedGameWeeksLiveData()
             emitSource(
                 daoGameWeeks.map { list ->
-                    DraftGameWeekModelsToGameWeeksMapper.map(list)
+                    DraftGameWeekModelsToGameWeeksMapper.map(list.orEmpty())
                 }
             )
         }.distinctUntilChanged()

@@ -78,12 +78,12 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
      * Null means the DAO query found no row. distinctUntilChanged drops repeats that are equal to
      * the previous GameWeek.
      */
-    override fun getLatestNonScheduledGameWeekLiveData(): LiveData<GameWeek?> {
+    override fun getLatestNonScheduledGameWeekLiveData(): LiveData<GameWeek> {
         // The builder runs on ioDispatcher and forwards the DAO LiveData, mapping each row to the
         // domain model.
         return liveData(ioDispatcher) {
             emitSource(gameWeeksDao.getLatestNonScheduledGameWeekLiveData()
-                .map { if (it == null) null else SeasonGameWeekModelToGameWeekMapper.map(it) })
+                .map { if (it == null) null else SeasonGameWeekModelToGameWeekMapper.map(it) } as LiveData<GameWeek>)
         }.distinctUntilChanged()
     }
 
@@ -101,10 +101,10 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
     /**
      * There is no distinctUntilChanged here, so equal values from the DAO are delivered again.
      */
-    override fun getCurrentGameWeekLiveData(): LiveData<GameWeek?> {
+    override fun getCurrentGameWeekLiveData(): LiveData<GameWeek> {
         return liveData(ioDispatcher) {
             emitSource(gameWeeksDao.getCurrentGameWeekLiveData()
-                .map { if (it == null) null else SeasonGameWeekModelToGameWeekMapper.map(it) })
+                .map { if (it == null) null else SeasonGameWeekModelToGameWeekMapper.map(it) } as LiveData<GameWeek>)
         }
 
     }

@@ -29,7 +29,7 @@ class WeeklyGameWeekRepositoryImpl @Inject constructor(
     private val checksumDao: ChecksumDao,
 ) : GameWeekRepository {
 
-    override suspend fun getLocalGameWeeks(): List<GameWeek> = WeeklyGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllGameWeeks())
+    override suspend fun getLocalGameWeeks(): List<GameWeek> = WeeklyGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllGameWeeks().orEmpty().filterNotNull())
 
     /**
      * Fetches only when the two hashes differ. Equal hashes return a loading resource without any
@@ -67,13 +67,13 @@ class WeeklyGameWeekRepositoryImpl @Inject constructor(
      * emitSource forwards every later emission of the DAO LiveData, so the result stays live. A
      * missing row maps to null instead of being skipped.
      */
-    override fun getLatestNonScheduledGameWeekLiveData(): LiveData<GameWeek?> = liveData(ioDispatcher) {
+    override fun getLatestNonScheduledGameWeekLiveData(): LiveData<GameWeek> = liveData(ioDispatcher) {
         val data = gameWeeksDao.getLatestNonScheduledGameWeekLiveData().map { model ->
             model?.let {
                 WeeklyGameWeekModelToGameWeekMapper.map(it)
             }
         }
-        emitSource(data)
+        emitSource(data as LiveData<GameWeek>)
     }.distinctUntilChanged()
 
     override fun getLatestCompleteGameWeekLiveData(): LiveData<GameWeek?> = liveData(ioDispatcher) {
@@ -85,13 +85,13 @@ class WeeklyGameWeekRepositoryImpl @Inject constructor(
         emitSource(data)
     }
 
-    override fun getCurrentGameWeekLiveData(): LiveData<GameWeek?> = liveData(ioDispatcher) {
+    override fun getCurrentGameWeekLiveData(): LiveData<GameWeek> = liveData(ioDispatcher) {
         val data = gameWeeksDao.getCurrentGameWeekLiveData().map { model ->
             model?.let {
                 WeeklyGameWeekModelToGameWeekMapper.map(it)
             }
         }
-        emitSource(data)
+        emitSource(data as LiveData<GameWeek>)
     }
 
     override fun getNextGameWeekLiveData(): LiveData<GameWeek?> = liveData(ioDispatcher) {
@@ -105,7 +105,7 @@ class WeeklyGameWeekRepositoryImpl @Inject constructor(
 
     override fun getSpinnerGameWeeksBetweenIdsLiveData(fromId: Long, toId: Long, withStartItem: Boolean): LiveData<List<SpinnerItem<GameWeek>>> =
         liveData(ioDispatcher) {
-            val data = gameWeeksDao.getAllGameWeeksBetweenLiveData(fromId, toId).map { list ->
+            val data: LiveData<List<SpinnerItem<GameWeek>>> = gameWeeksDao.getAllGameWeeksBetweenLiveData(fromId, toId).map { list ->
                 val items = WeeklyGameWeekModelsToGameWeeksMapper.map(list).map {
                     // The spinner id is the gameweek id narrowed to Int, and the label is the
                     // gameweek's toString().
@@ -139,7 +139,7 @@ class WeeklyGameWeekRepositoryImpl @Inject constructor(
         liveData(ioDispatcher) {
             val sqlData = gameWeeksDao.getAllGameWeeksFromIdLiveData(fromId)
             Timber.e("Update gameweek spinner From: $fromId")
-            val data = sqlData.map { list ->
+            val data: LiveData<List<SpinnerItem<GameWeek>>> = sqlData.map { list ->
                 val items = WeeklyGameWeekModelsToGameWeeksMapper.map(list).map {
                     SpinnerItem(it.id.toInt(), it, it.toString())
                 }.toMutableList()
