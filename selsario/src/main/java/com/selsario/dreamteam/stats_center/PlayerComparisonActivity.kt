@@ -137,7 +137,7 @@ class PlayerComparisonActivity : BaseTabActivity() {
             // PlayersSeasonRepository cannot find is ignored without changing either side.
             val playerId = data.getIntExtra("player_id", 0)
             val playerOrder = data.getIntExtra("player_order", 0)
-            PlayersSeasonRepository.findPlayerById(playerId)?.let {
+            PlayersSeasonRepository.findPlayerById(playerId.toLong())?.let {
                 LogUtils.LOGE(TAG, "Player $playerOrder :: ${it.fullName}")
                 // Any order other than LEFT or RIGHT throws rather than being dropped.
                 when (playerOrder) {

@@ -33,7 +33,7 @@ class MatchCenterTournamentPlusView @JvmOverloads constructor(
 
     private fun setItem(item: Match) {
         match = item
-        binding.matchModuleMatchView.item = item
+        binding.matchModuleMatchView.setItem(item)
         // Both are reset on every bind so a previously bound match's starman or goal module
         // doesn't carry over; the starman is shown again only for matches that are not scheduled.
         binding.matchModuleMatchStarman.visibility = View.GONE
@@ -54,7 +54,7 @@ class MatchCenterTournamentPlusView @JvmOverloads constructor(
         }
         val matchOddsByMatchId = TournamentMatchOddsRepository.getMatchOddsByMatchId(item.id)
         if (matchOddsByMatchId != null) {
-            binding.matchModuleMatchOdds.item = matchOddsByMatchId
+            binding.matchModuleMatchOdds.setItem(matchOddsByMatchId)
             binding.matchModuleMatchOdds.visibility = View.VISIBLE
         }
         else {
@@ -85,6 +85,6 @@ class MatchCenterTournamentPlusView @JvmOverloads constructor(
     }
 
     fun showButton(showButton: Boolean) {
-        binding.matchModuleMatchView.showButton = showButton
+        binding.matchModuleMatchView.setShowButton(showButton)
     }
 }

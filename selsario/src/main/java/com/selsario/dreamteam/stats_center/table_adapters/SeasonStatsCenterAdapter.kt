@@ -147,7 +147,7 @@ class SeasonStatsCenterAdapter(
             R.layout.table_cell_view_next_fixture_difficulties -> {
                 val cellBinding = binding as TableCellViewNextFixtureDifficultiesBinding
 
-                (cellItemModel?.value as? List<*>)?.let {
+                (cellItemModel?.value as? List<Pair<FixtureDifficulty, String>>)?.let {
                     cellBinding.items = it
                 }
                 cellBinding.isCoach = isAssistantCoach
@@ -223,7 +223,7 @@ class SeasonStatsCenterAdapter(
             val player = rowItem.player
 
             columns.mapIndexed { c, col ->
-                var value: Any? = when(col.headerId) {
+                var value: Any? = when(col.getHeaderId()) {
                     106 -> player?.let { it.cost / 1_000_000f }
                     // Scores are keyed by the round id as a string.
                     114 -> player?.stats?.scores?.get(gameWeek?.id?.toString())
@@ -251,7 +251,7 @@ class SeasonStatsCenterAdapter(
 
                 Cell(
                     id = String.format("item-%1\$02d-%2\$02d", r, c),
-                    data = when(col.headerId) {
+                    content = when(col.getHeaderId()) {
                         156 -> (value as? FixtureDifficulty)?.ordinal
                         // Each ordinal is zero-padded to two digits, so ordinals 1, 3 and 0 join
                         // to "010300" with a fixed width per fixture.
@@ -260,16 +260,16 @@ class SeasonStatsCenterAdapter(
                         }
                         else -> value
                     },
-                    filter = value.toString(),
-                    headerId = col.headerId,
-                    value = when(col.headerId) {
+                    filterableKeyword = value.toString(),
+                    headerId = col.getHeaderId(),
+                    value = when(col.getHeaderId()) {
                         110,114,157,159 -> value?.let { DecimalFormat("#.##").format(it) }
                         104,105,161,162,163,164,165,166,167 -> value?.let { DecimalFormat("#.##").format(it) }
                         106 -> value?.let { DecimalFormat("£#.##m").format(it) }
                         115 -> value?.let { DecimalFormat("#.##%").format(it) }
                         else -> value
                     },
-                    lockedPosition = when(col.backgroundColor) {
+                    backgroundColor = when(col.getBackgroundColor()) {
                         R.color.table_cell_header_assistant_coach -> R.color.table_cell_assistant_coach
                         else -> R.color.table_cell
                     }
@@ -298,7 +298,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 106,
-            value = column1)
+            headerTitle = column1)
         )
 
         // Gameweek points
@@ -306,7 +306,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 114,
-            value = column2)
+            headerTitle = column2)
         )
 
         // Average points
@@ -314,7 +314,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 104,
-            value = column3)
+            headerTitle = column3)
         )
 
         // Total points
@@ -322,7 +322,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 105,
-            value = column4)
+            headerTitle = column4)
         )
 
         // Selected by
@@ -330,7 +330,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 115,
-            value = column5)
+            headerTitle = column5)
         )
 
         // Projected price change
@@ -338,7 +338,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 158,
-            value = column6,
+            headerTitle = column6,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -347,7 +347,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 156,
-            value = column7,
+            headerTitle = column7,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -356,7 +356,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 157,
-            value = column8,
+            headerTitle = column8,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -365,7 +365,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 159,
-            value = column9,
+            headerTitle = column9,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -374,7 +374,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 160,
-            value = column10,
+            headerTitle = column10,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -389,7 +389,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 161,
-            value = column1,
+            headerTitle = column1,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -398,7 +398,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 162,
-            value = column2,
+            headerTitle = column2,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -407,7 +407,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 163,
-            value = column3,
+            headerTitle = column3,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -416,7 +416,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 164,
-            value = column4,
+            headerTitle = column4,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -425,7 +425,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 165,
-            value = column5,
+            headerTitle = column5,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -434,7 +434,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 166,
-            value = column6,
+            headerTitle = column6,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -443,7 +443,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 167,
-            value = column7,
+            headerTitle = column7,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -452,7 +452,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 104,
-            value = column8,
+            headerTitle = column8,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -461,7 +461,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 114,
-            value = column9,
+            headerTitle = column9,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -470,7 +470,7 @@ class SeasonStatsCenterAdapter(
         lists.add(
             ColumnHeader(
             headerId = 105,
-            value = column10,
+            headerTitle = column10,
             backgroundColor = R.color.table_cell_header_assistant_coach)
         )
 
@@ -490,9 +490,9 @@ class SeasonStatsCenterAdapter(
         players.mapIndexed { i, player ->
             RowHeader(
                 id = String.format("row-%1\$02d", i),
-                searchValue = player.player?.lastName?.lowercase(Locale.ENGLISH),
-                value = player,
-                height = 150
+                content = player.player?.lastName?.lowercase(Locale.ENGLISH),
+                headerId = 0,
+                value = player
             )
         }
 

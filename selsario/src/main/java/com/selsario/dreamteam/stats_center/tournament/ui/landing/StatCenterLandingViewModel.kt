@@ -118,13 +118,13 @@ class StatCenterLandingViewModel : ViewModel() {
                     ),
             ).take(5).mapIndexed { index, player ->
                 LandingLeaguePlayer(
-                    id = player.id,
+                    playerId = player.id,
                     squadId = player.squadId,
                     rank = (index + 1),
-                    name = player.shortName,
-                    team = player.squad.name,
+                    playerName = player.shortName,
+                    squadName = player.squad.name,
                     position = player.fullPosition,
-                    positionShort = player.shortPosition,
+                    shortPosition = player.shortPosition,
                     value = player.premierLeagueStats.goals,
                 )
             }
@@ -138,13 +138,13 @@ class StatCenterLandingViewModel : ViewModel() {
                     ),
             ).take(5).mapIndexed { index, player ->
                 LandingLeaguePlayer(
-                    id = player.id,
+                    playerId = player.id,
                     squadId = player.squadId,
                     rank = (index + 1),
-                    name = player.shortName,
-                    team = player.squad.name,
+                    playerName = player.shortName,
+                    squadName = player.squad.name,
                     position = player.fullPosition,
-                    positionShort = player.shortPosition,
+                    shortPosition = player.shortPosition,
                     value = player.premierLeagueStats.assists,
                 )
             }
@@ -157,13 +157,13 @@ class StatCenterLandingViewModel : ViewModel() {
                     ),
             ).take(5).mapIndexed { index, player ->
                 LandingLeaguePlayer(
-                    id = player.id,
+                    playerId = player.id,
                     squadId = player.squadId,
                     rank = (index + 1),
-                    name = player.shortName,
-                    team = player.squad.name,
+                    playerName = player.shortName,
+                    squadName = player.squad.name,
                     position = player.fullPosition,
-                    positionShort = player.shortPosition,
+                    shortPosition = player.shortPosition,
                     value = player.premierLeagueStats.cards,
                 )
             }
@@ -176,13 +176,13 @@ class StatCenterLandingViewModel : ViewModel() {
                     ),
             ).take(5).mapIndexed { index, player ->
                 LandingLeaguePlayer(
-                    id = player.id,
+                    playerId = player.id,
                     squadId = player.squadId,
                     rank = (index + 1),
-                    name = player.shortName,
-                    team = player.squad.name,
+                    playerName = player.shortName,
+                    squadName = player.squad.name,
                     position = player.fullPosition,
-                    positionShort = player.shortPosition,
+                    shortPosition = player.shortPosition,
                     value = player.premierLeagueStats.sheets,
                 )
             }
@@ -209,10 +209,10 @@ class StatCenterLandingViewModel : ViewModel() {
                     ),
             ).take(5).mapIndexed { index, team ->
                 LandingTeamSquad(
-                    id = team.id,
+                    squadId = team.id,
                     competitionId = team.competitionId,
                     rank = (index + 1),
-                    name = team.name,
+                    squadName = team.name,
                     value = team.squadStats.goals,
                 )
             }
@@ -225,10 +225,10 @@ class StatCenterLandingViewModel : ViewModel() {
                     ),
             ).take(5).mapIndexed { index, team ->
                 LandingTeamSquad(
-                    id = team.id,
+                    squadId = team.id,
                     competitionId = team.competitionId,
                     rank = (index + 1),
-                    name = team.name,
+                    squadName = team.name,
                     value = team.squadStats.cleanSheets,
                 )
             }
@@ -243,10 +243,10 @@ class StatCenterLandingViewModel : ViewModel() {
                     ),
             ).take(5).mapIndexed { index, team ->
                 LandingTeamSquad(
-                    id = team.id,
+                    squadId = team.id,
                     competitionId = team.competitionId,
                     rank = (index + 1),
-                    name = team.name,
+                    squadName = team.name,
                     value = team.squadStats.leastGoalsConceded,
                 )
             }
@@ -261,10 +261,10 @@ class StatCenterLandingViewModel : ViewModel() {
                     ),
             ).take(5).mapIndexed { index, team ->
                 LandingTeamSquad(
-                    id = team.id,
+                    squadId = team.id,
                     competitionId = team.competitionId,
                     rank = (index + 1),
-                    name = team.name,
+                    squadName = team.name,
                     value = team.squadStats.clubFormRank,
                     clubForm = team.squadStats.clubForm?.toClubForm(),
                 )
