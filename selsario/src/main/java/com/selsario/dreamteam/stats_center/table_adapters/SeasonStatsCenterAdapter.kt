@@ -100,12 +100,12 @@ class SeasonStatsCenterAdapter(
         when(cellItemViewType) {
             R.layout.table_cell_view_stats -> {
                 val cellBinding = binding as TableCellViewStatsBinding
-                cellBinding.item = (cellItemModel?.value as? CharSequence)
+                cellBinding.item = (cellItemModel?.getValue() as? CharSequence)
             }
 
             R.layout.table_cell_view_coach_stats -> {
                 val cellBinding = binding as TableCellViewCoachStatsBinding
-                cellBinding.item = (cellItemModel?.value as? CharSequence)
+                cellBinding.item = (cellItemModel?.getValue() as? CharSequence)
                 cellBinding.isCoach = isAssistantCoach
                 // Assistant coaches get no click handler. Everyone else is sent to the unlock flow
                 // when they tap a locked cell.
@@ -117,7 +117,7 @@ class SeasonStatsCenterAdapter(
             R.layout.table_cell_view_coach_price_change -> {
                 val cellBinding = binding as TableCellViewCoachPriceChangeBinding
 
-                val value = (cellItemModel?.value as? Int)
+                val value = (cellItemModel?.getValue() as? Int)
                 // Zero and null both give resource 0, which sets no drawable.
                 val drawable: Int = value?.let {
                     when{
@@ -147,7 +147,7 @@ class SeasonStatsCenterAdapter(
             R.layout.table_cell_view_next_fixture_difficulties -> {
                 val cellBinding = binding as TableCellViewNextFixtureDifficultiesBinding
 
-                (cellItemModel?.value as? List<Pair<FixtureDifficulty, String>>)?.let {
+                (cellItemModel?.getValue() as? List<Pair<FixtureDifficulty, String>>)?.let {
                     cellBinding.items = it
                 }
                 cellBinding.isCoach = isAssistantCoach
@@ -159,7 +159,7 @@ class SeasonStatsCenterAdapter(
             R.layout.table_cell_view_fixture_difficulty -> {
                 val cellBinding = binding as TableCellViewFixtureDifficultyBinding
 
-                cellBinding.item = (cellItemModel?.value as? FixtureDifficulty)
+                cellBinding.item = (cellItemModel?.getValue() as? FixtureDifficulty)
                 cellBinding.isCoach = isAssistantCoach
                 cellBinding.clickListener = if (isAssistantCoach) null else View.OnClickListener {
                     callback.onUnlockCoach()
