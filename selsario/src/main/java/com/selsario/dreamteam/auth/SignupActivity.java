@@ -57,18 +57,18 @@ public class SignupActivity extends BaseStepperActivity {
         activity.startActivityForResult(SignupActivity.newIntent(activity), REQUEST_CODE);
     }
     public static void startActivityForResult(Fragment fragment) {
-        fragment.startActivityForResult(SignupActivity.newIntent(fragment.getLifecycleActivity()), REQUEST_CODE);
+        fragment.startActivityForResult(SignupActivity.newIntent(fragment.getActivity()), REQUEST_CODE);
     }
 
     public static void startActivityForResult(Fragment fragment, int gameType, int style) {
-        Intent startIntent = newIntent(fragment.getLifecycleActivity());
+        Intent startIntent = newIntent(fragment.getActivity());
         startIntent.putExtra("game", gameType);
         startIntent.putExtra("theme", style);
         fragment.startActivityForResult(startIntent, REQUEST_CODE);
     }
 
     public static void startActivityForResult(Fragment fragment, UserSession userSession, UserDetails userDetails, int style) {
-        Intent startIntent = newIntent(fragment.getLifecycleActivity(), userSession, userDetails);
+        Intent startIntent = newIntent(fragment.getActivity(), userSession, userDetails);
         startIntent.putExtra("theme", style);
         fragment.startActivityForResult(startIntent, REQUEST_CODE);
     }

@@ -105,8 +105,8 @@ public class CoachesBoxFragment extends BaseFragment implements SwipeRefreshLayo
       }
 
       mSwipeRefresh.setOnRefreshListener (this);
-      mSwipeRefresh.setColorSchemeColors (ViewUtils.getThemeColor (getLifecycleActivity (), R.attr.colorPrimary),
-                                          ViewUtils.getThemeColor (getLifecycleActivity (), R.attr.colorPrimaryDark));
+      mSwipeRefresh.setColorSchemeColors (ViewUtils.getThemeColor (getActivity (), R.attr.colorPrimary),
+                                          ViewUtils.getThemeColor (getActivity (), R.attr.colorPrimaryDark));
    }
 
 
@@ -180,7 +180,7 @@ public class CoachesBoxFragment extends BaseFragment implements SwipeRefreshLayo
       errorMessage.setVisibility (chats.size () > 0 ? View.GONE : View.VISIBLE);
 
       for (CoachesBoxModel item : chats) {
-         ChatBoxView chat = new ChatBoxView (getLifecycleActivity ());
+         ChatBoxView chat = new ChatBoxView (getActivity ());
 
          chat.setChat (item);
 
@@ -200,7 +200,7 @@ public class CoachesBoxFragment extends BaseFragment implements SwipeRefreshLayo
       for (CoachesBoxModel item : chats) {
          if (item.getId () != mLeagueId) continue;
 
-         ChatView chat = new ChatView (getLifecycleActivity ());
+         ChatView chat = new ChatView (getActivity ());
 
          chat.setChat (item);
 

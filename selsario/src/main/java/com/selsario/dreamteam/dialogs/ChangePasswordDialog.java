@@ -149,7 +149,7 @@ public class ChangePasswordDialog extends BaseFormDialog implements View.OnClick
     @Override
     public void onValidationSucceeded() {
         // Skipped when detached, because the response handler needs the activity.
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // Disabled so that repeat taps cannot send a second request. Only the error path
             // enables it again.
             mNextBtn.setEnabled(false);
@@ -163,7 +163,7 @@ public class ChangePasswordDialog extends BaseFormDialog implements View.OnClick
     private void changePasswordRequest() {
 
         APIUser.Registration.changePassword(ViewUtils.getEditTextValue(mOldPassword), ViewUtils.getEditTextValue(mNewPassword),
-                new BasicApiResponseHandler<Authentication>(getLifecycleActivity(), Authentication.class, Authentication.getInstance(), false) {
+                new BasicApiResponseHandler<Authentication>(getActivity(), Authentication.class, Authentication.getInstance(), false) {
                     @Override
                     public void onRequestStart() {
                         // The progress dialog lives in this dialog's child fragment manager.
@@ -172,7 +172,7 @@ public class ChangePasswordDialog extends BaseFormDialog implements View.OnClick
 
                     @Override
                     public void onErrors(List<APIError> errors) {
-                        toastErrors(getLifecycleActivity(), errors);
+                        toastErrors(getActivity(), errors);
                         DialogFactory.dismissProgressDialog(getChildFragmentManager());
                         mNextBtn.setEnabled(true);
                     }

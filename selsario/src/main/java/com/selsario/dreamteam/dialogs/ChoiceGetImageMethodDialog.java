@@ -48,7 +48,7 @@ public class ChoiceGetImageMethodDialog extends DialogFragment implements
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog);
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog);
         Dialog dialog;
 
         alertDialog.setItems(R.array.choice_image_options, this);

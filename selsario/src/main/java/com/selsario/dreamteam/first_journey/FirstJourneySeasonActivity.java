@@ -62,7 +62,7 @@ public class FirstJourneySeasonActivity extends BaseStepperActivity {
      * fragment's onActivityResult with REQUEST_CODE 1000.
      */
     public static void startActivityForResult(Fragment fragment, Intent intentToClone) {
-        Intent intent = newIntent(fragment.getLifecycleActivity());
+        Intent intent = newIntent(fragment.getActivity());
         DeepLinking.cloneIntent(intent, intentToClone);
         fragment.startActivityForResult(intent, REQUEST_CODE);
     }

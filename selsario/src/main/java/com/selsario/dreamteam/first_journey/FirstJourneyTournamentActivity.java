@@ -52,7 +52,7 @@ public class FirstJourneyTournamentActivity extends BaseStepperActivity {
      * The caller's intent is cloned onto the new one; the result returns with REQUEST_CODE 1000.
      */
     public static void startActivityForResult(Fragment fragment, Intent intentToClone) {
-        Intent intent = newIntent(fragment.getLifecycleActivity());
+        Intent intent = newIntent(fragment.getActivity());
         DeepLinking.cloneIntent(intent, intentToClone);
         fragment.startActivityForResult(intent, REQUEST_CODE);
     }

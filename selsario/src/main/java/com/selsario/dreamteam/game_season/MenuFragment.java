@@ -73,7 +73,7 @@ public class MenuFragment extends BaseFragment {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
                 LOGE(TAG, "menu: " + menuItem.getTitle());
-                ToastCustom.makeNeutralText(getLifecycleActivity(), menuItem.getTitle() + " Pressed", Toast.LENGTH_LONG).show();
+                ToastCustom.makeNeutralText(getActivity(), menuItem.getTitle() + " Pressed", Toast.LENGTH_LONG).show();
                 // Returning true shows the tapped item as selected; the tap only logs and shows a
                 // toast.
                 return true;

@@ -159,9 +159,9 @@ public class InboxFragment extends MvpFragment<InboxView, InboxPresenter> implem
     public void showInAppMessage(InboxMessage inboxMessage) {
         // The "popup" tag stops a second in-app message from stacking on one already showing. The
         // host must be a BaseActivity for the theme lookup.
-        if (getLifecycleActivity() != null && getLifecycleActivity().getSupportFragmentManager().findFragmentByTag("popup") == null) {
-            InAppMessageFragment inAppMessageFragment = InAppMessageFragment.newInstance(inboxMessage, ViewUtils.getDialogTheme(((BaseActivity) getLifecycleActivity()).mThemeId));
-            inAppMessageFragment.show(getLifecycleActivity().getSupportFragmentManager(), "popup");
+        if (getActivity() != null && getActivity().getSupportFragmentManager().findFragmentByTag("popup") == null) {
+            InAppMessageFragment inAppMessageFragment = InAppMessageFragment.newInstance(inboxMessage, ViewUtils.getDialogTheme(((BaseActivity) getActivity()).mThemeId));
+            inAppMessageFragment.show(getActivity().getSupportFragmentManager(), "popup");
         }
     }
 

@@ -217,7 +217,7 @@ public class PlayerSelectActivity extends BaseActivity {
      * Opens a plain selection for one slot; the result arrives at the fragment under SELECT_CODE.
      */
     public static void startActivityForResult(Fragment fragment, TeamSeason team, TeamPlayer teamPlayer, int button) {
-        if (fragment.getLifecycleActivity() instanceof SignupActivity) {
+        if (fragment.getActivity() instanceof SignupActivity) {
             // The tracking argument is 0 when the host is a SignupActivity and 2 otherwise;
             // transfer launches pass 1.
             TealiumHelper.Season.trackScreenPlayerSelect(team, 0);
@@ -226,7 +226,7 @@ public class PlayerSelectActivity extends BaseActivity {
         }
 
 
-        Intent intent = newIntent(fragment.getLifecycleActivity());
+        Intent intent = newIntent(fragment.getActivity());
         Bundle args = new Bundle();
 
         ArrayList<Integer> players = new ArrayList<>();
@@ -257,14 +257,14 @@ public class PlayerSelectActivity extends BaseActivity {
     }
 
     public static void startActivityForResult(Fragment fragment, TeamTournament team, TeamPlayer teamPlayer, int button) {
-        if (fragment.getLifecycleActivity() instanceof SignupActivity) {
+        if (fragment.getActivity() instanceof SignupActivity) {
             TealiumHelper.Tournament.trackScreenPlayerSelect(team, 0);
         } else {
             TealiumHelper.Tournament.trackScreenPlayerSelect(team, 2);
         }
 
 
-        Intent intent = newIntent(fragment.getLifecycleActivity());
+        Intent intent = newIntent(fragment.getActivity());
         Bundle args = new Bundle();
 
         ArrayList<Integer> players = new ArrayList<>();
@@ -301,7 +301,7 @@ public class PlayerSelectActivity extends BaseActivity {
         TealiumHelper.Season.trackScreenPlayerSelect(team, 1);
 
 
-        Intent intent = newIntent(fragment.getLifecycleActivity());
+        Intent intent = newIntent(fragment.getActivity());
         Bundle args = new Bundle();
 
         ArrayList<Integer> players = new ArrayList<>();
@@ -329,7 +329,7 @@ public class PlayerSelectActivity extends BaseActivity {
         TealiumHelper.Tournament.trackScreenPlayerSelect(team, 1);
 
 
-        Intent intent = newIntent(fragment.getLifecycleActivity());
+        Intent intent = newIntent(fragment.getActivity());
         Bundle args = new Bundle();
 
         ArrayList<Integer> players = new ArrayList<>();
@@ -355,13 +355,13 @@ public class PlayerSelectActivity extends BaseActivity {
      * Weekly has no remaining budget here and passes a fixed budget instead.
      */
     public static void startActivityForResult(Fragment fragment, TeamWeekly team, TeamPlayer teamPlayer, int button) {
-        if (fragment.getLifecycleActivity() instanceof SignupActivity) {
+        if (fragment.getActivity() instanceof SignupActivity) {
             TealiumHelper.Weekly.trackScreenPlayerSelect(team, 0);
         } else {
             TealiumHelper.Weekly.trackScreenPlayerSelect(team, 2);
         }
 
-        Intent intent = newIntent(fragment.getLifecycleActivity());
+        Intent intent = newIntent(fragment.getActivity());
         Bundle args = new Bundle();
 
         ArrayList<Integer> players = new ArrayList<>();
@@ -400,7 +400,7 @@ public class PlayerSelectActivity extends BaseActivity {
         TealiumHelper.Season.trackScreenPlayerSelect(team, 1);
 
 
-        Intent intent = newIntent(fragment.getLifecycleActivity());
+        Intent intent = newIntent(fragment.getActivity());
         Bundle args = new Bundle();
 
         ArrayList<Integer> players = new ArrayList<>();
@@ -468,7 +468,7 @@ public class PlayerSelectActivity extends BaseActivity {
         TealiumHelper.Tournament.trackScreenPlayerSelect(team, 1);
 
 
-        Intent intent = newIntent(fragment.getLifecycleActivity());
+        Intent intent = newIntent(fragment.getActivity());
         Bundle args = new Bundle();
 
         ArrayList<Integer> players = new ArrayList<>();

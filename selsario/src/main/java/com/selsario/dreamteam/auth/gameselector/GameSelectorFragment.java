@@ -115,30 +115,30 @@ public class GameSelectorFragment extends MvpFragment<GameSelectorView, GameSele
             if (GameType.external.equals(gameType)) {
                 // open in a custom tab
                 if (!TextUtils.isEmpty(game.getUrl())) {
-                    CustomTabActivityHelper.view(getLifecycleActivity(), game.getUrl());
+                    CustomTabActivityHelper.view(getActivity(), game.getUrl());
                 }
             } else if (GameType.draft.equals(gameType)) {//divide drafts and deeplinks
                 LOGE(TAG, "Start draft");
 
                 // go to draft
-                if (getLifecycleActivity() != null) {
-                    Intent intent = new Intent(getLifecycleActivity(), DraftActivity.class);
+                if (getActivity() != null) {
+                    Intent intent = new Intent(getActivity(), DraftActivity.class);
                     intent.putExtra("game", gameType.ordinal());
                     // This is started from the activity, so the result with request code 987
                     // arrives at the host activity, not at this fragment.
-                    getLifecycleActivity().startActivityForResult(intent, 987);
+                    getActivity().startActivityForResult(intent, 987);
                 }
             } else {
                 // go inside app
                 Intent intent = new Intent();
                 intent.putExtra("deep_link", presenter.getDeepLink(gameType, game.getPage()));
-                getLifecycleActivity().getIntent().putExtra("deep_link", presenter.getDeepLink(gameType, game.getPage()));
+                getActivity().getIntent().putExtra("deep_link", presenter.getDeepLink(gameType, game.getPage()));
                 intent.putExtra("game", gameType.ordinal());
 
                 // The new intent replaces the old one. After this, getIntent() carries only the
                 // deep_link and game extras, and any other extras are gone.
-                getLifecycleActivity().setIntent(intent);
-                ((LoginActivity)getLifecycleActivity()).showLoginFragment(null);
+                getActivity().setIntent(intent);
+                ((LoginActivity)getActivity()).showLoginFragment(null);
             }
         }
     }
@@ -155,9 +155,9 @@ public class GameSelectorFragment extends MvpFragment<GameSelectorView, GameSele
     public void setSupportActionBar() {
         // The host must be an AppCompatActivity, or the cast throws. The built-in title is hidden
         // because toolbarTitle shows the text instead.
-        if (getLifecycleActivity() != null) {
-            ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(binding.toolbarActionbar);
-            ActionBar actionBar = ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar();
+        if (getActivity() != null) {
+            ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbarActionbar);
+            ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setHomeAsUpIndicator(R.drawable.ic_hamburger);
                 actionBar.setDisplayShowHomeEnabled(true);

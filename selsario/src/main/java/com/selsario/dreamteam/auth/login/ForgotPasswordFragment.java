@@ -65,7 +65,7 @@ public class ForgotPasswordFragment extends BaseFormFragment implements View.OnC
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mParentActivity = (LoginActivity) getLifecycleActivity();
+        mParentActivity = (LoginActivity) getActivity();
 
         mEmail = (TextInputLayoutCustom) view.findViewById(R.id.login);
         mToken = (TextInputLayoutCustom) view.findViewById(R.id.token);

@@ -91,12 +91,12 @@ public class LandingFragment extends BaseFragment implements View.OnClickListene
                 .placeholder(R.drawable.app_logo)
                 .error(R.drawable.app_logo);
         Glide.with(this)
-                .load(ViewUtils.getStaticImageURL("app_logo", getLifecycleActivity()))
+                .load(ViewUtils.getStaticImageURL("app_logo", getActivity()))
                 .apply(options)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mLogo);
 
-        Uri video = Uri.parse("android.resource://" + getLifecycleActivity().getPackageName() + "/2131886088");
+        Uri video = Uri.parse("android.resource://" + getActivity().getPackageName() + "/2131886088");
         mVideo.setVideoURI(video);
         // Restarting playback when it completes makes the video loop.
         mVideo.setOnCompletionListener(mediaPlayer -> mVideo.start());
@@ -109,7 +109,7 @@ public class LandingFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onClick(final View view) {
 
-        final LoginActivity parentActivity = (LoginActivity) getLifecycleActivity();
+        final LoginActivity parentActivity = (LoginActivity) getActivity();
 
         switch (view.getId()) {
             case R.id.sign_in:
@@ -127,7 +127,7 @@ public class LandingFragment extends BaseFragment implements View.OnClickListene
         // Playback is started again on every resume, not only on the first one.
         mVideo.start();
         // Hide the toolbar on the landing screen
-        ((LoginActivity) getLifecycleActivity()).showToolbar(false);
+        ((LoginActivity) getActivity()).showToolbar(false);
     }
 
     /**
@@ -150,21 +150,21 @@ public class LandingFragment extends BaseFragment implements View.OnClickListene
                 final UserSession userSession = UserSession.getUserSession();
                 // Works on a copy of the launch intent, so its action, data and extras go to the
                 // next activity and the host's own intent is not changed.
-                final Intent intent = new Intent(getLifecycleActivity().getIntent());
-                if (resumeCheck(getLifecycleActivity().getIntent())) { // Opened via a deep link
+                final Intent intent = new Intent(getActivity().getIntent());
+                if (resumeCheck(getActivity().getIntent())) { // Opened via a deep link
                     intent.putExtra("deep_link", intent.getData().toString());
                 }
                 // Navigates only when the session holds a positive id. Otherwise the landing
                 // screen stays as it is.
                 if (userSession.getId() > 0) { // Signed in
-                    EducationActivity.startActivity(getLifecycleActivity(), intent, true, true, true);
-                    getLifecycleActivity().finish();
+                    EducationActivity.startActivity(getActivity(), intent, true, true, true);
+                    getActivity().finish();
                 }
             } else if (resultCode == 1112) {
                 // For this result code, data must be non-null. The "email" extra is handed to the
                 // login screen and may be null.
                 final String email = data.getStringExtra("email");
-                ((LoginActivity) getLifecycleActivity()).showLoginFragment(email);
+                ((LoginActivity) getActivity()).showLoginFragment(email);
             }
         }
     }

@@ -137,7 +137,7 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
         }
         // This cast throws unless the host is a LoginActivity. The home button in
         // onOptionsItemSelected depends on this field.
-        mParentActivity = (LoginActivity) getLifecycleActivity();
+        mParentActivity = (LoginActivity) getActivity();
         ViewUtils.getEditText(mEmail).setText(mReturnEmail);
 
         rootView.findViewById(R.id.login_btn).setOnClickListener(this);
@@ -155,7 +155,7 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
             }
             return false;
         });
-        String imageUrl = ViewUtils.getStaticImageURL("welcome_image", getLifecycleActivity());
+        String imageUrl = ViewUtils.getStaticImageURL("welcome_image", getActivity());
         LOGE(TAG, "imageUrl = " + imageUrl);
         // The signature is the day of the year, so Glide reuses its cached welcome image within
         // one day and fetches it again when the day changes. For example, day 45 gives the key
@@ -169,7 +169,7 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
         // The "game" extra is read as a GameType ordinal. When it is absent it is 0, the first
         // constant, and a value outside the enum range throws. Only weekly and season load the
         // remote image. Tournament uses a bundled one.
-        switch (GameType.values()[getLifecycleActivity().getIntent().getIntExtra("game", 0)]) {
+        switch (GameType.values()[getActivity().getIntent().getIntExtra("game", 0)]) {
             case weekly:
                 Glide.with(this)
                         .load(imageUrl)
@@ -200,13 +200,13 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
                 validateForm();
                 break;
             case R.id.forgot_password:
-                CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.forgot_password_url));
+                CustomTabActivityHelper.view(getActivity(), getString(R.string.forgot_password_url));
                 break;
             case R.id.signup_btn:
-                if (getLifecycleActivity() != null) {
+                if (getActivity() != null) {
                     // Sign-up starts with the same game type as this screen, so the stepper theme
                     // matches it.
-                    GameType game = GameType.values()[getLifecycleActivity().getIntent().getIntExtra("game", 0)];
+                    GameType game = GameType.values()[getActivity().getIntent().getIntExtra("game", 0)];
                     SignupActivity.startActivityForResult(this, game.ordinal(), GameType.getStepperThemeByGameType(game));
                 }
                 break;
@@ -223,7 +223,7 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
             return;
         }
         APIUser.Auth.login(ViewUtils.getEditTextValue(mEmail),
-                ViewUtils.getEditTextValue(mPassword), anakiSensorData, new BasicApiResponseHandler<Authentication>(getLifecycleActivity(), Authentication.class, Authentication.getInstance(), true, true) {
+                ViewUtils.getEditTextValue(mPassword), anakiSensorData, new BasicApiResponseHandler<Authentication>(getActivity(), Authentication.class, Authentication.getInstance(), true, true) {
 
                     @Override
                     public void onSuccess(Authentication results) {
@@ -232,7 +232,7 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
 
                     @Override
                     public void onErrors(List<APIError> errors) {
-                        toastErrors(getLifecycleActivity(), errors);
+                        toastErrors(getActivity(), errors);
                     }
                 });
 
@@ -262,19 +262,19 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
         // A user with an id above 0 goes straight to education and this activity finishes.
         // Otherwise the user details are fetched and the signup flow is opened with them.
         if (userSession.getId() > 0) {
-            if (getLifecycleActivity() != null) {
+            if (getActivity() != null) {
                 // This is a copy of the launching intent, so the "deep_link" extra goes only to
                 // what education receives. The activity's own intent is left unchanged.
-                Intent i = new Intent(getLifecycleActivity().getIntent());
+                Intent i = new Intent(getActivity().getIntent());
                 Timber.e("onLoginSuccess " + i.getData());
-                if (resumeCheck(getLifecycleActivity().getIntent())) {
+                if (resumeCheck(getActivity().getIntent())) {
                     i.putExtra("deep_link", i.getData().toString());
                 }
-                EducationActivity.startActivity(getLifecycleActivity(), i, true, false, true);
-                getLifecycleActivity().finish();
+                EducationActivity.startActivity(getActivity(), i, true, false, true);
+                getActivity().finish();
             }
         } else {
-            APIUser.User.details(new BasicApiResponseHandler<UserDetails>(getLifecycleActivity(), UserDetails.class, UserDetails.getInstance(), true) {
+            APIUser.User.details(new BasicApiResponseHandler<UserDetails>(getActivity(), UserDetails.class, UserDetails.getInstance(), true) {
 
                 @Override
                 public void onSuccess(UserDetails results) {
@@ -283,7 +283,7 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
 
                 @Override
                 public void onErrors(List<APIError> errors) {
-                    toastErrors(getLifecycleActivity(), errors);
+                    toastErrors(getActivity(), errors);
                 }
             });
         }
@@ -291,8 +291,8 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
     }
 
     private void onUserDetails(UserDetails userDetails) {
-        if (getLifecycleActivity() != null) {
-            GameType game = GameType.values()[getLifecycleActivity().getIntent().getIntExtra("game", 0)];
+        if (getActivity() != null) {
+            GameType game = GameType.values()[getActivity().getIntent().getIntExtra("game", 0)];
             // The details are stored globally before signup opens. The session was already stored
             // in onLoginSuccess.
             UserDetails.setUserDetails(userDetails);
@@ -308,16 +308,16 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        LOGE(TAG, "requestCode: " + requestCode + " resultCode: " + resultCode + " data: " + data + " game: " + getLifecycleActivity().getIntent().getIntExtra("game", 0));
+        LOGE(TAG, "requestCode: " + requestCode + " resultCode: " + resultCode + " data: " + data + " game: " + getActivity().getIntent().getIntExtra("game", 0));
 
         // Only an OK result for request code 1111 is handled, and only when the stored session has
         // an id above 0. Any other result keeps this screen open.
         if (requestCode == 1111 && resultCode == Activity.RESULT_OK) {
 
             if (UserSession.getUserSession().getId() > 0) {
-                LOGE(TAG, "getActivity().getIntent() " + getLifecycleActivity().getIntent().getExtras());
-                EducationActivity.startActivity(getLifecycleActivity(), getLifecycleActivity().getIntent(), true, true, true);
-                getLifecycleActivity().finish();
+                LOGE(TAG, "getActivity().getIntent() " + getActivity().getIntent().getExtras());
+                EducationActivity.startActivity(getActivity(), getActivity().getIntent(), true, true, true);
+                getActivity().finish();
             }
         }
 

@@ -29,7 +29,7 @@ class RegistrationCompleteClient extends WebViewClient {
         UserSession.setUserSession(fragment.mUserSession);
         // The session is saved even when the fragment is detached; only closing the activity is
         // skipped.
-        SignupActivity signupActivity = (SignupActivity) fragment.getLifecycleActivity();
+        SignupActivity signupActivity = (SignupActivity) fragment.getActivity();
         if (signupActivity != null) {
             // -1 equals Activity.RESULT_OK.
             signupActivity.setResult(-1);

@@ -287,7 +287,7 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
 
         // Used as an index into GameType.values(), defaulting to 0 when the extra is missing. A
         // value outside the enum range throws.
-        GameType getGameIntentType = (GameType.values()[getLifecycleActivity().getIntent().getIntExtra("game", 0)]);
+        GameType getGameIntentType = (GameType.values()[getActivity().getIntent().getIntExtra("game", 0)]);
         LogUtils.LOGE(TAG, "game " + getGameIntentType);
 
         mLogin.requestFocus();
@@ -349,7 +349,7 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
 
         // Must be loaded before the code rule runs, because that rule looks up the stripped code
         // in this list.
-        mCountryCodes = Country.getCountryCodes(getLifecycleActivity());
+        mCountryCodes = Country.getCountryCodes(getActivity());
 
         addValidationRule(mSubscribe, new QuickRule<CheckBox>() {
             @Override
@@ -566,9 +566,9 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
             // A phone with a recognised country code is split back into "+code" and the local
             // part. Otherwise the whole number goes into the phone field.
             if (!TextUtils.isEmpty(mUserDetails.getPhone())) {
-                if (mUserDetails.hasPhoneCode(getLifecycleActivity())) {
-                    ViewUtils.getEditText(mCode).setText(String.format("+%s", mUserDetails.getPhoneCode(getLifecycleActivity())));
-                    ViewUtils.getEditText(mPhone).setText(mUserDetails.getPhoneStripCode(getLifecycleActivity()));
+                if (mUserDetails.hasPhoneCode(getActivity())) {
+                    ViewUtils.getEditText(mCode).setText(String.format("+%s", mUserDetails.getPhoneCode(getActivity())));
+                    ViewUtils.getEditText(mPhone).setText(mUserDetails.getPhoneStripCode(getActivity()));
                 } else {
                     ViewUtils.getEditText(mPhone).setText(mUserDetails.getPhone());
                 }
@@ -766,7 +766,7 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
                     mUserDetails.getPassword(),
                     convertedDate(),
                     mUserDetails.getPhone(),
-                    GameType.values()[getLifecycleActivity().getIntent().getIntExtra("game", 0)],
+                    GameType.values()[getActivity().getIntent().getIntExtra("game", 0)],
                     ((NamedItem) mTeamSupport.getSelectedItem()).getId(),
                     iSubscribe,
                     !unsubscribe.isChecked() ? 1 : 0,
@@ -779,7 +779,7 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
 
                         @Override
                         public void onErrors(ArrayList<APIError> errors) {
-                            toastErrors(getLifecycleActivity(), errors);
+                            toastErrors(getActivity(), errors);
                             // Re-enables Next so the user can retry after server errors.
                             mNextBtn.setEnabled(true);
                         }
@@ -892,11 +892,11 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
      */
     private void showEmailErrorAlert(final int code) {
         // The dialog needs an attached activity; nothing happens when the fragment is detached.
-        if (getLifecycleActivity() == null) return;
+        if (getActivity() == null) return;
 
         // Other codes show nothing.
         if (code == 514) {
-            ViewUtils.hideSoftKeyboard(getLifecycleActivity());
+            ViewUtils.hideSoftKeyboard(getActivity());
 
             // The listener has no state, so its parcel methods write nothing. The log_in button
             // returns to login; any other button opens password reset.
@@ -928,7 +928,7 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
     private void goToResetPassword() {
         // Opens the reset page in a custom tab and also closes sign-up, handing the email back to
         // login.
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.forgot_password_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.forgot_password_url));
 
         backToLogin();
     }
@@ -936,7 +936,7 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
     private void backToLogin() {
         // Assumes the host is SignupActivity. Result 1112 with the "email" extra returns the
         // entered email to the caller.
-        SignupActivity signupActivity = (SignupActivity) getLifecycleActivity();
+        SignupActivity signupActivity = (SignupActivity) getActivity();
 
         Intent intent = new Intent();
         intent.putExtra("email", ViewUtils.getEditTextValue(mLogin));
@@ -946,7 +946,7 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
 
     @Override
     public void onValidationSucceeded() {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // Registers only after a Next press. The button is disabled first so a second tap
             // cannot send another request; API errors or onResume re-enable it.
             if (mNextButtonPressed) {
@@ -1015,7 +1015,7 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                ds.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_3));
+                ds.setColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_3));
                 ds.setUnderlineText(false);
             }
 
@@ -1053,7 +1053,7 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
 
                     @Override
                     public void updateDrawState(TextPaint ds) {
-                        ds.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_3));
+                        ds.setColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_3));
                         ds.setUnderlineText(false);
                     }
                 });
@@ -1071,18 +1071,18 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                ds.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_3));
+                ds.setColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_3));
                 ds.setUnderlineText(false);
             }
         });
     }
 
     private void redirectToTerms() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.terms_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.terms_url));
     }
 
     private void redirectToGameRules() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.rules_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.rules_url));
     }
 
     private static final String TAGGING = "<SCRIPT language='JavaScript1.1' SRC=\"https://ad.doubleclick.net/ddm/adj/N9200" +

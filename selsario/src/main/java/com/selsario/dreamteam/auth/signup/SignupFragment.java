@@ -130,7 +130,7 @@ public class SignupFragment extends BaseFormFragment implements View.OnClickList
       if (actionId == EditorInfo.IME_ACTION_SEND) {
         mIsSendAction = true;
 
-        ViewUtils.hideSoftKeyboard(getLifecycleActivity());
+        ViewUtils.hideSoftKeyboard(getActivity());
 
         // The button stays disabled while the email check runs. Only the failure paths in the
         // listener and in onValidationFailed enable it again. On success the flow moves to the
@@ -180,7 +180,7 @@ public class SignupFragment extends BaseFormFragment implements View.OnClickList
     bundle.putParcelable("session", mUserSession);
     bundle.putParcelable("details", mUserDetails);
 
-    ((SignupActivity) getLifecycleActivity()).nextFragment(bundle);
+    ((SignupActivity) getActivity()).nextFragment(bundle);
   }
 
   /**
@@ -236,7 +236,7 @@ public class SignupFragment extends BaseFormFragment implements View.OnClickList
   public void onValidationSucceeded() {
     // Validation can finish after the fragment has left its activity. In that case no step is
     // taken.
-    if (getLifecycleActivity() != null) {
+    if (getActivity() != null) {
       nextStep();
     }
   }
@@ -249,18 +249,18 @@ public class SignupFragment extends BaseFormFragment implements View.OnClickList
   }
 
   private void showEmailErrorAlert(final int code) {
-    if (getLifecycleActivity() == null) {
+    if (getActivity() == null) {
       return;
     }
 
     switch (code) {
       // User with email already exists error
       case 514:
-        ViewUtils.hideSoftKeyboard(getLifecycleActivity());
+        ViewUtils.hideSoftKeyboard(getActivity());
 
         // Not cancelable, so the user must pick either sign in or reset password. Both choices
         // close signup.
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
           .setTitle(R.string.account_exist_alert_title)
           .setMessage(R.string.account_exist_alert_message)
           .setCancelable(false)
@@ -283,13 +283,13 @@ public class SignupFragment extends BaseFormFragment implements View.OnClickList
    * email.
    */
   private void goToResetPassword() {
-    CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.forgot_password_url));
+    CustomTabActivityHelper.view(getActivity(), getString(R.string.forgot_password_url));
 
     backToLogin();
   }
 
   private void backToLogin() {
-    SignupActivity activity = (SignupActivity) getLifecycleActivity();
+    SignupActivity activity = (SignupActivity) getActivity();
 
     Intent intent = new Intent();
 
@@ -315,13 +315,13 @@ public class SignupFragment extends BaseFormFragment implements View.OnClickList
 
         @Override
         public void updateDrawState(TextPaint ds) {
-          ds.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_3));
+          ds.setColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_3));
           ds.setUnderlineText(false);
         }
       });
   }
 
   private void redirectToTerms() {
-    CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.terms_url));
+    CustomTabActivityHelper.view(getActivity(), getString(R.string.terms_url));
   }
 }

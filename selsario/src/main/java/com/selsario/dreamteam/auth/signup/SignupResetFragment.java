@@ -152,7 +152,7 @@ public class SignupResetFragment extends BaseFormFragment implements View.OnClic
 
   @Override
   public void onValidationSucceeded() {
-    if (getLifecycleActivity() != null) {
+    if (getActivity() != null) {
       // Disabled for the request chain. It is enabled again on an error from either request, and
       // in onResume.
       mNextBtn.setEnabled(false);
@@ -163,10 +163,10 @@ public class SignupResetFragment extends BaseFormFragment implements View.OnClic
 
   private void changePasswordRequest() {
     APIUser.Registration.changePassword(ViewUtils.getEditTextValue(mOldPassword), ViewUtils.getEditTextValue(mNewPassword),
-      new BasicApiResponseHandler<Authentication>(getLifecycleActivity(), Authentication.class, Authentication.getInstance(), false) {
+      new BasicApiResponseHandler<Authentication>(getActivity(), Authentication.class, Authentication.getInstance(), false) {
         @Override
         public void onErrors(List<APIError> errors) {
-          toastErrors(getLifecycleActivity(), errors);
+          toastErrors(getActivity(), errors);
 
           DialogFactory.dismissProgressDialog(getChildFragmentManager());
 
@@ -208,13 +208,13 @@ public class SignupResetFragment extends BaseFormFragment implements View.OnClic
     params.remove("news");
     // The "game" extra is an index into GameType.values(). A missing extra gives 0, the first
     // constant, and an index outside the array throws.
-    params.put("selected_game", GameType.values()[getLifecycleActivity().getIntent().getIntExtra("game", 0)]);
+    params.put("selected_game", GameType.values()[getActivity().getIntent().getIntExtra("game", 0)]);
 
     params = mUserDetails.getRequestParams(params, true);
 
     APIUser.Registration.track(
       params,
-      new BasicApiResponseHandler<Authentication>(getLifecycleActivity(), Authentication.class, Authentication.getInstance(), true) {
+      new BasicApiResponseHandler<Authentication>(getActivity(), Authentication.class, Authentication.getInstance(), true) {
         @Override
         public void onSuccess(Authentication result) {
           onTrackSuccess(result);
@@ -222,7 +222,7 @@ public class SignupResetFragment extends BaseFormFragment implements View.OnClic
 
         @Override
         public void onErrors(List<APIError> errors) {
-          toastErrors(getLifecycleActivity(), errors);
+          toastErrors(getActivity(), errors);
 
           mNextBtn.setEnabled(true);
         }
@@ -252,7 +252,7 @@ public class SignupResetFragment extends BaseFormFragment implements View.OnClic
     bundle.putParcelable("session", mUserSession);
     bundle.putParcelable("details", mUserDetails);
 
-    ((SignupActivity) getLifecycleActivity()).nextFragment(bundle);
+    ((SignupActivity) getActivity()).nextFragment(bundle);
   }
 
   /**

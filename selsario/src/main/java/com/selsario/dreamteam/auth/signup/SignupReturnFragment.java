@@ -215,7 +215,7 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
         setValidationMode(Validator.Mode.BURST);
 
         // Loaded before the rules below, which read it on every code check.
-        mCountryCodes = Country.getCountryCodes(getLifecycleActivity());
+        mCountryCodes = Country.getCountryCodes(getActivity());
 
         // Sequence 2 places this check between @NotEmpty (1) and @Age (3). The date mask text is
         // not empty, so it must be rejected here before the age rule parses it as dd/MM/yyyy.
@@ -390,10 +390,10 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
             }
 
             if (!TextUtils.isEmpty(mUserDetails.getPhone())) {
-                if (mUserDetails.hasPhoneCode(getLifecycleActivity())) {
+                if (mUserDetails.hasPhoneCode(getActivity())) {
                     // Shown with a leading "+" that the rules strip again.
-                    ViewUtils.getEditText(mCode).setText(String.format("+%s", mUserDetails.getPhoneCode(getLifecycleActivity())));
-                    ViewUtils.getEditText(mPhone).setText(mUserDetails.getPhoneStripCode(getLifecycleActivity()));
+                    ViewUtils.getEditText(mCode).setText(String.format("+%s", mUserDetails.getPhoneCode(getActivity())));
+                    ViewUtils.getEditText(mPhone).setText(mUserDetails.getPhoneStripCode(getActivity()));
                 } else {
                     ViewUtils.getEditText(mPhone).setText(mUserDetails.getPhone());
                 }
@@ -557,7 +557,7 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
     public void onValidationSucceeded() {
         // Saves only for a Next submit and while the fragment is attached. The button is disabled
         // so a second tap cannot start another save.
-        if (getLifecycleActivity() != null && mNextButtonPressed) {
+        if (getActivity() != null && mNextButtonPressed) {
             mNextButtonPressed = false;
             mNextBtn.setEnabled(false);
             saveDetails();
@@ -621,7 +621,7 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
         args.putParcelable("session", mUserSession);
         args.putParcelable("details", mUserDetails);
 
-        ((SignupActivity) getLifecycleActivity()).nextFragment(args);
+        ((SignupActivity) getActivity()).nextFragment(args);
     }
 
     private void trackUser() {
@@ -630,7 +630,7 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
 
         // The "game" extra is an ordinal into GameType. A missing extra means the first constant,
         // and reordering the enum changes the value sent.
-        requestParams.put("selected_game", GameType.values()[getLifecycleActivity().getIntent().getIntExtra("game", 0)]);
+        requestParams.put("selected_game", GameType.values()[getActivity().getIntent().getIntExtra("game", 0)]);
         // Both marketing flags follow the single subscribe box, and any "news" entry from the
         // session params is removed.
         requestParams.put("news_sun_marketing", mSubscribe.isChecked() ? 1 : 0);
@@ -639,7 +639,7 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
 
         requestParams = mUserDetails.getRequestParams(requestParams, true);
 
-        APIUser.Registration.track(requestParams, new BasicApiResponseHandler<Authentication>(getLifecycleActivity(), Authentication.class, Authentication.getInstance(), true, true) {
+        APIUser.Registration.track(requestParams, new BasicApiResponseHandler<Authentication>(getActivity(), Authentication.class, Authentication.getInstance(), true, true) {
             @Override
             public void onSuccess(Authentication response) {
                 onTrackSuccess(response);
@@ -647,7 +647,7 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
 
             @Override
             public void onErrors(List<APIError> errors) {
-                toastErrors(getLifecycleActivity(), errors);
+                toastErrors(getActivity(), errors);
                 mNextBtn.setEnabled(true);
             }
         });
@@ -676,7 +676,7 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                ds.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_3));
+                ds.setColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_3));
                 ds.setUnderlineText(false);
             }
         });
@@ -704,7 +704,7 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                ds.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_3));
+                ds.setColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_3));
                 ds.setUnderlineText(false);
             }
         });
@@ -720,18 +720,18 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                ds.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_3));
+                ds.setColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_3));
                 ds.setUnderlineText(false);
             }
         });
     }
 
     private void redirectToTerms() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.terms_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.terms_url));
     }
 
     private void redirectToGameRules() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.rules_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.rules_url));
     }
 
     /**

@@ -120,7 +120,7 @@ public class BaseFormDialog extends DialogFragment implements Validator.Validati
 		View view = error.getView();
 		List<Rule> list = error.getFailedRules();
 
-		if (list.size() > 0 && getLifecycleActivity() != null) {
+		if (list.size() > 0 && getActivity() != null) {
 			Rule _rule = list.get(0);
 			String message = _rule.getMessage(view.getContext());
 			message = message.trim();
@@ -131,7 +131,7 @@ public class BaseFormDialog extends DialogFragment implements Validator.Validati
 			} else if (view instanceof TextInputLayout) {
 				((TextInputLayout) view).setError(message);
 			} else {
-				ToastCustom.makeErrorText(getLifecycleActivity(), message, Toast.LENGTH_LONG).show();
+				ToastCustom.makeErrorText(getActivity(), message, Toast.LENGTH_LONG).show();
 			}
 		}
 	}
@@ -178,7 +178,7 @@ public class BaseFormDialog extends DialogFragment implements Validator.Validati
 	 */
 	@SuppressWarnings("unused")
 	protected <T> ArrayAdapter<T> setAutoCompleteAdapter(T[] array, @SuppressWarnings("unused") Class<T> classType, AutoCompleteTextView textView) {
-		ArrayAdapter<T> adapter = new ArrayAdapter<T>(this.getLifecycleActivity(), R.layout.custom_spinner_dropdown_item, array);
+		ArrayAdapter<T> adapter = new ArrayAdapter<T>(this.getActivity(), R.layout.custom_spinner_dropdown_item, array);
 		textView.setAdapter(adapter);
 		return adapter;
 	}
@@ -189,7 +189,7 @@ public class BaseFormDialog extends DialogFragment implements Validator.Validati
 	}
 	@SuppressWarnings("unused")
 	protected <T> ArrayAdapter<T> setAutoCompleteAdapter(ArrayList<T> array, @SuppressWarnings("unused") Class<T> classType, AutoCompleteTextView textView, @LayoutRes int dropDown) {
-		ArrayAdapter<T> adapter = new ArrayAdapter<T>(this.getLifecycleActivity(), dropDown, array);
+		ArrayAdapter<T> adapter = new ArrayAdapter<T>(this.getActivity(), dropDown, array);
 		textView.setAdapter(adapter);
 		return adapter;
 	}
@@ -207,7 +207,7 @@ public class BaseFormDialog extends DialogFragment implements Validator.Validati
 	protected <T> ArrayAdapter<T> setSpinnerAdapter(T[] array, @SuppressWarnings("unused") Class<T> classType, Spinner spinner) {
 		// The closed spinner shows custom_spinner_item and the open list
 		// custom_spinner_dropdown_item; the ArrayList overload uses the same pair by default.
-		ArrayAdapter<T> dataAdapter = new ArrayAdapter<>(this.getLifecycleActivity(), R.layout.custom_spinner_item, array);
+		ArrayAdapter<T> dataAdapter = new ArrayAdapter<>(this.getActivity(), R.layout.custom_spinner_item, array);
 		// Specify the layout to use when the list of choices appears
 		dataAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
 		// Apply the adapter to the spinner
@@ -240,7 +240,7 @@ public class BaseFormDialog extends DialogFragment implements Validator.Validati
 	 */
 	@SuppressWarnings("unused")
 	protected <T> ArrayAdapter<T> setSpinnerAdapter(ArrayList<T> array, @SuppressWarnings("unused") Class<T> classType, Spinner spinner, @LayoutRes int layout, @LayoutRes int dropDown) {
-		ArrayAdapter<T> dataAdapter = new ArrayAdapter<>(this.getLifecycleActivity(), layout, array);
+		ArrayAdapter<T> dataAdapter = new ArrayAdapter<>(this.getActivity(), layout, array);
 		dataAdapter.setDropDownViewResource(dropDown);
 		spinner.setAdapter(dataAdapter);
 		return dataAdapter;

@@ -156,7 +156,7 @@ public abstract class BaseCompleteFragment<T extends BaseLeagueInterface> extend
      */
     protected void setLeagueInfo(T league) {
         mLeague = league;
-        CompeteFreeLeague cView = new CompeteFreeLeague(getLifecycleActivity());
+        CompeteFreeLeague cView = new CompeteFreeLeague(getActivity());
         cView.setLeague(league);
         mCardPlaceholder.addView(cView);
         mLabelPin.setText(String.valueOf(league.getCode()));
@@ -176,11 +176,11 @@ public abstract class BaseCompleteFragment<T extends BaseLeagueInterface> extend
                 break;
             case R.id.back_to_teams:
                 // The result is set before finish so the caller receives GO_TO_TEAMS.
-                getLifecycleActivity().setResult(GO_TO_TEAMS);
-                getLifecycleActivity().finish();
+                getActivity().setResult(GO_TO_TEAMS);
+                getActivity().finish();
                 break;
             case R.id.sunbet_banner:
-                CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.sunbet_track_url));
+                CustomTabActivityHelper.view(getActivity(), getString(R.string.sunbet_track_url));
                 break;
         }
     }
@@ -189,10 +189,10 @@ public abstract class BaseCompleteFragment<T extends BaseLeagueInterface> extend
      * Needs mLeague to be non-null.
      */
     private void shareCopyPin() {
-        ClipboardManager clipboard = (ClipboardManager)getLifecycleActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("pin", String.valueOf(mLeague.getCode()));
         clipboard.setPrimaryClip(clip);
-        Toast.makeText(getLifecycleActivity(), "Pin has been copied to clipboard", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Pin has been copied to clipboard", Toast.LENGTH_LONG).show();
     }
 
     protected abstract void trackScreenLeagueJoinConfirmationSuccess(T league);

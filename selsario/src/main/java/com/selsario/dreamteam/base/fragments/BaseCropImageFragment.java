@@ -91,10 +91,10 @@ public abstract class BaseCropImageFragment extends BaseFragment{
 	 * Both storage and camera must be granted before the choice dialog is shown.
 	 */
 	protected void showGetImageDialog() {
-		((BaseActivity)getLifecycleActivity()).setOnPermissionRequestResultListener(permissionsListener);
-		if (ContextCompat.checkSelfPermission(getLifecycleActivity(),
+		((BaseActivity)getActivity()).setOnPermissionRequestResultListener(permissionsListener);
+		if (ContextCompat.checkSelfPermission(getActivity(),
 				Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
-				ContextCompat.checkSelfPermission(getLifecycleActivity(),
+				ContextCompat.checkSelfPermission(getActivity(),
 						Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
 
 			//Show intented action
@@ -103,13 +103,13 @@ public abstract class BaseCropImageFragment extends BaseFragment{
 		} else {
 			// When neither permission needs a rationale, the request is sent directly; otherwise
 			// an explanation dialog comes first.
-			if (!ActivityCompat.shouldShowRequestPermissionRationale(getLifecycleActivity(),
+			if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
 					Manifest.permission.READ_EXTERNAL_STORAGE) &&
-					!ActivityCompat.shouldShowRequestPermissionRationale(getLifecycleActivity(),
+					!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(),
 							Manifest.permission.CAMERA)) {
 				sendRequestPermissions();
 			} else {
-				AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog);
+				AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog);
 				builder.setTitle("Photos/Media/Files")
 						.setMessage("The application has the ability to use the file on the device with the application installed. This includes reading and writing to the SD card and USB storage.")
 						.setNegativeButton("CANCEL", (dialog, which) -> {
@@ -126,7 +126,7 @@ public abstract class BaseCropImageFragment extends BaseFragment{
 		// Below Android 6.0 permissions are granted at install time, so there is nothing to
 		// request.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			getLifecycleActivity().requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+			getActivity().requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
 		}
 	}
 
@@ -182,7 +182,7 @@ public abstract class BaseCropImageFragment extends BaseFragment{
 		FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 		Bitmap myBitmap;
 		try {
-			myBitmap = MediaStoreUtils.handleSamplingAndRotationBitmap(getLifecycleActivity(), sourseUri);
+			myBitmap = MediaStoreUtils.handleSamplingAndRotationBitmap(getActivity(), sourseUri);
 
 			OutputStream outStream = new FileOutputStream(mImageFile);
 			myBitmap.compress(Bitmap.CompressFormat.PNG, 85, outStream);
@@ -194,7 +194,7 @@ public abstract class BaseCropImageFragment extends BaseFragment{
 			cropImage.setSourceImage(uri);
 			cropImage.setCircleCrop(false);
 
-			startActivityForResult(cropImage.getIntent(getLifecycleActivity()), CROP_IMAGE_REQUEST_CODE);
+			startActivityForResult(cropImage.getIntent(getActivity()), CROP_IMAGE_REQUEST_CODE);
 		} catch (IOException e) {
 			e.printStackTrace();
 			crashlytics.log("IOException " + e.getMessage());
@@ -212,18 +212,18 @@ public abstract class BaseCropImageFragment extends BaseFragment{
 		public void onPhotoMethodSelected(DialogFragment dialog) {
 			Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 			//Ensure that there's a camera activity to handle the intent
-			if (MediaStoreUtils.isIntentAvailable(getLifecycleActivity(), captureIntent)) {
+			if (MediaStoreUtils.isIntentAvailable(getActivity(), captureIntent)) {
 				// getOutputMediaFile can return null; then no camera activity is started.
-				mImageFile = MediaStoreUtils.getOutputMediaFile(getLifecycleActivity());
+				mImageFile = MediaStoreUtils.getOutputMediaFile(getActivity());
 				if (mImageFile != null) {
 					// The camera app gets a content URI through FileProvider; the authority must
 					// match the provider declared for the app.
 					captureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
-							FileProvider.getUriForFile(getLifecycleActivity(), "com.selsario.dreamteam.fileprovider", mImageFile));
+							FileProvider.getUriForFile(getActivity(), "com.selsario.dreamteam.fileprovider", mImageFile));
 					startActivityForResult(captureIntent, IMAGE_FROM_CAMERA_REQUEST_CODE);
 				}
 			} else {
-				Toast.makeText(getLifecycleActivity(), "Camera not available", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getActivity(), "Camera not available", Toast.LENGTH_SHORT).show();
 			}
 		}
 
@@ -231,8 +231,8 @@ public abstract class BaseCropImageFragment extends BaseFragment{
 		public void onGalleryMethodSelected(DialogFragment dialog) {
 			// The gallery flow also needs a temp file, which receives the re-encoded pick before
 			// cropping.
-			mImageFile = MediaStoreUtils.getOutputMediaFile(getLifecycleActivity());
-			startActivityForResult(MediaStoreUtils.getPickImageIntent(getLifecycleActivity()), IMAGE_FROM_GALLERY_REQUEST_CODE);
+			mImageFile = MediaStoreUtils.getOutputMediaFile(getActivity());
+			startActivityForResult(MediaStoreUtils.getPickImageIntent(getActivity()), IMAGE_FROM_GALLERY_REQUEST_CODE);
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public abstract class BaseFormFragment extends BaseCropImageFragment implements 
         final List<Rule> failedRules = error.getFailedRules();
         // Only the first failed rule's message is shown, and nothing is shown once the fragment
         // has no activity.
-        if (failedRules.size() > 0 && getLifecycleActivity() != null) {
+        if (failedRules.size() > 0 && getActivity() != null) {
             final String s = failedRules.get(0).getMessage(view.getContext()).trim();
             // TextInputLayoutCustom is tested before TextInputLayout so that, if it is a subclass,
             // its own setError is reached.
@@ -111,7 +111,7 @@ public abstract class BaseFormFragment extends BaseCropImageFragment implements 
                 ((TextInputLayout) view).setError(s);
             } else {
                 // Views with no error slot fall back to a long toast.
-                ToastCustom.makeErrorText(getLifecycleActivity(), s, Toast.LENGTH_LONG).show();
+                ToastCustom.makeErrorText(getActivity(), s, Toast.LENGTH_LONG).show();
             }
         }
     }

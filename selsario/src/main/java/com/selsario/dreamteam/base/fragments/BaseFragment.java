@@ -79,8 +79,8 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
 
     public BaseActivity getBaseActivity() {
         // Also throws when the fragment is detached, since instanceof on null is false.
-        if (getLifecycleActivity() instanceof BaseActivity) {
-            return (BaseActivity) getLifecycleActivity();
+        if (getActivity() instanceof BaseActivity) {
+            return (BaseActivity) getActivity();
         } else {
             throw new ClassCastException(getClass().getSimpleName() + " fragment should be called in a BaseActivity");
         }
@@ -146,7 +146,7 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
         if (isVisible() && isVisibleToUser) {
             onFragmentGotVisible();
             if (canShowRatingDialog()) {
-                DialogFactory.showRatingOptionsDialog(getChildFragmentManager(), getLifecycleActivity());
+                DialogFactory.showRatingOptionsDialog(getChildFragmentManager(), getActivity());
             }
         } else {
             onFragmentGotHidden();
@@ -454,7 +454,7 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
                 // attempt and the user is now an assistant coach.
                 if (requestedCoach && user.isAssistantCoach()) {
                     BranchEvent event = new BranchEvent("Coach Sign Up").setCustomerEventAlias("coach_sign_up");
-                    event.logEvent(getLifecycleActivity());
+                    event.logEvent(getActivity());
                 }
                 // Cleared after any successful refresh so the event is not logged twice. After a
                 // failed request the flag stays set and the next resume tries again.
@@ -533,7 +533,7 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
             public void onSuccess(Token token) {
                 if (token != null) {
                     LOGE(TAG, "Token received for find out more link");
-                    CustomTabActivityHelper.view(getLifecycleActivity(), getFindOutMoreLink(token.getToken()));
+                    CustomTabActivityHelper.view(getActivity(), getFindOutMoreLink(token.getToken()));
                 }
             }
         });
@@ -549,7 +549,7 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
             public void onSuccess(Token token) {
                 if (token != null) {
                     LOGE(TAG, "Token received for subscription link");
-                    CustomTabActivityHelper.view(getLifecycleActivity(), getSubscriptionLink(token.getToken()));
+                    CustomTabActivityHelper.view(getActivity(), getSubscriptionLink(token.getToken()));
                 }
             }
         });
@@ -590,7 +590,7 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
 
     //<editor-fold desc="AutoCompleteTextView">
     protected <T> ArrayAdapter<T> setAutoCompleteAdapter(T[] resourceList, Class<T> cls, AutoCompleteTextView text_view) {
-        ArrayAdapter<T> adapter = new ArrayAdapter<>(getLifecycleActivity(),
+        ArrayAdapter<T> adapter = new ArrayAdapter<>(getActivity(),
                 R.layout.custom_spinner_dropdown_item,
                 resourceList);
         text_view.setAdapter(adapter);
@@ -602,7 +602,7 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
     }
 
     protected <T> ArrayAdapter<T> setAutoCompleteAdapter(ArrayList<T> resourceList, Class<T> cls, AutoCompleteTextView text_view, int layoutId) {
-        ArrayAdapter<T> adapter = new ArrayAdapter<>(getLifecycleActivity(),
+        ArrayAdapter<T> adapter = new ArrayAdapter<>(getActivity(),
                 layoutId,
                 resourceList);
         text_view.setAdapter(adapter);
@@ -612,7 +612,7 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
 
     //<editor-fold desc="Spinner">
     protected <T> ArrayAdapter<T> setSpinnerAdapter(T[] resourceList, Class<T> cls, Spinner spinner) {
-        ArrayAdapter<T> adapter = new ArrayAdapter<>(getLifecycleActivity(),
+        ArrayAdapter<T> adapter = new ArrayAdapter<>(getActivity(),
                 R.layout.custom_spinner_item,
                 resourceList);
         // The closed spinner uses custom_spinner_item; the open list uses the dropdown layout.
@@ -626,7 +626,7 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
     }
 
     protected <T> ArrayAdapter<T> setSpinnerAdapter(ArrayList<T> resourceList, Class<T> cls, Spinner spinner, int resourceId, int resourceDropdownId) {
-        ArrayAdapter<T> adapter = new ArrayAdapter<>(getLifecycleActivity(),
+        ArrayAdapter<T> adapter = new ArrayAdapter<>(getActivity(),
                 resourceId,
                 resourceList);
         adapter.setDropDownViewResource(resourceDropdownId);

@@ -20,34 +20,34 @@ public abstract class BaseStepperFragment extends BaseFormFragment implements St
     }
 
     public boolean hasNext() {
-        return ((BaseStepperActivity) getLifecycleActivity()).hasNext();
+        return ((BaseStepperActivity) getActivity()).hasNext();
     }
 
     public boolean hasNext(int skipFragments) {
-        return ((BaseStepperActivity) getLifecycleActivity()).hasNext(skipFragments);
+        return ((BaseStepperActivity) getActivity()).hasNext(skipFragments);
     }
 
     public boolean hasPrevious() {
-        return ((BaseStepperActivity) getLifecycleActivity()).hasPrevious();
+        return ((BaseStepperActivity) getActivity()).hasPrevious();
     }
 
     public void nextFragment() {
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment();
+        ((BaseStepperActivity) getActivity()).nextFragment();
     }
 
     public void nextFragment(Bundle data) {
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment(data);
+        ((BaseStepperActivity) getActivity()).nextFragment(data);
     }
 
     public void skipFragment(Bundle data) {
-        ((BaseStepperActivity) getLifecycleActivity()).skipFragment(data);
+        ((BaseStepperActivity) getActivity()).skipFragment(data);
     }
 
     public void skipFragment(Bundle data, int skipFragments) {
-        ((BaseStepperActivity) getLifecycleActivity()).skipFragment(data, skipFragments);
+        ((BaseStepperActivity) getActivity()).skipFragment(data, skipFragments);
     }
 
     public void prevFragment() {
-        ((BaseStepperActivity) getLifecycleActivity()).prevFragment();
+        ((BaseStepperActivity) getActivity()).prevFragment();
     }
 }

@@ -78,7 +78,7 @@ public class FantasyNewsFragment extends BaseFragment implements SwipeRefreshLay
         mLoadMore = (Button) mFooter.findViewById(R.id.load_more);
         mAdsView = (AdsView) rootView.findViewById(R.id.add_view);
 
-        mAdapter = new BasicSetItemHeadersRecyclerAdapter<>(getLifecycleActivity(), R.layout.news_list_item, R.id.video_list_item, mData);
+        mAdapter = new BasicSetItemHeadersRecyclerAdapter<>(getActivity(), R.layout.news_list_item, R.id.video_list_item, mData);
         mAdapter.attachToRecyclerView(mRecyclerView);
         mAdapter.addFooterView(mFooter);
 
@@ -86,8 +86,8 @@ public class FantasyNewsFragment extends BaseFragment implements SwipeRefreshLay
 
         mSwipeRefresh.setOnRefreshListener(this);
         mSwipeRefresh.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mLoadMore.setOnClickListener(this);
     }
@@ -133,7 +133,7 @@ public class FantasyNewsFragment extends BaseFragment implements SwipeRefreshLay
     }
 
     private void getNews() {
-        APIUser.News.list(CATEGORY_NAME, null, null, new BasicApiResponseHandler<ArrayList<NewsItem>>(getLifecycleActivity(), NewsItem.getArrayType(), NewsItem.getInstance(), false) {
+        APIUser.News.list(CATEGORY_NAME, null, null, new BasicApiResponseHandler<ArrayList<NewsItem>>(getActivity(), NewsItem.getArrayType(), NewsItem.getInstance(), false) {
             @Override
             public void onStart() {
                 mSwipeRefresh.setRefreshing(true);
@@ -155,7 +155,7 @@ public class FantasyNewsFragment extends BaseFragment implements SwipeRefreshLay
 
     private void loadMore() {
         if (mData.size() > 0) {
-            APIUser.News.list(CATEGORY_NAME, mData.get(mData.size() - 1).getId(), "old", new BasicApiResponseHandler<ArrayList<NewsItem>>(getLifecycleActivity(), NewsItem.getArrayType(), NewsItem.getInstance(), false) {
+            APIUser.News.list(CATEGORY_NAME, mData.get(mData.size() - 1).getId(), "old", new BasicApiResponseHandler<ArrayList<NewsItem>>(getActivity(), NewsItem.getArrayType(), NewsItem.getInstance(), false) {
                 @Override
                 public void onStart() {
                     mSwipeRefresh.setRefreshing(true);
@@ -182,7 +182,7 @@ public class FantasyNewsFragment extends BaseFragment implements SwipeRefreshLay
 
     private void refreshNews() {
         if (mData.size() > 0) {
-            APIUser.News.list(CATEGORY_NAME, mData.get(0).getId(), "new", new BasicApiResponseHandler<ArrayList<NewsItem>>(getLifecycleActivity(), NewsItem.getArrayType(), NewsItem.getInstance(), false) {
+            APIUser.News.list(CATEGORY_NAME, mData.get(0).getId(), "new", new BasicApiResponseHandler<ArrayList<NewsItem>>(getActivity(), NewsItem.getArrayType(), NewsItem.getInstance(), false) {
                 @Override
                 public void onFinish() {
                     mSwipeRefresh.setRefreshing(false);
@@ -245,7 +245,7 @@ public class FantasyNewsFragment extends BaseFragment implements SwipeRefreshLay
             mRecyclerView.smoothScrollToPosition(0);
         } else if (view instanceof NewsView) {
             NewsView newsView = (NewsView) view;
-            NewsDetailsActivity.startActivity(getLifecycleActivity(), (NewsItem) view.getTag(),
+            NewsDetailsActivity.startActivity(getActivity(), (NewsItem) view.getTag(),
                     newsView.getIconView(), newsView.getTitleView(), mThemeId);
         }
     }

@@ -112,8 +112,8 @@ public class NewsDetailsFragment extends BaseFragment {
         mSocialSharingView1 = (SocialSharingView) rootView.findViewById(R.id.social_sharing1);
         mSocialSharingView2 = (SocialSharingView) rootView.findViewById(R.id.social_sharing2);
 
-        mSocialSharingView1.setData(getLifecycleActivity(), this, mNewsItem);
-        mSocialSharingView2.setData(getLifecycleActivity(), this, mNewsItem);
+        mSocialSharingView1.setData(getActivity(), this, mNewsItem);
+        mSocialSharingView2.setData(getActivity(), this, mNewsItem);
 
         mProgress.setVisibility(View.VISIBLE);
 
@@ -220,13 +220,13 @@ public class NewsDetailsFragment extends BaseFragment {
 
         mDescription.getSettings().setJavaScriptEnabled(true);
         mDescription.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        mDescription.setBackgroundColor(ContextCompat.getColor(getLifecycleActivity(), R.color.transparent));
+        mDescription.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
         mDescription.loadDataWithBaseURL(mNewsItem.getLink(), html, mimeType, encoding, null);
         mDescription.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LogUtils.LOGE(TAG, "shouldOverrideUrlLoading: " + url);
-                CustomTabActivityHelper.view(getLifecycleActivity(), url);
+                CustomTabActivityHelper.view(getActivity(), url);
                 return true;
             }
         });
@@ -250,13 +250,13 @@ public class NewsDetailsFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        mCustomTabActivityHelper.bindCustomTabsService(getLifecycleActivity());
+        mCustomTabActivityHelper.bindCustomTabsService(getActivity());
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mCustomTabActivityHelper.unbindCustomTabsService(getLifecycleActivity());
+        mCustomTabActivityHelper.unbindCustomTabsService(getActivity());
     }
 
     @Override

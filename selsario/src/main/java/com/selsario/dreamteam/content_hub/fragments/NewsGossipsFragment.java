@@ -91,15 +91,15 @@ public class NewsGossipsFragment extends BaseFragment
         mAdsView = view.findViewById(R.id.add_view);
         // The adapter is built over mData itself, so every change to mData must be followed by an
         // adapter notify call.
-        mAdapter = new NewsGossipsAdapter(getLifecycleActivity(), mData);
+        mAdapter = new NewsGossipsAdapter(getActivity(), mData);
         mAdapter.attachToRecyclerView(mRecyclerView);
 
         mAdapter.setFooter(mFooter);
         mAdapter.setOnButtonClickListener(this);
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mLoadMore.setOnClickListener(this);
     }
@@ -153,7 +153,7 @@ public class NewsGossipsFragment extends BaseFragment
 
     private void getNews() {
         APIUser.News.list(CATEGORY_NAME, null, null, new BasicApiResponseHandler<ArrayList<NewsItem>>(
-                getLifecycleActivity(), NewsItem.getArrayType(),
+                getActivity(), NewsItem.getArrayType(),
                 NewsItem.getInstance(), false) {
             @Override
             public void onStart() {
@@ -181,7 +181,7 @@ public class NewsGossipsFragment extends BaseFragment
     private void loadMore() {
         if (mData.size() > 0) {
             APIUser.News.list(CATEGORY_NAME, mData.get(mData.size() - 1).getId(), "old",
-                    new BasicApiResponseHandler<ArrayList<NewsItem>>(getLifecycleActivity(),
+                    new BasicApiResponseHandler<ArrayList<NewsItem>>(getActivity(),
                             NewsItem.getArrayType(), NewsItem.getInstance(), false) {
                         @Override
                         public void onStart() {
@@ -210,7 +210,7 @@ public class NewsGossipsFragment extends BaseFragment
     private void refreshNews() {
         if (mData.size() > 0) {
             APIUser.News.list(CATEGORY_NAME, mData.get(0).getId(), "new",
-                    new BasicApiResponseHandler<ArrayList<NewsItem>>(getLifecycleActivity(),
+                    new BasicApiResponseHandler<ArrayList<NewsItem>>(getActivity(),
                             NewsItem.getArrayType(), NewsItem.getInstance(), false) {
                         @Override
                         public void onStart() {
@@ -247,8 +247,8 @@ public class NewsGossipsFragment extends BaseFragment
         if (notExistItems.size() > 0 && layoutManager.findFirstCompletelyVisibleItemPosition() > notExistItems.size()) {
             // Only a BaseBottomTabActivity gets a badge or snackbar. Other hosts see the inserted
             // rows with no scroll and no message.
-            if (getLifecycleActivity() instanceof BaseBottomTabActivity) {
-                BaseBottomTabActivity activity = (BaseBottomTabActivity) getLifecycleActivity();
+            if (getActivity() instanceof BaseBottomTabActivity) {
+                BaseBottomTabActivity activity = (BaseBottomTabActivity) getActivity();
                 // Tab index 3 carries the count of new items. Without a tab layout, an indefinite
                 // snackbar is shown instead. Its "SHOW" action comes back through onClick as
                 // R.id.snackbar_action.
@@ -269,8 +269,8 @@ public class NewsGossipsFragment extends BaseFragment
      * Resets the badge text on tab 3, the same index addResultsToStart writes to.
      */
     public void clearNotificationMessage() {
-        if (getLifecycleActivity() instanceof BaseBottomTabActivity) {
-            BaseBottomTabActivity activity = (BaseBottomTabActivity) getLifecycleActivity();
+        if (getActivity() instanceof BaseBottomTabActivity) {
+            BaseBottomTabActivity activity = (BaseBottomTabActivity) getActivity();
             if (activity.getTabLayout() != null)
                 activity.getTabLayout().setNotification("", 3);
         }
@@ -315,11 +315,11 @@ public class NewsGossipsFragment extends BaseFragment
             NewsHeaderView newsHeaderView = (NewsHeaderView) view;
             // The clicked view's tag must hold the NewsItem, or this cast fails. NewsHeaderView
             // and NewsView are opened the same way.
-            NewsDetailsActivity.startActivity(getLifecycleActivity(), (NewsItem) view.getTag(),
+            NewsDetailsActivity.startActivity(getActivity(), (NewsItem) view.getTag(),
                     newsHeaderView.getIconView(), newsHeaderView.getTitleView(), mThemeId);
         } else if (view instanceof NewsView) {
             NewsView newsHeaderView = (NewsView) view;
-            NewsDetailsActivity.startActivity(getLifecycleActivity(), (NewsItem) view.getTag(),
+            NewsDetailsActivity.startActivity(getActivity(), (NewsItem) view.getTag(),
                     newsHeaderView.getIconView(), newsHeaderView.getTitleView(), mThemeId);
         }
     }

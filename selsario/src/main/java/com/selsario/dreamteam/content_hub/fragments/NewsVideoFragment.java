@@ -94,20 +94,20 @@ public class NewsVideoFragment extends BaseFragment
         mAdsView = view.findViewById(R.id.add_view);
 
         mVideosPager = (WrapContentViewPager) mHeader.findViewById(R.id.view_pager);
-        mVideosAdapter = new BaseViewPagerAdapter<>(getLifecycleActivity(), R.layout.video_view_list_item,
+        mVideosAdapter = new BaseViewPagerAdapter<>(getActivity(), R.layout.video_view_list_item,
                 R.id.video_view_list_item);
         mVideosAdapter.setOnButtonClickListener(this);
         mVideosPager.setAdapter(mVideosAdapter);
         mVideosPager.setPageTransformer(true, new DepthPageTransformer());
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
         // The adapter is built over mVideoDataMain itself, so responseSuccess must notify after
         // appending to it.
-        mAdapter = new BasicSetItemHeadersRecyclerAdapter<>(getLifecycleActivity(), R.layout.video_item_view_list_item,
+        mAdapter = new BasicSetItemHeadersRecyclerAdapter<>(getActivity(), R.layout.video_item_view_list_item,
                 R.id.video_list_item, mVideoDataMain);
         mAdapter.attachToRecyclerView(mRecyclerView);
         mAdapter.addHeaderView(mHeader);
@@ -158,11 +158,11 @@ public class NewsVideoFragment extends BaseFragment
             VideoView newsHeaderView = (VideoView) view;
             // The clicked view's tag must hold the VideoItem, or this cast fails. Pager and list
             // items open the same activity with the same labels.
-            VideoActivity.startActivity(getLifecycleActivity(), (VideoItem) view.getTag(), newsHeaderView.getVideoView(),
+            VideoActivity.startActivity(getActivity(), (VideoItem) view.getTag(), newsHeaderView.getVideoView(),
                     newsHeaderView.getIconView(), "content-hub", "content-hub/article", mThemeId);
         } else if (view instanceof VideoItemView) {
             VideoItemView videoItemView = (VideoItemView) view;
-            VideoActivity.startActivity(getLifecycleActivity(), (VideoItem) view.getTag(), videoItemView.getVideoView(),
+            VideoActivity.startActivity(getActivity(), (VideoItem) view.getTag(), videoItemView.getVideoView(),
                     videoItemView.getIconView(), "content-hub", "content-hub/article", mThemeId);
         }
     }

@@ -134,20 +134,20 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
         mTabLayout = view.findViewById(R.id.bottom_navigation);
         // CONFIGURE
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
         mMoreNews.setOnClickListener(this);
         mMVPBanner.setOnClickListener(this);
         mWeekenderAd.setOnClickListener(this);
-        mMatchModuleAdapter = new BaseViewPagerAdapter<>(getLifecycleActivity(), R.layout.dashboard_match_view, R.id.dashboard_match_view);
+        mMatchModuleAdapter = new BaseViewPagerAdapter<>(getActivity(), R.layout.dashboard_match_view, R.id.dashboard_match_view);
         mMatchModuleAdapter.setOnButtonClickListener(this);
         mMatchModulePager.setAdapter(mMatchModuleAdapter);
         mMatchModulePager.setPageTransformer(true, new DepthPageTransformer());
-        mTeamPagerAdapter = new BaseViewPagerAdapter<>(getLifecycleActivity(), R.layout.season_teams_list_item, R.id.season_teams_list_item);
+        mTeamPagerAdapter = new BaseViewPagerAdapter<>(getActivity(), R.layout.season_teams_list_item, R.id.season_teams_list_item);
         mTeamPagerAdapter.setOnButtonClickListener(this);
         mSeasonTeamsPager.setAdapter(mTeamPagerAdapter);
         mSeasonTeamsPager.setPageTransformer(true, new DepthPageTransformer());
-        mPromotedPagerAdapter = new BaseViewPagerAdapter<>(getLifecycleActivity(), R.layout.weekly_promoted_adapter_list_item, R.id.join_league_list_item);
+        mPromotedPagerAdapter = new BaseViewPagerAdapter<>(getActivity(), R.layout.weekly_promoted_adapter_list_item, R.id.join_league_list_item);
         mPromotedPagerAdapter.setOnButtonClickListener(this);
         // This is the only pager adapter set to expanded.
         mPromotedPagerAdapter.setExpanded(true);
@@ -155,23 +155,23 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
         mPromotedLeaguesPager.setPageTransformer(true, new DepthPageTransformer());
         // Despite the field name, this pager holds the user's own leagues from setupMyLeagues. Its
         // own listener opens LeagueActivity directly instead of going through onClick.
-        mJoinPagerAdapter = new BaseViewPagerAdapter<>(getLifecycleActivity(), R.layout.season_my_league_list_item, R.id.my_league_list_item);
+        mJoinPagerAdapter = new BaseViewPagerAdapter<>(getActivity(), R.layout.season_my_league_list_item, R.id.my_league_list_item);
         mJoinPagerAdapter.setOnButtonClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LeagueActivity.startActivity(getLifecycleActivity(), (LeagueSeason) v.getTag());
+                LeagueActivity.startActivity(getActivity(), (LeagueSeason) v.getTag());
             }
         });
         mJoinLeaguesPager.setAdapter(mJoinPagerAdapter);
         mJoinLeaguesPager.setPageTransformer(true, new DepthPageTransformer());
-        mPlayersPagerAdapter = new BaseViewPagerAdapter<>(getLifecycleActivity(), R.layout.best_performer_list_item, R.id.best_performer_list_item);
+        mPlayersPagerAdapter = new BaseViewPagerAdapter<>(getActivity(), R.layout.best_performer_list_item, R.id.best_performer_list_item);
         mPlayersPagerAdapter.setOnButtonClickListener(this);
         mTopPlayersPager.setAdapter(mPlayersPagerAdapter);
         mTopPlayersPager.setPageTransformer(true, new DepthPageTransformer());
 
-        mTabLayout.setAccentColor(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorAccent));
-        mTabLayout.setInactiveColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_base_7));
-        mTabLayout.setNotificationBackgroundColor(ViewUtils.getThemeColor(getLifecycleActivity(),
+        mTabLayout.setAccentColor(ViewUtils.getThemeColor(getActivity(), R.attr.colorAccent));
+        mTabLayout.setInactiveColor(ContextCompat.getColor(getActivity(), R.color.theme_base_7));
+        mTabLayout.setNotificationBackgroundColor(ViewUtils.getThemeColor(getActivity(),
                 R.attr.colorPrimary));
         mTabLayout.setUseElevation(true, getResources().getDimension(R.dimen.app_bar_elevation));
         // With translation behaviour off, the bottom bar stays fixed instead of hiding on scroll.
@@ -182,8 +182,8 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
             public boolean onTabSelected(int position, boolean b) {
                 // A tab can be tapped after the fragment has detached, so a null activity skips
                 // navigation. The cast requires the host to be a DashboardActivity.
-                if (getLifecycleActivity() != null)
-                    ((DashboardActivity) getLifecycleActivity()).createBackStack(SeasonGameActivity.newIntent(getLifecycleActivity(), position));
+                if (getActivity() != null)
+                    ((DashboardActivity) getActivity()).createBackStack(SeasonGameActivity.newIntent(getActivity(), position));
                 return true;
             }
         });
@@ -220,7 +220,7 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
         mMVPBanner.setVisibility(View.GONE);
         mWeekenderAd.setVisibility(View.GONE);
         // EXECUTE
-        APIUser.Aggegate.dashboard(new BasicApiResponseHandler<DashboardData>(getLifecycleActivity(),
+        APIUser.Aggegate.dashboard(new BasicApiResponseHandler<DashboardData>(getActivity(),
                 DashboardData.class, DashboardData.getInstance(), false) {
             @Override
             public void onRequestStart() {
@@ -258,7 +258,7 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
                 .placeholder(R.drawable.mvp_banner)
                 .error(R.drawable.mvp_banner);
         Glide.with(this)
-                .load(ViewUtils.getStaticImageURL("mvp_banner", getLifecycleActivity()))
+                .load(ViewUtils.getStaticImageURL("mvp_banner", getActivity()))
                 .apply(requestOptions)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mMVPBanner);
@@ -270,7 +270,7 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
             // Old rows are removed first so that a refresh does not append a second copy of every
             // news item.
             mNewsPlaceholder.removeAllViews();
-            FragmentActivity activity = getLifecycleActivity();
+            FragmentActivity activity = getActivity();
             for (NewsItem item : items) {
                 // If the fragment has detached, no rows are built, but the module stays visible
                 // and empty.
@@ -285,7 +285,7 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
                             // itself. The item comes from the view's tag, not from the loop
                             // variable.
                             NewsView newsView = (NewsView) v;
-                            NewsDetailsActivity.startActivity(getLifecycleActivity(), (NewsItem) v.getTag(),
+                            NewsDetailsActivity.startActivity(getActivity(), (NewsItem) v.getTag(),
                                     newsView.getIconView(), newsView.getTitleView());
                         }
                     });
@@ -303,7 +303,7 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
             mMatchModuleAdapter.setData(dashboardMatches);
             // The pager shows the matches at once and is redrawn when the star-man data reports it
             // is synced.
-            StarManRepository.checkSynced(getLifecycleActivity(), new OnDataUpdatedListener() {
+            StarManRepository.checkSynced(getActivity(), new OnDataUpdatedListener() {
                 @Override
                 public void onUpdated() {
                     mMatchModuleAdapter.notifyDataSetChanged();
@@ -389,19 +389,19 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
                 weekenderAd();
                 break;
             case R.id.more_news:
-                NewsActivity.startActivity(getLifecycleActivity());
+                NewsActivity.startActivity(getActivity());
                 break;
             case R.id.mvp_banner:
-                CustomTabActivityHelper.view(getLifecycleActivity(),
+                CustomTabActivityHelper.view(getActivity(),
                         getString(R.string.team_list_track_url));
                 break;
             default:
                 // Team, match and player tags open their detail screens directly. Season and
                 // weekly league tags first fetch the league, then start the join flow.
                 if (v.getTag() instanceof TeamSeason) {
-                    TeamActivity.startActivity(getLifecycleActivity(), (TeamSeason) v.getTag());
+                    TeamActivity.startActivity(getActivity(), (TeamSeason) v.getTag());
                 } else if (v.getTag() instanceof Match) {
-                    MatchDetailsActivity.startActivity(getLifecycleActivity(), (Match) v.getTag(),
+                    MatchDetailsActivity.startActivity(getActivity(), (Match) v.getTag(),
                             R.style.Theme_DT_Main);
                 } else if (v.getTag() instanceof LeagueSeason) {
                     getSeasonLeague((LeagueSeason) v.getTag());
@@ -409,7 +409,7 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
                     getWeeklyLeague((LeagueWeekly) v.getTag());
                 } else if (v.getTag() instanceof Player) {
                     Player player = (Player) v.getTag();
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(), player,
+                    PlayerDetailsActivity.startActivity(getActivity(), player,
                             "StatsOld Centre", 21);
                 }
                 break;
@@ -424,7 +424,7 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
      */
     private void getSeasonLeague(final LeagueSeason leagueSeason){
         if (leagueSeason.isPrivate()){
-            APISeason.Leagues.showByCode(leagueSeason.getCode(), new BasicApiResponseHandler<LeagueSeason>(getLifecycleActivity(),
+            APISeason.Leagues.showByCode(leagueSeason.getCode(), new BasicApiResponseHandler<LeagueSeason>(getActivity(),
                     LeagueSeason.class, LeagueSeason.getInstance(), true){
                 @Override
                 public void onSuccess(LeagueSeason object) {
@@ -432,7 +432,7 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
                 }
             });
         }else{
-            APISeason.Leagues.show(leagueSeason.getId(), new BasicApiResponseHandler<LeagueSeason>(getLifecycleActivity(),
+            APISeason.Leagues.show(leagueSeason.getId(), new BasicApiResponseHandler<LeagueSeason>(getActivity(),
                     LeagueSeason.class, LeagueSeason.getInstance(), true){
                 @Override
                 public void onSuccess(LeagueSeason object) {
@@ -448,7 +448,7 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
      */
     private void getWeeklyLeague(final LeagueWeekly leagueWeekly){
         if (leagueWeekly.isPrivate()){
-            APIWeekly.Leagues.showByCode(leagueWeekly.getCode(), new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(),
+            APIWeekly.Leagues.showByCode(leagueWeekly.getCode(), new BasicApiResponseHandler<LeagueWeekly>(getActivity(),
                     LeagueWeekly.class, LeagueWeekly.getInstance(), true){
                 @Override
                 public void onSuccess(LeagueWeekly object) {
@@ -458,7 +458,7 @@ public class DashboardFragment extends BaseFragment implements SwipeRefreshLayou
                 }
             });
         }else{
-            APIWeekly.Leagues.show(leagueWeekly.getId(), new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(),
+            APIWeekly.Leagues.show(leagueWeekly.getId(), new BasicApiResponseHandler<LeagueWeekly>(getActivity(),
                     LeagueWeekly.class, LeagueWeekly.getInstance(), true){
                 @Override
                 public void onSuccess(LeagueWeekly object) {

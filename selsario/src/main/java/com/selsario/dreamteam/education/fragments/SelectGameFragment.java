@@ -152,18 +152,18 @@ public class SelectGameFragment extends BaseFragment implements View.OnClickList
                 // The next screen's start flag is true only if this screen was opened with
                 // "start". One of these must also hold: the user registered or restored, or has no
                 // team of that kind (zero season teams, or weekly team id 0).
-                boolean start = getLifecycleActivity().getIntent().getBooleanExtra("start", false);
-                boolean isRegOrRestore = getLifecycleActivity().getIntent().getBooleanExtra("reg_or_restore", false);
+                boolean start = getActivity().getIntent().getBooleanExtra("start", false);
+                boolean isRegOrRestore = getActivity().getIntent().getBooleanExtra("reg_or_restore", false);
                 if (gameType == GameType.season) {
                     // finish() only schedules closing, so the same activity is still used as the
                     // context to start the next one.
-                    getLifecycleActivity().finish();
-                    DashboardActivity.startActivity(getLifecycleActivity(), start &&
+                    getActivity().finish();
+                    DashboardActivity.startActivity(getActivity(), start &&
                             (isRegOrRestore || UserSession.getUserSession().getNumSeasonTeams() == 0));
                 } else if (gameType == GameType.tournament) {
-                    getLifecycleActivity().finish();
-                    TournamentGameActivity.startActivity(getLifecycleActivity(), start &&
-                            (isRegOrRestore || UserSession.getUserSession().getWeeklyTeamId() == 0), null, getLifecycleActivity().getIntent());
+                    getActivity().finish();
+                    TournamentGameActivity.startActivity(getActivity(), start &&
+                            (isRegOrRestore || UserSession.getUserSession().getWeeklyTeamId() == 0), null, getActivity().getIntent());
                 }
             }
         };
@@ -209,10 +209,10 @@ public class SelectGameFragment extends BaseFragment implements View.OnClickList
      * a button, nothing is saved and it asks again next time.
      */
     private void showPushAlert() {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         if (prefs.contains("push")) return;
         final SharedPreferences.Editor editor = prefs.edit();
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                 .setTitle("Push notifications")
                 .setMessage("Dream Team would like to send you notifications to keep you up to date with the game")
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -247,7 +247,7 @@ public class SelectGameFragment extends BaseFragment implements View.OnClickList
                 if (GameType.weekly.equals(mPlayWeekly.getTag())) {
                     TealiumHelper.Weekly.trackActionPlayNow();
                 }
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 // Season is the fallback when the button has no tag yet, which happens when the
                 // page has not loaded or the request failed.
                 GameType gameType = GameType.season;
@@ -268,7 +268,7 @@ public class SelectGameFragment extends BaseFragment implements View.OnClickList
                     TealiumHelper.Weekly.trackActionPlayClassic();
                 }
 
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 // When opened to go back, choosing season only closes this screen and stores
                 // nothing.
                 if (!mBack) {
@@ -343,14 +343,14 @@ public class SelectGameFragment extends BaseFragment implements View.OnClickList
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                ds.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_3));
+                ds.setColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_3));
                 ds.setUnderlineText(false);
             }
         });
     }
 
     private void redirectToDownload() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.download_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.download_url));
     }
 
     private void getEducationPage() {

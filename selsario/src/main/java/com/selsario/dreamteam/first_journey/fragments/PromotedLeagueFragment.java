@@ -246,7 +246,7 @@ public class PromotedLeagueFragment extends BaseFragment implements View.OnClick
     }
 
     private void getClubDreamTeam() {
-        APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getLifecycleActivity(), ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), true) {
+        APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getActivity(), ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), true) {
             @Override
             public void onSuccess(ClubDreamTeamUser result) {
                 super.onSuccess(result);
@@ -318,7 +318,7 @@ public class PromotedLeagueFragment extends BaseFragment implements View.OnClick
 
                     @Override
                     public void updateDrawState(TextPaint ds) {
-                        ds.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_3));
+                        ds.setColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_3));
                         ds.setUnderlineText(false);
                     }
                 }
@@ -326,6 +326,6 @@ public class PromotedLeagueFragment extends BaseFragment implements View.OnClick
     }
 
     private void redirectToDownload() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.download_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.download_url));
     }
 }

@@ -244,7 +244,7 @@ public class SeasonPromotedLeagueFragment extends BaseFragment implements View.O
     private void getClubDreamTeam() {
         // The result is stored through setClubDreamTeam, which also fills the titles and the
         // how-it-works card.
-        APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getLifecycleActivity(), ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), false, true) {
+        APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getActivity(), ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), false, true) {
             @Override
             public void onSuccess(ClubDreamTeamUser clubDreamTeamUser) {
                 setClubDreamTeam(clubDreamTeamUser);
@@ -269,7 +269,7 @@ public class SeasonPromotedLeagueFragment extends BaseFragment implements View.O
 
         // The response can arrive after the fragment has left its activity, and setTitles needs it
         // for getString and the banner URL.
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             setTitles();
         }
 
@@ -314,7 +314,7 @@ public class SeasonPromotedLeagueFragment extends BaseFragment implements View.O
         // A 10% size thumbnail shows first, while the placeholder stands in until then and on
         // error.
         Glide.with(this)
-            .load(mPopupItem.getBannerUrl(getLifecycleActivity(), "season"))
+            .load(mPopupItem.getBannerUrl(getActivity(), "season"))
             .thumbnail(0.1f)
             .listener(new RequestListener<Drawable>(){
                 @Override
@@ -351,7 +351,7 @@ public class SeasonPromotedLeagueFragment extends BaseFragment implements View.O
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    ds.setColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_3));
+                    ds.setColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_3));
                     ds.setUnderlineText(false);
                 }
             }
@@ -359,7 +359,7 @@ public class SeasonPromotedLeagueFragment extends BaseFragment implements View.O
     }
 
     private void redirectToDownload() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.download_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.download_url));
     }
 
     private void enterLeague() {

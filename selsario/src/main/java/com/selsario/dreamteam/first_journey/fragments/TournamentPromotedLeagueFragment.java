@@ -268,7 +268,7 @@ public class TournamentPromotedLeagueFragment extends BaseFragment
     }
 
     private void getClubDreamTeam() {
-        APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getLifecycleActivity(),
+        APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getActivity(),
                 ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), false, true) {
             @Override
             public void onSuccess(ClubDreamTeamUser clubDreamTeamUser) {
@@ -293,7 +293,7 @@ public class TournamentPromotedLeagueFragment extends BaseFragment
 
         // Titles need an attached activity, because setTitles calls getString and loads the banner
         // with it. The secondary card is updated either way.
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             setTitles();
         }
 
@@ -333,7 +333,7 @@ public class TournamentPromotedLeagueFragment extends BaseFragment
         // The 0.1f thumbnail first loads the image at a tenth of its size, for example 100 px for
         // a 1000 px banner, then cross-fades to the full image.
         Glide.with(this)
-                .load(mPopupItem.getBannerUrl(getLifecycleActivity(), "season"))
+                .load(mPopupItem.getBannerUrl(getActivity(), "season"))
                 .thumbnail(0.1f)
                 .listener(new RequestListener<Drawable>() {
                     @Override
@@ -372,7 +372,7 @@ public class TournamentPromotedLeagueFragment extends BaseFragment
                     public void updateDrawState(TextPaint ds) {
                         // The link is drawn in the accent colour with no underline. The colour
                         // lookup needs an attached activity when the span is drawn.
-                        ds.setColor(ContextCompat.getColor(getLifecycleActivity(),
+                        ds.setColor(ContextCompat.getColor(getActivity(),
                                 R.color.theme_accent_3));
                         ds.setUnderlineText(false);
                     }
@@ -387,7 +387,7 @@ public class TournamentPromotedLeagueFragment extends BaseFragment
 
     private void redirectToDownload() {
         // Opens the download URL through CustomTabActivityHelper.
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.download_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.download_url));
     }
 
 }

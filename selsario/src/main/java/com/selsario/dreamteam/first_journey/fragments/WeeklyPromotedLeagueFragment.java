@@ -243,7 +243,7 @@ public class WeeklyPromotedLeagueFragment extends BaseFragment implements View.O
 	}
 
 	private void getClubDreamTeam() {
-		APIUser.User.checkClubDreamTeam( new BasicApiResponseHandler<ClubDreamTeamUser>( getLifecycleActivity(), ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), false, true ) {
+		APIUser.User.checkClubDreamTeam( new BasicApiResponseHandler<ClubDreamTeamUser>( getActivity(), ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), false, true ) {
 			@Override
 			public void onSuccess( ClubDreamTeamUser result ) {
 				setClubDreamTeam( result );
@@ -292,14 +292,14 @@ public class WeeklyPromotedLeagueFragment extends BaseFragment implements View.O
 			mPromoText3.setText( getString( R.string.unlimited ) );
 		}
 		mPromoText4.setText( mPopupItem.getFooter() );
-		LOGE( TAG, "url: " + mPopupItem.getBannerUrl( getLifecycleActivity(), "weekly" ) );
+		LOGE( TAG, "url: " + mPopupItem.getBannerUrl( getActivity(), "weekly" ) );
 
 		// The preloader drawable stands in both while loading and when the load fails.
 		RequestOptions options = new RequestOptions().placeholder( R.drawable.banner_preloader ).error( R.drawable.banner_preloader );
 		// thumbnail(0.1f) also requests the banner at a tenth of its size, so a rough image can
 		// show before the full one.
 		Glide.with( this )
-				.load( mPopupItem.getBannerUrl( getLifecycleActivity(), "weekly" ) )
+				.load( mPopupItem.getBannerUrl( getActivity(), "weekly" ) )
 				.thumbnail( 0.1f )
 				.listener( new RequestListener<Drawable>() {
 					@Override
@@ -333,14 +333,14 @@ public class WeeklyPromotedLeagueFragment extends BaseFragment implements View.O
 			@Override
 			public void updateDrawState( TextPaint ds ) {
 				// Draws the link in the accent colour and without the default underline.
-				ds.setColor( ContextCompat.getColor( getLifecycleActivity(), R.color.theme_accent_3 ) );
+				ds.setColor( ContextCompat.getColor( getActivity(), R.color.theme_accent_3 ) );
 				ds.setUnderlineText( false );
 			}
 		} );
 	}
 
 	private void redirectToDownload() {
-		CustomTabActivityHelper.view( getLifecycleActivity(), getString( R.string.download_url ) );
+		CustomTabActivityHelper.view( getActivity(), getString( R.string.download_url ) );
 	}
 
 	private void enterLeague() {

@@ -56,7 +56,7 @@ public class RestoreLeagueActivity extends BaseStepperActivity {
     public static void start(Fragment fragment, int leagueType, int leagueId, int theme) {
         // The extra keys must match those read in onCreate. "create" is set but is not read in
         // this class.
-        Intent intent = newIntent(fragment.getLifecycleActivity());
+        Intent intent = newIntent(fragment.getActivity());
         intent.putExtra("game_code", leagueType);
         intent.putExtra("league_id", leagueId);
         intent.putExtra("theme_id", theme);

@@ -63,7 +63,7 @@ public class TournamentPreRegistrationFragment extends BaseFragment implements O
       Toast.makeText(getContext(), "Please select if you would like to subscribe to the exclusive offers, promotions and products from Example News", Toast.LENGTH_LONG).show();
     } else {
       // one of the radio buttons are checked
-      APIUser.Registration.preRegisterTournament(radioNotify.getCheckedRadioButtonId() == R.id.yes, new BasicApiResponseHandler<Authentication>(getLifecycleActivity(), Authentication.class, Authentication.getInstance(), true) {
+      APIUser.Registration.preRegisterTournament(radioNotify.getCheckedRadioButtonId() == R.id.yes, new BasicApiResponseHandler<Authentication>(getActivity(), Authentication.class, Authentication.getInstance(), true) {
         @Override
         public void onSuccess(Authentication result) {
           super.onSuccess(result);
@@ -95,7 +95,7 @@ public class TournamentPreRegistrationFragment extends BaseFragment implements O
       @Override
       public void onClick(View v) {
         // Clicking in the completion dialog closes the host activity.
-        getLifecycleActivity().finish();
+        getActivity().finish();
       }
     });
   }

@@ -234,7 +234,7 @@ public class PlayerSelectFragment extends BaseFragment implements View.OnClickLi
         mPlayersList.addAll(result);
 
         if (mAdapter == null) {
-            mAdapter = new PlayersSelectAdapter(getLifecycleActivity(), mPlayersList, mDisabledList, round);
+            mAdapter = new PlayersSelectAdapter(getActivity(), mPlayersList, mDisabledList, round);
             mAdapter.attachToRecyclerView(mList);
             mAdapter.setOnButtonClickListener(onPlayerClickListener);
         }
@@ -267,7 +267,7 @@ public class PlayerSelectFragment extends BaseFragment implements View.OnClickLi
 
         switch (v.getId()) {
             case R.id.container_icon:
-                PlayerDetailsActivity.startActivity(getLifecycleActivity(), player, null, 21);
+                PlayerDetailsActivity.startActivity(getActivity(), player, null, 21);
                 break;
 
             case R.id.player_select_button:
@@ -303,7 +303,7 @@ public class PlayerSelectFragment extends BaseFragment implements View.OnClickLi
                 break;
 
             case R.id.button_info:
-                PlayerDetailsActivity.startActivity(getLifecycleActivity(),
+                PlayerDetailsActivity.startActivity(getActivity(),
                         PlayersSeasonRepository.findPlayerById(selPlayerId), null, 21);
                 break;
 
@@ -322,8 +322,8 @@ public class PlayerSelectFragment extends BaseFragment implements View.OnClickLi
         data.putExtra("player_id", selPlayerId);
         data.putExtra("player_order", playerOrder);
 
-        getLifecycleActivity().setResult(Activity.RESULT_OK, data);
-        getLifecycleActivity().finish();
+        getActivity().setResult(Activity.RESULT_OK, data);
+        getActivity().finish();
     }
 
     /**

@@ -249,12 +249,12 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
         // Prototype teams show the team value; other teams show the remaining budget.
         if (mTeam.isPrototype()) {
             binding.teamValueTitle.setText(R.string.value);
-            if(getLifecycleActivity() != null) {
-                binding.teamValue.setText(TextFormatters.getPounds(mTeam.getValue(), getLifecycleActivity()));
+            if(getActivity() != null) {
+                binding.teamValue.setText(TextFormatters.getPounds(mTeam.getValue(), getActivity()));
             }
         } else {
             binding.teamValueTitle.setText(R.string.budget);
-            binding.teamValue.setText(TextFormatters.getPounds(mBudget, getLifecycleActivity()));
+            binding.teamValue.setText(TextFormatters.getPounds(mBudget, getActivity()));
         }
     }
 
@@ -300,7 +300,7 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
         }
 
         if (mAdapter == null) {
-            mAdapter = new PlayersSelectAdapter(getLifecycleActivity(), mPlayersList, mDisabledList, round);
+            mAdapter = new PlayersSelectAdapter(getActivity(), mPlayersList, mDisabledList, round);
             mAdapter.attachToRecyclerView(binding.list);
             mAdapter.setOnButtonClickListener(onPlayerClickListener);
         }
@@ -375,7 +375,7 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
             int id = v.getId();
 
             if(id == R.id.container_icon){
-                PlayerDetailsActivity.startActivity(getLifecycleActivity(), player, mTeam.getName(), 21, R.style.Theme_DT_Collapsible);
+                PlayerDetailsActivity.startActivity(getActivity(), player, mTeam.getName(), 21, R.style.Theme_DT_Collapsible);
                 return;
             }
 
@@ -396,7 +396,7 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
                     }
                     if (!hasValue) errId = R.string.player_locked_position;
                 }
-                Tooltip.make(getLifecycleActivity(),
+                Tooltip.make(getActivity(),
                         new Tooltip.Builder()
                                 .anchor(v, Tooltip.Gravity.TOP)
                                 .closePolicy(new Tooltip.ClosePolicy()
@@ -411,7 +411,7 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
                 return;
             }
 
-            Tooltip.removeAll(getLifecycleActivity());
+            Tooltip.removeAll(getActivity());
             // Clicks within 2 seconds of the previous one are ignored. lastClickTime is updated
             // even for ignored clicks, so steady tapping keeps extending the window.
             if (System.currentTimeMillis() - lastClickTime > 2 * 1000) {
@@ -445,8 +445,8 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
         // The club is only sent back when a position club is set, so 0 means no club.
         if(mFiltersPresenter.getPositionClub() != 0)
             i.putExtra("club", mFiltersPresenter.getPositionClub());
-        getLifecycleActivity().setResult(Activity.RESULT_OK, i);
-        getLifecycleActivity().finish();
+        getActivity().setResult(Activity.RESULT_OK, i);
+        getActivity().finish();
         showToast();
     }
 
@@ -454,7 +454,7 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
         // The toast appears only for direct additions, not for transfers.
         if (selPlayerId != 0 && !mIsTransfer) {
             String text = PlayersSeasonRepository.findPlayerById(selPlayerId).getFullName() + " successfully added to your team";
-            Toast.makeText(getLifecycleActivity(), text, Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), text, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -543,10 +543,10 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
             // Re-running setViewsValues here never appends to mPositions, because that only
             // happens for transfers and this branch is not a transfer.
             setViewsValues();
-            ((PlayerSelectActivity) getLifecycleActivity()).setTeam(mTeam);
+            ((PlayerSelectActivity) getActivity()).setTeam(mTeam);
 
             if(needOpenHome){
-                ((PlayerSelectActivity) getLifecycleActivity()).homeSelected();
+                ((PlayerSelectActivity) getActivity()).homeSelected();
             }
         } else {
             confirmSelection();
@@ -555,7 +555,7 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
 
     public void onInfoButtonClick() {
         if (selPlayerId != 0) {
-            PlayerDetailsActivity.startActivity(getLifecycleActivity(), PlayersSeasonRepository.findPlayerById(selPlayerId), mTeam.getName(), 21, R.style.Theme_DT_Collapsible);
+            PlayerDetailsActivity.startActivity(getActivity(), PlayersSeasonRepository.findPlayerById(selPlayerId), mTeam.getName(), 21, R.style.Theme_DT_Collapsible);
         }
     }
 

@@ -146,7 +146,7 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
                         text = R.string.player_locked_position;
                 }
 
-                Tooltip.make(getLifecycleActivity(),
+                Tooltip.make(getActivity(),
                         new Tooltip.Builder()
                                 .anchor(view, Tooltip.Gravity.TOP)
                                 .closePolicy(new Tooltip.ClosePolicy()
@@ -162,7 +162,7 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
             }
 
             if (id != R.id.container_icon) {
-                Tooltip.removeAll(getLifecycleActivity());
+                Tooltip.removeAll(getActivity());
                 if (System.currentTimeMillis() - lastClickTime > 2000) {
                     if (selPlayerId == 0) {
                         selPlayerId = player.getId();
@@ -182,7 +182,7 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
                 // 2-second window, so rapid repeated clicks keep being ignored.
                 lastClickTime = System.currentTimeMillis();
             } else {
-                PlayerDetailsActivity.startActivity(getLifecycleActivity(), player, mTeam.getName(), 22, R.style.Theme_DT_CollapsibleTournament);
+                PlayerDetailsActivity.startActivity(getActivity(), player, mTeam.getName(), 22, R.style.Theme_DT_CollapsibleTournament);
             }
         }
     };
@@ -290,11 +290,11 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
         // A prototype team shows its computed value instead of the remaining budget.
         if (mTeam.isPrototype()) {
             binding.teamValueTitle.setText(R.string.value);
-            if (getLifecycleActivity() != null)
-                binding.teamValue.setText(TextFormatters.getPounds(mTeam.getValue(), getLifecycleActivity()));
+            if (getActivity() != null)
+                binding.teamValue.setText(TextFormatters.getPounds(mTeam.getValue(), getActivity()));
         } else {
             binding.teamValueTitle.setText(R.string.budget);
-            binding.teamValue.setText(TextFormatters.getPounds(mBudget, getLifecycleActivity()));
+            binding.teamValue.setText(TextFormatters.getPounds(mBudget, getActivity()));
         }
     }
 
@@ -340,7 +340,7 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
         // The adapter is created once and reused on later filter passes. Its settings are
         // reapplied on every pass.
         if (mAdapter == null) {
-            mAdapter = new TournamentPlayersSelectAdapter(getLifecycleActivity(), mPlayersList, mDisabledList, round);
+            mAdapter = new TournamentPlayersSelectAdapter(getActivity(), mPlayersList, mDisabledList, round);
             mAdapter.attachToRecyclerView(binding.list);
             mAdapter.setOnButtonClickListener(onPlayerClickListener);
         }
@@ -421,15 +421,15 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
         // the swap.
         intent.putExtra("player_id", selPlayerId);
         intent.putExtra("old_player_id", mOldPlayerId);
-        getLifecycleActivity().setResult(Activity.RESULT_OK, intent);
-        getLifecycleActivity().finish();
+        getActivity().setResult(Activity.RESULT_OK, intent);
+        getActivity().finish();
         showToast();
     }
 
     public void showToast() {
         // The toast is shown only for a normal add that has a selection, never for a transfer.
         if (selPlayerId != 0 && !mIsTransfer) {
-            Toast.makeText(getLifecycleActivity(), PlayersTournamentRepository.findPlayerById(selPlayerId).getFullName() + " successfully added to your team", Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), PlayersTournamentRepository.findPlayerById(selPlayerId).getFullName() + " successfully added to your team", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -505,9 +505,9 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
             // The whole view setup is re-run so the filters, budget text and disabled set reflect
             // the player just added.
             setViewsValues();
-            ((PlayerSelectActivity) getLifecycleActivity()).setTeam(mTeam);
+            ((PlayerSelectActivity) getActivity()).setTeam(mTeam);
             if (!canAdd)
-                ((PlayerSelectActivity) getLifecycleActivity()).homeSelected();
+                ((PlayerSelectActivity) getActivity()).homeSelected();
 
         }else{
             confirmSelection();
@@ -516,7 +516,7 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
 
     public void onInfoButtonClick() {
         if (selPlayerId != 0) {
-            PlayerDetailsActivity.startActivity(getLifecycleActivity(), PlayersTournamentRepository.findPlayerById(selPlayerId), mTeam.getName(), 22, R.style.Theme_DT_CollapsibleTournament);
+            PlayerDetailsActivity.startActivity(getActivity(), PlayersTournamentRepository.findPlayerById(selPlayerId), mTeam.getName(), 22, R.style.Theme_DT_CollapsibleTournament);
         }
     }
 

@@ -273,7 +273,7 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
         if (mAdapter == null) {
             // The adapter is given the same list instances that filterPlayers refills in place, so
             // mPlayersList and mDisabledList must be cleared and refilled, never reassigned.
-            mAdapter = new WeeklyPlayersSelectAdapter(getLifecycleActivity(), mPlayersList, mDisabledList);
+            mAdapter = new WeeklyPlayersSelectAdapter(getActivity(), mPlayersList, mDisabledList);
             mAdapter.attachToRecyclerView(mList);
 
             mAdapter.setOnButtonClickListener(onPlayerClickListener);
@@ -321,7 +321,7 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
 
             switch (v.getId()) {
                 case R.id.container_icon:
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(), player, mTeam.getName(), 23, R.style.Theme_DT_CollapsibleWeekly);
+                    PlayerDetailsActivity.startActivity(getActivity(), player, mTeam.getName(), 23, R.style.Theme_DT_CollapsibleWeekly);
                     break;
                 default:
 
@@ -346,7 +346,7 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
                             }
                         }
                         // The tooltip closes on a touch inside or outside it, or after 3000 ms.
-                        Tooltip.make(getLifecycleActivity(),
+                        Tooltip.make(getActivity(),
                                 new Tooltip.Builder()
                                         .anchor(v, Tooltip.Gravity.TOP)
                                         .closePolicy(new Tooltip.ClosePolicy()
@@ -363,7 +363,7 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
                         break;
                     }
 
-                    Tooltip.removeAll(getLifecycleActivity());
+                    Tooltip.removeAll(getActivity());
                     // Tapping with nothing selected selects that player. Tapping the selected
                     // player again clears the selection. Tapping a different player also clears
                     // it, so a further tap is needed to choose the new one.
@@ -420,8 +420,8 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
             returnIntent.putExtra("club", mFiltersPresenter.getPositionClub());
         }
 
-        getLifecycleActivity().setResult(Activity.RESULT_OK, returnIntent);
-        getLifecycleActivity().finish();
+        getActivity().setResult(Activity.RESULT_OK, returnIntent);
+        getActivity().finish();
         // The toast uses the activity captured before finish, and it only shows when a player was
         // selected.
         ShowToast();
@@ -430,7 +430,7 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
     public void ShowToast(){
         if(selPlayerId != 0) {
             String txtToast = PlayersSeasonRepository.findPlayerById(selPlayerId).getFullName() + " " + "successfully added to your team";
-            Toast.makeText(getLifecycleActivity(), txtToast,
+            Toast.makeText(getActivity(), txtToast,
                     Toast.LENGTH_LONG).show();
         }
     }
@@ -510,10 +510,10 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
                     // This re-runs the full setup and filter pass with the new budget, team and
                     // default position.
                     setViewsValues();
-                    ((PlayerSelectActivity) getLifecycleActivity()).setTeam(mTeam);
+                    ((PlayerSelectActivity) getActivity()).setTeam(mTeam);
                     // Once no listed position has room, the screen returns to the team view.
                     if(!freePlaceAvailable){
-                        ((PlayerSelectActivity) getLifecycleActivity()).homeSelected();
+                        ((PlayerSelectActivity) getActivity()).homeSelected();
                     }
                 }else{
                     // A transfer returns its result to the caller instead of editing the team
@@ -524,7 +524,7 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
             case R.id.button_info:
                 if (selPlayerId != 0) {
                     Player player = PlayersSeasonRepository.findPlayerById(selPlayerId);
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(), player, mTeam.getName(), 23);
+                    PlayerDetailsActivity.startActivity(getActivity(), player, mTeam.getName(), 23);
                 }
                 break;
         }

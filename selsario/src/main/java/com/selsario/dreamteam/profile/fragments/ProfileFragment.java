@@ -143,7 +143,7 @@ public class ProfileFragment extends BaseFormFragment implements View.OnClickLis
 
     private void getUserDetails() {
         // The result goes through setUser, which stores it globally before updating the views.
-        APIUser.User.details(new BasicApiResponseHandler<UserDetails>(getLifecycleActivity(), UserDetails.class, UserDetails.getInstance(), true) {
+        APIUser.User.details(new BasicApiResponseHandler<UserDetails>(getActivity(), UserDetails.class, UserDetails.getInstance(), true) {
             @Override
             public void onSuccess(UserDetails result) {
                 setUser(result);
@@ -151,7 +151,7 @@ public class ProfileFragment extends BaseFormFragment implements View.OnClickLis
 
             @Override
             public void onErrors(List<APIError> errors) {
-                toastErrors(getLifecycleActivity(), errors);
+                toastErrors(getActivity(), errors);
             }
         });
     }
@@ -195,7 +195,7 @@ public class ProfileFragment extends BaseFormFragment implements View.OnClickLis
                 viewURL(getViewUrl("/#account/previous-performance"));
                 break;
             case R.id.push_notifications:
-                PushNotificationsActivity.startActivity(getLifecycleActivity());
+                PushNotificationsActivity.startActivity(getActivity());
                 break;
             case R.id.emails:
                 viewURL("https://mypreferences.dailypaper.example");
@@ -236,7 +236,7 @@ public class ProfileFragment extends BaseFormFragment implements View.OnClickLis
     }
 
     private void viewURL(String url) {
-        CustomTabActivityHelper.view(getLifecycleActivity(), url);
+        CustomTabActivityHelper.view(getActivity(), url);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class ProfileFragment extends BaseFormFragment implements View.OnClickLis
                     mUserIcon.setUploadIcon(true, false);
                 }
             }
-            APIUser.User.uploadAvatar(image, new BasicApiResponseHandler<UserSession>(getLifecycleActivity(), UserSession.class, UserSession.getInstance(), true) {
+            APIUser.User.uploadAvatar(image, new BasicApiResponseHandler<UserSession>(getActivity(), UserSession.class, UserSession.getInstance(), true) {
                 @Override
                 public void onSuccess(UserSession result) {
                     Log.e("AVATAR_VERSION", String.valueOf(result.getAvatarVersion()));
@@ -326,7 +326,7 @@ public class ProfileFragment extends BaseFormFragment implements View.OnClickLis
     protected void logout() {
         // Local state is cleared in onRequestFinish, not onSuccess. The empty onErrors and
         // onSuccess mean nothing else reacts to the response.
-        APIUser.Auth.logout(new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, true) {
+        APIUser.Auth.logout(new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, true) {
             @Override
             public void onRequestFinish() {
                 UserSession.setUserSession(null);

@@ -68,7 +68,7 @@ public class PushNotificationsFragment extends BaseFragment implements CompoundB
     }
 
     private void getPushNotifications() {
-        APIUser.PushNotifications.getPushNotifications(new BasicApiResponseHandler<PushNotifications>(getLifecycleActivity(),
+        APIUser.PushNotifications.getPushNotifications(new BasicApiResponseHandler<PushNotifications>(getActivity(),
                 PushNotifications.class, PushNotifications.getInstance(), true, true) {
             @Override
             public void onSuccess(PushNotifications result) {
@@ -121,14 +121,14 @@ public class PushNotificationsFragment extends BaseFragment implements CompoundB
         pushNotifications.setPushLeagueEntry(mPushNotificationsLeagueEntry.isChecked());
         pushNotifications.setPushH2hFixtures(mPushNotificationsH2hFixtures.isChecked());
 
-        APIUser.PushNotifications.setPushNotifications(pushNotifications, new BasicApiResponseHandler<Void>(getLifecycleActivity(),
+        APIUser.PushNotifications.setPushNotifications(pushNotifications, new BasicApiResponseHandler<Void>(getActivity(),
                 Void.class, null, false, true) {
             @Override
             public void onSuccess(Void result) {
                 // The token is sent only after the server accepts the settings, and only when the
                 // change came from the football news toggle.
                 if (fromFootballNews) {
-                    Activity activity = PushNotificationsFragment.this.getLifecycleActivity();
+                    Activity activity = PushNotificationsFragment.this.getActivity();
                     // The fragment may be detached by the time the response arrives. In that case
                     // there is no activity, and the token send is skipped.
                     if (activity != null) {

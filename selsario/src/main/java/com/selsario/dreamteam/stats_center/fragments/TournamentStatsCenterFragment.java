@@ -70,7 +70,7 @@ public class TournamentStatsCenterFragment extends BaseFragment implements Adapt
 	View.OnClickListener onPlayerClickListener = view -> {
 		Player tag = (Player) view.getTag();
 		PlayerDetailsActivity.startActivity(
-				getLifecycleActivity(),
+				getActivity(),
 				tag,
 				"Stats Centre",
 				22,
@@ -135,7 +135,7 @@ public class TournamentStatsCenterFragment extends BaseFragment implements Adapt
 	 */
 	private void setTableAdapter() {
 		if (mAdapter == null) {
-			mAdapter = new TournamentStatsCenterAdapter(getLifecycleActivity(), mPlayers);
+			mAdapter = new TournamentStatsCenterAdapter(getActivity(), mPlayers);
 			// Row recycling is turned off only on API level 19.
 			mAdapter.setRecycled(Build.VERSION.SDK_INT != 19);
 			mAdapter.setOnButtonClickListener(onPlayerClickListener);
@@ -184,7 +184,7 @@ public class TournamentStatsCenterFragment extends BaseFragment implements Adapt
 		Collections.sort(
 				mData,
 				StatsCenterTournamentPlayer.getComparator(
-						getLifecycleActivity(),
+						getActivity(),
 						154,
 						true));
 		mAdapter.notifyDataSetChanged();
@@ -217,14 +217,14 @@ public class TournamentStatsCenterFragment extends BaseFragment implements Adapt
 	public void onFragmentGotHidden() {
 		// Clears the data-updated listener of whichever known host activity this fragment is in,
 		// so a hidden fragment stops refreshing. In any other host, nothing happens.
-		if (getLifecycleActivity() instanceof StatsCenterActivity) {
-			((StatsCenterActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
-		} else if (getLifecycleActivity() instanceof SeasonGameActivity) {
-			((SeasonGameActivity) getLifecycleActivity()).setOnDataUpdatedListener(null);
-		} else if (getLifecycleActivity() instanceof WeeklyGameActivity) {
-			((WeeklyGameActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
-		} else if (getLifecycleActivity() instanceof TournamentGameActivity) {
-			((TournamentGameActivity) getLifecycleActivity()).setOnDataUpdatedListener(null);
+		if (getActivity() instanceof StatsCenterActivity) {
+			((StatsCenterActivity) getActivity()).setmOnDataUpdatedListener(null);
+		} else if (getActivity() instanceof SeasonGameActivity) {
+			((SeasonGameActivity) getActivity()).setOnDataUpdatedListener(null);
+		} else if (getActivity() instanceof WeeklyGameActivity) {
+			((WeeklyGameActivity) getActivity()).setmOnDataUpdatedListener(null);
+		} else if (getActivity() instanceof TournamentGameActivity) {
+			((TournamentGameActivity) getActivity()).setOnDataUpdatedListener(null);
 		}
 	}
 
@@ -234,14 +234,14 @@ public class TournamentStatsCenterFragment extends BaseFragment implements Adapt
 
 		// Each host holds one data-updated listener, so showing this fragment takes that slot from
 		// the fragment shown before it.
-		if (getLifecycleActivity() instanceof StatsCenterActivity) {
-			((StatsCenterActivity) getLifecycleActivity()).setmOnDataUpdatedListener(TournamentStatsCenterFragment.this::notifyDataUpdated);
-		} else if (getLifecycleActivity() instanceof SeasonGameActivity) {
-			((SeasonGameActivity) getLifecycleActivity()).setOnDataUpdatedListener(TournamentStatsCenterFragment.this::notifyDataUpdated);
-		} else if (getLifecycleActivity() instanceof WeeklyGameActivity) {
-			((WeeklyGameActivity) getLifecycleActivity()).setmOnDataUpdatedListener(TournamentStatsCenterFragment.this::notifyDataUpdated);
-		} else if (getLifecycleActivity() instanceof TournamentGameActivity) {
-			((TournamentGameActivity) getLifecycleActivity()).setOnDataUpdatedListener(TournamentStatsCenterFragment.this::notifyDataUpdated);
+		if (getActivity() instanceof StatsCenterActivity) {
+			((StatsCenterActivity) getActivity()).setmOnDataUpdatedListener(TournamentStatsCenterFragment.this::notifyDataUpdated);
+		} else if (getActivity() instanceof SeasonGameActivity) {
+			((SeasonGameActivity) getActivity()).setOnDataUpdatedListener(TournamentStatsCenterFragment.this::notifyDataUpdated);
+		} else if (getActivity() instanceof WeeklyGameActivity) {
+			((WeeklyGameActivity) getActivity()).setmOnDataUpdatedListener(TournamentStatsCenterFragment.this::notifyDataUpdated);
+		} else if (getActivity() instanceof TournamentGameActivity) {
+			((TournamentGameActivity) getActivity()).setOnDataUpdatedListener(TournamentStatsCenterFragment.this::notifyDataUpdated);
 		}
 	}
 

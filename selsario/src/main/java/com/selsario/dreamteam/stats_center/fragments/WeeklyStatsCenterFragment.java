@@ -77,7 +77,7 @@ public class WeeklyStatsCenterFragment extends BaseFragment implements AdapterVi
 		public void onClick(View view) {
 			// The clicked view's tag must hold a Player, or the cast throws a ClassCastException.
 			Player tag = (Player) view.getTag();
-			PlayerDetailsActivity.startActivity(getLifecycleActivity(), tag, "StatsOld Centre",
+			PlayerDetailsActivity.startActivity(getActivity(), tag, "StatsOld Centre",
 					23, ViewUtils.getCollapsibleTheme(mThemeId));
 		}
 	};
@@ -153,7 +153,7 @@ public class WeeklyStatsCenterFragment extends BaseFragment implements AdapterVi
 	 */
 	private void setTableAdapter() {
 		if (mAdapter == null) {
-			mAdapter = new WeeklyStatsCenterAdapter(getLifecycleActivity(), mPlayers);
+			mAdapter = new WeeklyStatsCenterAdapter(getActivity(), mPlayers);
 			// Row recycling is turned off only on API level 19.
 			mAdapter.setRecycled(Build.VERSION.SDK_INT != 19);
 			mAdapter.setOnButtonClickListener(onPlayerClickListener);
@@ -238,14 +238,14 @@ public class WeeklyStatsCenterFragment extends BaseFragment implements AdapterVi
 	public void onFragmentGotHidden() {
 		// Clears the data-updated listener of whichever known host activity this fragment is in,
 		// so a hidden fragment stops refreshing.
-		if (getLifecycleActivity() instanceof StatsCenterActivity) {
-			((StatsCenterActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
-		} else if (getLifecycleActivity() instanceof SeasonGameActivity) {
-			((SeasonGameActivity) getLifecycleActivity()).setOnDataUpdatedListener(null);
-		} else if (getLifecycleActivity() instanceof WeeklyGameActivity) {
-			((WeeklyGameActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
-		} else if (getLifecycleActivity() instanceof TournamentGameActivity) {
-			((TournamentGameActivity) getLifecycleActivity()).setOnDataUpdatedListener(null);
+		if (getActivity() instanceof StatsCenterActivity) {
+			((StatsCenterActivity) getActivity()).setmOnDataUpdatedListener(null);
+		} else if (getActivity() instanceof SeasonGameActivity) {
+			((SeasonGameActivity) getActivity()).setOnDataUpdatedListener(null);
+		} else if (getActivity() instanceof WeeklyGameActivity) {
+			((WeeklyGameActivity) getActivity()).setmOnDataUpdatedListener(null);
+		} else if (getActivity() instanceof TournamentGameActivity) {
+			((TournamentGameActivity) getActivity()).setOnDataUpdatedListener(null);
 		}
 	}
 
@@ -254,32 +254,32 @@ public class WeeklyStatsCenterFragment extends BaseFragment implements AdapterVi
 		TealiumHelper.Weekly.trackScreenStatsCentre();
 		// Each host holds one data-updated listener, so showing this fragment takes that slot from
 		// the fragment shown before it.
-		if (getLifecycleActivity() instanceof StatsCenterActivity) {
-			((StatsCenterActivity) getLifecycleActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
+		if (getActivity() instanceof StatsCenterActivity) {
+			((StatsCenterActivity) getActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
 				@Override
 				public void onUpdated() {
 					notifyDataUpdated();
 				}
 			});
-		} else if (getLifecycleActivity() instanceof SeasonGameActivity) {
-			((SeasonGameActivity) getLifecycleActivity()).setOnDataUpdatedListener(new OnDataUpdatedListener() {
+		} else if (getActivity() instanceof SeasonGameActivity) {
+			((SeasonGameActivity) getActivity()).setOnDataUpdatedListener(new OnDataUpdatedListener() {
 				@Override
 				public void onUpdated() {
 					notifyDataUpdated();
 				}
 			});
-		} else if (getLifecycleActivity() instanceof WeeklyGameActivity) {
+		} else if (getActivity() instanceof WeeklyGameActivity) {
 			// In the weekly game host, the match-centre screen is tracked in addition to the
 			// stats-centre screen above.
 			TealiumHelper.Weekly.trackScreenMatchCentre();
-			((WeeklyGameActivity) getLifecycleActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
+			((WeeklyGameActivity) getActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
 				@Override
 				public void onUpdated() {
 					notifyDataUpdated();
 				}
 			});
-		} else if (getLifecycleActivity() instanceof TournamentGameActivity) {
-			((TournamentGameActivity) getLifecycleActivity()).setOnDataUpdatedListener(new OnDataUpdatedListener() {
+		} else if (getActivity() instanceof TournamentGameActivity) {
+			((TournamentGameActivity) getActivity()).setOnDataUpdatedListener(new OnDataUpdatedListener() {
 				@Override
 				public void onUpdated() {
 					notifyDataUpdated();

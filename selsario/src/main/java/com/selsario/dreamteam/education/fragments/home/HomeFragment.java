@@ -96,7 +96,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 	public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		LogUtils.LOGE(TAG, "We are here " + getLifecycleActivity());
+		LogUtils.LOGE(TAG, "We are here " + getActivity());
 		setHasOptionsMenu(true);
 		// init calls back into setSupportActionBar and setMessages, which both use binding, so it
 		// has to run after onCreateView has inflated the layout.
@@ -146,43 +146,43 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 		// The host activity's own intent is mutated and passed on, so its extras (such as "start"
 		// and "reg_or_restore") reach the game activity. "deep_link" is overwritten on every
 		// entry.
-		if (getLifecycleActivity() != null && getLifecycleActivity().getIntent() != null) {
+		if (getActivity() != null && getActivity().getIntent() != null) {
 			TealiumHelper.Season.trackActionEnterSeason();
 			Timber.e("Replace deeplink " + target);
-			Intent intent = getLifecycleActivity().getIntent();
+			Intent intent = getActivity().getIntent();
 			intent.putExtra("deep_link", presenter.getDeepLink(type, target));
-			SeasonGameActivity.startActivity(getLifecycleActivity(), isFirstJourney(intent), null, intent);
+			SeasonGameActivity.startActivity(getActivity(), isFirstJourney(intent), null, intent);
 		}
 	}
 
 	@Override
 	public void enterWeekender(GameType type, BaseSettingBanner.GameTarget target) {
-		if (getLifecycleActivity() != null && getLifecycleActivity().getIntent() != null) {
+		if (getActivity() != null && getActivity().getIntent() != null) {
 			TealiumHelper.Weekly.trackActionEnterWeekender();
-			Intent intent = getLifecycleActivity().getIntent();
+			Intent intent = getActivity().getIntent();
 			intent.putExtra("deep_link", presenter.getDeepLink(type, target));
-			WeeklyGameActivity.startActivity(getLifecycleActivity(), isFirstJourney(intent), intent);
+			WeeklyGameActivity.startActivity(getActivity(), isFirstJourney(intent), intent);
 		}
 	}
 
 	@Override
 	public void enterTournament(GameType type, BaseSettingBanner.GameTarget target) {
-		if (getLifecycleActivity() != null && getLifecycleActivity().getIntent() != null) {
+		if (getActivity() != null && getActivity().getIntent() != null) {
 			TealiumHelper.Tournament.trackActionEnterTournament();
-			Intent intent = getLifecycleActivity().getIntent();
+			Intent intent = getActivity().getIntent();
 			intent.putExtra("deep_link", presenter.getDeepLink(type, target));
-			TournamentGameActivity.startActivity(getLifecycleActivity(), isFirstJourney(intent), null, intent);
+			TournamentGameActivity.startActivity(getActivity(), isFirstJourney(intent), null, intent);
 		}
 	}
 
 	@Override
 	public void enterDraft(GameType type, BaseSettingBanner.GameTarget target) {
-		if (getLifecycleActivity() != null && getLifecycleActivity().getIntent() != null) {
+		if (getActivity() != null && getActivity().getIntent() != null) {
 			LogUtils.LOGE(TAG, "Start draft");
 			// A fresh intent is used here, so no host extras or deep link reach the draft screen.
 			// type and target are not used.
-			Intent intent = new Intent(getLifecycleActivity(), DraftActivity.class);
-			getLifecycleActivity().startActivity(intent);
+			Intent intent = new Intent(getActivity(), DraftActivity.class);
+			getActivity().startActivity(intent);
 		}
 	}
 
@@ -200,8 +200,8 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 	@Override
 	public void enterExternal(String url) {
 		// A null or empty URL does nothing.
-		if (getLifecycleActivity() != null && !TextUtils.isEmpty(url)) {
-			CustomTabActivityHelper.view(getLifecycleActivity(), url);
+		if (getActivity() != null && !TextUtils.isEmpty(url)) {
+			CustomTabActivityHelper.view(getActivity(), url);
 		}
 	}
 
@@ -213,7 +213,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 	@Override
 	public void showPushAlert() {
 		AlertDialog.Builder builder;
-		SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+		SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(getActivity());
 		// Only the key's presence is checked, so a stored "yes" and a stored "no" both stop the
 		// dialog. Dismissing without a button stores nothing, so the dialog shows again on the
 		// next init.
@@ -221,7 +221,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 			return;
 
 		SharedPreferences.Editor editor = shared.edit();
-		builder = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog);
+		builder = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog);
 		builder
 				.setTitle("Push notifications")
 				.setMessage("Dream Team would like to send you notifications to keep you up to date with the game")
@@ -240,7 +240,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 						notifications.setPushLeaguePosition(true);
 						notifications.setPushStarMan(true);
 						notifications.setPushTransfer(true);
-						APIUser.PushNotifications.setPushNotifications(notifications, new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, false, true) {
+						APIUser.PushNotifications.setPushNotifications(notifications, new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, false, true) {
 							// Nothing follows a success: the preference and the global flag are
 							// already set.
 							@Override
@@ -264,7 +264,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 						notifications.setPushLeaguePosition(false);
 						notifications.setPushStarMan(false);
 						notifications.setPushTransfer(false);
-						APIUser.PushNotifications.setPushNotifications(notifications, new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, false, true) {
+						APIUser.PushNotifications.setPushNotifications(notifications, new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, false, true) {
 							@Override
 							public void onSuccess(Void value) {
 
@@ -296,9 +296,9 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 
 	@Override
 	public void setSupportActionBar() {
-		if (getLifecycleActivity() != null) {
-			((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(binding.toolbarActionbar);
-			ActionBar actionBar = ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar();
+		if (getActivity() != null) {
+			((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbarActionbar);
+			ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
 			if (actionBar != null) {
 				actionBar.setHomeAsUpIndicator(R.drawable.ic_hamburger);
 				actionBar.setDisplayShowHomeEnabled(true);
@@ -328,7 +328,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 				}
 				return true;
 			case R.id.settings:
-				ProfileActivity.startActivity(getLifecycleActivity());
+				ProfileActivity.startActivity(getActivity());
 				return true;
 			default:
 				return super.onOptionsItemSelected(item);

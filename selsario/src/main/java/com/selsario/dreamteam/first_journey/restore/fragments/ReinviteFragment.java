@@ -103,7 +103,7 @@ public class ReinviteFragment extends BaseFragment implements View.OnClickListen
 
         // Shared by season and weekly. The tournament branch repeats the same logic with its own
         // listener type.
-        BasicApiResponseHandler<ArrayList<UserTeam>> response = new BasicApiResponseHandler<ArrayList<UserTeam>>(getLifecycleActivity(), UserTeam.getType(), UserTeam.getInstance(), true, true) {
+        BasicApiResponseHandler<ArrayList<UserTeam>> response = new BasicApiResponseHandler<ArrayList<UserTeam>>(getActivity(), UserTeam.getType(), UserTeam.getInstance(), true, true) {
             @Override
             public void onSuccess(ArrayList<UserTeam> userTeams) {
                 // With no teams to reinvite, the step is skipped by moving straight to the next
@@ -169,7 +169,7 @@ public class ReinviteFragment extends BaseFragment implements View.OnClickListen
      */
     private void invite(ArrayList<String> emails) {
 
-        BasicApiResponseHandler<Void> response = new BasicApiResponseHandler<Void>(getLifecycleActivity(), null, null, true, true) {
+        BasicApiResponseHandler<Void> response = new BasicApiResponseHandler<Void>(getActivity(), null, null, true, true) {
             @Override
             public void onSuccess(Void avoid) {
 
@@ -228,7 +228,7 @@ public class ReinviteFragment extends BaseFragment implements View.OnClickListen
     private void getLeague(final int leagueType, final int leagueId) {
         switch (leagueType) {
             case RestoreLeagueActivity.CODE_LEAGUE_SEASON:
-                APISeason.Leagues.show(leagueId, new BasicApiResponseHandler<LeagueSeason>(getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true, true) {
+                APISeason.Leagues.show(leagueId, new BasicApiResponseHandler<LeagueSeason>(getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true, true) {
                     @Override
                     public void onSuccess(LeagueSeason league) {
                         // The next step receives the league under "league" and the title under
@@ -237,30 +237,30 @@ public class ReinviteFragment extends BaseFragment implements View.OnClickListen
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("league", league);
                         bundle.putString("title", ReinviteFragment.this.getString(R.string.league_complete_restarted));
-                        ((BaseStepperActivity) ReinviteFragment.this.getLifecycleActivity()).nextFragment(bundle);
+                        ((BaseStepperActivity) ReinviteFragment.this.getActivity()).nextFragment(bundle);
                     }
                 });
                 break;
             case RestoreLeagueActivity.CODE_LEAGUE_WEEKLY:
-                APIWeekly.Leagues.show(leagueId, new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), true, true) {
+                APIWeekly.Leagues.show(leagueId, new BasicApiResponseHandler<LeagueWeekly>(getActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), true, true) {
                     @Override
                     public void onSuccess(LeagueWeekly league) {
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("league", league);
                         bundle.putString("title", ReinviteFragment.this.getString(R.string.league_complete_restarted));
-                        ((BaseStepperActivity) ReinviteFragment.this.getLifecycleActivity()).nextFragment(bundle);
+                        ((BaseStepperActivity) ReinviteFragment.this.getActivity()).nextFragment(bundle);
                     }
                 });
                 break;
             case RestoreLeagueActivity.CODE_LEAGUE_TOURNAMENT:
 
-                APITournament.Leagues.show(leagueId, new APIResponseListener<LeagueTournament>(getLifecycleActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
+                APITournament.Leagues.show(leagueId, new APIResponseListener<LeagueTournament>(getActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
                     @Override
                     public void onSuccess(LeagueTournament league) {
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("league", league);
                         bundle.putString("title", ReinviteFragment.this.getString(R.string.league_complete_restarted));
-                        ((BaseStepperActivity) ReinviteFragment.this.getLifecycleActivity()).nextFragment(bundle);
+                        ((BaseStepperActivity) ReinviteFragment.this.getActivity()).nextFragment(bundle);
                     }
 
                     // Tournament fetch errors are ignored, so the flow stays on this step.

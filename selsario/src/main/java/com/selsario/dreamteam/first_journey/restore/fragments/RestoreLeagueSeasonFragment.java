@@ -101,7 +101,7 @@ public class RestoreLeagueSeasonFragment extends BaseStepperFragment {
      */
     @Override
     public void onBackPressed() {
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     @Override

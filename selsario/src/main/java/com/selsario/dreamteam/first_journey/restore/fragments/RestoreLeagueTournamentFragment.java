@@ -89,7 +89,7 @@ public class RestoreLeagueTournamentFragment extends BaseStepperFragment {
     @Override
     public void onBackPressed() {
         // Back closes the whole activity rather than returning to an earlier step.
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     @Override

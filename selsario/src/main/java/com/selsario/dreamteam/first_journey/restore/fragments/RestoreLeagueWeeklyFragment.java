@@ -88,7 +88,7 @@ public class RestoreLeagueWeeklyFragment extends BaseStepperFragment {
 
     @Override
     public void onBackPressed() {
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class JoinLeagueSequenceActivity extends BaseStepperActivity {
     }
 
     public static void startActivity(Fragment fragment, LeagueSeason l,boolean isCreate){
-        Intent intent=newIntent(fragment.getLifecycleActivity());
+        Intent intent=newIntent(fragment.getActivity());
         // The keys "league" and "create" must match those read in onCreate.
         intent.putExtra("league",l);
         intent.putExtra("create",isCreate);
@@ -49,10 +49,10 @@ public class JoinLeagueSequenceActivity extends BaseStepperActivity {
      * sequence (create false) is started from the fragment.
      */
     public static void getLeagueAndStart(final Fragment fragment, int leagueId){
-        APISeason.Leagues.show(leagueId, new BasicApiResponseHandler<LeagueSeason>(fragment.getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
+        APISeason.Leagues.show(leagueId, new BasicApiResponseHandler<LeagueSeason>(fragment.getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
             @Override
             public void onSuccess(LeagueSeason league) {
-                fragment.getLifecycleActivity().finish();
+                fragment.getActivity().finish();
                 JoinLeagueSequenceActivity.startActivity(fragment,league,false);
 
             }

@@ -124,8 +124,8 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
 
         mSwipeRefresh.setOnRefreshListener(this);
         mSwipeRefresh.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark)
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark)
         );
 
         ViewUtils.setSpinnerAdapter(view.getContext(), JoinLeagueFilter.values(), JoinLeagueFilter.class, mFilterSpinner);
@@ -248,7 +248,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
 
     private void loadInvites() {
         // The offset counts only the invites already in the list.
-        APISeason.Invites.listMy(getInvites().size(), new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getLifecycleActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
+        APISeason.Invites.listMy(getInvites().size(), new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
             public void onSuccess(ArrayList<LeagueSeason> value) {
                 if (value != null && value.size() > 0) {
                     for (LeagueSeason league : value) {
@@ -278,7 +278,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void getSeasonLeague(final LeagueSeason l) {
-        BasicApiResponseHandler handler = new BasicApiResponseHandler<LeagueSeason>(getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
+        BasicApiResponseHandler handler = new BasicApiResponseHandler<LeagueSeason>(getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
             @Override
             public void onSuccess(LeagueSeason value) {
                 JoinLeagueSequenceActivity.startActivity(JoinLeaguesFragment.this, value, false);
@@ -300,7 +300,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
         mSearch.setEnabled(false);
         // The offset includes invites. With 3 invites and 10 leagues loaded, the next request
         // starts at 13.
-        APISeason.Joins.list(mData.size(), params, new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getLifecycleActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
+        APISeason.Joins.list(mData.size(), params, new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
             public void onFailure(int statusCode, Header[] headers, String response, Throwable t) {
                 super.onFailure(statusCode, headers, response, t);
                 mSearch.setEnabled(true);
@@ -312,7 +312,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
                 mSearch.setEnabled(true);
                 // Only the first error's code is checked, so the list is expected to be non-empty.
                 if (apiErrors.get(0).getCode() == 404) {
-                    ToastCustom.makeErrorText(getLifecycleActivity(), "League not found, please try again", Toast.LENGTH_LONG)
+                    ToastCustom.makeErrorText(getActivity(), "League not found, please try again", Toast.LENGTH_LONG)
                             .show();
                 }
             }

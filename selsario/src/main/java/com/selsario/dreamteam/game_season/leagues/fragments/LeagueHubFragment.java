@@ -84,7 +84,7 @@ public class LeagueHubFragment extends BaseTabFragment {
         }
 
         // Once the season has started, open "My leagues" unless a deep link asked for leagues to join
-        Intent intent = getLifecycleActivity().getIntent();
+        Intent intent = getActivity().getIntent();
         boolean isLeagueToJoin = intent.hasExtra("deep_link") && intent.getStringExtra("deep_link").contains("leagues-to-join");
         if (RoundsSeasonRepository.isSeasonStarted() && !isLeagueToJoin) {
             // This moves to index 1 without animation, replacing the page chosen from mTab.
@@ -94,7 +94,7 @@ public class LeagueHubFragment extends BaseTabFragment {
 
     @Override
     public void scrollToTop() {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // This only forwards to a page that exists while the fragment is attached.
             if (mPagerAdapter.getCount() > 0 && getCurrentFragment() != null) {
                 getCurrentFragment().scrollToTop();

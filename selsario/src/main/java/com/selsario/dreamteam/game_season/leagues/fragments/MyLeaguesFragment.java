@@ -114,8 +114,8 @@ public class MyLeaguesFragment extends BaseFragment
 
         mSwipeRefresh.setOnRefreshListener(this);
         mSwipeRefresh.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark)
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark)
         );
         mViewArchivedButton.setOnClickListener(this);
         mViewArchivedButton.setVisibility(View.GONE);
@@ -157,13 +157,13 @@ public class MyLeaguesFragment extends BaseFragment
     View.OnClickListener mOnItemClickListener = view -> {
 
         LeagueSeason leagueSeason = (LeagueSeason) view.getTag();
-        LeagueActivity.startActivity(getLifecycleActivity(), leagueSeason);
+        LeagueActivity.startActivity(getActivity(), leagueSeason);
     };
 
     MyLeagueView.OnMyLeagueListener onMyLeagueListener = item -> {
         // This does nothing for a null league or once the fragment has no activity.
-        if (item == null || getLifecycleActivity() == null) return;
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+        if (item == null || getActivity() == null) return;
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                 .setTitle("Make me a Euro League")
                 .setMessage("Are you sure you wish to rollover your Season league to Euro?")
                 .setPositiveButton("Yes, Rollover", (dialog, which) -> startRollover(item))
@@ -174,11 +174,11 @@ public class MyLeaguesFragment extends BaseFragment
 
     private void startRollover(LeagueSeason item) {
         TournamentGameActivity.startActivity(
-                getLifecycleActivity(), false, item, getLifecycleActivity().getIntent()
+                getActivity(), false, item, getActivity().getIntent()
         );
         // The current activity closes after starting the tournament game, which receives its
         // intent.
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     private void getLeagues(RequestParams requestParams, final boolean requestFocusQuery) {
@@ -189,7 +189,7 @@ public class MyLeaguesFragment extends BaseFragment
 
         // The offset is the number of leagues already loaded, so each call appends the next page.
         // After clear() it starts from 0.
-        APISeason.Leagues.list(mAdapter.getDataSize(), new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getLifecycleActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false, true) {
+        APISeason.Leagues.list(mAdapter.getDataSize(), new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false, true) {
             @Override
             public void onRequestStart() {
                 mSwipeRefresh.setRefreshing(true);
@@ -294,7 +294,7 @@ public class MyLeaguesFragment extends BaseFragment
     private void getSeasonLeague(LeagueSeason leagueId) {
 
         // The full league is fetched first, and the join sequence starts only on success.
-        APISeason.Leagues.show(leagueId.getId(), new BasicApiResponseHandler<LeagueSeason>(getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
+        APISeason.Leagues.show(leagueId.getId(), new BasicApiResponseHandler<LeagueSeason>(getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
             @Override
             public void onSuccess(LeagueSeason leagueSeason) {
 
@@ -304,7 +304,7 @@ public class MyLeaguesFragment extends BaseFragment
     }
 
     private void weekenderAd() {
-        EducationActivity.startActivity(getLifecycleActivity(), true);
+        EducationActivity.startActivity(getActivity(), true);
     }
 
     @Override

@@ -95,7 +95,7 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
     public BaseLeagueSettingsPresenter(BaseFormFragment fragment, View view, LeagueSeason league) {
         this.mLeague = league;
         this.mFragment = fragment;
-        this.mActivity = fragment.getLifecycleActivity();
+        this.mActivity = fragment.getActivity();
         this.mView = view;
         findViews(view);
         // Called after findViews so the spinner has its rounds before anything moves its

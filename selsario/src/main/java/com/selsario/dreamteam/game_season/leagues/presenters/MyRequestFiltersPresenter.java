@@ -42,9 +42,9 @@ public class MyRequestFiltersPresenter {
 
     private void setViewsValues(){
         ViewUtils.getEditText(mQueryLayout).addTextChangedListener(mTextWatcher);
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(),
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(),
                 Filter.values(), Filter.class, mFilterSpinner);
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(),
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(),
                 OrderBy.values(), OrderBy.class, mOrderSpinner);
         // The item listener is attached in a posted runnable, after the adapter has been set, so
         // that the spinner's initial selection is not reported as a user change.

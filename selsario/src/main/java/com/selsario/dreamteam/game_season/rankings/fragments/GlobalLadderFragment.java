@@ -96,7 +96,7 @@ public class GlobalLadderFragment extends BaseFragment {
 
         // The adapter shares mData, so every change to mData must be followed by
         // notifyDataSetChanged.
-        this.mAdapter = new GlobalLadderAdapter(getLifecycleActivity(), mData, 0);
+        this.mAdapter = new GlobalLadderAdapter(getActivity(), mData, 0);
         this.mAdapter.setFooterView(mFooterView);
         // View recycling is turned off on API 19
         this.mAdapter.setRecycled(Build.VERSION.SDK_INT != 19);
@@ -129,7 +129,7 @@ public class GlobalLadderFragment extends BaseFragment {
 
     private void showTooltip(View anchorView, int message) {
         // Closes any open tooltip so repeated taps don't stack them.
-        Tooltip.removeAll(getLifecycleActivity());
+        Tooltip.removeAll(getActivity());
         Tooltip.Builder builder = new Tooltip.Builder()
                 .anchor(anchorView, Tooltip.Gravity.BOTTOM)
                 .closePolicy(new Tooltip.ClosePolicy()
@@ -137,7 +137,7 @@ public class GlobalLadderFragment extends BaseFragment {
                         .outsidePolicy(true, false), 0)
                 .activateDelay(800)
                 .showDelay(300)
-                .text(getLifecycleActivity().getResources(), message)
+                .text(getActivity().getResources(), message)
                 .withArrow(true)
                 .withOverlay(true);
         Tooltip tooltip = builder.build();
@@ -152,7 +152,7 @@ public class GlobalLadderFragment extends BaseFragment {
         if(mData.size() != 0)
             requestParams.put("offset", mData.size());
 
-        APISeason.Stats.globalLadder(requestParams, new BasicApiResponseHandler<LadderTeams>(getLifecycleActivity(), LadderTeams.class, LadderTeams.getInstance(), true, true) {
+        APISeason.Stats.globalLadder(requestParams, new BasicApiResponseHandler<LadderTeams>(getActivity(), LadderTeams.class, LadderTeams.getInstance(), true, true) {
             @Override
             public void onSuccess(LadderTeams items) {
                 if(items != null && items.getTeams() != null && items.getTeams().size() > 0) {

@@ -56,8 +56,8 @@ public class GlobalLadderFiltersPresenter {
         // Id 0 stands for Overall. getRequestParams then sends no gw and orders by total.
         items.add(new NamedItem(0, "Overall"));
 
-        ViewUtils.setSpinnerAdapter(this.mFragment.getLifecycleActivity(), items, NamedItem.class, mFilterSpinner);
-        ViewUtils.setSpinnerAdapter(this.mFragment.getLifecycleActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
+        ViewUtils.setSpinnerAdapter(this.mFragment.getActivity(), items, NamedItem.class, mFilterSpinner);
+        ViewUtils.setSpinnerAdapter(this.mFragment.getActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
 
         // Selection listeners are attached after the initial selection has been applied
         mFilterSpinner.post(new Runnable() {

@@ -180,7 +180,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 
         // Submit handler for the adapter. The bundle for the next step is built before the join
         // call, so it carries the selection as it was at click time.
-        mAdapter = new AddTeamAdapter(getLifecycleActivity(), mAvailable, new View.OnClickListener() {
+        mAdapter = new AddTeamAdapter(getActivity(), mAvailable, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Bundle args = new Bundle();
@@ -196,25 +196,25 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 
                 // With nothing selected, only an error toast is shown and no join request is sent.
                 if (ids.size() > 0) {
-                    APISeason.Joins.join(mLeague.getCode(), ids, new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, new Gson(), true) {
+                    APISeason.Joins.join(mLeague.getCode(), ids, new BasicApiResponseHandler<Void>(getActivity(), Void.class, new Gson(), true) {
                         @Override
                         public void onSuccess(Void value) {
-                            ToastCustom.makeSuccessText(getLifecycleActivity(), R.string.team_saved, Toast.LENGTH_LONG).show();
-                            ((BaseStepperActivity) getLifecycleActivity()).nextFragment(args);
+                            ToastCustom.makeSuccessText(getActivity(), R.string.team_saved, Toast.LENGTH_LONG).show();
+                            ((BaseStepperActivity) getActivity()).nextFragment(args);
                         }
 
                         @Override
                         public void onErrors(List<APIError> errors) {
-                            toastErrors(getLifecycleActivity(), errors);
+                            toastErrors(getActivity(), errors);
                         }
                     });
                 } else {
-                    ToastCustom.makeErrorText(getLifecycleActivity(), R.string.please_select_team_message, Toast.LENGTH_LONG).show();
+                    ToastCustom.makeErrorText(getActivity(), R.string.please_select_team_message, Toast.LENGTH_LONG).show();
                 }
             }
         });
         mAdapter.setFooter(mFooterView);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);
 
         // A size of 0 means no cap. For example, 4 teams and size 0 show "4/unlimited", while size
@@ -230,7 +230,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 
         ViewUtils.getEditText(mSearchBar).addTextChangedListener(mTextWatcher);
 
-        Glide.with(getLifecycleActivity()).asBitmap().
+        Glide.with(getActivity()).asBitmap().
                 load(Uri.parse(mLeague.getAvatarUrl(true)))
                 .into(iconUser);
 
@@ -327,7 +327,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 
     private void cloneTeam(TeamSeason team) {
         // Loads the full team first so the create screen can start from its data.
-        APISeason.Teams.show(team.getId(), new BasicApiResponseHandler<TeamSeason>(getLifecycleActivity(), TeamSeason.class, TeamSeason.getInstance(), true) {
+        APISeason.Teams.show(team.getId(), new BasicApiResponseHandler<TeamSeason>(getActivity(), TeamSeason.class, TeamSeason.getInstance(), true) {
             @Override
             public void onSuccess(TeamSeason team) {
                 CreateTeamActivity.startActivityForResult(EnterLeagueTeamsFragment.this, team, true);
@@ -368,7 +368,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
                 mAppBarLayout.setExpanded(true, true);
                 mRecyclerView.smoothScrollToPosition(0);
             } else {
-                ToastCustom.makeErrorText(getLifecycleActivity(), "Maximum " + allowed + " of your teams can join this league", Toast.LENGTH_SHORT).show();
+                ToastCustom.makeErrorText(getActivity(), "Maximum " + allowed + " of your teams can join this league", Toast.LENGTH_SHORT).show();
             }
         } else {
             if (!mAvailable.contains(team)) {
@@ -400,7 +400,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 
             // The loop variable shadows the mSelected field inside this loop.
             for (TeamSeason mSelected : mSelected) {
-                View listItem = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.season_enter_league_teams_list_item, mContentBody, false);
+                View listItem = LayoutInflater.from(getActivity()).inflate(R.layout.season_enter_league_teams_list_item, mContentBody, false);
                 EnterLeagueTeamView layout = listItem.findViewById(R.id.season_enter_league_teams_list_item);
                 layout.setItem(mSelected);
                 layout.setTeamSelected(true, true);
@@ -416,7 +416,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
         final Type type = new TypeToken<ArrayList<TeamSeason>>() {
         }.getType();
         // Entered teams are fetched by league id, while teamsToJoin and join use the league code.
-        APISeason.Joins.enteredMyTeams(mLeague.getId(), new BasicApiResponseHandler<List<TeamSeason>>(getLifecycleActivity(), type, TeamSeason.getInstance(), true) {
+        APISeason.Joins.enteredMyTeams(mLeague.getId(), new BasicApiResponseHandler<List<TeamSeason>>(getActivity(), type, TeamSeason.getInstance(), true) {
             @Override
             public void onSuccess(List<TeamSeason> entered) {
                 if (entered != null) {
@@ -448,7 +448,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 
         final Type type = new TypeToken<ArrayList<TeamSeason>>() {
         }.getType();
-        APISeason.Joins.teamsToJoin(mLeague.getCode(), search, page, new BasicApiResponseHandler<List<TeamSeason>>(getLifecycleActivity(), type, TeamSeason.getInstance(), false, true) {
+        APISeason.Joins.teamsToJoin(mLeague.getCode(), search, page, new BasicApiResponseHandler<List<TeamSeason>>(getActivity(), type, TeamSeason.getInstance(), false, true) {
             @Override
             public void onSuccess(List<TeamSeason> list) {
                 if (list != null) {
@@ -533,14 +533,14 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 
     public void showBackAlert() {
         canBack = false;
-        AlertDialog.Builder mBuilder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder mBuilder = new AlertDialog.Builder(getActivity());
         mBuilder.setTitle(R.string.enter_league_back_dialog_title);
         mBuilder.setMessage(R.string.enter_league_back_dialog_message);
         mBuilder.setPositiveButton(R.string.enter_league_back_dialog_get_back, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 canBack = true;
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
         });
         mBuilder.setNegativeButton(R.string.enter_league_back_dialog_cancel, new DialogInterface.OnClickListener() {
@@ -553,7 +553,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
     }
 
     private void getClubDreamTeam() {
-        APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getLifecycleActivity(), ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), true) {
+        APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getActivity(), ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), true) {
             @Override
             public void onSuccess(ClubDreamTeamUser value) {
                 super.onSuccess(value);

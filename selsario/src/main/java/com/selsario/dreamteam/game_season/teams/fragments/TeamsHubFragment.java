@@ -104,7 +104,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
         mMVPBanner.setVisibility(View.GONE);
         setLoading(true);
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
         mCreateButton.setOnClickListener(this);
         mMVPBanner.setOnClickListener(this);
 
@@ -132,7 +132,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
         // fails.
         RequestOptions requestOptions = new RequestOptions().signature(new ObjectKey("14.01.71")).dontTransform().placeholder(R.drawable.mvp_banner).error(R.drawable.mvp_banner);
         Glide.with(this)
-                .load(ViewUtils.getStaticImageURL("mvp_banner", getLifecycleActivity()))
+                .load(ViewUtils.getStaticImageURL("mvp_banner", getActivity()))
                 .apply(requestOptions)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mMVPBanner);
@@ -155,7 +155,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
                 CreateTeamActivity.startActivityForResult(this, null, false);
                 break;
             case R.id.mvp_banner:
-                CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_list_track_url));
+                CustomTabActivityHelper.view(getActivity(), getString(R.string.team_list_track_url));
                 break;
             // Loads the next page after the rows already shown.
             case R.id.view_archived_button:
@@ -168,26 +168,26 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void weekenderAd() {
-        EducationActivity.startActivity(getLifecycleActivity(), true);
+        EducationActivity.startActivity(getActivity(), true);
     }
 
     private void getTeams() {
         // The current row count is the paging offset: 0 after reinit clears the adapter and 10
         // after one full page, so each call appends the next batch.
-        APISeason.Teams.list(mAdapter.getDataSize(), new BasicApiResponseHandler<ArrayList<TeamSeason>>(getLifecycleActivity(), TeamSeason.getType(), TeamSeason.getInstance(), false) {
+        APISeason.Teams.list(mAdapter.getDataSize(), new BasicApiResponseHandler<ArrayList<TeamSeason>>(getActivity(), TeamSeason.getType(), TeamSeason.getInstance(), false) {
 
             @Override
             public void onSuccess(ArrayList<TeamSeason> result) {
                 if (result != null && !result.isEmpty()) {
-                    if (getLifecycleActivity().getIntent().hasExtra("deep_link")) {
-                        String deepLink = getLifecycleActivity().getIntent().getStringExtra("deep_link");
+                    if (getActivity().getIntent().hasExtra("deep_link")) {
+                        String deepLink = getActivity().getIntent().getStringExtra("deep_link");
                         // The deep link is removed from the activity intent before the team opens,
                         // so a refresh or a later page load does not open it again. Only the first
                         // team in the result is used.
                         if (deepLink != null && (deepLink.contains("leaderboard") || deepLink.contains("team-hub/transfers") || deepLink.contains("team-hub/view"))) {
-                            getLifecycleActivity().getIntent().removeExtra("deep_link");
-                            getLifecycleActivity().getIntent().removeExtra(deepLink);
-                            TeamActivity.startActivity(getLifecycleActivity(), result.get(0), deepLink);
+                            getActivity().getIntent().removeExtra("deep_link");
+                            getActivity().getIntent().removeExtra(deepLink);
+                            TeamActivity.startActivity(getActivity(), result.get(0), deepLink);
                         }
                     }
 
@@ -198,7 +198,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
                     // and leaves the spinner showing. isSkipped then stays false, so later loads
                     // that return one team show the list instead.
                     if (result.size() == 1 && isSkipped) {
-                        TeamActivity.startActivity(getLifecycleActivity(), result.get(0).clone());
+                        TeamActivity.startActivity(getActivity(), result.get(0).clone());
                         isSkipped = false;
                     } else {
                         setLoading(false);
@@ -251,7 +251,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
     View.OnClickListener mOnItemClickListener = (v) -> {
         // Relies on the clicked view's tag holding its TeamSeason.
         TeamSeason team = (TeamSeason) v.getTag();
-        TeamActivity.startActivity(getLifecycleActivity(), team);
+        TeamActivity.startActivity(getActivity(), team);
     };
 
     @Override

@@ -164,7 +164,7 @@ public class YouAreEnteringFragment extends BaseFragment implements View.OnClick
                 flipBack();
                 break;
             case R.id.cancel:
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 break;
             case R.id.enter:
                 enterTeams();
@@ -180,28 +180,28 @@ public class YouAreEnteringFragment extends BaseFragment implements View.OnClick
         // "league".
         Bundle bundle = new Bundle();
         bundle.putParcelable("league", mLeague);
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment(bundle);
+        ((BaseStepperActivity) getActivity()).nextFragment(bundle);
     }
 
     private void enterTeams() {
         // Joining needs at least one selected team. With none, an error toast shows and no request
         // is sent.
         if (mAdapter.getSelectedIds().size() > 0) {
-            APISeason.Joins.join(mLeague.getCode(), mAdapter.getSelectedIds(), new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, new Gson(), true) {
+            APISeason.Joins.join(mLeague.getCode(), mAdapter.getSelectedIds(), new BasicApiResponseHandler<Void>(getActivity(), Void.class, new Gson(), true) {
 
                 @Override
                 public void onSuccess(Void result) {
                     // The stepper advances only after the join succeeds.
-                    ToastCustom.makeSuccessText(getLifecycleActivity(), R.string.team_saved, Toast.LENGTH_LONG).show();
+                    ToastCustom.makeSuccessText(getActivity(), R.string.team_saved, Toast.LENGTH_LONG).show();
                     nextStep();
                 }
 
                 @Override
                 public void onErrors(List<APIError> errors) {
-                    toastErrors(getLifecycleActivity(), errors);
+                    toastErrors(getActivity(), errors);
                 }
             });
-        } else ToastCustom.makeErrorText(getLifecycleActivity(), R.string.please_select_team_message, Toast.LENGTH_LONG).show();
+        } else ToastCustom.makeErrorText(getActivity(), R.string.please_select_team_message, Toast.LENGTH_LONG).show();
     }
 
     private void flipForward() {

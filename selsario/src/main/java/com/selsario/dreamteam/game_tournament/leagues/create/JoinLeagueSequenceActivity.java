@@ -40,7 +40,7 @@ public class JoinLeagueSequenceActivity extends BaseStepperActivity {
 	 * caller recognise the result.
 	 */
 	public static void startActivity(Fragment fragment, LeagueTournament l, boolean create) {
-		Intent intent = newIntent(fragment.getLifecycleActivity());
+		Intent intent = newIntent(fragment.getActivity());
 		intent.putExtra("league", l);
 		intent.putExtra("create", create);
 		fragment.startActivityForResult(intent, REQUEST_CODE);
@@ -58,11 +58,11 @@ public class JoinLeagueSequenceActivity extends BaseStepperActivity {
 	 * fresh data.
 	 */
 	public static void getLeagueAndStart(final Fragment fragment, int leagueId) {
-		APITournament.Leagues.show(leagueId, new APIResponseListener<LeagueTournament>(fragment.getLifecycleActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
+		APITournament.Leagues.show(leagueId, new APIResponseListener<LeagueTournament>(fragment.getActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
 
 			@Override
 			public void onSuccess(LeagueTournament data) {
-				fragment.getLifecycleActivity().finish();
+				fragment.getActivity().finish();
 				JoinLeagueSequenceActivity.startActivity(fragment, data, false);
 			}
 

@@ -115,8 +115,8 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
 
         mSwipeRefresh.setOnRefreshListener(this);
 
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mLoadMore.setOnClickListener(this);
         mSearch.setOnClickListener(v -> showBySearchText(searchText.getText().toString()));
@@ -333,7 +333,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
                     @Override
                     public void onErrors(ArrayList<APIError> errors) {
                         mSearch.setEnabled(true);
-                        toastErrors(getLifecycleActivity(), errors);
+                        toastErrors(getActivity(), errors);
                     }
                 });
     }

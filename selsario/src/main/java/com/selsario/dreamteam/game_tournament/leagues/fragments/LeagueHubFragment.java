@@ -112,7 +112,7 @@ public class LeagueHubFragment extends BaseTabFragment{
         // Offset 0 fetches only the first page. The result is used only to decide whether the user
         // has any league.
         APITournament.Leagues.list(0,
-            new APIResponseListener<ArrayList<LeagueTournament>>(getLifecycleActivity(), LeagueTournament.getInstance(), LeagueTournament.getType()){
+            new APIResponseListener<ArrayList<LeagueTournament>>(getActivity(), LeagueTournament.getInstance(), LeagueTournament.getType()){
                 @Override
                 public void onSuccess(ArrayList<LeagueTournament> leaguesTournament) {
                     // Any league outside preseason selects My Leagues. mTab is updated too, so
@@ -134,7 +134,7 @@ public class LeagueHubFragment extends BaseTabFragment{
 
     @Override
     public void scrollToTop() {
-        if (getLifecycleActivity() != null && mPagerAdapter.getCount() > 0 && getCurrentFragment() != null) {
+        if (getActivity() != null && mPagerAdapter.getCount() > 0 && getCurrentFragment() != null) {
             getCurrentFragment().scrollToTop();
         }
     }

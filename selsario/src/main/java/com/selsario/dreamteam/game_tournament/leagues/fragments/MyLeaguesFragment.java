@@ -90,12 +90,12 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
         // The tag is cast directly, so any tag that is not a LeagueTournament throws
         // ClassCastException.
         LeagueTournament leagueTournament = (LeagueTournament) v.getTag();
-        LeagueActivity.startActivity(getLifecycleActivity(), leagueTournament);
+        LeagueActivity.startActivity(getActivity(), leagueTournament);
     };
 
     MyLeagueView.OnMyLeagueListener onMyLeagueListener = item -> {
-        if(item != null && getLifecycleActivity() != null) {
-            new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+        if(item != null && getActivity() != null) {
+            new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                     .setTitle("Make me a Season League")
                     .setMessage("Are you sure you wish to rollover your Euro league to Season?")
                     .setPositiveButton("Yes, Rollover", (dialogInterface, i) -> {
@@ -148,7 +148,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
         });
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(      ViewUtils.getThemeColor(  getLifecycleActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(  getLifecycleActivity(),R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(      ViewUtils.getThemeColor(  getActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(  getActivity(),R.attr.colorPrimaryDark));
 
         mViewArchivedButton.setOnClickListener(this);
         mViewArchivedButton.setVisibility(View.GONE);
@@ -181,8 +181,8 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
     private void startRollover(LeagueTournament item) {
         // The current league and this activity's intent are handed to the season game. This
         // activity is then finished, so it does not stay on the back stack.
-        SeasonGameActivity.startActivity(getLifecycleActivity(), false, item, getLifecycleActivity().getIntent());
-        getLifecycleActivity().finish();
+        SeasonGameActivity.startActivity(getActivity(), false, item, getActivity().getIntent());
+        getActivity().finish();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
         mViewArchivedButton.setEnabled(false);
         // The offset is the number of leagues already shown, so results are appended to the list.
         // Clearing the adapter first (as reinit does) restarts from offset 0.
-        APITournament.Leagues.list(mAdapter.getDataSize(), new APIResponseListener<ArrayList<LeagueTournament>>(getLifecycleActivity(), LeagueTournament.getInstance(), LeagueTournament.getType()) {
+        APITournament.Leagues.list(mAdapter.getDataSize(), new APIResponseListener<ArrayList<LeagueTournament>>(getActivity(), LeagueTournament.getInstance(), LeagueTournament.getType()) {
             @Override
             public void onSuccess(ArrayList<LeagueTournament> leaguesTournament) {
 
@@ -300,7 +300,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void getTournamentLeague(final LeagueTournament league) {
-        APITournament.Leagues.show(league.getId(), new APIResponseListener<LeagueTournament>(getLifecycleActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
+        APITournament.Leagues.show(league.getId(), new APIResponseListener<LeagueTournament>(getActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
             @Override
             public void onSuccess(LeagueTournament result) {
                 JoinLeagueSequenceActivity.startActivity(MyLeaguesFragment.this, result, false);
@@ -316,7 +316,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void weekenderAd() {
-        EducationActivity.startActivity(getLifecycleActivity(), true);
+        EducationActivity.startActivity(getActivity(), true);
     }
 
 

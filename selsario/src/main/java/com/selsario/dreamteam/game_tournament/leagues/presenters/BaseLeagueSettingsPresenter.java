@@ -127,7 +127,7 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
     public BaseLeagueSettingsPresenter(BaseFormFragment fragment, View view, LeagueTournament league) {
         mLeague = league;
         mFragment = fragment;
-        mActivity = fragment.getLifecycleActivity();
+        mActivity = fragment.getActivity();
         mView = view;
 
         findViews(view);

@@ -46,8 +46,8 @@ public class JoinRequestFiltersPresenter {
     private void setViewsValues() {
         ViewUtils.getEditText(mQueryLayout).addTextChangedListener(mTextWatcher);
 
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), Filter.values(), Filter.class, mFilterSpinner);
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), Filter.values(), Filter.class, mFilterSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
 
         // The spinner listeners are attached in posted Runnables, so any selection made before
         // those Runnables run sends no update.

@@ -46,8 +46,8 @@ public class MyRequestFiltersPresenter {
     private void setViewsValues() {
         ViewUtils.getEditText(mQueryLayout).addTextChangedListener(mTextWatcher);
 
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), Filter.values(), Filter.class, mFilterSpinner);
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), Filter.values(), Filter.class, mFilterSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
 
         // Attaching the listeners in posted Runnables means selections made before they run send
         // no update.

@@ -102,7 +102,7 @@ public class GlobalLadderFragment extends BaseFragment {
         mFreshEightWidget = mFooterView.findViewById(R.id.fresh_eight_widget);
         ImageButton infoTable = view.findViewById(R.id.ladder_info);
 
-        mAdapter = new GlobalLadderAdapter(getLifecycleActivity(), mData, 0);
+        mAdapter = new GlobalLadderAdapter(getActivity(), mData, 0);
         mAdapter.setFooterView(mFooterView);
         // Row recycling is turned off on API 19 only.
         mAdapter.setRecycled(Build.VERSION.SDK_INT != 19);
@@ -134,8 +134,8 @@ public class GlobalLadderFragment extends BaseFragment {
     }
 
     private void showTooltip(View view, int idMessage) {
-        Tooltip.removeAll(getLifecycleActivity());
-        Tooltip.make(getLifecycleActivity(),
+        Tooltip.removeAll(getActivity());
+        Tooltip.make(getActivity(),
                      new Tooltip.Builder()
                              .anchor(view, Tooltip.Gravity.BOTTOM)
                              .closePolicy(new Tooltip.ClosePolicy()
@@ -143,7 +143,7 @@ public class GlobalLadderFragment extends BaseFragment {
                                                   .outsidePolicy(true, false), 0)
                              .activateDelay(800)
                              .showDelay(300)
-                             .text(getLifecycleActivity().getResources(), idMessage)
+                             .text(getActivity().getResources(), idMessage)
                              .withArrow(true)
                              .withOverlay(true)
                              .build())
@@ -187,7 +187,7 @@ public class GlobalLadderFragment extends BaseFragment {
                                              public void onErrors(ArrayList<APIError> errors) {
                                                  // Errors only raise a toast. The rows and load more
                                                  // visibility stay as they were.
-                                                 toastErrors(getLifecycleActivity(), errors);
+                                                 toastErrors(getActivity(), errors);
                                              }
                                          });
     }

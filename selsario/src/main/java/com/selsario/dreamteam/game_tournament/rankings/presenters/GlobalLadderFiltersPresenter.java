@@ -86,9 +86,9 @@ public class GlobalLadderFiltersPresenter {
         // Id 0 means all rounds. getRequestParams sends no gameweek for it, and the fragment skips
         // the phase override.
         gameweek.add(new NamedItem(0 , "Overall"));
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), gameweek, NamedItem.class, mFilterSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), gameweek, NamedItem.class, mFilterSpinner);
         ViewUtils
-                .setSpinnerAdapter(mFragment.getLifecycleActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
+                .setSpinnerAdapter(mFragment.getActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
         // Both spinner listeners are registered on posted runnables, which run after the
         // setSelection call below.
         mFilterSpinner.post(() -> mFilterSpinner.setOnItemSelectedListener(mOnItemSelectedListener));

@@ -191,7 +191,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 		this.mAddMoreButton.setOnClickListener(this);
 		this.mViewArchivedButton.setOnClickListener(this);
 
-		this.mAdapter = new AddTeamAdapter(getLifecycleActivity(), mAvailable, new View.OnClickListener() {
+		this.mAdapter = new AddTeamAdapter(getActivity(), mAvailable, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -213,23 +213,23 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 				if (ids.size() > 0) {
 					// Enter team
 					APITournament.JoinsOld.join(mLeague.getCode(), ids,
-							new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, new Gson(), true) {
+							new BasicApiResponseHandler<Void>(getActivity(), Void.class, new Gson(), true) {
 								@Override
 								public void onSuccess(Void responseObject) {
 
-									ToastCustom.makeSuccessText(getLifecycleActivity(), R.string.team_saved,
+									ToastCustom.makeSuccessText(getActivity(), R.string.team_saved,
 											Toast.LENGTH_LONG).show();
 
-									((BaseStepperActivity) getLifecycleActivity()).nextFragment(args);
+									((BaseStepperActivity) getActivity()).nextFragment(args);
 								}
 
 								@Override
 								public void onErrors(List<APIError> errors) {
-									toastErrors(getLifecycleActivity(), errors);
+									toastErrors(getActivity(), errors);
 								}
 							});
 				} else {
-					ToastCustom.makeErrorText(getLifecycleActivity(), R.string.please_select_team_message,
+					ToastCustom.makeErrorText(getActivity(), R.string.please_select_team_message,
 							Toast.LENGTH_LONG).show();
 				}
 
@@ -239,7 +239,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 
 		this.mAdapter.setFooter(mFooterView);
 
-		this.mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+		this.mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 		this.mRecyclerView.setAdapter(mAdapter);
 
 		// A size of 0 shows no cap. For example, 5 teams with size 20 shows "5/20", and with size
@@ -381,7 +381,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 				mRecyclerView.smoothScrollToPosition(0);
 
 			} else {
-				ToastCustom.makeErrorText(getLifecycleActivity(),
+				ToastCustom.makeErrorText(getActivity(),
 						"Maximum " + maxTeams + " of your teams can join this league", Toast.LENGTH_SHORT).show();
 			}
 
@@ -425,7 +425,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 			mContentBody.removeAllViews();
 
 			for (TeamTournament team : mSelected) {
-				View view = LayoutInflater.from(getLifecycleActivity()).inflate(
+				View view = LayoutInflater.from(getActivity()).inflate(
 						R.layout.season_enter_league_teams_list_item, mContentBody, false);
 
 				EnterLeagueTeamView item = (EnterLeagueTeamView) view.findViewById(R.id.season_enter_league_teams_list_item);
@@ -446,7 +446,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 	private void getEnteredTeams() {
 		Type type = (new TypeToken<ArrayList<TeamTournament>>() {}).getType();
 		APITournament.JoinsOld.enteredMyTeams(mLeague.getId(),
-				new BasicApiResponseHandler<ArrayList<TeamTournament>>(getLifecycleActivity(),
+				new BasicApiResponseHandler<ArrayList<TeamTournament>>(getActivity(),
 						type, TeamTournament.getInstance(), true) {
 					@Override
 					public void onSuccess(ArrayList<TeamTournament> retTeams) {
@@ -481,7 +481,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 
 		Type type = (new TypeToken<ArrayList<TeamTournament>>() {}).getType();
 		APITournament.JoinsOld.teamsToJoin(mLeague.getCode(), search, offset,
-				new BasicApiResponseHandler<ArrayList<TeamTournament>>(getLifecycleActivity(),
+				new BasicApiResponseHandler<ArrayList<TeamTournament>>(getActivity(),
 						type, TeamTournament.getInstance(), false, true) {
 					@Override
 					public void onSuccess(ArrayList<TeamTournament> retTeams) {
@@ -616,14 +616,14 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 	public void showBackAlert() {
 		// While the dialog is open, isCanBack reports false. Either button sets it back to true.
 		canBack = false;
-		final AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+		final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		builder.setTitle(R.string.enter_league_back_dialog_title);
 		builder.setMessage(R.string.enter_league_back_dialog_message);
 		builder.setPositiveButton(R.string.enter_league_back_dialog_get_back, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				canBack = true;
-				getLifecycleActivity().finish();
+				getActivity().finish();
 			}
 		});
 		builder.setNegativeButton(R.string.enter_league_back_dialog_cancel, new DialogInterface.OnClickListener() {
@@ -636,7 +636,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 	}
 
 	private void getClubDreamTeam() {
-		APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getLifecycleActivity(),
+		APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getActivity(),
 				ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), true) {
 
 			@Override

@@ -113,8 +113,8 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
 
         // set refresh
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
         mCreateButton.setOnClickListener(this);
         mMVPBanner.setOnClickListener(this);
 
@@ -145,7 +145,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
                 .error(R.drawable.mvp_banner);
 
         Glide.with(this)
-                .load(ViewUtils.getStaticImageURL("mvp_banner", getLifecycleActivity()))
+                .load(ViewUtils.getStaticImageURL("mvp_banner", getActivity()))
                 .apply(requestOptions1)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mMVPBanner);
@@ -159,7 +159,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.mvp_banner:
-                CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_list_track_url));
+                CustomTabActivityHelper.view(getActivity(), getString(R.string.team_list_track_url));
                 break;
             case R.id.view_archived_button:
                 getTeams();
@@ -180,15 +180,15 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void maxTeamsLimitReached() {
-        if (getLifecycleActivity() != null) {
-            SnackbarCustom.alert(getLifecycleActivity().findViewById(R.id.main_content),
+        if (getActivity() != null) {
+            SnackbarCustom.alert(getActivity().findViewById(R.id.main_content),
                     "You have hit the max amount of teams for this competition.",
                     Snackbar.LENGTH_LONG).show();
         }
     }
 
     private void weekenderAd() {
-        EducationActivity.startActivity(getLifecycleActivity(), true);
+        EducationActivity.startActivity(getActivity(), true);
     }
 
     /**
@@ -196,7 +196,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
      */
     View.OnClickListener mOnItemClickListener = (View view) -> {
         TeamTournament team = (TeamTournament) view.getTag();
-        TeamActivity.startActivity(getLifecycleActivity(), team);
+        TeamActivity.startActivity(getActivity(), team);
     };
 
     /**
@@ -205,7 +205,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
      */
     private void getTeams() {
         APITournament.Teams.list(mAdapter.getDataSize(),
-                new APIResponseListener<ArrayList<TeamTournament>>(getLifecycleActivity(),
+                new APIResponseListener<ArrayList<TeamTournament>>(getActivity(),
                         TeamTournament.getInstance(),
                         TeamTournament.getType()) {
                     @Override
@@ -226,7 +226,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
                         // now false. This branch skips setLoading(false), but onFinish still
                         // clears the indicator.
                         if (teams.size() == 1 && isSkipped) {
-                            TeamActivity.startActivity(getLifecycleActivity(), teams.get(0).clone());
+                            TeamActivity.startActivity(getActivity(), teams.get(0).clone());
                             isSkipped = false;
                         } else {
                             setLoading(false);

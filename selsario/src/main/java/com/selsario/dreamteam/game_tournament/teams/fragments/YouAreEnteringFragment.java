@@ -195,7 +195,7 @@ public class YouAreEnteringFragment extends BaseFragment implements View.OnClick
                 enterTeams();
                 break;
             case R.id.cancel:
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 break;
         }
     }
@@ -207,7 +207,7 @@ public class YouAreEnteringFragment extends BaseFragment implements View.OnClick
     private void nextStep() {
         Bundle args = new Bundle();
         args.putParcelable("league", mLeague);
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment(args);
+        ((BaseStepperActivity) getActivity()).nextFragment(args);
     }
 
     private void enterTeams() {
@@ -216,11 +216,11 @@ public class YouAreEnteringFragment extends BaseFragment implements View.OnClick
             APITournament.JoinsOld.join(
                     mLeague.getCode(),
                     mAdapter.getSelectedIds(),
-                    new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, new Gson(), true) {
+                    new BasicApiResponseHandler<Void>(getActivity(), Void.class, new Gson(), true) {
                         @Override
                         public void onSuccess(Void data) {
                             ToastCustom
-                                    .makeSuccessText(getLifecycleActivity(), R.string.team_saved, Toast.LENGTH_LONG)
+                                    .makeSuccessText(getActivity(), R.string.team_saved, Toast.LENGTH_LONG)
                                     .show();
                             // The stepper advances only after the server accepts the join. On
                             // errors the toasts are shown and the step stays.
@@ -229,13 +229,13 @@ public class YouAreEnteringFragment extends BaseFragment implements View.OnClick
 
                         @Override
                         public void onErrors(List<APIError> errors) {
-                            toastErrors(getLifecycleActivity(), errors);
+                            toastErrors(getActivity(), errors);
                         }
                     }
             );
         } else {
             ToastCustom.makeErrorText(
-                    getLifecycleActivity(),
+                    getActivity(),
                     R.string.please_select_team_message,
                     Toast.LENGTH_LONG
             ).show();

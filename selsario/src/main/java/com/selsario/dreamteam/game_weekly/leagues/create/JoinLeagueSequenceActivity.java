@@ -43,7 +43,7 @@ public class JoinLeagueSequenceActivity
      * values travel as the "league" and "create" extras, which onCreate reads back.
      */
     public static void startActivity(Fragment fragmentActivity, LeagueWeekly celeague, boolean create) {
-        Intent intent = newIntent(fragmentActivity.getLifecycleActivity());
+        Intent intent = newIntent(fragmentActivity.getActivity());
         intent.putExtra("league", celeague);
         intent.putExtra("create", create);
 
@@ -55,13 +55,13 @@ public class JoinLeagueSequenceActivity
      * started unless the request succeeds.
      */
     public static void getLeagueAndStart(final Fragment fragment, int id) {
-        APIWeekly.Leagues.show(id, new BasicApiResponseHandler<LeagueWeekly>(fragment.getLifecycleActivity(),
+        APIWeekly.Leagues.show(id, new BasicApiResponseHandler<LeagueWeekly>(fragment.getActivity(),
                 LeagueWeekly.class,
                 LeagueWeekly.getInstance(),
                 true) {
             @Override
             public void onSuccess(LeagueWeekly league) {
-                fragment.getLifecycleActivity().finish();
+                fragment.getActivity().finish();
                 JoinLeagueSequenceActivity.startActivity(fragment, league, false);
             }
         });

@@ -125,7 +125,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
         mRecyclerView.setAdapter(mAdapter);
         mSwipeRefresh.setOnRefreshListener(this);
 
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         ViewUtils.setSpinnerAdapter(view.getContext(), JoinLeagueFilter.values(), JoinLeagueFilter.class, mFilterSpinner);
         mFilterSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -244,7 +244,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
 
     private void loadInvites() {
         // The offset is the number of invite rows already in the list.
-        APIWeekly.Invites.listMy(getInvites().size(), new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getLifecycleActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
+        APIWeekly.Invites.listMy(getInvites().size(), new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueWeekly> response) {
                 if (response != null && response.size() > 0) {
@@ -277,7 +277,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void getWeeklyLeague(LeagueWeekly league) {
-        BasicApiResponseHandler<LeagueWeekly> handler = new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), true, true) {
+        BasicApiResponseHandler<LeagueWeekly> handler = new BasicApiResponseHandler<LeagueWeekly>(getActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), true, true) {
             @Override
             public void onSuccess(LeagueWeekly response) {
                 JoinLeagueSequenceActivity.startActivity(JoinLeaguesFragment.this, response, false);
@@ -299,7 +299,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
     public void getLeagues(RequestParams rp, final boolean focus) {
         mLoadMore.setEnabled(false);
         mSearch.setEnabled(false);
-        APIWeekly.Joins.list(mData.size(), rp, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getLifecycleActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
+        APIWeekly.Joins.list(mData.size(), rp, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueWeekly> response) {
                 if (response != null && response.size() > 0) {
@@ -338,7 +338,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
                 // Only the first error's code is checked; 404 also shows a not-found toast.
                 int code = errors.get(0).getCode();
                 if (code == 404) {
-                    ToastCustom.makeErrorText(getLifecycleActivity(), "League not found, please try again", Toast.LENGTH_LONG).show();
+                    ToastCustom.makeErrorText(getActivity(), "League not found, please try again", Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -116,8 +116,8 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
 
         mSwipeRefresh.setOnRefreshListener(this);
         mSwipeRefresh.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark)
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark)
         );
         mViewArchivedButton.setOnClickListener(this);
 
@@ -157,7 +157,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
         public void onClick(View v) {
             // Relies on the clicked row's tag holding a LeagueWeekly.
             LeagueWeekly league = (LeagueWeekly) v.getTag();
-            LeagueActivity.startActivity(getLifecycleActivity(), league);
+            LeagueActivity.startActivity(getActivity(), league);
         }
     };
 
@@ -168,7 +168,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
      */
     private void getLeagues(RequestParams params, final boolean isSearch) {
         mViewArchivedButton.setEnabled(false);
-        APIWeekly.Leagues.list(mAdapter.getDataSize(), new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getLifecycleActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
+        APIWeekly.Leagues.list(mAdapter.getDataSize(), new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueWeekly> weeklies) {
                 // A null or empty page hides the button. An empty-state message then appears only
@@ -248,7 +248,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void getWeeklyLeague(LeagueWeekly leagueWeekly) {
-        APIWeekly.Leagues.show(leagueWeekly.getId(), new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), true) {
+        APIWeekly.Leagues.show(leagueWeekly.getId(), new BasicApiResponseHandler<LeagueWeekly>(getActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), true) {
             @Override
             public void onSuccess(LeagueWeekly leagueWeekly) {
                 JoinLeagueSequenceActivity.startActivity(MyLeaguesFragment.this, leagueWeekly, false);

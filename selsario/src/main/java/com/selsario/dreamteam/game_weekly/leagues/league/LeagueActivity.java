@@ -227,11 +227,11 @@ public class LeagueActivity extends BaseTopTabActivity implements Serializable, 
         // About is at index 3 when Fixtures is present and at index 2 otherwise. The instanceof
         // check tells the two layouts apart. Refresh runs only while the fragment is attached.
         if (getPagerAdapter().getItem(3) instanceof AboutFragment) {
-            if (((AboutFragment) getPagerAdapter().getItem(3)).getLifecycleActivity() != null) {
+            if (((AboutFragment) getPagerAdapter().getItem(3)).getActivity() != null) {
                 ((AboutFragment) getPagerAdapter().getItem(3)).onRefresh();
             }
         } else {
-            if (((AboutFragment) getPagerAdapter().getItem(2)).getLifecycleActivity() != null) {
+            if (((AboutFragment) getPagerAdapter().getItem(2)).getActivity() != null) {
                 ((AboutFragment) getPagerAdapter().getItem(2)).onRefresh();
             }
         }

@@ -117,7 +117,7 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
     public BaseLeagueSettingsPresenter(BaseFormFragment fragment, final View view, LeagueWeekly league) {
         mLeague = league;
         mFragment = fragment;
-        mActivity = fragment.getLifecycleActivity();
+        mActivity = fragment.getActivity();
         mView = view;
         findViews(view);
         // This must run after findViews, because it fills the mLeagueStart spinner found there.

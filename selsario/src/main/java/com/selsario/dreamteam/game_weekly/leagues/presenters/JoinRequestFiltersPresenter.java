@@ -55,8 +55,8 @@ public class JoinRequestFiltersPresenter {
     private void setViewsValues() {
         ViewUtils.getEditText(mQueryLayout).addTextChangedListener(mTextWatcher);
 
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), Filter.values(), Filter.class, mFilterSpinner);
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), Filter.values(), Filter.class, mFilterSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
 
         // The selection listeners are attached on a later pass of the view's message queue, after
         // the adapters above are set. Until then, selection changes send no update.

@@ -55,8 +55,8 @@ public class MyRequestFiltersPresenter {
     private void setViewsValues() {
         ViewUtils.getEditText(mQueryLayout).addTextChangedListener(mTextWatcher);
 
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), Filter.values(), Filter.class, mFilterSpinner);
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), Filter.values(), Filter.class, mFilterSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
 
         // Listeners are attached on a later message-queue pass, after the adapters are set.
         // Selections made before that send no update.

@@ -99,7 +99,7 @@ public class GlobalLadderFragment extends BaseFragment {
 
         ImageButton button = view.findViewById(R.id.ladder_info);
 
-        mAdapter = new GlobalLadderAdapter(getLifecycleActivity(), mData, 0);
+        mAdapter = new GlobalLadderAdapter(getActivity(), mData, 0);
         mAdapter.setFooterView(mFooterView);
         // Row recycling is turned off only on KitKat (API 19) and left on for every other version.
         mAdapter.setRecycled(Build.VERSION.SDK_INT != Build.VERSION_CODES.KITKAT);
@@ -133,9 +133,9 @@ public class GlobalLadderFragment extends BaseFragment {
 
     private void showTooltip(final View view, int idMessage) {
         // Any open tooltip is removed first so repeated taps do not stack tooltips.
-        Tooltip.removeAll(getLifecycleActivity());
+        Tooltip.removeAll(getActivity());
 
-        Tooltip.make(getLifecycleActivity(),
+        Tooltip.make(getActivity(),
                 new Tooltip.Builder()
                         .anchor(view, Tooltip.Gravity.BOTTOM)
                         .closePolicy(new Tooltip.ClosePolicy()
@@ -143,7 +143,7 @@ public class GlobalLadderFragment extends BaseFragment {
                                 .outsidePolicy(true, false), 0)
                         .activateDelay(800)
                         .showDelay(300)
-                        .text(getLifecycleActivity().getResources(), idMessage)
+                        .text(getActivity().getResources(), idMessage)
                         .withArrow(true)
                         .withOverlay(true)
                         .build())
@@ -165,7 +165,7 @@ public class GlobalLadderFragment extends BaseFragment {
         }
 
         APIWeekly.Stats.globalLadder(params, new BasicApiResponseHandler<LadderTeams>
-                (getLifecycleActivity(), LadderTeams.class, LadderTeams.getInstance(), true, true) {
+                (getActivity(), LadderTeams.class, LadderTeams.getInstance(), true, true) {
             @Override public void onSuccess(LadderTeams result) {
                 LogUtils.LOGE(TAG, "result: " + result);
 

@@ -79,9 +79,9 @@ public class GlobalLadderFiltersPresenter {
         // item to cast.
         items.add(new NamedItem(0, "Overall"));
 
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), items, NamedItem.class, mFilterSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), items, NamedItem.class, mFilterSpinner);
 
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
 
         // The listener is attached through post, after the setSelection call below has already
         // run, so the preselection is made before the listener exists. The order spinner follows

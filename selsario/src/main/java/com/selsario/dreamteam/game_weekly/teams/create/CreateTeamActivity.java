@@ -57,7 +57,7 @@ public class CreateTeamActivity extends BaseStepperActivity {
         if (isMaxTeamReached()) {
             Toast.makeText(fragment.getContext(), R.string.message_team_max, Toast.LENGTH_LONG).show();
         } else {
-            Intent intent = CreateTeamActivity.newIntent(fragment.getLifecycleActivity());
+            Intent intent = CreateTeamActivity.newIntent(fragment.getActivity());
             intent.putExtra("to_clone", toCLone);
             intent.putExtra("joining_process", joiningProcess);
             fragment.startActivityForResult(intent, REQUEST_CODE);
@@ -69,7 +69,7 @@ public class CreateTeamActivity extends BaseStepperActivity {
      * reads false.
      */
     public static void startActivityForConfirm(Fragment fragment, @Nullable TeamWeekly toCLone) {
-        Intent intent = CreateTeamActivity.newIntent(fragment.getLifecycleActivity());
+        Intent intent = CreateTeamActivity.newIntent(fragment.getActivity());
         intent.putExtra("to_clone", toCLone);
         intent.putExtra("confirm", true);
         fragment.startActivityForResult(intent, REQUEST_CODE);

@@ -189,7 +189,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
         mViewArchivedButton.setOnClickListener(this);
 
         // Setup our recycler view
-        mAdapter = new AddTeamAdapter(getLifecycleActivity(), mAvailable, new View.OnClickListener() {
+        mAdapter = new AddTeamAdapter(getActivity(), mAvailable, new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -207,27 +207,27 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
                 }
                 // With no selection no request is sent; an error toast is shown instead.
                 if (ids.size() > 0) {
-                    APIWeekly.Joins.join(mLeague.getCode(), ids, new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, new Gson(), true) {
+                    APIWeekly.Joins.join(mLeague.getCode(), ids, new BasicApiResponseHandler<Void>(getActivity(), Void.class, new Gson(), true) {
                         @Override
                         public void onSuccess(Void result) {
-                            ToastCustom.makeSuccessText(getLifecycleActivity(), R.string.team_saved, Toast.LENGTH_LONG).show();
-                            ((BaseStepperActivity) getLifecycleActivity()).nextFragment(bundle);
+                            ToastCustom.makeSuccessText(getActivity(), R.string.team_saved, Toast.LENGTH_LONG).show();
+                            ((BaseStepperActivity) getActivity()).nextFragment(bundle);
                         }
 
                         @Override
                         public void onErrors(List<APIError> listErrors) {
-                            toastErrors(getLifecycleActivity(), listErrors);
+                            toastErrors(getActivity(), listErrors);
                         }
                     });
                 } else {
-                    ToastCustom.makeErrorText(getLifecycleActivity(), R.string.please_select_team_message, Toast.LENGTH_LONG).show();
+                    ToastCustom.makeErrorText(getActivity(), R.string.please_select_team_message, Toast.LENGTH_LONG).show();
                 }
             }
         });
 
         mAdapter.setFooter(mFooterView);
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(mAdapter);
 
         // Setup our search bar
@@ -242,7 +242,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
         mGwStart.setText(String.valueOf(mLeague.getStartGw()));
         mLeagueName.setText(mLeague.getName());
         mChairman.setText(mLeague.getFullName());
-        Glide.with(getLifecycleActivity()).asBitmap().load(Uri.parse(mLeague.getAvatarUrl(true))).into(iconUser);
+        Glide.with(getActivity()).asBitmap().load(Uri.parse(mLeague.getAvatarUrl(true))).into(iconUser);
 
         if (mLeague.isPromoted()) {
             getClubDreamTeam();
@@ -302,14 +302,14 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
                 break;
 
             case R.id.add_more_button:
-                toastErrors(getLifecycleActivity(),"The limit for Weekender teams is 1 per GW");
+                toastErrors(getActivity(),"The limit for Weekender teams is 1 per GW");
                 break;
         }
     }
 
     private void cloneTeam(TeamWeekly team) {
 
-        APIWeekly.Teams.show(team.getId(), new BasicApiResponseHandler<TeamWeekly>(getLifecycleActivity(), TeamWeekly.class, TeamWeekly.getInstance(), true) {
+        APIWeekly.Teams.show(team.getId(), new BasicApiResponseHandler<TeamWeekly>(getActivity(), TeamWeekly.class, TeamWeekly.getInstance(), true) {
             @Override
             public void onSuccess(TeamWeekly team) {
                 CreateTeamActivity.startActivityForResult(EnterLeagueTeamsFragment.this, team, true);
@@ -350,7 +350,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
                 mAppBarLayout.setExpanded(true, true);
                 mRecyclerView.smoothScrollToPosition(0);
             } else {
-                ToastCustom.makeErrorText(getLifecycleActivity(), "Maximum " + allowed + " of your teams can join this league", Toast.LENGTH_SHORT).show();
+                ToastCustom.makeErrorText(getActivity(), "Maximum " + allowed + " of your teams can join this league", Toast.LENGTH_SHORT).show();
             }
         } else {
             if (!mAvailable.contains(t))
@@ -377,7 +377,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
         // The header is rebuilt from scratch from mSelected on every call.
         mContentBody.removeAllViews();
         for (TeamWeekly t : mSelected) {
-            View view = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.season_enter_league_teams_list_item, mContentBody, false);
+            View view = LayoutInflater.from(getActivity()).inflate(R.layout.season_enter_league_teams_list_item, mContentBody, false);
             EnterLeagueTeamView content = view.findViewById(R.id.season_enter_league_teams_list_item);
             content.setItem(t);
             content.setTeamSelected(true, true);
@@ -397,7 +397,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
     private void getEnteredTeams() {
         Type type = new TypeToken<ArrayList<TeamWeekly>>() {
         }.getType();
-        APIWeekly.Joins.enteredMyTeams(mLeague.getId(), new BasicApiResponseHandler<ArrayList<TeamWeekly>>(getLifecycleActivity(), type, TeamWeekly.getInstance(), true) {
+        APIWeekly.Joins.enteredMyTeams(mLeague.getId(), new BasicApiResponseHandler<ArrayList<TeamWeekly>>(getActivity(), type, TeamWeekly.getInstance(), true) {
             @Override
             public void onSuccess(ArrayList<TeamWeekly> result) {
                 if (result != null) {
@@ -425,7 +425,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
             search = "";
         Type type = new TypeToken<ArrayList<TeamWeekly>>() {
         }.getType();
-        APIWeekly.Joins.teamsToJoin(mLeague.getCode(), search, skip, new BasicApiResponseHandler<ArrayList<TeamWeekly>>(getLifecycleActivity(), type, TeamWeekly.getInstance(), false) {
+        APIWeekly.Joins.teamsToJoin(mLeague.getCode(), search, skip, new BasicApiResponseHandler<ArrayList<TeamWeekly>>(getActivity(), type, TeamWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<TeamWeekly> result) {
                 if (result != null) {
@@ -551,14 +551,14 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
     public void showBackAlert() {
         // canBack stays false while the dialog is up and is set back to true by either button.
         canBack = false;
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(R.string.enter_league_back_dialog_title);
         builder.setMessage(R.string.enter_league_back_dialog_message);
         builder.setPositiveButton(R.string.enter_league_back_dialog_get_back, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 canBack = true;
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
         });
         builder.setNegativeButton(R.string.enter_league_back_dialog_cancel, new DialogInterface.OnClickListener() {
@@ -576,7 +576,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
     private boolean oneTeamFree = false;
 
     private void getClubDreamTeam() {
-        APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getLifecycleActivity(),
+        APIUser.User.checkClubDreamTeam(new BasicApiResponseHandler<ClubDreamTeamUser>(getActivity(),
                 ClubDreamTeamUser.class, ClubDreamTeamUser.getInstance(), true, true) {
             @Override
             public void onSuccess(ClubDreamTeamUser clubDreamTeamUser) {

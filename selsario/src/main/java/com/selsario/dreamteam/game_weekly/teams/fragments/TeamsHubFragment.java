@@ -106,8 +106,8 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
 
         mSwipeRefresh.setOnRefreshListener(this);
         mSwipeRefresh.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mCreateButton.setOnClickListener(this);
         mViewArchivedButton.setOnClickListener(this);
@@ -145,7 +145,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
                 .dontTransform()
                 .placeholder(R.drawable.mvp_banner)
                 .error(R.drawable.mvp_banner);
-        Glide.with(this).load(ViewUtils.getStaticImageURL("mvp_banner", getLifecycleActivity()))
+        Glide.with(this).load(ViewUtils.getStaticImageURL("mvp_banner", getActivity()))
                 .apply(mvpRequestOptions)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mMVPBanner);
@@ -165,7 +165,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
                 weekenderAd();
                 break;
             case R.id.mvp_banner:
-                CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_list_track_url));
+                CustomTabActivityHelper.view(getActivity(), getString(R.string.team_list_track_url));
                 break;
         }
     }
@@ -182,12 +182,12 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
     private void getTeams() {
         mViewArchivedButton.setEnabled(false);
         APIWeekly.Teams.list(mAdapter.getDataSize(),
-                new BasicApiResponseHandler<ArrayList<TeamWeekly>>(getLifecycleActivity(), TeamWeekly.getType(), TeamWeekly.getInstance(), false, true) {
+                new BasicApiResponseHandler<ArrayList<TeamWeekly>>(getActivity(), TeamWeekly.getType(), TeamWeekly.getInstance(), false, true) {
                     @Override
                     public void onSuccess(ArrayList<TeamWeekly> arrayListLoaded) {
                         // An empty page ends paging. The no-team message then appears only if the
                         // adapter holds no teams at all.
-                        if (arrayListLoaded == null || arrayListLoaded.isEmpty() || !isAdded() || isDetached() || getLifecycleActivity() == null) {
+                        if (arrayListLoaded == null || arrayListLoaded.isEmpty() || !isAdded() || isDetached() || getActivity() == null) {
                             showViewArchived(false);
                             return;
                         }
@@ -195,11 +195,11 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
                         // A "deep_link" extra on the activity intent opens the first team of the
                         // page once. It is removed from the intent so later refreshes do not open
                         // it again.
-                        if (((WeeklyGameActivity) getLifecycleActivity()).getIntent().hasExtra("deep_link")
-                                && ((WeeklyGameActivity) getLifecycleActivity()).getIntent().getStringExtra("deep_link") != null) {
-                            String playerId = ((WeeklyGameActivity) getLifecycleActivity()).getIntent().getStringExtra("deep_link");
-                            ((WeeklyGameActivity) getLifecycleActivity()).getIntent().removeExtra("deep_link");
-                            ((WeeklyGameActivity) getLifecycleActivity()).getIntent().removeExtra(playerId);
+                        if (((WeeklyGameActivity) getActivity()).getIntent().hasExtra("deep_link")
+                                && ((WeeklyGameActivity) getActivity()).getIntent().getStringExtra("deep_link") != null) {
+                            String playerId = ((WeeklyGameActivity) getActivity()).getIntent().getStringExtra("deep_link");
+                            ((WeeklyGameActivity) getActivity()).getIntent().removeExtra("deep_link");
+                            ((WeeklyGameActivity) getActivity()).getIntent().removeExtra(playerId);
 
                             TeamActivity.startActivity((Activity) getContext(), arrayListLoaded.get(0), playerId);
                         }
@@ -248,18 +248,18 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
             // joining a league.
             switch (resultCode) {
                 case 1234:
-                    (((WeeklyGameActivity) getLifecycleActivity()).getTabLayout()).setCurrentItem(1);
+                    (((WeeklyGameActivity) getActivity()).getTabLayout()).setCurrentItem(1);
                     // The 100 ms delay lets the tab switch to index 1 take effect before the
                     // league hub is told which screen to show.
                     getView().postDelayed(() -> {
-                        LeagueHubFragment fragment = (LeagueHubFragment) ((WeeklyGameActivity) getLifecycleActivity()).getPagerAdapter().createFragment(1);
+                        LeagueHubFragment fragment = (LeagueHubFragment) ((WeeklyGameActivity) getActivity()).getPagerAdapter().createFragment(1);
                         fragment.switchToJoinLeagues();
                     }, 100);
                     break;
                 case 1235:
-                    (((WeeklyGameActivity) getLifecycleActivity()).getTabLayout()).setCurrentItem(1);
+                    (((WeeklyGameActivity) getActivity()).getTabLayout()).setCurrentItem(1);
                     getView().postDelayed(() -> {
-                        LeagueHubFragment fragment = (LeagueHubFragment) ((WeeklyGameActivity) getLifecycleActivity()).getPagerAdapter().createFragment(1);
+                        LeagueHubFragment fragment = (LeagueHubFragment) ((WeeklyGameActivity) getActivity()).getPagerAdapter().createFragment(1);
                         fragment.switchToCreate();
                     }, 100);
                     break;
@@ -268,7 +268,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
                     break;
                 case 1237:
                     TeamWeekly team = data.getParcelableExtra("team");
-                    TeamActivity.startActivity(getLifecycleActivity(), team);
+                    TeamActivity.startActivity(getActivity(), team);
                     break;
                 case 1238:
                     LeagueWeekly league = data.getParcelableExtra("league");
@@ -316,7 +316,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
      */
     private final View.OnClickListener mOnItemClickListener = view -> {
         TeamWeekly team = (TeamWeekly) view.getTag();
-        TeamActivity.startActivity(getLifecycleActivity(), team);
+        TeamActivity.startActivity(getActivity(), team);
     };
 
     @Override

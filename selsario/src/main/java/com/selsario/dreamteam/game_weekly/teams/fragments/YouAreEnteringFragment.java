@@ -187,7 +187,7 @@ public class YouAreEnteringFragment extends BaseFragment implements View.OnClick
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.cancel:
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 break;
             case R.id.enter:
                 enterTeams();
@@ -206,7 +206,7 @@ public class YouAreEnteringFragment extends BaseFragment implements View.OnClick
     private void nextStep() {
         Bundle bundle = new Bundle();
         bundle.putParcelable("league", mLeague);
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment(bundle);
+        ((BaseStepperActivity) getActivity()).nextFragment(bundle);
     }
 
     private void enterTeams() {
@@ -214,10 +214,10 @@ public class YouAreEnteringFragment extends BaseFragment implements View.OnClick
         // toast is shown and nothing is sent.
         if (mAdapter.getSelectedIds().size() > 0) {
             APIWeekly.Joins.join(mLeague.getCode(), mAdapter.getSelectedIds(), new
-                    BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, new Gson(), true) {
+                    BasicApiResponseHandler<Void>(getActivity(), Void.class, new Gson(), true) {
                         @Override
                         public void onSuccess(Void aVoid) {
-                            ToastCustom.makeSuccessText(getLifecycleActivity(), R.string.team_saved, Toast.LENGTH_LONG).show();
+                            ToastCustom.makeSuccessText(getActivity(), R.string.team_saved, Toast.LENGTH_LONG).show();
                             // After a successful join, the stepper moves on with the league passed
                             // in the bundle.
                             nextStep();
@@ -225,11 +225,11 @@ public class YouAreEnteringFragment extends BaseFragment implements View.OnClick
 
                         @Override
                         public void onErrors(List<APIError> apiErrors) {
-                            toastErrors(getLifecycleActivity(), apiErrors);
+                            toastErrors(getActivity(), apiErrors);
                         }
                     });
         } else {
-            ToastCustom.makeErrorText(getLifecycleActivity(), R.string.please_select_team_message, Toast.LENGTH_LONG).show();
+            ToastCustom.makeErrorText(getActivity(), R.string.please_select_team_message, Toast.LENGTH_LONG).show();
         }
     }
 

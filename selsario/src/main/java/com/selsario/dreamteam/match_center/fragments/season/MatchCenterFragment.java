@@ -174,7 +174,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
         mGameWeekSpinner.setOnItemSelectedListener(this);
         setSpinnerAdapter(gwList, NamedItem.class, mGameWeekSpinner);
 
-        mAdapter = new MatchCenterLandingAdapter(getLifecycleActivity(), mData, GameType.season);
+        mAdapter = new MatchCenterLandingAdapter(getActivity(), mData, GameType.season);
         mStickyHeadersDecorator = new StickyRecyclerHeadersDecoration(mAdapter);
         mRecyclerView.addItemDecoration(mStickyHeadersDecorator);
         // Sticky headers are cached. Every data change here goes through notifyDataSetChanged,
@@ -195,8 +195,8 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
 
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         // mData is passed by reference and read only after the delay, so it already holds the
         // selected week's matches.
@@ -216,7 +216,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
      * sides are added once each.
      */
     private void createTeamSpinner(Round rd) {
-        if (getLifecycleActivity() instanceof WeeklyGameActivity) {
+        if (getActivity() instanceof WeeklyGameActivity) {
             mWeekenderTeam.setVisibility(View.VISIBLE);
             teamList.clear();
             teamList.add(getString(R.string.firstItemSpinnerCommand));
@@ -250,7 +250,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
             mRecyclerView.smoothScrollToPosition(0);
         } else if (v instanceof VideoView) {
             final VideoView mVideoView = ((VideoView) v);
-            VideoActivity.startActivity(getLifecycleActivity(),
+            VideoActivity.startActivity(getActivity(),
                     (VideoItem) v.getTag(),
                     mVideoView.getVideoView(),
                     mVideoView.getIconView(),
@@ -270,7 +270,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
             selection = i;
 
             mData.clear();
-            if (getLifecycleActivity() instanceof WeeklyGameActivity)
+            if (getActivity() instanceof WeeklyGameActivity)
                 mData.addAll(this.rd.getSortedWeeklyMatches());
             else
                 mData.addAll(this.rd.getSortedMatches());
@@ -286,7 +286,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
             } else {
                 this.rd = RoundsSeasonRepository.findRoundById(this.gw.getId());
                 mData.clear();
-                if (getLifecycleActivity() instanceof WeeklyGameActivity)
+                if (getActivity() instanceof WeeklyGameActivity)
                     mData.addAll(this.rd.getSortedWeeklyMatches());
                 else
                     mData.addAll(this.rd.getSortedMatches());
@@ -295,7 +295,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
 
         // Tracks only while this fragment is the current screen. The activity must be a
         // BaseNavigationActivity.
-        if (((BaseNavigationActivity) getLifecycleActivity()).getCurrentFragment() == this)
+        if (((BaseNavigationActivity) getActivity()).getCurrentFragment() == this)
             TealiumHelper.Stats.trackScreenMatchCentre(rd.getId());
 
         // Moves playing matches to the front. Each is inserted at index 0, so their order
@@ -338,10 +338,10 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onFragmentGotHidden() {
-        if (getLifecycleActivity() instanceof MatchCenterActivity) {
-            ((MatchCenterActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
-        } else if (getLifecycleActivity() instanceof SeasonGameActivity) {
-            ((SeasonGameActivity) getLifecycleActivity()).setOnDataUpdatedListener(null);
+        if (getActivity() instanceof MatchCenterActivity) {
+            ((MatchCenterActivity) getActivity()).setmOnDataUpdatedListener(null);
+        } else if (getActivity() instanceof SeasonGameActivity) {
+            ((SeasonGameActivity) getActivity()).setOnDataUpdatedListener(null);
         }
     }
 
@@ -353,10 +353,10 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
     public void onFragmentGotVisible() {
         syncAdditionalData();
 
-        if (getLifecycleActivity() instanceof MatchCenterActivity) {
-            ((MatchCenterActivity) getLifecycleActivity()).setmOnDataUpdatedListener(() -> notifyDataUpdated());
-        } else if (getLifecycleActivity() instanceof SeasonGameActivity) {
-            ((SeasonGameActivity) getLifecycleActivity()).setOnDataUpdatedListener(() -> notifyDataUpdated());
+        if (getActivity() instanceof MatchCenterActivity) {
+            ((MatchCenterActivity) getActivity()).setmOnDataUpdatedListener(() -> notifyDataUpdated());
+        } else if (getActivity() instanceof SeasonGameActivity) {
+            ((SeasonGameActivity) getActivity()).setOnDataUpdatedListener(() -> notifyDataUpdated());
         }
     }
 
@@ -370,8 +370,8 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
     private void syncAdditionalData() {
         LogUtils.LOGE(TAG, "StarManRepository.checkSynced");
         // Skipped while detached. The callback only redraws the list.
-        if (getLifecycleActivity() != null)
-            StarManRepository.checkSynced(getLifecycleActivity(), () -> {
+        if (getActivity() != null)
+            StarManRepository.checkSynced(getActivity(), () -> {
                 mAdapter.notifyDataSetChanged();
             });
     }
@@ -468,7 +468,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
      */
     View.OnClickListener onItemClickListener = view -> {
         final Match tag = (Match) view.getTag();
-        MatchDetailsActivity.startActivity(getLifecycleActivity(), tag, mThemeId);
+        MatchDetailsActivity.startActivity(getActivity(), tag, mThemeId);
     };
 
     @Override

@@ -86,13 +86,13 @@ public class MatchDetailsFragment extends BaseTabFragment implements View.OnClic
     @Override
     public void onPause() {
         super.onPause();
-        ((MatchDetailsActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((MatchDetailsActivity) getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((MatchDetailsActivity) getLifecycleActivity()).setmOnDataUpdatedListener(() -> updateData());
+        ((MatchDetailsActivity) getActivity()).setmOnDataUpdatedListener(() -> updateData());
     }
 
     /**

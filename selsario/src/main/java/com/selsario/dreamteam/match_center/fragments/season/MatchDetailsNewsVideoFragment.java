@@ -136,14 +136,14 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
         mBreakingNewsTitle = (TextView) mHeader.findViewById(R.id.breaking_news_title);
         mNoNewsMessage = (TextView) mHeader.findViewById(R.id.no_news);
 
-        mVideosAdapter = new BaseViewPagerAdapter<>(getLifecycleActivity(), R.layout.video_view_list_item, R.id.video_view_list_item);
+        mVideosAdapter = new BaseViewPagerAdapter<>(getActivity(), R.layout.video_view_list_item, R.id.video_view_list_item);
         mVideosAdapter.setOnButtonClickListener(this);
         mViewPager.setAdapter(mVideosAdapter);
         mViewPager.setPageTransformer(true, new DepthPageTransformer());
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mLoadMore = (Button) mFooter.findViewById(R.id.load_more);
         mLoadMore.setOnClickListener(this);
@@ -152,7 +152,7 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
 
         // The adapter shares mNewsData, so the list changes only through edits to that list
         // followed by notify calls.
-        mAdapter = new BasicSetItemHeadersRecyclerAdapter<>(getLifecycleActivity(), R.layout.news_list_item, R.id.video_list_item, mNewsData);
+        mAdapter = new BasicSetItemHeadersRecyclerAdapter<>(getActivity(), R.layout.news_list_item, R.id.video_list_item, mNewsData);
         mAdapter.attachToRecyclerView(mRecyclerView);
         mAdapter.addFooterView(mFooter);
         mAdapter.addHeaderView(mHeader);
@@ -179,11 +179,11 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
             mRecyclerView.smoothScrollToPosition(0);
         }else if(v instanceof VideoView){
             VideoView videoView = (VideoView) v;
-            VideoActivity.startActivity(getLifecycleActivity(), (VideoItem) v.getTag(),
+            VideoActivity.startActivity(getActivity(), (VideoItem) v.getTag(),
                     videoView.getVideoView(), videoView.getIconView(), "match-centre", "match-centre/match/content", ViewUtils.getCollapsibleTheme(mThemeId));
         }else if(v instanceof NewsView){
             NewsView newsView = (NewsView) v;
-            NewsDetailsActivity.startActivity(getLifecycleActivity(), (NewsItem) v.getTag(),
+            NewsDetailsActivity.startActivity(getActivity(), (NewsItem) v.getTag(),
                     newsView.getIconView(), newsView.getTitleView(), ViewUtils.getMainTheme(mThemeId));
         }
     }
@@ -205,7 +205,7 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
         String sort = firstItem != null ? "old" : null;
 
         APIUser.News.list(mMatchId, firstSortId, sort,
-                new BasicApiResponseHandler<ArrayList<NewsItem>>(getLifecycleActivity(), NewsItem.getArrayType(), NewsItem.getInstance(), false) {
+                new BasicApiResponseHandler<ArrayList<NewsItem>>(getActivity(), NewsItem.getArrayType(), NewsItem.getInstance(), false) {
                     @Override
                     public void onStart() {
                         // Only the news request drives the spinner; the video request never

@@ -98,7 +98,7 @@ public class MatchDetailsPlayersFragment extends BaseFragment implements SeasonM
         mMatchId = matchId;
         mData.clear();
         final Match match = RoundsSeasonRepository.findMatchById(mMatchId);
-        TealiumHelper.Stats.trackScreenMatchDetails(getLifecycleActivity(), match);
+        TealiumHelper.Stats.trackScreenMatchDetails(getActivity(), match);
 
         if (match.isScheduled()) {
             showPrematch(match);
@@ -125,7 +125,7 @@ public class MatchDetailsPlayersFragment extends BaseFragment implements SeasonM
 
         Match match = RoundsSeasonRepository.findMatchById(mMatchId);
 
-        TealiumHelper.Stats.trackScreenMatchDetails(getLifecycleActivity(), match);
+        TealiumHelper.Stats.trackScreenMatchDetails(getActivity(), match);
 
         if (match != null) {
             LogUtils.LOGE(TAG, "Match " + match.getId() + " scheduled " + match.isScheduled());

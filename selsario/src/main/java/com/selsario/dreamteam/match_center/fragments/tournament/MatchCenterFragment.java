@@ -155,7 +155,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
         setSpinnerAdapter(gwList, NamedItem.class, binding.gameWeekSpinner, R.layout.custom_spinner_item_centered, R.layout.custom_spinner_dropdown_item_centered);
 
 
-        mAdapter = new MatchCenterTournamentLandingAdapter(getLifecycleActivity(), mData,GameType.tournament);
+        mAdapter = new MatchCenterTournamentLandingAdapter(getActivity(), mData,GameType.tournament);
         mStickyHeadersDecorator = new StickyRecyclerHeadersDecoration (mAdapter);
         binding.list.addItemDecoration(mStickyHeadersDecorator);
         // Sticky headers are cached, so they are dropped on every full data change to match the
@@ -192,7 +192,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
      */
     private void createTeamSpinner(Round checkedRound)
     {
-        Object activity = getLifecycleActivity();
+        Object activity = getActivity();
         if (activity instanceof TournamentGameActivity){
             teamList.clear();
             teamList.add(getString(R.string.firstItemSpinnerCommand));
@@ -218,7 +218,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
 
 
         Match match = (Match) view.getTag();
-        MatchDetailsActivity.startActivity(getLifecycleActivity(), match, mThemeId);
+        MatchDetailsActivity.startActivity(getActivity(), match, mThemeId);
     };
 
     @Override
@@ -247,7 +247,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
             VideoView videoView = (VideoView) v;
             // Video tiles carry their VideoItem in the tag.
             VideoItem videoItem = (VideoItem) v.getTag();
-            VideoActivity.startActivity(getLifecycleActivity(), videoItem, videoView.getVideoView(), videoView.getIconView(), "match-centre", "match-centre/match/content", ViewUtils.getCollapsibleTheme(mThemeId));
+            VideoActivity.startActivity(getActivity(), videoItem, videoView.getVideoView(), videoView.getIconView(), "match-centre", "match-centre/match/content", ViewUtils.getCollapsibleTheme(mThemeId));
         }
     }
 
@@ -280,7 +280,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
      */
     @Override
     public void onFragmentGotHidden (){
-        Object activity = getLifecycleActivity();
+        Object activity = getActivity();
         if (activity instanceof MatchCenterActivity){
             ((MatchCenterActivity) activity).setmOnDataUpdatedListener(null);
         } else if (activity instanceof  TournamentGameActivity){
@@ -291,9 +291,9 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onFragmentGotVisible (){
         LOGE(TAG,  "TournamentStarManRepository.checkSynced");
-        TournamentStarManRepository.checkSynced(getLifecycleActivity(),() -> mAdapter.notifyDataSetChanged());
+        TournamentStarManRepository.checkSynced(getActivity(),() -> mAdapter.notifyDataSetChanged());
 
-        Object activity = getLifecycleActivity();
+        Object activity = getActivity();
 
         if (activity instanceof MatchCenterActivity){
             ((MatchCenterActivity) activity).setmOnDataUpdatedListener(() -> notifyDataUpdated());
@@ -324,7 +324,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
         }
 
         LOGE(TAG,  "TournamentStarManRepository.checkSynced");
-        TournamentStarManRepository.checkSynced(getLifecycleActivity(),() -> mAdapter.notifyDataSetChanged());
+        TournamentStarManRepository.checkSynced(getActivity(),() -> mAdapter.notifyDataSetChanged());
 
         if(mAdapter!=null && mData!=null)
         {
@@ -363,7 +363,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
 
             mData.clear();
 
-            if (getLifecycleActivity() instanceof TournamentGameActivity){
+            if (getActivity() instanceof TournamentGameActivity){
                 mData.addAll(rd.getSortedMatches());
             } else {
                 mData.addAll(rd.getSortedMatches());
@@ -395,7 +395,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
 
 
                 mData.clear();
-                if (getLifecycleActivity() instanceof TournamentGameActivity){
+                if (getActivity() instanceof TournamentGameActivity){
                     mData.addAll(rd.getSortedMatches());
                 } else {
                     mData.addAll(rd.getSortedMatches());
@@ -405,7 +405,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
 
         // Tracked only while this is the host's current fragment. The cast requires the host to be
         // a BaseNavigationActivity.
-        if (((BaseNavigationActivity)getLifecycleActivity()).getCurrentFragment() == this)
+        if (((BaseNavigationActivity)getActivity()).getCurrentFragment() == this)
         {
             TealiumHelper.Stats.trackScreenMatchCentre(rd.getId());
         }

@@ -82,7 +82,7 @@ public class MatchDetailsFragment extends BaseTabFragment implements View.OnClic
         super.onPause();
 
         // Remove interface
-        MatchDetailsActivity activity = (MatchDetailsActivity) getLifecycleActivity();
+        MatchDetailsActivity activity = (MatchDetailsActivity) getActivity();
         if (activity != null)
             activity.setOnDataUpdatedListener(null);
     }
@@ -92,7 +92,7 @@ public class MatchDetailsFragment extends BaseTabFragment implements View.OnClic
         super.onResume();
 
         // Set data updated interface
-        MatchDetailsActivity activity = (MatchDetailsActivity) getLifecycleActivity();
+        MatchDetailsActivity activity = (MatchDetailsActivity) getActivity();
         // The listener is set only while resumed and cleared in onPause, so the activity calls
         // updateData only on a visible fragment.
         if (activity != null)

@@ -123,21 +123,21 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
         mNoNewsMessage = (TextView) mHeader.findViewById(R.id.no_news);
 
         // Create adapter
-        mVideosAdapter = new BaseViewPagerAdapter<>(getLifecycleActivity(), R.layout.video_view_list_item,
+        mVideosAdapter = new BaseViewPagerAdapter<>(getActivity(), R.layout.video_view_list_item,
                 R.id.video_view_list_item);
         mVideosAdapter.setOnButtonClickListener(this);
         mViewPager.setAdapter(mVideosAdapter);
         mViewPager.setPageTransformer(true, new DepthPageTransformer());
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mLoadMore = (Button) mFooter.findViewById(R.id.load_more);
         mLoadMore.setOnClickListener(this);
 
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
-        mAdapter = new BasicSetItemHeadersRecyclerAdapter<NewsItem, NewsView>(getLifecycleActivity(),
+        mAdapter = new BasicSetItemHeadersRecyclerAdapter<NewsItem, NewsView>(getActivity(),
                 R.layout.news_list_item, R.id.video_list_item, mNewsData);
         mAdapter.attachToRecyclerView(mRecyclerView);
         mAdapter.addFooterView(mFooter);
@@ -167,11 +167,11 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
             mRecyclerView.smoothScrollToPosition(0);
         else if (v instanceof VideoView) {
             VideoView home = (VideoView) v;
-            VideoActivity.startActivity(getLifecycleActivity(), (VideoItem) v.getTag(), home.getVideoView(), home.getIconView(),
+            VideoActivity.startActivity(getActivity(), (VideoItem) v.getTag(), home.getVideoView(), home.getIconView(),
                     "match-centre", "match-centre/match/content", ViewUtils.getCollapsibleTheme(mThemeId));
         } else if (v instanceof NewsView) {
             NewsView home = (NewsView) v;
-            NewsDetailsActivity.startActivity(getLifecycleActivity(), (NewsItem) v.getTag(), home.getIconView(), home.getTitleView(), ViewUtils.getMainTheme(mThemeId));
+            NewsDetailsActivity.startActivity(getActivity(), (NewsItem) v.getTag(), home.getIconView(), home.getTitleView(), ViewUtils.getMainTheme(mThemeId));
         }
     }
 
@@ -198,7 +198,7 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
         APIUser.News.list(mMatchId,
                 i == null ? null : i.getId(), i != null ? "old" : null,
                 new BasicApiResponseHandler<ArrayList<NewsItem>>(
-                        getLifecycleActivity(),
+                        getActivity(),
                         NewsItem.getArrayType(), NewsItem.getInstance(),
                         false) {
                     @Override

@@ -113,7 +113,7 @@ public class MatchDetailsPlayersFragment extends BaseFragment implements Tournam
         Match match = RoundsTournamentRepository.findMatchById(mMatchId);
         // Tracked before the null check, so the screen event is sent even when the id matches no
         // match.
-        TealiumHelper.Stats.trackScreenMatchDetails(getLifecycleActivity(), match);
+        TealiumHelper.Stats.trackScreenMatchDetails(getActivity(), match);
         // If no match is found, the table stays hidden and the headers keep their current
         // visibility.
         if (match != null) {

@@ -140,8 +140,8 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
         mFreshEightWidget = mFooter.findViewById(R.id.fresh_eight_widget);
 
         mSwipeRefreshLayout.setOnRefreshListener(this);
-        mSwipeRefreshLayout.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefreshLayout.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
         // Without a bottom nav bar, the corner layout's padding is removed.
         if (!visibleBottonNav){
         LinearLayout layoutCorner=view.findViewById(R.id.layout_corner);
@@ -165,7 +165,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
         mGameWeekSpinner.setOnItemSelectedListener(this);
         setSpinnerAdapter(gwList, NamedItem.class, mGameWeekSpinner);
 
-        mAdapter = new MatchCenterLandingAdapter(getLifecycleActivity(),mData, GameType.weekly);
+        mAdapter = new MatchCenterLandingAdapter(getActivity(),mData, GameType.weekly);
         mStickyHeadersDecorator = new StickyRecyclerHeadersDecoration(mAdapter);
         mRecyclerView.addItemDecoration(mStickyHeadersDecorator);
         mAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -205,7 +205,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
      */
     View.OnClickListener onItemClickListener = view -> {
             Match match = (Match) view.getTag();
-            MatchDetailsActivity.startActivity(getLifecycleActivity(), match, mThemeId);
+            MatchDetailsActivity.startActivity(getActivity(), match, mThemeId);
     };
 
     /**
@@ -236,7 +236,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
      * teamList indexes, which onItemSelected relies on.
      */
     private void createTeamSpinner(Round selectedRound) {
-        if (getLifecycleActivity() instanceof WeeklyGameActivity){
+        if (getActivity() instanceof WeeklyGameActivity){
             mWeekenderTeam.setVisibility(View.GONE);
             mGameWeekSpinner.setVisibility(View.VISIBLE);
             teamList.clear();
@@ -266,7 +266,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
             } else if( v instanceof VideoView ) {
                 VideoView videoView = (VideoView)v;
                 VideoItem videoItem = (VideoItem) v.getTag();
-                VideoActivity.startActivity(getLifecycleActivity(), videoItem,
+                VideoActivity.startActivity(getActivity(), videoItem,
                                     videoView.getVideoView(),
                                     videoView.getIconView(),
                                     "match-centre",
@@ -309,21 +309,21 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
      */
     @Override
     public void onFragmentGotHidden() {
-        if( getLifecycleActivity() instanceof  MatchCenterActivity){
-            ((MatchCenterActivity)getLifecycleActivity()).setmOnDataUpdatedListener(null);
-        } else if( getLifecycleActivity() instanceof WeeklyGameActivity ) {
-            ((WeeklyGameActivity)getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        if( getActivity() instanceof  MatchCenterActivity){
+            ((MatchCenterActivity)getActivity()).setmOnDataUpdatedListener(null);
+        } else if( getActivity() instanceof WeeklyGameActivity ) {
+            ((WeeklyGameActivity)getActivity()).setmOnDataUpdatedListener(null);
         }
     }
 
     @Override
     public void onFragmentGotVisible() {
         LogUtils.LOGE(TAG, "StarManRepository.checkSynced");
-        StarManRepository.checkSynced(getLifecycleActivity(),()->mAdapter.notifyDataSetChanged());
-        if( getLifecycleActivity() instanceof MatchCenterActivity ) {
-            ((MatchCenterActivity)getLifecycleActivity()).setmOnDataUpdatedListener(() -> notifyDataUpdated());
-        } else if( getLifecycleActivity() instanceof WeeklyGameActivity ) {
-            ((WeeklyGameActivity) getLifecycleActivity()).setmOnDataUpdatedListener(() -> notifyDataUpdated());
+        StarManRepository.checkSynced(getActivity(),()->mAdapter.notifyDataSetChanged());
+        if( getActivity() instanceof MatchCenterActivity ) {
+            ((MatchCenterActivity)getActivity()).setmOnDataUpdatedListener(() -> notifyDataUpdated());
+        } else if( getActivity() instanceof WeeklyGameActivity ) {
+            ((WeeklyGameActivity) getActivity()).setmOnDataUpdatedListener(() -> notifyDataUpdated());
         }
     }
 
@@ -350,7 +350,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
 
         }
         LogUtils.LOGE(TAG, "StarManRepository.checkSynced");
-        StarManRepository.checkSynced(getLifecycleActivity(),()->mAdapter.notifyDataSetChanged());
+        StarManRepository.checkSynced(getActivity(),()->mAdapter.notifyDataSetChanged());
         if ( mAdapter != null && mData != null ) {
             // matches in play go to the top
             List<Match> data = new ArrayList<>();
@@ -392,7 +392,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
         mData.clear();
             // WeeklyGameActivity lists the round's weekly matches; other hosts list all sorted
             // matches.
-            if (getLifecycleActivity() instanceof WeeklyGameActivity )
+            if (getActivity() instanceof WeeklyGameActivity )
                 mData.addAll(selectedRound.getSortedWeeklyMatches());
             else
                 mData.addAll(selectedRound.getSortedMatches());
@@ -413,14 +413,14 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
             // Team position 0 reloads the whole selected round.
             selectedRound = RoundsWeeklyRepository.findRoundById(selectedGameWeek.getId());
             mData.clear();
-            if (getLifecycleActivity() instanceof WeeklyGameActivity )
+            if (getActivity() instanceof WeeklyGameActivity )
                 mData.addAll(selectedRound.getSortedMatches());
             else
                 mData.addAll(selectedRound.getSortedMatches());
         }
         // The host must be a BaseNavigationActivity or the cast throws. The screen is tracked only
         // while this fragment is the current one.
-        if(((BaseNavigationActivity)getLifecycleActivity()).getCurrentFragment()==this)
+        if(((BaseNavigationActivity)getActivity()).getCurrentFragment()==this)
             TealiumHelper.Stats.trackScreenMatchCentre(selectedRound.getId());
         if ( mAdapter != null && mData != null ) {
             List<Match> data = new ArrayList<>();

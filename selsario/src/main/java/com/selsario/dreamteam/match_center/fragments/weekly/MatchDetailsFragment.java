@@ -88,7 +88,7 @@ public class MatchDetailsFragment extends BaseTabFragment
 
         // Passing this as the drag listener routes drag-handle touches to onStartDrag, which needs
         // mItemTouchHelper.
-        mGamebarAdapter = new GamebarAdapter(getLifecycleActivity(), this, round, mMatchId);
+        mGamebarAdapter = new GamebarAdapter(getActivity(), this, round, mMatchId);
         mGamebarAdapter.attachToRecyclerView(mRecyclerView);
         mGamebarAdapter.setOnButtonClickListener(this);
         mGamebarAdapter.setOnActionListener(this);
@@ -157,14 +157,14 @@ public class MatchDetailsFragment extends BaseTabFragment
     public void onPause() {
         super.onPause();
 
-        ((MatchDetailsActivity)getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((MatchDetailsActivity)getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         MatchDetailsFragment fragment = this;
-        ((MatchDetailsActivity)getLifecycleActivity()).setmOnDataUpdatedListener(() -> fragment.updateData());
+        ((MatchDetailsActivity)getActivity()).setmOnDataUpdatedListener(() -> fragment.updateData());
     }
 
     /**

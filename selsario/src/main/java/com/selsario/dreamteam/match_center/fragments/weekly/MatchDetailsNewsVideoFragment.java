@@ -131,14 +131,14 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment
         mBreakingNewsTitle = mHeader.findViewById(R.id.breaking_news_title);
         mNoNewsMessage = mHeader.findViewById(R.id.no_news);
 
-        mVideosAdapter = new BaseViewPagerAdapter<>(getLifecycleActivity(), R.layout.video_view_list_item, R.id.video_view_list_item);
+        mVideosAdapter = new BaseViewPagerAdapter<>(getActivity(), R.layout.video_view_list_item, R.id.video_view_list_item);
         mVideosAdapter.setOnButtonClickListener(this);
         mViewPager.setAdapter(mVideosAdapter);
         mViewPager.setPageTransformer(true, new DepthPageTransformer());
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mLoadMore = mFooter.findViewById(R.id.load_more);
         mLoadMore.setOnClickListener(this);
@@ -146,7 +146,7 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment
         mRecyclerView = view.findViewById(android.R.id.list);
         // The adapter wraps mNewsData itself, so addResultsToEnd appends to this list and then
         // only notifies.
-        mAdapter = new BasicSetItemHeadersRecyclerAdapter<NewsItem, NewsView>(getLifecycleActivity(), R.layout.news_list_item, R.id.video_list_item, mNewsData);
+        mAdapter = new BasicSetItemHeadersRecyclerAdapter<NewsItem, NewsView>(getActivity(), R.layout.news_list_item, R.id.video_list_item, mNewsData);
         mAdapter.attachToRecyclerView(mRecyclerView);
         mAdapter.addFooterView(mFooter);
         mAdapter.addHeaderView(mHeader);
@@ -175,7 +175,7 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment
             // Each item view carries its own item in its tag.
             if (v instanceof VideoView) {
                 VideoView videoView = (VideoView) v;
-                VideoActivity.startActivity(getLifecycleActivity(),
+                VideoActivity.startActivity(getActivity(),
                         (VideoItem) v.getTag(),
                         videoView.getVideoView(),
                         videoView.getIconView(),
@@ -185,7 +185,7 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment
             } else if (v instanceof NewsView) {
                 NewsView newsView = (NewsView) v;
                 // Start activity with Theme
-                NewsDetailsActivity.startActivity(getLifecycleActivity(),
+                NewsDetailsActivity.startActivity(getActivity(),
                         (NewsItem) v.getTag(),
                         newsView.getIconView(),
                         newsView.getTitleView(),
@@ -219,7 +219,7 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment
         if (mNewsData.size() > 0) {
             lastNews = mNewsData.get(mNewsData.size() - 1);
         }
-        APIUser.News.list(mMatchId, lastNews == null ? null : lastNews.getId(), lastNews != null ? "old" : null, new BasicApiResponseHandler<ArrayList<NewsItem>>(getLifecycleActivity(),
+        APIUser.News.list(mMatchId, lastNews == null ? null : lastNews.getId(), lastNews != null ? "old" : null, new BasicApiResponseHandler<ArrayList<NewsItem>>(getActivity(),
                 NewsItem.getArrayType(), NewsItem.getInstance(), false) {
             @Override
             public void onStart() {

@@ -88,7 +88,7 @@ public class MatchDetailsPlayersFragment extends BaseFragment implements SeasonM
         mMatchId = matchId;
         mData.clear();
         Match match = RoundsSeasonRepository.findMatchById(mMatchId);
-        TealiumHelper.Stats.trackScreenMatchDetails(getLifecycleActivity(),match);
+        TealiumHelper.Stats.trackScreenMatchDetails(getActivity(),match);
         if (match != null) {
             if (match.isScheduled()) {
                 showPrematch(match);
@@ -113,7 +113,7 @@ public class MatchDetailsPlayersFragment extends BaseFragment implements SeasonM
         // The table stays hidden until an adapter is attached, then fades in.
         mTable.setVisibility(View.GONE);
         Match match = RoundsSeasonRepository.findMatchById(mMatchId);
-        TealiumHelper.Stats.trackScreenMatchDetails(getLifecycleActivity(),match);
+        TealiumHelper.Stats.trackScreenMatchDetails(getActivity(),match);
         if (match != null) {
             if (match.isScheduled()) {
                 showPrematch(match);

@@ -195,7 +195,7 @@ public class PlayerDetailsMatchStatsFragment extends BaseFragment {
     private void setMatchStats(ArrayList<PlayerMatchStats> matchStats) {
         // The response can arrive after the fragment has left its activity. Stopping here keeps
         // requireContext below from throwing.
-        if (getLifecycleActivity() == null) return;
+        if (getActivity() == null) return;
 
         ArrayList<Match> matches = new ArrayList<>();
 

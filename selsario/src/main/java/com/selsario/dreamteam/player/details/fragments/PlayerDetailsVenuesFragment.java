@@ -61,6 +61,6 @@ public class PlayerDetailsVenuesFragment extends BaseFragment {
     private void setViews() {
         // getView is not null here, because setViews is only called from onViewCreated.
         NestedTableFixHeaders table = (NestedTableFixHeaders) getView().findViewById(R.id.table);
-        PlayerDetailsVenuesAdapter adapter = new PlayerDetailsVenuesAdapter(getLifecycleActivity(), mCPD);
+        PlayerDetailsVenuesAdapter adapter = new PlayerDetailsVenuesAdapter(getActivity(), mCPD);
     }
 }

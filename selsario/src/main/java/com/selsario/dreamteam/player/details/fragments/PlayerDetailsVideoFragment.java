@@ -122,15 +122,15 @@ public class PlayerDetailsVideoFragment extends BaseFragment implements View.OnC
         mSwipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
 
         mVideosPager = (WrapContentViewPager) mHeader.findViewById(R.id.view_pager);
-        mVideosAdapter = new BaseViewPagerAdapter<>(getLifecycleActivity(), R.layout.video_view_list_item, R.id.video_view_list_item);
+        mVideosAdapter = new BaseViewPagerAdapter<>(getActivity(), R.layout.video_view_list_item, R.id.video_view_list_item);
         mVideosAdapter.setOnButtonClickListener(this);
         mVideosPager.setAdapter(mVideosAdapter);
         mVideosPager.setPageTransformer(true, new DepthPageTransformer());
 
         mSwipeRefresh.setOnRefreshListener(this);
         mSwipeRefresh.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark)
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark)
         );
 
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
@@ -138,7 +138,7 @@ public class PlayerDetailsVideoFragment extends BaseFragment implements View.OnC
         // The adapter is built on mVideoDataMain itself. responseSuccess changes that list in
         // place and then notifies the adapter.
         mAdapter = new BasicSetItemHeadersRecyclerAdapter<>(
-                getLifecycleActivity(),
+                getActivity(),
                 R.layout.video_item_view_list_item,
                 R.id.video_list_item,
                 mVideoDataMain
@@ -166,7 +166,7 @@ public class PlayerDetailsVideoFragment extends BaseFragment implements View.OnC
         } else if (v instanceof VideoView) {
             VideoView videoView = (VideoView) v;
             VideoActivity.startActivity(
-                    getLifecycleActivity(), (VideoItem) v.getTag(),
+                    getActivity(), (VideoItem) v.getTag(),
                     videoView.getVideoView(), videoView.getIconView(),
                     "stats-centre", "stats-centre/player-profile",
                     ViewUtils.getCollapsibleTheme(mThemeId)
@@ -174,7 +174,7 @@ public class PlayerDetailsVideoFragment extends BaseFragment implements View.OnC
         } else if (v instanceof VideoItemView) {
             VideoItemView videoItemView = (VideoItemView) v;
             VideoActivity.startActivity(
-                    getLifecycleActivity(), (VideoItem) v.getTag(),
+                    getActivity(), (VideoItem) v.getTag(),
                     videoItemView.getVideoView(), videoItemView.getIconView(),
                     "stats-centre", "stats-centre/player-profile",
                     ViewUtils.getCollapsibleTheme(mThemeId)

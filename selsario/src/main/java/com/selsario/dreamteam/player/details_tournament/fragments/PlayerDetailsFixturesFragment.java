@@ -95,7 +95,7 @@ public class PlayerDetailsFixturesFragment extends BaseFragment {
             Round round = RoundsTournamentRepository.getCurrentRound();
             boolean isNotInRound = round.getId() == 1 && round.isScheduled();
             mTable.setVisibility(View.VISIBLE);
-            UpcomingFixturesAdapter adapter = new UpcomingFixturesAdapter(getLifecycleActivity(), mPlayer, mCompetition);
+            UpcomingFixturesAdapter adapter = new UpcomingFixturesAdapter(getActivity(), mPlayer, mCompetition);
             mTable.setAdapter(adapter);
             adapter.setSortHeader(0, true);
         } catch (NullPointerException e) {

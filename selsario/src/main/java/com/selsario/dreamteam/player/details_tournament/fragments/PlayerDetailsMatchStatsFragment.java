@@ -107,7 +107,7 @@ public class PlayerDetailsMatchStatsFragment extends BaseFragment {
     private void setMatchStats(ArrayList<PlayerTournamentMatchStats> stats) {
         // If no activity is attached, nothing is built and the table keeps whatever adapter it
         // had.
-        if (null != getLifecycleActivity()) {
+        if (null != getActivity()) {
             // Every stat gets the player, including stats that the filter below leaves out.
             for (PlayerTournamentMatchStats s : stats) {
                 s.setPlayer(mPlayer);
@@ -137,7 +137,7 @@ public class PlayerDetailsMatchStatsFragment extends BaseFragment {
                 }
             }
 
-            MatchStatsAdapter adapter = new MatchStatsAdapter(getLifecycleActivity(), collection, mCompetition);
+            MatchStatsAdapter adapter = new MatchStatsAdapter(getActivity(), collection, mCompetition);
             mTable.setAdapter(adapter);
             adapter.setSortHeader(0, true);
         }

@@ -118,7 +118,7 @@ public class StatscenterFragment extends MvpFragment<StatscenterView, Statscente
             binding.viewAllButton.setOnClickListener(view1 -> {
                 binding.viewAllButton.setVisibility(View.GONE);
                 binding.viewAllProgress.setVisibility(View.VISIBLE);
-                SCActivity.startActivity(getLifecycleActivity(), mThemeId);
+                SCActivity.startActivity(getActivity(), mThemeId);
             });
             // This uses the cached session for the first paint. refreshAssistant and
             // requestSession update it later.
@@ -203,7 +203,7 @@ public class StatscenterFragment extends MvpFragment<StatscenterView, Statscente
             public void onSuccess(Token result) {
                 if (result != null) {
                     LOGE(TAG, "Token received");
-                    CustomTabActivityHelper.view(getLifecycleActivity(), getFindOutMoreLink(result.getToken()));
+                    CustomTabActivityHelper.view(getActivity(), getFindOutMoreLink(result.getToken()));
                 }
             }
         });
@@ -218,7 +218,7 @@ public class StatscenterFragment extends MvpFragment<StatscenterView, Statscente
             public void onSuccess(Token result) {
                 if (result != null) {
                     LOGE(TAG, "Token received");
-                    CustomTabActivityHelper.view(getLifecycleActivity(), getSubscriptionLink(result.getToken()));
+                    CustomTabActivityHelper.view(getActivity(), getSubscriptionLink(result.getToken()));
                 }
             }
         });

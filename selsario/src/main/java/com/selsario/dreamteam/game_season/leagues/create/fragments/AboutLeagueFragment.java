@@ -113,8 +113,8 @@ public class AboutLeagueFragment extends BaseFragment implements View.OnClickLis
                     .placeholder((mLeague.isPromoted()) ? R.drawable.promoter_bg : R.drawable.league_preloader)
                     .error((!mLeague.isPromoted()) ? R.drawable.league_preloader : R.drawable.promoter_bg);
 
-            Glide.with(getLifecycleActivity())
-                    .load(ViewUtils.getStaticImageURL((mLeague.isPromoted()) ? "promoter_bg" : "league_preloader", getLifecycleActivity()))
+            Glide.with(getActivity())
+                    .load(ViewUtils.getStaticImageURL((mLeague.isPromoted()) ? "promoter_bg" : "league_preloader", getActivity()))
                     .apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(mLeagueBackground);
@@ -145,7 +145,7 @@ public class AboutLeagueFragment extends BaseFragment implements View.OnClickLis
         Bundle args = new Bundle();
         args.putParcelable("league", mLeague);
 
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment(args);
+        ((BaseStepperActivity) getActivity()).nextFragment(args);
     }
 
     @Override

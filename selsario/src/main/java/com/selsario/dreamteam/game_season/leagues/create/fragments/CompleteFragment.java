@@ -97,11 +97,11 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueSeason> {
     protected void trackScreenLeagueJoinConfirmationSuccess(LeagueSeason league) {
         TealiumHelper.Season.trackScreenLeagueJoinConfirmationSuccess(league);
 
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             new BranchEvent((league.isPrivate()) ? "Joined Private League" : "Joined Public League")
                     .addCustomDataProperty("game_type", "season")
                     .setCustomerEventAlias((league.isPrivate()) ? "joined_private_league" : "joined_public_league")
-                    .logEvent(getLifecycleActivity());
+                    .logEvent(getActivity());
         }
     }
 
@@ -111,7 +111,7 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueSeason> {
     @Override
     protected void getLeague(LeagueSeason league) {
         BasicApiResponseHandler<LeagueSeason> handler = new BasicApiResponseHandler<LeagueSeason>
-                (getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
+                (getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
             @Override
             public void onSuccess(LeagueSeason result) {
                 if (result != null) {
@@ -136,7 +136,7 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueSeason> {
     @Override
     protected void getLeague(int id) {
         APISeason.Leagues.show(id,
-                new BasicApiResponseHandler<LeagueSeason>(getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
+                new BasicApiResponseHandler<LeagueSeason>(getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
                     @Override
                     public void onSuccess(LeagueSeason result) {
                         if (result != null) {
@@ -157,9 +157,9 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueSeason> {
     protected void inviteFriends() {
         getArguments().putParcelable("league", mLeague);
         if (create)
-            ((BaseStepperActivity) getLifecycleActivity()).prevFragment();
+            ((BaseStepperActivity) getActivity()).prevFragment();
         else
-            ((BaseStepperActivity) getLifecycleActivity()).nextFragment(getArguments());
+            ((BaseStepperActivity) getActivity()).nextFragment(getArguments());
     }
 
     /**
@@ -168,8 +168,8 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueSeason> {
      */
     @Override
     protected void aboutLeague() {
-        getLifecycleActivity().finish();
-        LeagueActivity.startActivity(getLifecycleActivity(), mLeague, 0);
+        getActivity().finish();
+        LeagueActivity.startActivity(getActivity(), mLeague, 0);
     }
 
     @Override

@@ -133,7 +133,7 @@ public class CompleteNewFragment extends BaseFragment implements View.OnClickLis
      * held league instead.
      */
     private void getSeasonLeague(LeagueSeason league) {
-        BasicApiResponseHandler<LeagueSeason> handler = new BasicApiResponseHandler<LeagueSeason>(getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
+        BasicApiResponseHandler<LeagueSeason> handler = new BasicApiResponseHandler<LeagueSeason>(getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
             @Override public void onSuccess(LeagueSeason result) {
                 if (result != null) {
                     setLeagueInfo(result);
@@ -154,7 +154,7 @@ public class CompleteNewFragment extends BaseFragment implements View.OnClickLis
      * Each call appends another card; nothing is removed from the placeholder first.
      */
     private void setLeagueInfo(LeagueSeason league) {
-        CompeteFreeLeague card = new CompeteFreeLeague(getLifecycleActivity());
+        CompeteFreeLeague card = new CompeteFreeLeague(getActivity());
         card.setLeague(league);
         mCardPlaceholder.addView(card);
     }
@@ -178,7 +178,7 @@ public class CompleteNewFragment extends BaseFragment implements View.OnClickLis
      * Only closes the creation flow.
      */
     private void createLeague() {
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     private void addTeams() {
@@ -188,7 +188,7 @@ public class CompleteNewFragment extends BaseFragment implements View.OnClickLis
      * finish() only schedules the close, so the activity is still usable to start LeagueActivity.
      */
     private void aboutLeague() {
-        getLifecycleActivity().finish();
-        LeagueActivity.startActivity(getLifecycleActivity(), mLeague, 0);
+        getActivity().finish();
+        LeagueActivity.startActivity(getActivity(), mLeague, 0);
     }
 }

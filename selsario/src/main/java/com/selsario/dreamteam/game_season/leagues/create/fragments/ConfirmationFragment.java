@@ -106,14 +106,14 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
         args.putParcelable("league", mLeague);
 
         if (!mFree) {
-            ((BaseStepperActivity) getLifecycleActivity()).nextFragment(args);
+            ((BaseStepperActivity) getActivity()).nextFragment(args);
         } else {
-            ((BaseStepperActivity) getLifecycleActivity()).skipFragment(args);
+            ((BaseStepperActivity) getActivity()).skipFragment(args);
         }
     }
 
     private void viewUrl(String url) {
-        CustomTabActivityHelper.view(getLifecycleActivity(), url);
+        CustomTabActivityHelper.view(getActivity(), url);
     }
 
     /**

@@ -60,7 +60,7 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
     private void findViews(View view) {
         // The presenter is built here, but it gets its league, sharing helper and fragment only in
         // setViewsValues.
-        mSendInvitesPresenter = new SendInvitesPresenter(getLifecycleActivity(), view);
+        mSendInvitesPresenter = new SendInvitesPresenter(getActivity(), view);
         mInvitesFriendsLayout = (LinearLayout) view.findViewById(R.id.invites_friends_fb_layout);
         mInvitesSendLayout = (LinearLayout) view.findViewById(R.id.invites_send_invites_layout);
         mPervousInvite = (TextView) view.findViewById(R.id.share_prev_invites);
@@ -76,10 +76,10 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
             Bundle bundle = new Bundle();
             bundle.putParcelable("league", mLeague);
 
-            if (((BaseStepperActivity) getLifecycleActivity()).hasNext()) {
-                ((BaseStepperActivity) getLifecycleActivity()).nextFragment(bundle);
+            if (((BaseStepperActivity) getActivity()).hasNext()) {
+                ((BaseStepperActivity) getActivity()).nextFragment(bundle);
             } else {
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
         });
 
@@ -124,7 +124,7 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
 
         // The fragment is handed to SocialSharing, and onActivityResult forwards share results
         // back to it.
-        mSocialSharing = new SocialSharing(getLifecycleActivity());
+        mSocialSharing = new SocialSharing(getActivity());
         mSocialSharing.setFragment(this);
         mSendInvitesPresenter.setLeague(league);
         mSendInvitesPresenter.setSocialSharing(mSocialSharing);
@@ -168,7 +168,7 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
         // along.
         Bundle bundle = new Bundle();
         bundle.putParcelable("league", mLeague);
-        ((BaseStepperActivity) getLifecycleActivity()).skipFragment(bundle);
+        ((BaseStepperActivity) getActivity()).skipFragment(bundle);
     }
 
     @Override

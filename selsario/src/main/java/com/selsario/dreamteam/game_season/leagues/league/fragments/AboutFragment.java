@@ -139,8 +139,8 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 		// SETUP REFRESH
 		mSwipeRefresh.setOnRefreshListener(this);
 		mSwipeRefresh.setColorSchemeColors(
-				ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-				ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark)
+				ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+				ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark)
 		);
 
 		if (mFreshEightWidget != null) {
@@ -167,7 +167,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 	@Override
 	public void onRefresh() {
 		APISeason.Leagues.show(mLeague.getId(),
-				new BasicApiResponseHandler<LeagueSeason>(getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), false) {
+				new BasicApiResponseHandler<LeagueSeason>(getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), false) {
 					@Override
 					public void onSuccess(LeagueSeason league) {
 						mLeague = league;
@@ -196,7 +196,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 		// This fetch can finish before the views exist. The mLeagueTeamsValue check then skips
 		// setValues, and loadData or onResume fill the views later from the updated mLeague.
 		APISeason.Leagues.show(mLeague.getId(),
-				new BasicApiResponseHandler<LeagueSeason>(getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), false) {
+				new BasicApiResponseHandler<LeagueSeason>(getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), false) {
 					@Override
 					public void onSuccess(LeagueSeason league) {
 						mLeague = league;
@@ -224,8 +224,8 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 
 	private void setValues() {
 		// The activity title is set only when the host is a LeagueActivity.
-		if (getLifecycleActivity() instanceof LeagueActivity) {
-			((LeagueActivity) getLifecycleActivity()).setTitle(mLeague.getName());
+		if (getActivity() instanceof LeagueActivity) {
+			((LeagueActivity) getActivity()).setTitle(mLeague.getName());
 		}
 		mLeagueIcon.setIcon(Glide.with(this), mLeague);
 		mLeagueName.setText(mLeague.getName());
@@ -270,12 +270,12 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 	public void onClick(View v) {
 		switch (v.getId()) {
 			case R.id.league_code_value:
-				ClipboardManager clipboard = (ClipboardManager) getLifecycleActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+				ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 				// The code can only be tapped while its row is visible, which requires a public
 				// league or the chairman.
 				ClipData clip = ClipData.newPlainText("code", mLeague.getCode());
 				clipboard.setPrimaryClip(clip);
-				ToastCustom.makeText(getLifecycleActivity(), R.string.league_code_in_clipboard, Toast.LENGTH_LONG).show();
+				ToastCustom.makeText(getActivity(), R.string.league_code_in_clipboard, Toast.LENGTH_LONG).show();
 				break;
 			case R.id.leave_league:
 				leaveLeague();
@@ -284,7 +284,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 	}
 
 	private void leaveLeague() {
-		new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+		new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
 				.setTitle(R.string.league_leave_title)
 				.setMessage(R.string.league_leave_message)
 				.setPositiveButton(R.string.proceed, new DialogInterface.OnClickListener() {
@@ -308,12 +308,12 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 	 * Removes the user from the selected league
 	 */
 	private void leave() {
-		APISeason.Joins.leave(mLeague.getId(), new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, true) {
+		APISeason.Joins.leave(mLeague.getId(), new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, true) {
 			@Override
 			public void onSuccess(Void object) {
 				// On a successful leave the host activity closes, because the user no longer
 				// belongs to the league.
-				getLifecycleActivity().finish();
+				getActivity().finish();
 			}
 		});
 	}

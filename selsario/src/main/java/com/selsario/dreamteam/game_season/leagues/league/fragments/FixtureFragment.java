@@ -115,8 +115,8 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
         mRecyclerView = view.findViewById(android.R.id.list);
 
         mSwipe.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
         mSwipe.setOnRefreshListener(this);
         // Pull-to-refresh is disabled. The refresh listener and spinner handling stay wired, but
         // the user cannot trigger them by swiping.
@@ -127,12 +127,12 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
             public void onSuccess(LeagueFixture leagueFixture) {
                 // The response can arrive after the fragment left its activity. Building the
                 // adapter then would need a missing activity, so the result is dropped.
-                if (!FixtureFragment.this.isAdded() || FixtureFragment.this.isDetached() || getLifecycleActivity() == null) {
+                if (!FixtureFragment.this.isAdded() || FixtureFragment.this.isDetached() || getActivity() == null) {
                     return;
                 }
-                mAdapter = new SeasonFixturesAdapter(getLifecycleActivity(), mLeague, mOnClickListener);
+                mAdapter = new SeasonFixturesAdapter(getActivity(), mLeague, mOnClickListener);
                 mRecyclerView.setAdapter(mAdapter);
-                mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
                 // The week's fixture ids come from the league, while team data comes from this
                 // response rather than the teams field.
@@ -164,9 +164,9 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
                     squadIds.add(teamaway.getId());
                 }
 
-                MatchUpActivity.startActivity(getLifecycleActivity(), mLeague, teams, index, squadIds);
+                MatchUpActivity.startActivity(getActivity(), mLeague, teams, index, squadIds);
             } else {
-                ToastCustom.makeText(getLifecycleActivity(), "Match ups are locked until the league starts",
+                ToastCustom.makeText(getActivity(), "Match ups are locked until the league starts",
                         Toast.LENGTH_LONG).show();
             }
         }
@@ -179,7 +179,7 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
 
     public void getFixture() {
 
-        APISeason.Stats.fixtures(mLeague.getId(), new BasicApiResponseHandler<LeagueFixture>(getLifecycleActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
+        APISeason.Stats.fixtures(mLeague.getId(), new BasicApiResponseHandler<LeagueFixture>(getActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
             @Override
             public void onStart() {
                 super.onStart();

@@ -130,7 +130,7 @@ public class FixturesFragment extends BaseTabStripFragment {
         super.onResume();
         // The first refresh runs one full interval after resuming, not immediately.
         handler.postDelayed(run, REFRESH_RATE);
-        ((LeagueActivity) getLifecycleActivity()).setOnDataUpdatedListener(new OnDataUpdatedListener() {
+        ((LeagueActivity) getActivity()).setOnDataUpdatedListener(new OnDataUpdatedListener() {
             @Override
             public void onUpdated() {
                 onDataUpdated();
@@ -150,7 +150,7 @@ public class FixturesFragment extends BaseTabStripFragment {
         super.onPause();
         // Without this removal the refresh loop would keep running while the fragment is paused.
         handler.removeCallbacks(run);
-        ((LeagueActivity) getLifecycleActivity()).setOnDataUpdatedListener(null);
+        ((LeagueActivity) getActivity()).setOnDataUpdatedListener(null);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class FixturesFragment extends BaseTabStripFragment {
 
     private void getTeams() {
         APISeason.Stats.fixtures(mLeague.getId(),
-                new BasicApiResponseHandler<LeagueFixture>(getLifecycleActivity(), LeagueFixture.class,
+                new BasicApiResponseHandler<LeagueFixture>(getActivity(), LeagueFixture.class,
                         LeagueFixture.getInstance(), false, true) {
                     @Override
                     public void onSuccess(LeagueFixture result) {
@@ -228,7 +228,7 @@ public class FixturesFragment extends BaseTabStripFragment {
     }
 
     private void refreshData() {
-        APISeason.Stats.fixtures(mLeague.getId(), new BasicApiResponseHandler<LeagueFixture>(getLifecycleActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
+        APISeason.Stats.fixtures(mLeague.getId(), new BasicApiResponseHandler<LeagueFixture>(getActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
             @Override
             public void onSuccess(LeagueFixture result) {
                 if (result != null) {

@@ -60,7 +60,7 @@ public class InvitesFragment extends BaseFragment implements RadioGroup.OnChecke
      */
     private void findViews(View fragmentView) {
 
-        mSendInvitesPresenter = new SendInvitesPresenter(getLifecycleActivity(), fragmentView);
+        mSendInvitesPresenter = new SendInvitesPresenter(getActivity(), fragmentView);
         mInvitesFriendsLayout = fragmentView.findViewById(R.id.invites_friends_fb_layout);
         mInvitesSendLayout = fragmentView.findViewById(R.id.invites_send_invites_layout);
         mFreshEightWidget = fragmentView.findViewById(R.id.fresh_eight_widget);
@@ -99,7 +99,7 @@ public class InvitesFragment extends BaseFragment implements RadioGroup.OnChecke
 
         // A new SocialSharing is created on every view creation and given this fragment.
         // onActivityResult forwards results to it.
-        mSocialSharing = new SocialSharing(getLifecycleActivity());
+        mSocialSharing = new SocialSharing(getActivity());
         mSocialSharing.setFragment(this);
 
         mSendInvitesPresenter.setLeague(league);

@@ -168,8 +168,8 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
         mLoadMore.setOnClickListener(view1 -> getLadder(mFiltersPresenter.getRequestParams(), false));
 
         mSwipe.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark)
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark)
         );
         // The pull gesture is disabled. The spinner only shows request progress through
         // onRequestStart and onRequestFinish.
@@ -191,15 +191,15 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     private void showTooltip(View view, int idMessage) {
         // Any tooltip already showing is removed first, so only one is visible at a time.
-        Tooltip.removeAll(getLifecycleActivity());
+        Tooltip.removeAll(getActivity());
         Tooltip.TooltipView tooltip = Tooltip.make(
-                getLifecycleActivity(),
+                getActivity(),
                 new Tooltip.Builder()
                         .anchor(view, Tooltip.Gravity.BOTTOM)
                         .closePolicy(new Tooltip.ClosePolicy().insidePolicy(true, false).outsidePolicy(true, false), 0)
                         .activateDelay(800)
                         .showDelay(300)
-                        .text( getLifecycleActivity().getResources(), idMessage)
+                        .text( getActivity().getResources(), idMessage)
                         .withArrow(true)
                         .withOverlay(true)
                         .build());
@@ -215,7 +215,7 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
             params.put("offset", mData.size());
         }
         params.put("league_id", mLeague.getId());
-        APISeason.Stats.ladder(params, new BasicApiResponseHandler<LadderTeams>(getLifecycleActivity(), LadderTeams.class, LadderTeams.getInstance(), false, true) {
+        APISeason.Stats.ladder(params, new BasicApiResponseHandler<LadderTeams>(getActivity(), LadderTeams.class, LadderTeams.getInstance(), false, true) {
 
             @Override
             public void onSuccess(LadderTeams result) {
@@ -338,7 +338,7 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
         // Every resume reloads the ladder from the first page and discards rows loaded with Load
         // More.
         onRefresh();
-        ((BaseActivity)getLifecycleActivity()).setScreenShotAvailable(true);
+        ((BaseActivity)getActivity()).setScreenShotAvailable(true);
     }
 
     @Override
@@ -346,7 +346,7 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
         // Ad view pause and destroy are forwarded before the fragment's own callbacks run.
         if (mAdsView != null) mAdsView.onPause();
         super.onPause();
-        ((BaseActivity)getLifecycleActivity()).setScreenShotAvailable(false);
+        ((BaseActivity)getActivity()).setScreenShotAvailable(false);
     }
 
     @Override

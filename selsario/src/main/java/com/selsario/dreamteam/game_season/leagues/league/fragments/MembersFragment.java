@@ -115,8 +115,8 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
 
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mFiltersPresenter = new SearchRequestFiltersPresenter(this, view);
         mFiltersPresenter.setOnFiltersUpdatedListener(new SearchRequestFiltersPresenter.OnFiltersUpdatedListener() {
@@ -174,7 +174,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
 
     private void showRemoveAlert(final LeagueMember teamSeason) {
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog);
         builder.setTitle("Remove team")
                 .setMessage("Are you sure you wish to Remove this Team from your League?")
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -192,7 +192,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
 
     private void removeTeam(final LeagueMember teamSeason) {
 
-        APISeason.Joins.remove(mLeague.getId(), teamSeason.getId(), new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, true) {
+        APISeason.Joins.remove(mLeague.getId(), teamSeason.getId(), new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, true) {
             @Override
             public void onSuccess(Void object) {
                 mData.remove(teamSeason);
@@ -206,7 +206,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
      * The host activity is then told that the league changed.
      */
     private void removeUser(final LeagueMember teamSeason) {
-        APISeason.Joins.remove(mLeague.getId(), teamSeason.getId(), new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, true) {
+        APISeason.Joins.remove(mLeague.getId(), teamSeason.getId(), new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, true) {
             @Override
             public void onSuccess(Void object) {
                 mData.clear();
@@ -242,7 +242,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
 
         params.put("league_id", mLeague.getId());
         final boolean isFilter = params.has("q");
-        APISeason.Joins.enteredTeams(params, new BasicApiResponseHandler<ArrayList<LeagueMember>>(getLifecycleActivity(), LeagueMember.getType(), LeagueMember.getInstance(), false) {
+        APISeason.Joins.enteredTeams(params, new BasicApiResponseHandler<ArrayList<LeagueMember>>(getActivity(), LeagueMember.getType(), LeagueMember.getInstance(), false) {
             @Override
             public void onRequestStart() {
                 mSwipeRefresh.setRefreshing(true);
@@ -361,7 +361,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
      * The host must be a LeagueActivity. When the fragment is detached, nothing is notified.
      */
     public void notifyUpdated() {
-        if (getLifecycleActivity() != null)
-            ((LeagueActivity) getLifecycleActivity()).notifyOnUpdated();
+        if (getActivity() != null)
+            ((LeagueActivity) getActivity()).notifyOnUpdated();
     }
 }

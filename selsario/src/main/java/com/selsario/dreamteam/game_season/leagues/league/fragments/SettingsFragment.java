@@ -142,7 +142,7 @@ public class SettingsFragment extends BaseFormFragment implements View.OnClickLi
         if (imageFile != null) {
             mLeagueIcon.setUploadIcon(true, false);
 
-            APISeason.Leagues.uploadAvatar(mLeague.getId(), imageFile, new BasicApiResponseHandler<LeagueSeason>(getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
+            APISeason.Leagues.uploadAvatar(mLeague.getId(), imageFile, new BasicApiResponseHandler<LeagueSeason>(getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
                 @Override
                 public void onSuccess(LeagueSeason leagueSeason) {
                     // Only the avatar version is copied from the response into mLeague. The icon

@@ -116,7 +116,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The signup flow reports a different analytics screen from the normal team screen.
-        if (getLifecycleActivity() instanceof SignupActivity) {
+        if (getActivity() instanceof SignupActivity) {
             TealiumHelper.Season.trackScreenPickTeamRegTeam();
         } else {
             TealiumHelper.Season.trackScreenPickTeamTeam();
@@ -191,7 +191,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
 
         mTeamName.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                ViewUtils.hideSoftKeyboard(getLifecycleActivity());
+                ViewUtils.hideSoftKeyboard(getActivity());
                 mIsSendAction = true;
                 mBadWordValidator.validate(true);
                 // The raw name is stored at once. saveTeam later trims it and passes it to the
@@ -319,7 +319,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
         // presenter.
         if (mTeamPresenter != null && mTeamPresenter.getTeam().isEmpty()
             && String.valueOf(mTeamName.getText()).equals("")) {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         } else {
             showConfirmDialog();
         }
@@ -328,18 +328,18 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
     AlertDialog dialog;
 
     private void showConfirmDialog() {
-        if (getLifecycleActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
 
         // A new dialog is built only when none is showing, so repeated back presses do not stack
         // dialogs.
         if (dialog == null || !dialog.isShowing()) {
-            dialog = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+            dialog = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                 .setTitle("ARE YOU SURE?")
                 .setMessage("If you leave this page now your team will not be saved. Why not " +
                     "autofill the rest instead?")
-                .setNegativeButton("Leave", (dialogInterface, i) -> getLifecycleActivity().finish())
+                .setNegativeButton("Leave", (dialogInterface, i) -> getActivity().finish())
                 .setPositiveButton("Okay", (dialogInterface, i) -> {
                     Timber.e("empty: " + mTeamPresenter.getTeam().isEmpty() + " full: " + mTeamPresenter.getTeam().isFull());
                     // Okay runs the same two-stage validation as the confirm button, so an empty
@@ -395,7 +395,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
     }
 
     private void autoCompleteTeamRequest() {
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
             .setTitle(R.string.skip_dialog_title)
             .setMessage(R.string.autofill_skip_message)
             .setPositiveButton("OKAY", (dialog, id) -> mTeamPresenter.autoFillTeam(true))
@@ -406,7 +406,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
 
     protected void autoFillTeam() {
         TealiumHelper.Season.trackActionAutofill(mTeam);
-        APISeason.Teams.autofill(mTeam.toAutofillRequestParams(4), new BasicApiResponseHandler<TeamSeason>(getLifecycleActivity(),
+        APISeason.Teams.autofill(mTeam.toAutofillRequestParams(4), new BasicApiResponseHandler<TeamSeason>(getActivity(),
             TeamSeason.class, TeamSeason.getInstance(), false) {
 
             @Override
@@ -429,7 +429,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
 
     @Override
     public void onValidationSucceeded() {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             saveTeam();
         }
     }
@@ -601,7 +601,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
     public void nextStep(TeamSeason team) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("team", team);
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment(bundle);
+        ((BaseStepperActivity) getActivity()).nextFragment(bundle);
     }
 
     private void checkSelectedFormation() {

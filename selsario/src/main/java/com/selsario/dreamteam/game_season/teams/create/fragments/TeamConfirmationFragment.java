@@ -103,7 +103,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Screenshots are allowed only while the rounds repository is not live.
-        if (getLifecycleActivity() != null) ((BaseActivity) getLifecycleActivity()).setScreenShotAvailable(!RoundsSeasonRepository.isLive());
+        if (getActivity() != null) ((BaseActivity) getActivity()).setScreenShotAvailable(!RoundsSeasonRepository.isLive());
 
         super.onViewCreated(view, savedInstanceState);
 
@@ -123,11 +123,11 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
         if (mTeam != null) {
             TealiumHelper.Season.trackScreenTeamConfirmation(mTeam.getId(),mTeam.getName());
 
-            if (getLifecycleActivity() != null) new BranchEvent("Team Entry Completed")
+            if (getActivity() != null) new BranchEvent("Team Entry Completed")
                     .addCustomDataProperty("Team", mTeam.getName())
                     .addCustomDataProperty("game_type", "season")
                     .setCustomerEventAlias("team_entry_completed")
-                    .logEvent(getLifecycleActivity());
+                    .logEvent(getActivity());
         }
 
         setViewsValues();
@@ -360,27 +360,27 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
             case R.id.button_join_league:
                 intent = new Intent();
 
-                getLifecycleActivity().setResult(1234, intent);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1234, intent);
+                getActivity().finish();
                 break;
             case R.id.button_add_another_team:
                 intent = new Intent();
 
-                getLifecycleActivity().setResult(1236, intent);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1236, intent);
+                getActivity().finish();
                 break;
             case R.id.button_create_league:
                 intent = new Intent();
 
-                getLifecycleActivity().setResult(1235, intent);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1235, intent);
+                getActivity().finish();
                 break;
             case R.id.button_view_team:
                 intent = new Intent();
                 intent.putExtra("team", mTeam);
 
-                getLifecycleActivity().setResult(1237, intent);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1237, intent);
+                getActivity().finish();
                 break;
             case R.id.button_enter:
                 // pinLeague starts as an empty LeagueSeason and is replaced only by a search that
@@ -388,14 +388,14 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
                 if (pinLeague != null) {
                     // During the first journey the activity joins directly; otherwise the league
                     // is returned as the result.
-                    if (getLifecycleActivity() instanceof FirstJourneySeasonActivity)
-                        ((FirstJourneySeasonActivity) getLifecycleActivity()).joinPin(pinLeague);
+                    if (getActivity() instanceof FirstJourneySeasonActivity)
+                        ((FirstJourneySeasonActivity) getActivity()).joinPin(pinLeague);
                     else {
                         intent = new Intent();
                         intent.putExtra("league", pinLeague);
 
-                        getLifecycleActivity().setResult(1238, intent);
-                        getLifecycleActivity().finish();
+                        getActivity().setResult(1238, intent);
+                        getActivity().finish();
                     }
                 }
                 break;
@@ -404,7 +404,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
     public void getLeagues(RequestParams params, final boolean requestFocusQuery) {
         // Requests only page 0 of the matching leagues.
-        APISeason.Joins.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getLifecycleActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
+        APISeason.Joins.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueSeason> result) {
                 // Only a single match enables Enter and selects the PIN bar. Zero or several
@@ -424,7 +424,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
     @Override
     public void onBackPressed() {
-        if (getLifecycleActivity() != null) getLifecycleActivity().finish();
+        if (getActivity() != null) getActivity().finish();
     }
 
     @Override

@@ -94,7 +94,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
         super.onViewCreated(view, savedInstanceState);
         onSwipeEnabled(getmAppBarLayout(), false);
 
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // The lookup order is the field, then the saved state, then the arguments. Later sources
         // are used only while mTeam is null.
         if (savedInstanceState != null && mTeam == null) {
@@ -146,10 +146,10 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
                     }
                     break;
                 case R.id.left_player:
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(), PlayersSeasonRepository.findPlayerById(action.getOut()), mTeam.getName(), 21);
+                    PlayerDetailsActivity.startActivity(getActivity(), PlayersSeasonRepository.findPlayerById(action.getOut()), mTeam.getName(), 21);
                     break;
                 case R.id.right_player:
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(), PlayersSeasonRepository.findPlayerById(action.getIn()), mTeam.getName(), 21);
+                    PlayerDetailsActivity.startActivity(getActivity(), PlayersSeasonRepository.findPlayerById(action.getIn()), mTeam.getName(), 21);
                     break;
             }
 
@@ -158,7 +158,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
 
     private void showTooltip(View anchorView, int messageId) {
         final Tooltip.TooltipView tooltip = Tooltip.make(
-                getLifecycleActivity(),
+                getActivity(),
                 new Tooltip.Builder()
                         .anchor(anchorView, Tooltip.Gravity.BOTTOM)
                         .closePolicy(new Tooltip.ClosePolicy()
@@ -166,7 +166,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
                                 .outsidePolicy(true, false), 0)
                         .activateDelay(800)
                         .showDelay(300)
-                        .text(getLifecycleActivity().getResources(), messageId)
+                        .text(getActivity().getResources(), messageId)
                         .withArrow(true)
                         .withOverlay(true)
                         .build()
@@ -178,7 +178,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
     private void getTransfers() {
         // A successful response replaces mData. A null or empty result leaves the list empty, but
         // showViewArchived and the adapter refresh still run.
-        APISeason.Transfers.list(mTeam.getId(), new BasicApiResponseHandler<TeamSeason>(getLifecycleActivity(), TeamSeason.class, TeamSeason.getInstance(), false) {
+        APISeason.Transfers.list(mTeam.getId(), new BasicApiResponseHandler<TeamSeason>(getActivity(), TeamSeason.class, TeamSeason.getInstance(), false) {
             @Override
             public void onSuccess(TeamSeason result) {
                 mData.clear();
@@ -189,7 +189,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
                     for (Transfer transfer :
                             mData) {
                         if(transfer.isPending()){
-                            DialogFactory.showPendingInfoDialog(getChildFragmentManager(), getLifecycleActivity(), mTeam);
+                            DialogFactory.showPendingInfoDialog(getChildFragmentManager(), getActivity(), mTeam);
                             break;
                         }
                     }
@@ -332,13 +332,13 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
 
                 // View team finishes with this result code and an empty intent. make_transfer
                 // finishes without setting a result.
-                getLifecycleActivity().setResult(18998, resultData);
-                getLifecycleActivity().finish();
+                getActivity().setResult(18998, resultData);
+                getActivity().finish();
 
                 LogUtils.LOGE("tester2323", "terster");
                 break;
             case R.id.make_transfer:
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 break;
         }
     }

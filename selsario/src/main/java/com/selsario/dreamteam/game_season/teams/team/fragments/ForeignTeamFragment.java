@@ -93,14 +93,14 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
     public void onPause() {
         super.onPause();
         if(mAdsView !=null) mAdsView.onPause();
-        ((ForeignTeamActivity)getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((ForeignTeamActivity)getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if(mAdsView !=null) mAdsView.onResume();
-        ((ForeignTeamActivity)getLifecycleActivity()).setmOnDataUpdatedListener(() -> {
+        ((ForeignTeamActivity)getActivity()).setmOnDataUpdatedListener(() -> {
             // Data can change before the team has loaded, so a missing presenter is skipped.
             if(mTeamPresenter!=null) mTeamPresenter.notifyDataSetChanged();
         });
@@ -117,7 +117,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
         super.onViewCreated(view, savedInstanceState);
         // This sets the soft input mode on the activity window, so it applies to the whole screen,
         // not just this fragment.
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         mAdsView = (AdsView) view.findViewById(R.id.add_view);
         buttonList = (RadioButton) view.findViewById(R.id.list);
         buttonPitch = (RadioButton) view.findViewById(R.id.pitch);
@@ -155,7 +155,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
                 .placeholder(R.drawable.mvp_banner)
                 .error(R.drawable.mvp_banner);
         Glide.with(this)
-                .load(ViewUtils.getStaticImageURL("mvp_banner", getLifecycleActivity()))
+                .load(ViewUtils.getStaticImageURL("mvp_banner", getActivity()))
                 .apply(myOptions)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mMVPBanner);
@@ -181,7 +181,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void getTeam() {
-        APISeason.Teams.showHistory(mTeamId,mGameWeek,new BasicApiResponseHandler<TeamSeason>(getLifecycleActivity(),TeamSeason.class, TeamSeason.getInstance(),true){
+        APISeason.Teams.showHistory(mTeamId,mGameWeek,new BasicApiResponseHandler<TeamSeason>(getActivity(),TeamSeason.class, TeamSeason.getInstance(),true){
             @Override
             public void onSuccess(TeamSeason result) {
                 mTeam = result;
@@ -198,7 +198,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
                 // Only the first error is shown, so the list must not be empty. The screen closes
                 // because nothing can be shown without the team.
                 ToastCustom.makeErrorText(getBaseActivity(), errors.get(0).getText(), Toast.LENGTH_LONG).show();
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
         });
     }
@@ -227,7 +227,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
 }

@@ -110,7 +110,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onPause() {
         super.onPause();
-        TeamActivity activity = (TeamActivity) getLifecycleActivity();
+        TeamActivity activity = (TeamActivity) getActivity();
         if (activity != null) {
             // The callback is registered only while resumed, so the activity never updates a
             // paused fragment.
@@ -121,7 +121,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onResume() {
         super.onResume();
-        TeamActivity activity = (TeamActivity) getLifecycleActivity();
+        TeamActivity activity = (TeamActivity) getActivity();
         if (activity != null) {
             activity.setmOnDataUpdatedListener(() -> {
                 if (mTeamPresenter != null) {
@@ -151,14 +151,14 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
         // This only applies before any round past the first, with no points and a team not yet
         // started.
         if (currentRound.getId() <= 1 && mTeam.getSeasonPoints(currentRound.getId()) <= 0 && !started) {
-            TextView toolbarTitle = getLifecycleActivity().findViewById(R.id.toolbar_title);
+            TextView toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
             toolbarTitle.setPadding(Utility.dipToPixels(getContext(), 20), 0, 0, 0);
             toolbarTitle.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         }
 
         ViewUtils.setSpinnerAdapter(view.getContext(), TeamSeason.Formation.values(), TeamSeason.Formation.class, teamStructureSpinner);
 
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // Zero means no week has been set yet, so the argument value is used.
         if (mGameWeek == 0) {
@@ -399,7 +399,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
     private void showChangeFormationDialog(final TeamSeason.Formation selectedFormation) {
@@ -482,7 +482,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
         if (mTeam.getTransfersLeft() == -1) {
             // This avoids opening a second prompt while one is already showing.
             if (dialog == null || !dialog.isShowing()) {
-                dialog = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+                dialog = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                         .setTitle("Save changes?")
                         .setMessage("You have unsaved changes. Do you want to save any updates?")
                         .setNegativeButton("Discard", (dialog, which) -> mTeamPresenter.loadPrevTeam())

@@ -73,14 +73,14 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onPause() {
         super.onPause();
-        ((TeamActivity)getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((TeamActivity)getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        ((TeamActivity)getLifecycleActivity()).setmOnDataUpdatedListener(() -> {
+        ((TeamActivity)getActivity()).setmOnDataUpdatedListener(() -> {
             // The presenter exists only after the first history response, so updates that arrive
             // earlier are dropped.
             if(mTeamPresenter!=null) mTeamPresenter.notifyDataSetChanged();
@@ -95,7 +95,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
         buttonList = view.findViewById(R.id.list);
         buttonPitch = view.findViewById(R.id.pitch);
 
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // A game week of 0 is treated as unset and is re-read from the arguments.
         if(mGameWeek == 0){
@@ -172,7 +172,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
 
 
         APISeason.Teams.showHistory(mTeam.getId(), mGameWeek, new BasicApiResponseHandler<TeamSeason>
-                (getLifecycleActivity(), TeamSeason.class, TeamSeason.getInstance(), true, true) {
+                (getActivity(), TeamSeason.class, TeamSeason.getInstance(), true, true) {
             @Override
             public void onSuccess(TeamSeason response) {
                 TealiumHelper.Season.trackScreenTeamMy(mTeam);
@@ -225,6 +225,6 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void trackLink(){
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 }

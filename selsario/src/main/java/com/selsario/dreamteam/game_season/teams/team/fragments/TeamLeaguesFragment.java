@@ -110,7 +110,7 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState){
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // The saved state takes priority over the arguments, and both are used only when no team
         // is held yet.
@@ -185,8 +185,8 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
         });
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mViewArchivedButton.setOnClickListener(this);
 
@@ -195,14 +195,14 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
     private void getLeague(LeagueSeason entry){
 
         APISeason.Leagues.show(entry.getId(), new BasicApiResponseHandler<LeagueSeason>
-                (getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance(), false) {
+                (getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), false) {
 
             @Override
             public void onSuccess(LeagueSeason response) {
 
                 LeagueSeason league = response;
                 if (league != null) {
-                    LeagueActivity.startActivity(TeamLeaguesFragment.this.getLifecycleActivity(), league);
+                    LeagueActivity.startActivity(TeamLeaguesFragment.this.getActivity(), league);
                 }
             }
         });
@@ -222,7 +222,7 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
         }
 
         params.put("team_id", mTeam.getId());
-        APISeason.Joins.enteredTeamLeagues(params, new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getLifecycleActivity(), type, LeagueSeason.getInstance(), false) {
+        APISeason.Joins.enteredTeamLeagues(params, new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getActivity(), type, LeagueSeason.getInstance(), false) {
 
             @Override
             public void onSuccess(ArrayList<LeagueSeason> response) {
@@ -273,7 +273,7 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
         requestParams.put("filter", "promoted");
 
         APISeason.Joins.list(0, requestParams, new BasicApiResponseHandler<ArrayList<LeagueSeason>>
-                (getLifecycleActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
+                (getActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
 
             @Override
             public void onSuccess(ArrayList<LeagueSeason> response) {
@@ -349,7 +349,7 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
     private void getSeasonLeague(LeagueSeason joinLeague){
 
         APISeason.Leagues.show(joinLeague.getId(), new BasicApiResponseHandler<LeagueSeason>
-                (getLifecycleActivity(), LeagueSeason.class, LeagueSeason.getInstance()
+                (getActivity(), LeagueSeason.class, LeagueSeason.getInstance()
                         , true) {
 
             @Override

@@ -337,19 +337,19 @@ public class TeamPreSeasonFragment extends BaseFormFragment implements StepperIn
                 && mTeamPresenter.getTeam().isUpdated()) {
             showConfirmDialog();
         } else {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         }
     }
 
     private void showConfirmDialog() {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // A dialog that is already showing is reused, so repeated back presses do not stack
             // prompts.
             if (dialog == null || !dialog.isShowing()) {
-                dialog = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+                dialog = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                         .setTitle("Save changes?")
                         .setMessage("You have unsaved changes. Do you want to save any updates?")
-                        .setNegativeButton("Discard", (dialogInterface, i) -> getLifecycleActivity().finish())
+                        .setNegativeButton("Discard", (dialogInterface, i) -> getActivity().finish())
                         .setPositiveButton("Save", (dialogInterface, i) -> {
                             LogUtils.LOGE(TAG, "empty: " + mTeamPresenter.getTeam().isEmpty() + " full: " + mTeamPresenter.getTeam().isFull());
 
@@ -409,7 +409,7 @@ public class TeamPreSeasonFragment extends BaseFormFragment implements StepperIn
 
     private void autoCompleteTeamRequest() {
         // Confirming calls autoFillTeam(true) on the presenter. Cancelling does nothing.
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                 .setTitle(R.string.auto_fill)
                 .setMessage(R.string.autofill_skip_message)
                 .setPositiveButton("CONFIRM", (dialogInterface, i) -> mTeamPresenter.autoFillTeam(true))
@@ -420,7 +420,7 @@ public class TeamPreSeasonFragment extends BaseFormFragment implements StepperIn
     protected void autoFillTeam() {
         TealiumHelper.Season.trackActionAutofill(mTeam);
 
-        APISeason.Teams.autofill(mTeam.toAutofillRequestParams(4), new BasicApiResponseHandler<TeamSeason>(getLifecycleActivity(), TeamSeason.class, TeamSeason.getInstance(), false) {
+        APISeason.Teams.autofill(mTeam.toAutofillRequestParams(4), new BasicApiResponseHandler<TeamSeason>(getActivity(), TeamSeason.class, TeamSeason.getInstance(), false) {
             @Override
             public void onSuccess(TeamSeason data) {
                 // Lineup, formation and players are copied onto the presenter's existing team

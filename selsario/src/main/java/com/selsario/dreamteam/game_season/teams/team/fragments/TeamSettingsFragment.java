@@ -77,7 +77,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
         // The window resizes when the keyboard opens, keeping the name field and its button in
         // view. TeamTotalFragment sets ADJUST_PAN on the same window, so each fragment sets its
         // own mode when its view is created.
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // Saved state is used first, then arguments. mTeam must be non-null after this, since the
         // lines below dereference it.
         if (savedInstanceState != null && mTeam == null) {
@@ -155,7 +155,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
     public void onValidationSucceeded() {
         // Validation can finish after the fragment has left its activity. Skipping the update then
         // keeps the response handler and the TeamActivity casts from getting a null activity.
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             LogUtils.LOGE(TAG, "val success");
             updateTeamName();
         }
@@ -165,7 +165,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
         // mTeam holds the trimmed new name from here on, whether or not the request succeeds.
         // onSuccess then replaces it with the server's copy.
         mTeam.setName(ViewUtils.getEditText(mNewTeamName).getText().toString().trim());
-        APISeason.Teams.update(mTeam.toRequestParams(), new BasicApiResponseHandler<TeamSeason>(getLifecycleActivity(), TeamSeason.class, TeamSeason.getInstance(), true) {
+        APISeason.Teams.update(mTeam.toRequestParams(), new BasicApiResponseHandler<TeamSeason>(getActivity(), TeamSeason.class, TeamSeason.getInstance(), true) {
 
             @Override
             public void onSuccess(TeamSeason result) {
@@ -183,12 +183,12 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
      * ClassCastException.
      */
     private void switchTab() {
-        ((TeamActivity) getLifecycleActivity()).switchToTeam();
+        ((TeamActivity) getActivity()).switchToTeam();
     }
 
     private void setTitles() {
-        ((TeamActivity) getLifecycleActivity()).setToolbarTitle(mTeam.getName());
-        ((TeamActivity) getLifecycleActivity()).setToolbarSubtitle(R.string.season_game_title);
+        ((TeamActivity) getActivity()).setToolbarTitle(mTeam.getName());
+        ((TeamActivity) getActivity()).setToolbarSubtitle(R.string.season_game_title);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
         // A null file means no image was picked, and nothing is uploaded.
         if (file != null) {
             mTeamAvatar.setUploadIcon(true, false);
-            APISeason.Teams.uploadAvatar(mTeam.getId(), file, new BasicApiResponseHandler<TeamSeason>(getLifecycleActivity(), TeamSeason.class, TeamSeason.getInstance(), true) {
+            APISeason.Teams.uploadAvatar(mTeam.getId(), file, new BasicApiResponseHandler<TeamSeason>(getActivity(), TeamSeason.class, TeamSeason.getInstance(), true) {
 
                 @Override
                 public void onSuccess(TeamSeason result) {

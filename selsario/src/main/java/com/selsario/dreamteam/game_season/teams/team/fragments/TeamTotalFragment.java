@@ -83,13 +83,13 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onPause() {
         super.onPause();
-        ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((TeamActivity) getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(() -> {
+        ((TeamActivity) getActivity()).setmOnDataUpdatedListener(() -> {
             // The data can change before the lineups have loaded, while no presenter exists yet.
             if (mTeamPresenter != null)
                 mTeamPresenter.notifyDataSetChanged();
@@ -99,7 +99,7 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         if (mTeamId == 0) {
             mTeamId = getArguments().getInt("team_id");
         }
@@ -137,7 +137,7 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void getTeam() {
-        APISeason.Teams.historicalLineup(mTeamId, new BasicApiResponseHandler<ArrayList<HistoricalLineup>>(getLifecycleActivity(), HistoricalLineup.getType(), TeamSeason.getInstance(), true, true) {
+        APISeason.Teams.historicalLineup(mTeamId, new BasicApiResponseHandler<ArrayList<HistoricalLineup>>(getActivity(), HistoricalLineup.getType(), TeamSeason.getInstance(), true, true) {
             @Override
             public void onSuccess(ArrayList<HistoricalLineup> result) {
                 TealiumHelper.Season.trackScreenTeamMy(mTeam);
@@ -166,7 +166,7 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
     public Fragment getInstance() {

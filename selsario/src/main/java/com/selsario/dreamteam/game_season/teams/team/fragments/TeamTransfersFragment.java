@@ -128,7 +128,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         onSwipeEnabled(getmAppBarLayout(), false);
         mSwipeRefreshLayout.setEnabled(false);
 
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // A team restored from saved state wins, then the arguments. setArguments has usually set
         // mTeam already.
@@ -160,9 +160,9 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         for (TeamPlayer team:mTeam.getTeamPlayers())
             mPlayersList.add(team.getPlayer());
 
-        mAdapterTeam = new TransferTeamLandingAdapter(getLifecycleActivity(), mTeam.getTeamPlayers(), mSelectedList);
+        mAdapterTeam = new TransferTeamLandingAdapter(getActivity(), mTeam.getTeamPlayers(), mSelectedList);
         mAdapterTeam.setPlayerSelectionTransferCallback(this);
-        mTeamRecycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        mTeamRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         mTeamRecycler.setAdapter(mAdapterTeam);
     }
 
@@ -197,10 +197,10 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
             Transfer transfer = (Transfer) view.getTag();
             switch (view.getId()) {
                 case R.id.left_player:
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(), PlayersSeasonRepository.findPlayerById(transfer.getOut()), mTeam.getName(), 21);
+                    PlayerDetailsActivity.startActivity(getActivity(), PlayersSeasonRepository.findPlayerById(transfer.getOut()), mTeam.getName(), 21);
                     break;
                 case R.id.right_player:
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(), PlayersSeasonRepository.findPlayerById(transfer.getIn()), mTeam.getName(), 21);
+                    PlayerDetailsActivity.startActivity(getActivity(), PlayersSeasonRepository.findPlayerById(transfer.getIn()), mTeam.getName(), 21);
                     break;
                 case R.id.left_player_remove:
                     // Removing the outgoing player who triggered the pending formation change also
@@ -296,7 +296,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
             }
         } else {
             if (mSelectedList.size() < TRADE_SIZE) {
-                ((TeamActivity) getLifecycleActivity()).transferPlayer(player.getId());
+                ((TeamActivity) getActivity()).transferPlayer(player.getId());
                 mSelectedList.add(player.getId());
                 selected(player.getId());
             }
@@ -376,7 +376,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         // this runs before setAdapter.
         if (isAssistantCoach)
             if (mTeam != null) {
-                APISeason.Teams.suggestedTrades(mTeam.getId(), new BasicApiResponseHandler<Map<Integer, SuggestedTrades>>(getLifecycleActivity(), SuggestedTrades.getType(), SuggestedTrades.getInstance(), false) {
+                APISeason.Teams.suggestedTrades(mTeam.getId(), new BasicApiResponseHandler<Map<Integer, SuggestedTrades>>(getActivity(), SuggestedTrades.getType(), SuggestedTrades.getInstance(), false) {
 
                     @Override
                     public void onSuccess(Map<Integer, SuggestedTrades> suggestions) {
@@ -464,7 +464,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
     }
 
     private void transfer(Player player, TeamSeason.Formation formationNew) {
-        ((TeamActivity) getLifecycleActivity()).transferPlayer(player.getId(), formationNew);
+        ((TeamActivity) getActivity()).transferPlayer(player.getId(), formationNew);
 
         showViewArchived();
     }
@@ -544,11 +544,11 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                         .outsidePolicy(true, false), 0)
                 .activateDelay(800)
                 .showDelay(300)
-                .text(getLifecycleActivity().getResources(), res_id)
+                .text(getActivity().getResources(), res_id)
                 .withArrow(true)
                 .withOverlay(true);
 
-        Tooltip tooltip = Tooltip.make(getLifecycleActivity(), builder.build());
+        Tooltip tooltip = Tooltip.make(getActivity(), builder.build());
         tooltip.show();
     }
 
@@ -716,15 +716,15 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
             }
         }
 
-        TextFormatters.getPoundsMils(teamValue, getLifecycleActivity());
+        TextFormatters.getPoundsMils(teamValue, getActivity());
 
-        String budgetStr = TextFormatters.getPoundsMils(moneyValue, getLifecycleActivity());
+        String budgetStr = TextFormatters.getPoundsMils(moneyValue, getActivity());
         mBudget.setText(budgetStr);
         if (moneyValue < 0) {
-            mBudget.setTextColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_2));
+            mBudget.setTextColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_2));
             return false;
         } else {
-            mBudget.setTextColor(ContextCompat.getColor(getLifecycleActivity(), R.color.text_color));
+            mBudget.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_color));
         }
         return true;
     }
@@ -806,7 +806,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         if (getArguments().containsKey("formation"))
             formationNew = TeamSeason.Formation.values()[getArguments().getInt("formation")];
 
-        APISeason.Transfers.make(mTeam.getId(), inId, outId, formationNew, new BasicApiResponseHandler<TeamSeason>(getLifecycleActivity(), TeamSeason.class, TeamSeason.getInstance(), true, true) {
+        APISeason.Transfers.make(mTeam.getId(), inId, outId, formationNew, new BasicApiResponseHandler<TeamSeason>(getActivity(), TeamSeason.class, TeamSeason.getInstance(), true, true) {
             @Override
             public void onSuccess(TeamSeason team) {
                 onTransfersResult(team, 1);
@@ -814,7 +814,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
 
             @Override
             public void onErrors(List<APIError> errors) {
-                toastErrors(getLifecycleActivity(), errors);
+                toastErrors(getActivity(), errors);
             }
         });
     }
@@ -835,7 +835,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         if (getArguments().containsKey("formation"))
             formationNew = TeamSeason.Formation.values()[getArguments().getInt("formation")];
 
-        APISeason.Transfers.make(mTeam.getId(), inTransfers, outTransfers, formationNew, new BasicApiResponseHandler<TeamSeason>(getLifecycleActivity(), TeamSeason.class, TeamSeason.getInstance(), true, true) {
+        APISeason.Transfers.make(mTeam.getId(), inTransfers, outTransfers, formationNew, new BasicApiResponseHandler<TeamSeason>(getActivity(), TeamSeason.class, TeamSeason.getInstance(), true, true) {
             @Override
             public void onSuccess(TeamSeason team) {
                 onTransfersResult(team, inTransfers.size());
@@ -843,7 +843,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
 
             @Override
             public void onErrors(List<APIError> errors) {
-                toastErrors(getLifecycleActivity(), errors);
+                toastErrors(getActivity(), errors);
             }
         });
     }
@@ -858,10 +858,10 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         if ((team != null) && (!team.isEmpty()))
             mData.addAll(Transfer.filterExist(mData, team.getTransfers()));
         mTeam.cloneValues(team);
-        TeamActivity teamActivity = (TeamActivity) getLifecycleActivity();
+        TeamActivity teamActivity = (TeamActivity) getActivity();
         if (teamActivity != null) {
             teamActivity.setTeam(team);
-            new BranchEvent("Transfer Made").addCustomDataProperty("Total Transfers Made", String.valueOf(size)).addCustomDataProperty("game_type", "season").setCustomerEventAlias("transfer_made").logEvent(getLifecycleActivity());
+            new BranchEvent("Transfer Made").addCustomDataProperty("Total Transfers Made", String.valueOf(size)).addCustomDataProperty("game_type", "season").setCustomerEventAlias("transfer_made").logEvent(getActivity());
         }
         clearData();
 
@@ -869,17 +869,17 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         mAdapter.notifyDataSetChanged();
         mAdapterTeam.notifyDataSetChanged();
         sinchronizeSelected();
-        ConfirmTransferActivity.startActivityForResult(getLifecycleActivity(), team);
+        ConfirmTransferActivity.startActivityForResult(getActivity(), team);
     }
 
     private void joinPromoLeague() {
         // join the promo league
         if (UserSession.getUserSession().getWeeklyTeamId() != 0)
-            EducationActivity.startActivity(getLifecycleActivity(), true);
+            EducationActivity.startActivity(getActivity(), true);
     }
 
     private void getTransfers() {
-        APISeason.Transfers.list(mTeam.getId(), new BasicApiResponseHandler<TeamSeason>(getLifecycleActivity(), TeamSeason.class, TeamSeason.getInstance(), false) {
+        APISeason.Transfers.list(mTeam.getId(), new BasicApiResponseHandler<TeamSeason>(getActivity(), TeamSeason.class, TeamSeason.getInstance(), false) {
             @Override
             public void onSuccess(TeamSeason team) {
                 mData.clear();
@@ -897,7 +897,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                 else
                     threeFourButton.setChecked(true);
                 changeStruct.setEnabled(true);
-                TeamActivity teamActivity = (TeamActivity) getLifecycleActivity();
+                TeamActivity teamActivity = (TeamActivity) getActivity();
                 // Returns once the fragment has lost its activity. mTeam and mData are already
                 // updated by then, but the slots are not padded.
                 if (teamActivity == null) return;
@@ -1087,7 +1087,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                         mData.addAll(Transfer.filterExist(mData, team.getTransfers()));
                     mTeam.cloneValues(team);
                     getTransfers();
-                    TeamActivity teamActivity = (TeamActivity) getLifecycleActivity();
+                    TeamActivity teamActivity = (TeamActivity) getActivity();
                     if (teamActivity != null)
                         teamActivity.setTeam(team);
 

@@ -108,7 +108,7 @@ public class BaseTeamPresenter implements View.OnClickListener, SwipeRefreshLayo
         this.mRound = RoundsSeasonRepository.findRoundById(this.gameWeek);
         this.mFragment = fragment;
         this.gameWeek = game_week;
-        this.mActivity = fragment.getLifecycleActivity();
+        this.mActivity = fragment.getActivity();
         this.mTeam = team;
         setViews(rootView);
         // setAdapter needs mRecyclerView from setViews, and it may replace mTeam with a generated

@@ -130,7 +130,7 @@ public class ForeignTeamPresenter extends BaseTeamPresenter {
         mGameWeek.setText(String.format("GW/%d", gameWeek));
 
 
-        if (getFragment() != null && getFragment().getLifecycleActivity() != null) {
+        if (getFragment() != null && getFragment().getActivity() != null) {
 
             mTeamAvatar.setIcon(Glide.with(getFragment()), getTeam());
         }

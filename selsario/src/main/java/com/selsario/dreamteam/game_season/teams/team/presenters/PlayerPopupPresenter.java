@@ -93,7 +93,7 @@ public class PlayerPopupPresenter {
 
     public PlayerPopupPresenter(Fragment fragment, TeamSeason team, View darkBackground) {
         mFragment = fragment;
-        mActivity = fragment.getLifecycleActivity();
+        mActivity = fragment.getActivity();
         mTeam = team;
         mDarkBackground = darkBackground;
     }

@@ -173,7 +173,7 @@ public class TeamOptionsPresenter {
 		TealiumHelper.Season.trackActionAutofill(mTeam);
 		// The server response is parsed into a TeamSeason. Errors leave mTeam unchanged and are
 		// only toasted.
-		APISeason.Teams.autofill(mTeam.toAutofillRequestParams(4), new BasicApiResponseHandler<TeamSeason>(mFragment.getLifecycleActivity(), TeamSeason.class, TeamSeason.getInstance(), false) {
+		APISeason.Teams.autofill(mTeam.toAutofillRequestParams(4), new BasicApiResponseHandler<TeamSeason>(mFragment.getActivity(), TeamSeason.class, TeamSeason.getInstance(), false) {
 			@Override
 			public void onSuccess(TeamSeason team) {
 				LogUtils.LOGE( "tester" , "res " + team.getLineup().toString());

@@ -107,8 +107,8 @@ public class AboutLeagueFragment extends BaseFragment implements View.OnClickLis
                     .error(!mLeague.isPromoted() ? R.drawable.league_preloader : R.drawable.promoter_bg)
                     .dontTransform();
 
-            Glide.with(getLifecycleActivity())
-                    .load(ViewUtils.getStaticImageURL(mLeague.isPromoted() ? "promoter_bg" : "league_preloader", getLifecycleActivity()))
+            Glide.with(getActivity())
+                    .load(ViewUtils.getStaticImageURL(mLeague.isPromoted() ? "promoter_bg" : "league_preloader", getActivity()))
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(mLeagueBackground);
 
@@ -134,7 +134,7 @@ public class AboutLeagueFragment extends BaseFragment implements View.OnClickLis
     private void nextStep() {
         Bundle data = new Bundle();
         data.putParcelable("league", mLeague);
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment(data);
+        ((BaseStepperActivity) getActivity()).nextFragment(data);
     }
 
     @Override

@@ -141,13 +141,13 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueTournament> {
     @Override
     protected void trackScreenLeagueJoinConfirmationSuccess(LeagueTournament league) {
         TealiumHelper.Tournament.trackScreenLeagueJoinConfirmationSuccess(league);
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // BranchEvent.logEvent needs the activity, so the event is dropped while detached. The
             // Tealium call above still runs.
             new BranchEvent(league.isPrivate() ? "Joined Private League" : "Joined Public League")
                     .addCustomDataProperty("game_type", "tournament")
                     .setCustomerEventAlias(league.isPrivate() ? "joined_private_league" : "joined_public_league")
-                    .logEvent(getLifecycleActivity());
+                    .logEvent(getActivity());
         }
     }
 
@@ -230,9 +230,9 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueTournament> {
         // below carries it.
         getArguments().putParcelable("league", mLeague);
         if (create) {
-            ((BaseStepperActivity) getLifecycleActivity()).prevFragment();
+            ((BaseStepperActivity) getActivity()).prevFragment();
         } else {
-            ((BaseStepperActivity) getLifecycleActivity()).nextFragment(getArguments());
+            ((BaseStepperActivity) getActivity()).nextFragment(getArguments());
         }
     }
 
@@ -240,8 +240,8 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueTournament> {
     protected void aboutLeague() {
         // finish() only schedules teardown, so the activity is still a usable context for starting
         // LeagueActivity.
-        getLifecycleActivity().finish();
-        LeagueActivity.startActivity(getLifecycleActivity(), mLeague, 0);
+        getActivity().finish();
+        LeagueActivity.startActivity(getActivity(), mLeague, 0);
     }
 
     @Override

@@ -153,7 +153,7 @@ public class CompleteNewFragment extends BaseFragment implements View.OnClickLis
      */
     private void setLeagueInfo(LeagueTournament league) {
 
-        CompeteFreeLeague league_free_card = new CompeteFreeLeague(getLifecycleActivity());
+        CompeteFreeLeague league_free_card = new CompeteFreeLeague(getActivity());
         league_free_card.setLeague(league);
         mCardPlaceholder.addView(league_free_card);
 
@@ -181,12 +181,12 @@ public class CompleteNewFragment extends BaseFragment implements View.OnClickLis
      * Closing the activity ends the flow and returns to whatever screen lies beneath it.
      */
     private void createLeague() {
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     private void aboutLeague() {
-        getLifecycleActivity().finish();
-        LeagueActivity.startActivity(getLifecycleActivity(), mLeague, 0);
+        getActivity().finish();
+        LeagueActivity.startActivity(getActivity(), mLeague, 0);
     }
 
     private void addTeams() {

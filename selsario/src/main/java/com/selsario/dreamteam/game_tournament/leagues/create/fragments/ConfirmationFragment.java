@@ -124,14 +124,14 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
         Bundle data = new Bundle();
         data.putParcelable("league", mLeague);
         if (!mFree) {
-            ((BaseStepperActivity) getLifecycleActivity()).nextFragment(data);
+            ((BaseStepperActivity) getActivity()).nextFragment(data);
         } else {
-            ((BaseStepperActivity) getLifecycleActivity()).skipFragment(data);
+            ((BaseStepperActivity) getActivity()).skipFragment(data);
         }
     }
 
     private void viewUrl(String url) {
-        CustomTabActivityHelper.view(getLifecycleActivity(), url);
+        CustomTabActivityHelper.view(getActivity(), url);
     }
 
     /**

@@ -71,7 +71,7 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
     private void findViews(View view) {
         // The presenter must exist before setViewsValues configures it. This is why findViews runs
         // first in onViewCreated.
-        mSendInvitesPresenter = new SendInvitesPresenter(getLifecycleActivity(), view);
+        mSendInvitesPresenter = new SendInvitesPresenter(getActivity(), view);
         mInvitesFriendsLayout = (LinearLayout) view.findViewById(R.id.invites_friends_fb_layout);
         mInvitesSendLayout = (LinearLayout) view.findViewById(R.id.invites_send_invites_layout);
         mPervousInvite = (TextView) view.findViewById(R.id.share_prev_invites);
@@ -85,10 +85,10 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
         mContinueBt.setOnClickListener(v -> {
             Bundle args = new Bundle();
             args.putParcelable("league", mLeague);
-            if (((BaseStepperActivity) getLifecycleActivity()).hasNext()) {
-                ((BaseStepperActivity) getLifecycleActivity()).nextFragment(args);
+            if (((BaseStepperActivity) getActivity()).hasNext()) {
+                ((BaseStepperActivity) getActivity()).nextFragment(args);
             } else {
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
         });
         mPervousInvite.setVisibility(View.GONE);
@@ -128,7 +128,7 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
     private void setViewsValues() {
         final LeagueTournament league = mLeague;
 
-        mSocialSharing = new SocialSharing(getLifecycleActivity());
+        mSocialSharing = new SocialSharing(getActivity());
         mSocialSharing.setFragment(this);
 
         mSendInvitesPresenter.setLeague(league);
@@ -176,7 +176,7 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
         // isCanBack returning false.
         Bundle args = new Bundle();
         args.putParcelable("league", mLeague);
-        ((BaseStepperActivity) getLifecycleActivity()).skipFragment(args);
+        ((BaseStepperActivity) getActivity()).skipFragment(args);
     }
 
     @Override

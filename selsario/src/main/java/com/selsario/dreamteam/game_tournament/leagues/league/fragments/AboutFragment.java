@@ -131,7 +131,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
         mLeagueCodeValue.setOnClickListener(this);
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         // The widget is optional in the layout. A squad is looked up only when the user's
         // supported team id is above 0; otherwise null is passed.
@@ -154,7 +154,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
     @Override
     public void onRefresh() {
         // Errors are ignored, and mLeague keeps its previous value.
-        APITournament.Leagues.show(mLeague.getId(), new APIResponseListener<LeagueTournament>(getLifecycleActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
+        APITournament.Leagues.show(mLeague.getId(), new APIResponseListener<LeagueTournament>(getActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
             @Override
             public void onErrors(ArrayList errors) {
 
@@ -173,7 +173,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
         super.onAttach(context);
 
         // Fetching more details about this league
-        APITournament.Leagues.show(mLeague.getId(), new APIResponseListener<LeagueTournament>(getLifecycleActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
+        APITournament.Leagues.show(mLeague.getId(), new APIResponseListener<LeagueTournament>(getActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
             @Override
             public void onErrors(ArrayList errors) {
 
@@ -201,8 +201,8 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
      */
     private void setValues() {
         // The title is set only when this fragment is hosted by LeagueActivity.
-        if (getLifecycleActivity() instanceof com.selsario.dreamteam.game_tournament.leagues.league.LeagueActivity) {
-            ((com.selsario.dreamteam.game_tournament.leagues.league.LeagueActivity) getLifecycleActivity()).setTitle(mLeague.getName());
+        if (getActivity() instanceof com.selsario.dreamteam.game_tournament.leagues.league.LeagueActivity) {
+            ((com.selsario.dreamteam.game_tournament.leagues.league.LeagueActivity) getActivity()).setTitle(mLeague.getName());
         }
 
         mLeagueIcon.setIcon(Glide.with(this), mLeague);
@@ -256,10 +256,10 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
             case R.id.league_code_value:
                 // The league code is copied as plain text labelled "code", and a toast confirms
                 // it.
-                ClipboardManager clipboardManager = (ClipboardManager) getLifecycleActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData code = ClipData.newPlainText("code", mLeague.getCode());
                 clipboardManager.setPrimaryClip(code);
-                ToastCustom.makeText(getLifecycleActivity(), R.string.league_code_in_clipboard, Toast.LENGTH_LONG).show();
+                ToastCustom.makeText(getActivity(), R.string.league_code_in_clipboard, Toast.LENGTH_LONG).show();
                 break;
         }
     }
@@ -268,7 +268,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
      * Leaving happens only after the user confirms. Cancel just closes the dialog.
      */
     private void leaveLeague() {
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                 .setTitle(R.string.league_leave_title)
                 .setMessage(R.string.league_leave_message)
                 .setPositiveButton(R.string.proceed, new android.content.DialogInterface.OnClickListener() {
@@ -285,11 +285,11 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
     }
 
     private void leave() {
-        APITournament.JoinsOld.leave(mLeague.getId(), new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, true) {
+        APITournament.JoinsOld.leave(mLeague.getId(), new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, true) {
             @Override
             public void onSuccess(Void response) {
                 // After a successful leave the whole league screen is closed.
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
         });
     }

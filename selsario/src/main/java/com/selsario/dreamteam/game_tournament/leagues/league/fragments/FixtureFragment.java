@@ -70,10 +70,10 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
 
                 // The full team list goes along with the tapped position and the ids of the teams
                 // in that fixture.
-                MatchUpActivity.startActivity(getLifecycleActivity(),
+                MatchUpActivity.startActivity(getActivity(),
                         mLeague, FixtureFragment.this.teams, position, teams);
             } else {
-                ToastCustom.makeText(getLifecycleActivity(), "Match ups are locked until the league starts", Toast.LENGTH_LONG)
+                ToastCustom.makeText(getActivity(), "Match ups are locked until the league starts", Toast.LENGTH_LONG)
                         .show();
             }
         }
@@ -169,8 +169,8 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
 
         mSwipe.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark)
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark)
         );
         mSwipe.setOnRefreshListener(this);
         // Pull-to-refresh is switched off, so the gesture never reaches onRefresh.
@@ -183,10 +183,10 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
                 (getContext(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
             @Override
             public void onSuccess(LeagueFixture object) {
-                mAdapter = new TournamentFixturesAdapter(getLifecycleActivity(), mLeague, mOnClickListener);
+                mAdapter = new TournamentFixturesAdapter(getActivity(), mLeague, mOnClickListener);
 
                 mRecyclerView.setAdapter(mAdapter);
-                mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
                 // The map key must be built the same way as the keys in the fixture map: the plain
                 // decimal game week.
@@ -212,7 +212,7 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
         // This request sends no game week, unlike the one in onViewCreated.
         APITournament.StatsOld.fixtures(mLeague.getId(),
                 new BasicApiResponseHandler<LeagueFixture>
-                        (getLifecycleActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
+                        (getActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
                     @Override
                     public void onStart() {
                         super.onStart();

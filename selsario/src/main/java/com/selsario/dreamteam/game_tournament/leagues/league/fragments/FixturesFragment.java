@@ -131,7 +131,7 @@ public class FixturesFragment extends BaseTabStripFragment implements ResetLeagu
         // Stops the pending 30-minute refresh and detaches from the activity while paused. The
         // host must be a LeagueActivity.
         handler.removeCallbacks(run);
-        ((LeagueActivity)getLifecycleActivity()).setOnDataUpdatedListener(null);
+        ((LeagueActivity)getActivity()).setOnDataUpdatedListener(null);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class FixturesFragment extends BaseTabStripFragment implements ResetLeagu
         // Starts the refresh chain. onPause removes every pending post of run, so only one chain
         // runs per resume.
         handler.postDelayed(run, 30*60000);
-        ((LeagueActivity)getLifecycleActivity()).setOnDataUpdatedListener(new OnDataUpdatedListener() {
+        ((LeagueActivity)getActivity()).setOnDataUpdatedListener(new OnDataUpdatedListener() {
             @Override
             public void onUpdated() {
                 onDataUpdated();
@@ -175,7 +175,7 @@ public class FixturesFragment extends BaseTabStripFragment implements ResetLeagu
 
         APITournament.StatsOld.fixtures(mLeague.getId(),
                 new BasicApiResponseHandler<LeagueFixture>
-                        (getLifecycleActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false, true) {
+                        (getActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false, true) {
                     @Override
                     public void onSuccess(LeagueFixture object) {
                         if (object != null) {
@@ -260,7 +260,7 @@ public class FixturesFragment extends BaseTabStripFragment implements ResetLeagu
 
         APITournament.StatsOld.fixtures(mLeague.getId(),
                 new BasicApiResponseHandler<LeagueFixture>
-                        (getLifecycleActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
+                        (getActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
 
                     @Override
                     public void onSuccess(LeagueFixture result) {

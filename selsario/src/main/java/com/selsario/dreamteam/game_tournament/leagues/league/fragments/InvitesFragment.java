@@ -68,7 +68,7 @@ public class InvitesFragment extends BaseFragment implements RadioGroup.OnChecke
      */
     private void findViews(View view) {
         // Created from the root view here, so the presenter exists only after onViewCreated.
-        mSendInvitesPresenter = new SendInvitesPresenter(getLifecycleActivity(), view);
+        mSendInvitesPresenter = new SendInvitesPresenter(getActivity(), view);
 
         mInvitesFriendsLayout = (LinearLayout) view.findViewById(R.id.invites_friends_fb_layout);
         mInvitesSendLayout = (LinearLayout) view.findViewById(R.id.invites_send_invites_layout);
@@ -113,7 +113,7 @@ public class InvitesFragment extends BaseFragment implements RadioGroup.OnChecke
 
         // SocialSharing is built before the presenter is given it. It also receives this fragment,
         // and onActivityResult forwards results to it.
-        mSocialSharing = new SocialSharing(getLifecycleActivity());
+        mSocialSharing = new SocialSharing(getActivity());
         mSocialSharing.setFragment(this);
 
         mSendInvitesPresenter.setLeague(league);

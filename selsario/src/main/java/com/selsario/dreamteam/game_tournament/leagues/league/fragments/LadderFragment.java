@@ -150,8 +150,8 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
         });
 
         binding.swipeRefresh.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark)
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark)
         );
         // Pull-to-refresh is off. The spinner still runs from the request's onStart and onFinish.
         binding.swipeRefresh.setEnabled(false);
@@ -294,7 +294,7 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
         super.onResume();
         // Every return to this screen reloads the ladder from the start.
         onRefresh();
-        ((BaseActivity) getLifecycleActivity()).setScreenShotAvailable(true);
+        ((BaseActivity) getActivity()).setScreenShotAvailable(true);
     }
 
     @Override
@@ -302,7 +302,7 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
         // The ad view is paused before the fragment itself pauses.
         binding.addView.onPause();
         super.onPause();
-        ((BaseActivity) getLifecycleActivity()).setScreenShotAvailable(false);
+        ((BaseActivity) getActivity()).setScreenShotAvailable(false);
     }
 
     @Override

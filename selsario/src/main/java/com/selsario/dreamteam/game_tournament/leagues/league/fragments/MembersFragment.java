@@ -116,7 +116,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
         mFreshEightWidget = mFooterView.findViewById(R.id.fresh_eight_widget);
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mFiltersPresenter = new SearchRequestFiltersPresenter(this, view);
         mFiltersPresenter.setOnFiltersUpdatedListener((params, onSetInitialData) -> {
@@ -185,7 +185,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
      * user taps "Yes", and "No" just closes the dialog.
      */
     private void showRemoveAlert(final LeagueMember team) {
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                 .setTitle("Remove team")
                 .setMessage("Are you sure you wish to Remove this Team from your League?")
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -206,7 +206,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void removeTeam(final LeagueMember team) {
-        APITournament.JoinsOld.remove(mLeague.getId(), team.getId(), new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, true) {
+        APITournament.JoinsOld.remove(mLeague.getId(), team.getId(), new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, true) {
             @Override
             public void onSuccess(final Void data) {
                 // The row is dropped only after the server confirms the removal. The chairman's
@@ -221,7 +221,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void removeUser(final LeagueMember team) {
-        APITournament.JoinsOld.removeUser(mLeague.getId(), team.getUserId(), new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, true) {
+        APITournament.JoinsOld.removeUser(mLeague.getId(), team.getUserId(), new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, true) {
             @Override
             public void onSuccess(final Void data) {
                 mData.clear();
@@ -264,7 +264,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
         // the response arrives.
         final boolean isSearch = requestParams.has("q");
 
-        APITournament.JoinsOld.enteredTeams(requestParams, new BasicApiResponseHandler<ArrayList<LeagueMember>>(getLifecycleActivity(), LeagueMember.getType(), LeagueMember.getInstance(), false) {
+        APITournament.JoinsOld.enteredTeams(requestParams, new BasicApiResponseHandler<ArrayList<LeagueMember>>(getActivity(), LeagueMember.getType(), LeagueMember.getInstance(), false) {
 
             @Override
             public void onSuccess(ArrayList<LeagueMember> leagueMemberArrayList) {
@@ -387,8 +387,8 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
     }
 
     public void notifyUpdated() {
-        if (getLifecycleActivity() != null) {
-            ((LeagueActivity) getLifecycleActivity()).notifyOnUpdated();
+        if (getActivity() != null) {
+            ((LeagueActivity) getActivity()).notifyOnUpdated();
         }
     }
 }

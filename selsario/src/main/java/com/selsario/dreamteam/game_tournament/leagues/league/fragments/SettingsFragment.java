@@ -154,7 +154,7 @@ public class SettingsFragment extends BaseFormFragment implements View.OnClickLi
             // Marks the icon as uploading, not yet confirmed. Success switches it to the checked
             // state.
             mLeagueIcon.setUploadIcon(true, false);
-            APITournament.Leagues.uploadAvatar(mLeague.getId(), file, new APIResponseListener<LeagueTournament>(getLifecycleActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
+            APITournament.Leagues.uploadAvatar(mLeague.getId(), file, new APIResponseListener<LeagueTournament>(getActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
                 @Override
                 public void onSuccess(final LeagueTournament data) {
                     // Only the avatar version is copied from the response. The icon reload in

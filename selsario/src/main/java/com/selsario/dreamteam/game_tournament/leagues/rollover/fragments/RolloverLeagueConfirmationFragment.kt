@@ -75,7 +75,7 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
             val message = it.third
             // Sharing and tracking are skipped when the fragment is no longer attached to an
             // activity.
-            getLifecycleActivity()?.let { activity ->
+            getActivity()?.let { activity ->
                 SocialSharing.shareWhatsApp(activity, title, message)
                 TealiumHelper.Tournament.trackActionInvite(league, "whatsapp")
             }
@@ -85,7 +85,7 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
             val league = it.first
             val title = it.second
             val message = it.third
-            getLifecycleActivity()?.let {
+            getActivity()?.let {
                 socialSharing.shareFacebook(title, message)
                 TealiumHelper.Tournament.trackActionInvite(league, "facebook")
             }
@@ -95,7 +95,7 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
             val league = it.first
             val title = it.second
             val message = it.third
-            getLifecycleActivity()?.let {
+            getActivity()?.let {
                 socialSharing.shareTwitter(title, message)
                 TealiumHelper.Tournament.trackActionInvite(league, "twitter")
             }
@@ -104,7 +104,7 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
         viewModel.copyLink.observe(viewLifecycleOwner, EventObserver {
             val league = it.first
             val text = it.second
-            getLifecycleActivity()?.let {
+            getActivity()?.let {
                 // The safe cast gives null if the service is not a ClipboardManager; then nothing
                 // is copied, toasted or tracked.
                 val clipboard: ClipboardManager? = it.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
@@ -118,7 +118,7 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
         })
 
         viewModel.copyPin.observe(viewLifecycleOwner, EventObserver { league ->
-            getLifecycleActivity()?.let {
+            getActivity()?.let {
                 val clipboard: ClipboardManager? = it.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 clipboard?.let {
                     // The PIN copied is the league code, not its id.
@@ -130,21 +130,21 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
         })
 
         viewModel.openLeague.observe(viewLifecycleOwner, EventObserver {
-            getLifecycleActivity()?.let{ activity ->
+            getActivity()?.let{ activity ->
                 activity.finish()
                 LeagueActivity.startActivity(activity, it, 0)
             }
         })
         
         viewModel.createTeam.observe(viewLifecycleOwner, EventObserver {
-            getLifecycleActivity()?.let{ activity ->
+            getActivity()?.let{ activity ->
                 activity.finish()
                 CreateTeamActivity.startActivityForResult(this@RolloverLeagueConfirmationFragment, null, true)
             }
         })
 
         viewModel.joinLeague.observe(viewLifecycleOwner, EventObserver {
-            getLifecycleActivity()?.let{ activity: FragmentActivity ->
+            getActivity()?.let{ activity: FragmentActivity ->
                 activity.finish()
                 JoinLeagueSequenceActivity.startActivity(this@RolloverLeagueConfirmationFragment, it, false)
             }

@@ -169,7 +169,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (getLifecycleActivity() instanceof SignupActivity) {
+        if (getActivity() instanceof SignupActivity) {
             TealiumHelper.Tournament.trackScreenPickTeamRegTeam();
         } else {
             TealiumHelper.Tournament.trackScreenPickTeamTeam();
@@ -239,7 +239,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
         mTeamName.setOnEditorActionListener((v, actionId, event) -> {
             switch (actionId) {
                 case EditorInfo.IME_ACTION_SEND:
-                    ViewUtils.hideSoftKeyboard(getLifecycleActivity());
+                    ViewUtils.hideSoftKeyboard(getActivity());
                     // Set before validate so the listener goes on to full validation; the typed
                     // name is then copied into mTeam.
                     mIsSendAction = true;
@@ -352,14 +352,14 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
         // name of spaces still prompts.
         if (mTeamPresenter != null && mTeamPresenter.getTeam().isEmpty()
                 && String.valueOf(mTeamName.getText()).equals("")) {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         } else {
             showConfirmDialog();
         }
     }
 
     private void showConfirmDialog() {
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        FragmentActivity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
             // Stops repeated back presses from stacking several dialogs.
             if (dialog != null && dialog.isShowing())
@@ -368,7 +368,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
                     R.style.Theme_DT_AlertDialog_Tournament)
                     .setTitle("Save changes?")
                     .setMessage("You have unsaved changes. Do you want to save any updates?")
-                    .setNegativeButton("Discard", (dialogInterface, i) -> getLifecycleActivity().finish())
+                    .setNegativeButton("Discard", (dialogInterface, i) -> getActivity().finish())
                     .setPositiveButton("Save", (dialogInterface, i) -> {
                         LOGE(TAG, "empty: " + mTeamPresenter.getTeam().isEmpty()
                                 + " full: " + mTeamPresenter.getTeam().isFull());
@@ -429,7 +429,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
     }
 
     private void autoCompleteTeamRequest() {
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog_Tournament)
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog_Tournament)
                 .setTitle(R.string.auto_fill)
                 .setMessage(R.string.autofill_skip_message)
                 .setPositiveButton("CONFIRM", (dialogInterface, i) -> mTeamPresenter.autoFillTeam(true))
@@ -487,7 +487,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
 
     @Override
     public void onValidationSucceeded() {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             log(3);
             saveTeam();
         }
@@ -626,7 +626,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
     public void nextStep(TeamTournament mTeam) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("team", mTeam);
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment(bundle);
+        ((BaseStepperActivity) getActivity()).nextFragment(bundle);
     }
 
     private void checkSelectedFormation() {

@@ -87,7 +87,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ((BaseStepperActivity)getLifecycleActivity()).setScreenShotAvailable(false);
+        ((BaseStepperActivity)getActivity()).setScreenShotAvailable(false);
 
         super.onViewCreated(view, savedInstanceState);
 
@@ -113,12 +113,12 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
             // The Branch event is logged against the activity, so it is skipped when the fragment
             // has none.
-            if(getLifecycleActivity() != null) {
+            if(getActivity() != null) {
                 new BranchEvent("Team Entry Completed")
                         .addCustomDataProperty("Team", mTeam.getName())
                         .addCustomDataProperty("game_type", "tournament")
                         .setCustomerEventAlias("team_entry_completed")
-                        .logEvent(getLifecycleActivity());
+                        .logEvent(getActivity());
             }
 
         }
@@ -199,23 +199,23 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
                 Intent leaguenew = new Intent();
                 // The result codes are: 1234 join, 1235 create league, 1236 add another team, 1237
                 // view team (with a "team" extra), and 1238 PIN league (with a "league" extra).
-                getLifecycleActivity().setResult(1234, leaguenew);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1234, leaguenew);
+                getActivity().finish();
                 break;
 
             case R.id.button_add_another_team:
 
                 Intent leaguefriend = new Intent();
-                getLifecycleActivity().setResult(1236, leaguefriend);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1236, leaguefriend);
+                getActivity().finish();
                 break;
 
             case R.id.button_create_league
                     :
 
                 Intent leagueInvite = new Intent();
-                getLifecycleActivity().setResult(1235, leagueInvite);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1235, leagueInvite);
+                getActivity().finish();
 
                 break;
 
@@ -224,9 +224,9 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
                 Intent leagueP = new Intent();
                 leagueP.putExtra("team", mTeam);
-                getLifecycleActivity().setResult(1237, leagueP);
+                getActivity().setResult(1237, leagueP);
 
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 break;
 
             case R.id.button_enter:
@@ -234,15 +234,15 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
                     // The first-journey activity joins the league itself instead of receiving a
                     // result.
-                    if(getLifecycleActivity() instanceof FirstJourneyTournamentActivity)
+                    if(getActivity() instanceof FirstJourneyTournamentActivity)
                     {
-                        ((FirstJourneyTournamentActivity)getLifecycleActivity()).joinPin(pinLeague);
+                        ((FirstJourneyTournamentActivity)getActivity()).joinPin(pinLeague);
                     }else
                     {
                         Intent pinIntent = new Intent();
                         pinIntent.putExtra("league", pinLeague);
-                        getLifecycleActivity().setResult(1238, pinIntent);
-                        getLifecycleActivity().finish();
+                        getActivity().setResult(1238, pinIntent);
+                        getActivity().finish();
                     }
 
                 }
@@ -255,7 +255,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
     public void getLeagues(RequestParams params, final boolean requestFocusQuery) {
 
         // Only page 0 of the search results is requested.
-        APITournament.JoinsOld.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueTournament>>(getLifecycleActivity(), LeagueTournament.getType(), LeagueTournament.getInstance(), false) {
+        APITournament.JoinsOld.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueTournament>>(getActivity(), LeagueTournament.getType(), LeagueTournament.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueTournament> objects) {
                 if (objects != null ){
@@ -299,8 +299,8 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
     @Override
     public void onBackPressed() {
         // Back closes the whole host activity rather than returning to a previous step.
-        if (getLifecycleActivity() != null){
-            getLifecycleActivity().finish();
+        if (getActivity() != null){
+            getActivity().finish();
         }
     }
 

@@ -84,7 +84,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         onSwipeEnabled(getmAppBarLayout(), false);
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // The saved state is tried first, then the arguments. setArguments has usually set mTeam
         // already, so both run only when it is still null.
@@ -119,10 +119,10 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
             Transfer item = (Transfer) view.getTag();
             switch (view.getId()) {
                 case R.id.left_player:
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(), PlayersTournamentRepository.findPlayerById(item.getOut()), mTeam.getName(), 22);
+                    PlayerDetailsActivity.startActivity(getActivity(), PlayersTournamentRepository.findPlayerById(item.getOut()), mTeam.getName(), 22);
                     break;
                 case R.id.right_player:
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(), PlayersTournamentRepository.findPlayerById(item.getIn()), mTeam.getName(), 22);
+                    PlayerDetailsActivity.startActivity(getActivity(), PlayersTournamentRepository.findPlayerById(item.getIn()), mTeam.getName(), 22);
                     break;
                 case R.id.transfer_state:
                     if (item.isPending()) {
@@ -143,7 +143,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
     }
 
     private void showTooltip(View view, int textResourceId) {
-        Tooltip.make(getLifecycleActivity(),
+        Tooltip.make(getActivity(),
                 new Tooltip.Builder()
                         .anchor(view, Tooltip.Gravity.BOTTOM)
                         .closePolicy(new Tooltip.ClosePolicy()
@@ -151,7 +151,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
                                 .outsidePolicy(true, false), 0)
                         .activateDelay(800)
                         .showDelay(300)
-                        .text(getLifecycleActivity().getResources(), textResourceId)
+                        .text(getActivity().getResources(), textResourceId)
                         .withArrow(true)
                         .withOverlay(true)
                         .build())
@@ -159,7 +159,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
     }
 
     private void getTransfers() {
-        APITournament.TransfersOld.list(mTeam.getId(), new BasicApiResponseHandler<TeamTournament>(getLifecycleActivity(), TeamTournament.class, TeamTournament.getInstance(), false) {
+        APITournament.TransfersOld.list(mTeam.getId(), new BasicApiResponseHandler<TeamTournament>(getActivity(), TeamTournament.class, TeamTournament.getInstance(), false) {
             @Override
             public void onSuccess(TeamTournament team) {
                 // The list is cleared before refilling. showViewArchived then fills in the unsaved
@@ -206,7 +206,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
             }
         }
         if (showConfirmed) {
-            DialogFactory.showPendingInfoDialog(getChildFragmentManager(), getLifecycleActivity(), mTeam);
+            DialogFactory.showPendingInfoDialog(getChildFragmentManager(), getActivity(), mTeam);
         }
         // Ids kept in the arguments go after those already collected from mData. Zeros and
         // duplicates are skipped, so the cleared arrays from clearTransfers add nothing.
@@ -311,14 +311,14 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.make_transfer:
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 break;
             case R.id.view_team:
                 Intent intent = new Intent();
                 // Result code 18998 sets this exit apart from make_transfer, which finishes
                 // without setting a result.
-                getLifecycleActivity().setResult(18998, intent);
-                getLifecycleActivity().finish();
+                getActivity().setResult(18998, intent);
+                getActivity().finish();
                 LogUtils.LOGE("tester2323", "terster");
                 break;
         }

@@ -91,7 +91,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
         if (mAdsView != null) {
             mAdsView.onPause();
         }
-        ((ForeignTeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((ForeignTeamActivity) getActivity()).setmOnDataUpdatedListener(null);
 
     }
 
@@ -101,7 +101,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
         if (mAdsView != null) {
             mAdsView.onResume();
         }
-        ((ForeignTeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(() -> {
+        ((ForeignTeamActivity) getActivity()).setmOnDataUpdatedListener(() -> {
             if (mTeamPresenter != null) {
                 mTeamPresenter.notifyDataSetChanged();
             }
@@ -121,7 +121,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         mAdsView = view.findViewById(R.id.add_view);
 
@@ -170,7 +170,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
                 .placeholder(R.drawable.mvp_banner)
                 .error(R.drawable.mvp_banner);
 
-        String url = ViewUtils.getStaticImageURL("mvp_banner", getLifecycleActivity());
+        String url = ViewUtils.getStaticImageURL("mvp_banner", getActivity());
         Glide.with(this).load(url).apply(options).transition(DrawableTransitionOptions.withCrossFade()).into(mMVPBanner);
 
         // Start in the pitch view
@@ -215,7 +215,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
                 ToastCustom.makeErrorText(getBaseActivity(), errors.get(0).getMessage(), Toast.LENGTH_LONG)
                         .show();
                 // Any load error closes the whole screen after the toast.
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
         });
     }
@@ -247,7 +247,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
     /**

@@ -101,16 +101,16 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onPause() {
         super.onPause();
-        if (getLifecycleActivity() != null) {
-            ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        if (getActivity() != null) {
+            ((TeamActivity) getActivity()).setmOnDataUpdatedListener(null);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (getLifecycleActivity() != null) {
-            ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(() -> {
+        if (getActivity() != null) {
+            ((TeamActivity) getActivity()).setmOnDataUpdatedListener(() -> {
                 if (mTeamPresenter != null) {
                     mTeamPresenter.notifyDataSetChanged();
                     mTeamPresenter.dataUpdated();
@@ -141,13 +141,13 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
         // Before the team has started or scored in round 1 or earlier, the toolbar title gets 20dp
         // left padding and middle ellipsis.
         if (currentRound.getId() <= 1 && mTeam.getTournamentPoints(currentRound.getId()) <= 0 && !started) {
-            TextView titleView = ((TextView) getLifecycleActivity().findViewById(R.id.toolbar_title));
+            TextView titleView = ((TextView) getActivity().findViewById(R.id.toolbar_title));
             titleView.setPadding(Utility.dipToPixels(getContext(), 20), 0, 0, 0);
             titleView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         }
 
         ViewUtils.setSpinnerAdapter(view.getContext(), TeamTournament.Formation.values(), TeamTournament.Formation.class, teamStructureSpinner);
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // A game week of 0 is treated as unset and is read again from the arguments.
         if (mGameWeek == 0) {
             mGameWeek = getArguments().getInt("gameweek");
@@ -391,7 +391,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
     private void showChangeFormationDialog(TeamTournament.Formation formation) {
@@ -478,7 +478,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
         if (mTeam.getTransfersLeft() == -1) {
             // Avoids stacking a second dialog while one is already showing.
             if (dialog == null || !dialog.isShowing()) {
-                dialog = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog).setTitle("Save changes?")
+                dialog = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog).setTitle("Save changes?")
                         .setMessage("You have unsaved changes. Do you want to save any updates?")
                         .setNegativeButton("Discard", (dialogInterface, i) -> mTeamPresenter.loadPrevTeam())
                         .setPositiveButton("Save", (dialogInterface, i) -> mTeamPresenter.saveTeam())

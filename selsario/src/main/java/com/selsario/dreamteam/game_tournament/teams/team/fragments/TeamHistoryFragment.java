@@ -74,7 +74,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
     public void onPause() {
         super.onPause();
 
-        ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((TeamActivity) getActivity()).setmOnDataUpdatedListener(null);
 
 
     }
@@ -83,7 +83,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
     public void onResume() {
         super.onResume();
 
-        ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(() -> {
+        ((TeamActivity) getActivity()).setmOnDataUpdatedListener(() -> {
             if (mTeamPresenter != null) {
                 mTeamPresenter.notifyDataSetChanged();
             }
@@ -98,7 +98,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
         buttonList = view.findViewById(R.id.list);
         buttonPitch = view.findViewById(R.id.pitch);
 
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // A game week of 0 counts as unset and is read again from the arguments.
         if (mGameWeek == 0)
@@ -225,7 +225,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
     /**

@@ -114,7 +114,7 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         if (savedInstanceState != null && mTeam == null) {
             mTeam = savedInstanceState.getParcelable("team");
@@ -183,8 +183,8 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
         });
 
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
 
         mViewArchivedButton.setOnClickListener(this);
 
@@ -201,7 +201,7 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onSuccess(LeagueTournament league) {
                 if (league != null) {
-                    LeagueActivity.startActivity(TeamLeaguesFragment.this.getLifecycleActivity(), league);
+                    LeagueActivity.startActivity(TeamLeaguesFragment.this.getActivity(), league);
                 }
             }
 
@@ -247,7 +247,7 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
         // The params object passed in is modified in place, both here and with the offset above.
         requestParams.put("team_id", mTeam.getId());
 
-        APITournament.JoinsOld.enteredTeamLeagues(requestParams, new BasicApiResponseHandler<ArrayList<LeagueTournament>>(getLifecycleActivity(), type, LeagueTournament.getInstance(), false) {
+        APITournament.JoinsOld.enteredTeamLeagues(requestParams, new BasicApiResponseHandler<ArrayList<LeagueTournament>>(getActivity(), type, LeagueTournament.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueTournament> data) {
                 if (data != null && !data.isEmpty()) {
@@ -296,7 +296,7 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
         RequestParams requestParams = new RequestParams();
         requestParams.put("filter", "promoted");
 
-        APITournament.JoinsOld.list(0, requestParams, new BasicApiResponseHandler<ArrayList<LeagueTournament>>(getLifecycleActivity(), LeagueTournament.getType(), LeagueTournament.getInstance(), false) {
+        APITournament.JoinsOld.list(0, requestParams, new BasicApiResponseHandler<ArrayList<LeagueTournament>>(getActivity(), LeagueTournament.getType(), LeagueTournament.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueTournament> data) {
                 if (data != null) {

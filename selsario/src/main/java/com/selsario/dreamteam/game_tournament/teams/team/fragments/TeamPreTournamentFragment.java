@@ -332,7 +332,7 @@ public class TeamPreTournamentFragment extends BaseFormFragment implements Stepp
     @Override
     public void onBackPressed() {
         // Back always closes the activity directly, without the save prompt.
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     // ----------------------------------------------------------------------
@@ -344,15 +344,15 @@ public class TeamPreTournamentFragment extends BaseFormFragment implements Stepp
 
 
     private void showConfirmDialog() {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
 
 
             // While a dialog is still showing, no second one is stacked on top of it.
             if (dialog == null || !dialog.isShowing()) {
-                dialog = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+                dialog = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                         .setTitle("Save changes?")
                         .setMessage("You have unsaved changes. Do you want to save any updates?")
-                        .setNegativeButton("Discard", (dialog, which) -> getLifecycleActivity().finish())
+                        .setNegativeButton("Discard", (dialog, which) -> getActivity().finish())
                         .setPositiveButton("Save", (dialog, which) -> {
 
                             LogUtils.LOGE(TAG, "empty: " + mTeamPresenter.getTeam().isEmpty() + " full: " + mTeamPresenter.getTeam().isFull());
@@ -424,7 +424,7 @@ public class TeamPreTournamentFragment extends BaseFormFragment implements Stepp
     }
 
     private void autoCompleteTeamRequest() {
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog_Tournament)
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog_Tournament)
                 .setTitle(R.string.auto_fill)
                 .setMessage(R.string.autofill_skip_message)
                 .setPositiveButton("CONFIRM", (dialog, which) -> mTeamPresenter.autoFillTeam(true))

@@ -84,7 +84,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
         super.onViewCreated(view, savedInstanceState);
         // This is set on the shared activity window, so it stays in force for other fragments
         // until one of them changes it. TeamTotalFragment switches it to pan.
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // Restore order: a team from setArguments wins. The saved state is used only if mTeam is
         // still null, then the arguments again. The lines below dereference mTeam.
         if (savedInstanceState != null && mTeam == null) {
@@ -162,7 +162,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
     public void onValidationSucceeded() {
         // Skips the update once the fragment has no activity, because the response handlers use
         // the activity.
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             LogUtils.LOGE(TAG, "val success");
             updateTeamName();
         }
@@ -207,12 +207,12 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
      * Assumes the host is TeamActivity; any other host throws ClassCastException.
      */
     private void switchTab() {
-        ((TeamActivity) getLifecycleActivity()).switchToTeam();
+        ((TeamActivity) getActivity()).switchToTeam();
     }
 
     private void setTitles() {
-        ((TeamActivity) getLifecycleActivity()).setToolbarTitle(mTeam.getName());
-        ((TeamActivity) getLifecycleActivity()).setToolbarSubtitle(R.string.season_game_title);
+        ((TeamActivity) getActivity()).setToolbarTitle(mTeam.getName());
+        ((TeamActivity) getActivity()).setToolbarSubtitle(R.string.season_game_title);
     }
 
     // Image chooser
@@ -230,7 +230,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
             APITournament.Teams.uploadAvatar(
                     mTeam.getId(),
                     file,
-                    new APIResponseListener<TeamTournament>(getLifecycleActivity(), TeamTournament.getInstance(), TeamTournament.class) {
+                    new APIResponseListener<TeamTournament>(getActivity(), TeamTournament.getInstance(), TeamTournament.class) {
                         @Override
                         public void onSuccess(TeamTournament result) {
                             // Only the avatar version is copied from the response, so other fields

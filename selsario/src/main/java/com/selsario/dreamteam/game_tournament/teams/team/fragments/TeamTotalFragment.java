@@ -82,13 +82,13 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
         // The listener is cleared on pause and set on resume, so the activity notifies this
         // fragment only while it is resumed.
         super.onPause();
-        ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((TeamActivity) getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(() -> {
+        ((TeamActivity) getActivity()).setmOnDataUpdatedListener(() -> {
             // Updates that arrive before the history has loaded are dropped.
             if (mTeamPresenter != null) {
                 mTeamPresenter.notifyDataSetChanged();
@@ -102,7 +102,7 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
 
         // Switches the shared activity window to pan, replacing whatever mode another fragment
         // left behind.
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // Falls back to a "team_id" argument when the team's id is 0. newInstance never writes
         // that key, so fragments made there keep 0.
@@ -145,7 +145,7 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     private void getTeam() {
         APITournament.Teams.historicalLineup(
                 mTeamId,
-                new APIResponseListener<ArrayList<HistoricalLineup>>(getLifecycleActivity(), TeamTournament.getInstance(), HistoricalLineup.getType()) {
+                new APIResponseListener<ArrayList<HistoricalLineup>>(getActivity(), TeamTournament.getInstance(), HistoricalLineup.getType()) {
                     @Override
                     public void onSuccess(ArrayList<HistoricalLineup> result) {
                         TealiumHelper.Tournament.trackScreenTeamMy(mTeam);
@@ -184,7 +184,7 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
     public Fragment getInstance() {

@@ -141,7 +141,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         onSwipeEnabled(getmAppBarLayout(), false);
         mSwipeRefreshLayout.setEnabled(false);
 
-        getLifecycleActivity().getWindow().setSoftInputMode(32);
+        getActivity().getWindow().setSoftInputMode(32);
         // A team set through setArguments wins; the saved state and then the arguments are
         // fallbacks.
         if (savedInstanceState != null && mTeam ==null) {
@@ -169,9 +169,9 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         for (TeamPlayer player : mTeam.getTeamPlayers()) {
             mPlayersList.add(player.getPlayer());
         }
-        mAdapterTeam = new TransferTeamLandingAdapter(getLifecycleActivity(), mTeam.getTeamPlayers(), mSelectedList);
+        mAdapterTeam = new TransferTeamLandingAdapter(getActivity(), mTeam.getTeamPlayers(), mSelectedList);
         mAdapterTeam.setPlayerSelectionTransferCallback(this);
-        mTeamRecycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        mTeamRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         mTeamRecycler.setAdapter(mAdapterTeam);
     }
 
@@ -216,7 +216,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                 unSelected(player.getId());
             }
         } else if (mSelectedList.size() < 3) {
-            ((TeamActivity) getLifecycleActivity()).transferPlayer(player.getId());
+            ((TeamActivity) getActivity()).transferPlayer(player.getId());
             mSelectedList.add(player.getId());
             selected(player.getId());
         }
@@ -442,12 +442,12 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                     checkLegalTransfer();
                     break;
                 case R.id.left_player:
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(),
+                    PlayerDetailsActivity.startActivity(getActivity(),
                             PlayersTournamentRepository.findPlayerById(transfer.getOut()),
                             mTeam.getName(), 22);
                     break;
                  case R.id.right_player:
-                    PlayerDetailsActivity.startActivity(getLifecycleActivity(),
+                    PlayerDetailsActivity.startActivity(getActivity(),
                             PlayersTournamentRepository.findPlayerById(transfer.getIn()),
                             mTeam.getName(), 22);
                     break;
@@ -526,7 +526,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
     }
 
     private void showTooltip(View v, int res_id) {
-        Tooltip.make(getLifecycleActivity(),
+        Tooltip.make(getActivity(),
                 new Tooltip.Builder()
                         .anchor(v, Tooltip.Gravity.BOTTOM)
                         .closePolicy(new Tooltip.ClosePolicy()
@@ -534,7 +534,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                                 .outsidePolicy(true, false), 0)
                         .activateDelay(800)
                         .showDelay(300)
-                        .text(getLifecycleActivity().getResources(), res_id)
+                        .text(getActivity().getResources(), res_id)
                         .withArrow(true)
                         .withOverlay(true)
                         .build()
@@ -711,15 +711,15 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
             }
         }
 
-        String team = TextFormatters.getPoundsMils(teamValue, getLifecycleActivity());
-        String value =TextFormatters.getPoundsMils(budget, getLifecycleActivity());
+        String team = TextFormatters.getPoundsMils(teamValue, getActivity());
+        String value =TextFormatters.getPoundsMils(budget, getActivity());
         mBudget.setText(value);
 
         if (budget < 0) {
-            mBudget.setTextColor(ContextCompat.getColor(getLifecycleActivity(), R.color.theme_accent_2));
+            mBudget.setTextColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_2));
             return false;
         } else {
-            mBudget.setTextColor(ContextCompat.getColor(getLifecycleActivity(), R.color.text_color));
+            mBudget.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_color));
         }
 
         return true;
@@ -820,7 +820,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
 
             @Override
             public void onErrors(ArrayList<APIError> errors) {
-                toastErrors(getLifecycleActivity(), errors);
+                toastErrors(getActivity(), errors);
             }
         });
     }
@@ -850,7 +850,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
 
             @Override
             public void onErrors(ArrayList<APIError> errors) {
-                toastErrors(getLifecycleActivity(), errors);
+                toastErrors(getActivity(), errors);
             }
         });
     }
@@ -870,7 +870,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         // mTeam stays the same object; only its values are replaced from the result.
         mTeam.cloneValues(result);
 
-        TeamActivity activity = ((TeamActivity) getLifecycleActivity());
+        TeamActivity activity = ((TeamActivity) getActivity());
         if (activity != null) {
             activity.setTeam(result);
 
@@ -880,7 +880,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                     .addCustomDataProperty("Total Transfers Made", String.valueOf(size))
                     .addCustomDataProperty("game_type", "tournament")
                     .setCustomerEventAlias("transfer_made")
-                    .logEvent(getLifecycleActivity());
+                    .logEvent(getActivity());
         }
 
         clearData();
@@ -888,12 +888,12 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
         mAdapter.notifyDataSetChanged();
         mAdapterTeam.notifyDataSetChanged();
         sinchronizeSelected();
-        ConfirmTransferActivity.startActivityForResult(getLifecycleActivity(), result);
+        ConfirmTransferActivity.startActivityForResult(getActivity(), result);
     }
 
     private void joinPromoLeague() {
         if (UserSession.getUserSession().getWeeklyTeamId() != 0) {
-            EducationActivity.startActivity(getLifecycleActivity(), true);
+            EducationActivity.startActivity(getActivity(), true);
         }
     }
 
@@ -922,7 +922,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                 changeStruct.setEnabled(true);
                 // If the fragment is detached, it stops after updating mTeam, since the rest
                 // touches the activity and views.
-                TeamActivity activity = ((TeamActivity) getLifecycleActivity());
+                TeamActivity activity = ((TeamActivity) getActivity());
                 if (activity == null) return;
                 activity.setTeam(result);
 
@@ -945,7 +945,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
     }
 
     private void transfer(Player player, TeamTournament.Formation formation) {
-        ((TeamActivity) getLifecycleActivity()).transferPlayer(player.getId(), formation);
+        ((TeamActivity) getActivity()).transferPlayer(player.getId(), formation);
         showViewArchived();
     }
 
@@ -1209,7 +1209,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                         }
                         mTeam.cloneValues(team);
                         getTransfers();
-                        TeamActivity activity = ((TeamActivity) getLifecycleActivity());
+                        TeamActivity activity = ((TeamActivity) getActivity());
                         if (activity != null) activity.setTeam(team);
 
                         showViewArchived();

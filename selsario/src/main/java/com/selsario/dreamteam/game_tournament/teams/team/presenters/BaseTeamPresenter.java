@@ -101,7 +101,7 @@ public class BaseTeamPresenter implements View.OnClickListener, SwipeRefreshLayo
         mFragment = fragment;
         gameWeek = round;
         mRound = RoundsTournamentRepository.findRoundById(round);
-        mActivity = fragment.getLifecycleActivity();
+        mActivity = fragment.getActivity();
         mTeam = team;
 
         setViews(parent);

@@ -117,7 +117,7 @@ public class ForeignTeamPresenter extends BaseTeamPresenter {
         mTeamName.setText(getTeam().getName());
         mGameWeek.setText(String.format("GW/%d", gameWeek));
 
-        if (getFragment() != null && getFragment().getLifecycleActivity() != null) {
+        if (getFragment() != null && getFragment().getActivity() != null) {
             mTeamAvatar.setIcon(Glide.with(getFragment()), getTeam());
         }
     }

@@ -130,7 +130,7 @@ public class PlayerPopupPresenter {
 
     public PlayerPopupPresenter(Fragment fragment, TeamTournament team, View darkBackground) {
         mFragment = fragment;
-        mActivity = fragment.getLifecycleActivity();
+        mActivity = fragment.getActivity();
         mTeam = team;
         mDarkBackground = darkBackground;
     }

@@ -111,8 +111,8 @@ public class AboutLeagueFragment
                     .placeholder(mLeague.isPromoted() ? R.drawable.promoter_bg : R.drawable.league_preloader)
                     .error(mLeague.isPromoted() ? R.drawable.promoter_bg : R.drawable.league_preloader);
 
-            Glide.with(getLifecycleActivity())
-                    .load(ViewUtils.getStaticImageURL(mLeague.isPromoted() ? "promoter_bg" : "league_preloader", getLifecycleActivity()))
+            Glide.with(getActivity())
+                    .load(ViewUtils.getStaticImageURL(mLeague.isPromoted() ? "promoter_bg" : "league_preloader", getActivity()))
                     .apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(mLeagueBackground);
@@ -155,7 +155,7 @@ public class AboutLeagueFragment
     private void nextStep() {
         Bundle data = new Bundle();
         data.putParcelable("league", mLeague);
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment(data);
+        ((BaseStepperActivity) getActivity()).nextFragment(data);
     }
 
     @Override

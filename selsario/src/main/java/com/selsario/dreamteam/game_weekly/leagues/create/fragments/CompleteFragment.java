@@ -93,7 +93,7 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueWeekly> {
     @Override
     protected void getLeague(LeagueWeekly league) {
 
-        BasicApiResponseHandler resp = new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(),
+        BasicApiResponseHandler resp = new BasicApiResponseHandler<LeagueWeekly>(getActivity(),
                 LeagueWeekly.class,
                 LeagueWeekly.getInstance(),
                 true) {
@@ -116,7 +116,7 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueWeekly> {
 
     @Override
     protected void getLeague(int id) {
-        APIWeekly.Leagues.show(id, new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(),
+        APIWeekly.Leagues.show(id, new BasicApiResponseHandler<LeagueWeekly>(getActivity(),
                 LeagueWeekly.class,
                 LeagueWeekly.getInstance(),
                 true) {
@@ -138,9 +138,9 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueWeekly> {
         // forward.
         getArguments().putParcelable("league", mLeague);
         if (create) {
-            ((BaseStepperActivity) getLifecycleActivity()).prevFragment();
+            ((BaseStepperActivity) getActivity()).prevFragment();
         } else {
-            ((BaseStepperActivity) getLifecycleActivity()).nextFragment(getArguments());
+            ((BaseStepperActivity) getActivity()).nextFragment(getArguments());
         }
     }
 
@@ -148,8 +148,8 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueWeekly> {
     protected void aboutLeague() {
         // finish() only marks the activity as finishing, so it can still start LeagueActivity on
         // the next line.
-        getLifecycleActivity().finish();
-        LeagueActivity.startActivity(getLifecycleActivity(), mLeague, 0);
+        getActivity().finish();
+        LeagueActivity.startActivity(getActivity(), mLeague, 0);
     }
 
     @Override

@@ -117,7 +117,7 @@ public class CompleteNewFragment extends BaseFragment implements View.OnClickLis
 
     private void getWeeklyLeague(LeagueWeekly league) {
 
-        BasicApiResponseHandler resp = new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(),
+        BasicApiResponseHandler resp = new BasicApiResponseHandler<LeagueWeekly>(getActivity(),
                 LeagueWeekly.class,
                 LeagueWeekly.getInstance(),
                 true) {
@@ -144,7 +144,7 @@ public class CompleteNewFragment extends BaseFragment implements View.OnClickLis
      * happens once for each successful response.
      */
     private void setLeagueInfo(LeagueWeekly league) {
-        CompeteFreeLeague card = new CompeteFreeLeague(getLifecycleActivity());
+        CompeteFreeLeague card = new CompeteFreeLeague(getActivity());
         card.setLeague(league);
         mCardPlaceholder.addView(card);
     }
@@ -168,15 +168,15 @@ public class CompleteNewFragment extends BaseFragment implements View.OnClickLis
      * "Create a league" only closes this screen.
      */
     private void createLeague() {
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     /**
      * The activity is finishing but can still start LeagueActivity.
      */
     private void aboutLeague() {
-        getLifecycleActivity().finish();
-        LeagueActivity.startActivity(getLifecycleActivity(), mLeague, 0);
+        getActivity().finish();
+        LeagueActivity.startActivity(getActivity(), mLeague, 0);
     }
 
     private void addTeams() {

@@ -114,14 +114,14 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
         Bundle bundle = new Bundle();
         bundle.putParcelable("league", mLeague);
         if (!mFree)
-            ((BaseStepperActivity) getLifecycleActivity()).nextFragment(bundle);
+            ((BaseStepperActivity) getActivity()).nextFragment(bundle);
         else {
-            ((BaseStepperActivity) getLifecycleActivity()).skipFragment(bundle);
+            ((BaseStepperActivity) getActivity()).skipFragment(bundle);
         }
     }
 
     private void viewUrl(String url) {
-        CustomTabActivityHelper.view(getLifecycleActivity(), url);
+        CustomTabActivityHelper.view(getActivity(), url);
     }
 
 

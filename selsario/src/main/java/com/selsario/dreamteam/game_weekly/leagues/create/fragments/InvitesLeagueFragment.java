@@ -65,7 +65,7 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
      * setViewsValues, which configures that presenter and uses the widget found here.
      */
     private void findViews(View view) {
-        mSendInvitesPresenter = new SendInvitesPresenter(getLifecycleActivity(), view);
+        mSendInvitesPresenter = new SendInvitesPresenter(getActivity(), view);
         mInvitesFriendsLayout = (LinearLayout) view.findViewById(R.id.invites_friends_fb_layout);
         mInvitesSendLayout = (LinearLayout) view.findViewById(R.id.invites_send_invites_layout);
         mPervousInvite = (TextView) view.findViewById(R.id.share_prev_invites);
@@ -81,11 +81,11 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("league", mLeague);
-                if (((BaseStepperActivity) getLifecycleActivity()).hasNext()) {
-                    ((BaseStepperActivity) getLifecycleActivity()).nextFragment(bundle);
+                if (((BaseStepperActivity) getActivity()).hasNext()) {
+                    ((BaseStepperActivity) getActivity()).nextFragment(bundle);
                     return;
                 }
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
         });
         // The previous-invites control is both disabled and hidden, so it never reacts here.
@@ -131,7 +131,7 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
      */
     private void setViewsValues() {
         LeagueWeekly league = mLeague;
-        mSocialSharing = new SocialSharing(getLifecycleActivity());
+        mSocialSharing = new SocialSharing(getActivity());
         mSocialSharing.setFragment(this);
         mSendInvitesPresenter.setLeague(league);
         mSendInvitesPresenter.setSocialSharing(mSocialSharing);
@@ -175,7 +175,7 @@ public class InvitesLeagueFragment extends BaseFragment implements RadioGroup.On
         // league forward.
         Bundle bundle=new Bundle();
         bundle.putParcelable("league",mLeague);
-        ((BaseStepperActivity)getLifecycleActivity()).skipFragment(bundle);
+        ((BaseStepperActivity)getActivity()).skipFragment(bundle);
     }
 
     @Override

@@ -140,8 +140,8 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 
         mSwipeRefresh.setOnRefreshListener(this);
         mSwipeRefresh.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark)
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark)
         );
 
         // The widget is optional in the layout, so it is loaded only when it is found.
@@ -189,7 +189,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void onRefresh() {
-        APIWeekly.Leagues.show(mLeague.getId(), new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), false) {
+        APIWeekly.Leagues.show(mLeague.getId(), new BasicApiResponseHandler<LeagueWeekly>(getActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), false) {
 
             @Override
             public void onSuccess(LeagueWeekly object) {
@@ -219,12 +219,12 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
     private void setValues() {
         // A refresh callback can arrive after the fragment has lost its activity. In that case no
         // views are touched.
-        if (getLifecycleActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
 
-        if (getLifecycleActivity() instanceof LeagueActivity) {
-            ((LeagueActivity) getLifecycleActivity()).setTitle(mLeague.getName());
+        if (getActivity() instanceof LeagueActivity) {
+            ((LeagueActivity) getActivity()).setTitle(mLeague.getName());
         }
 
         mLeagueIcon.setIcon(Glide.with(this), mLeague);
@@ -267,10 +267,10 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
             case R.id.league_code_value:
                 // This is reachable only by tapping the code text, which is visible only when the
                 // code is shown.
-                ClipboardManager clipboard = (ClipboardManager) getLifecycleActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("code", mLeague.getCode());
                 clipboard.setPrimaryClip(clip);
-                ToastCustom.makeText(getLifecycleActivity(), R.string.league_code_in_clipboard, Toast.LENGTH_LONG).show();
+                ToastCustom.makeText(getActivity(), R.string.league_code_in_clipboard, Toast.LENGTH_LONG).show();
                 break;
             case R.id.leave_league:
                 leaveLeague();
@@ -282,7 +282,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 
         // Leaving needs a confirmation. Only "proceed" sends the request, and cancel just closes
         // the dialog.
-        AlertDialog.Builder dialog = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog_Weekly)
+        AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog_Weekly)
                 .setTitle(R.string.league_leave_title)
                 .setMessage(R.string.league_leave_message)
                 .setPositiveButton(R.string.proceed, new DialogInterface.OnClickListener() {
@@ -301,13 +301,13 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
     }
 
     private void leave() {
-        APIWeekly.Joins.leave(mLeague.getId(), new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, true) {
+        APIWeekly.Joins.leave(mLeague.getId(), new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, true) {
 
             @Override
             public void onSuccess(Void ignored) {
                 // After leaving, the user is no longer a member, so the whole league screen is
                 // closed rather than refreshed.
-                getLifecycleActivity().finish();
+                getActivity().finish();
             }
 
         });

@@ -133,8 +133,8 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
 
         mSwipe.setColorSchemeColors(
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-                ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+                ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
         mSwipe.setOnRefreshListener(this);
         // Refresh is turned off, which matches the empty onRefresh.
         mSwipe.setEnabled(false);
@@ -145,9 +145,9 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
         APIWeekly.Stats.fixtures(mLeague.getId(), mGameWeek, new BasicApiResponseHandler<LeagueFixture>(getContext(),LeagueFixture.class, LeagueFixture.getInstance(), false) {
             @Override
             public void onSuccess(LeagueFixture object) {
-                mAdapter = new WeeklyFixturesAdapter(getLifecycleActivity(), mLeague, mOnClickListener);
+                mAdapter = new WeeklyFixturesAdapter(getActivity(), mLeague, mOnClickListener);
                 mRecyclerView.setAdapter(mAdapter);
-                mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+                mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
                 // The games come from the held league's fixture for this week. The teams come from
                 // the response, not from the teams field.
@@ -177,10 +177,10 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
                 if(team2 != null)
                     game_teams.add(team2.getId());
 
-                MatchUpActivity.startActivity(getLifecycleActivity(), mLeague, teams, games_position, game_teams);
+                MatchUpActivity.startActivity(getActivity(), mLeague, teams, games_position, game_teams);
             }
             else {
-                ToastCustom.makeText(getLifecycleActivity(), "Match ups are locked until the league starts", Toast.LENGTH_LONG).show();
+                ToastCustom.makeText(getActivity(), "Match ups are locked until the league starts", Toast.LENGTH_LONG).show();
             }
 
         }

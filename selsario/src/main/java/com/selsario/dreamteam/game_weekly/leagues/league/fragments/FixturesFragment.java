@@ -109,7 +109,7 @@ public class FixturesFragment extends BaseTabStripFragment {
         // beside the old one.
         handler.removeCallbacks(run);
 
-        ((LeagueActivity) getLifecycleActivity()).setOnDataUpdatedListener(null);
+        ((LeagueActivity) getActivity()).setOnDataUpdatedListener(null);
     }
 
 
@@ -127,7 +127,7 @@ public class FixturesFragment extends BaseTabStripFragment {
         // The first refresh comes one full period after resume, not straight away.
         handler.postDelayed(run, REFRESH_RATE);
 
-        ((LeagueActivity) getLifecycleActivity()).setOnDataUpdatedListener(new OnDataUpdatedListener() {
+        ((LeagueActivity) getActivity()).setOnDataUpdatedListener(new OnDataUpdatedListener() {
             @Override
             public void onUpdated() {
                 onDataUpdated();
@@ -138,7 +138,7 @@ public class FixturesFragment extends BaseTabStripFragment {
 
     private void getTeams() {
 
-        APIWeekly.Stats.fixtures(mLeague.getId(), new BasicApiResponseHandler<LeagueFixture>(getLifecycleActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false, true) {
+        APIWeekly.Stats.fixtures(mLeague.getId(), new BasicApiResponseHandler<LeagueFixture>(getActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false, true) {
             @Override
             public void onSuccess(LeagueFixture data) {
                 if (data != null) {
@@ -250,7 +250,7 @@ public class FixturesFragment extends BaseTabStripFragment {
     private void refreshData() {
 
         // A failed refresh is not retried here; the next scheduled tick tries again.
-        APIWeekly.Stats.fixtures(mLeague.getId(), new BasicApiResponseHandler<LeagueFixture>(getLifecycleActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
+        APIWeekly.Stats.fixtures(mLeague.getId(), new BasicApiResponseHandler<LeagueFixture>(getActivity(), LeagueFixture.class, LeagueFixture.getInstance(), false) {
             @Override
             public void onSuccess(LeagueFixture data) {
                 if (data != null) {

@@ -62,7 +62,7 @@ public class InvitesFragment extends BaseFragment implements RadioGroup.OnChecke
     }
 
     private void findViews(View layout) {
-        mSendInvitesPresenter = new SendInvitesPresenter(getLifecycleActivity(), layout);
+        mSendInvitesPresenter = new SendInvitesPresenter(getActivity(), layout);
 
         mInvitesFriendsLayout = (LinearLayout) layout.findViewById(R.id.invites_friends_fb_layout);
         mInvitesSendLayout = (LinearLayout) layout.findViewById(R.id.invites_send_invites_layout);
@@ -107,7 +107,7 @@ public class InvitesFragment extends BaseFragment implements RadioGroup.OnChecke
 
         LeagueWeekly mLeague = this.mLeague;
 
-        mSocialSharing = new SocialSharing(getLifecycleActivity());
+        mSocialSharing = new SocialSharing(getActivity());
         mSocialSharing.setFragment(this);
 
         mSendInvitesPresenter.setLeague(mLeague);

@@ -113,7 +113,7 @@ public class LadderFragment extends BaseFragment {
         mErrorMessage = view.findViewById(R.id.error_message);
         toolTip = view.findViewById(R.id.ladder_info);
 
-        mAdapter = new LadderAdapter(getLifecycleActivity(), mData, mLeague.getStructure(), 0, mLeague.isStarted());
+        mAdapter = new LadderAdapter(getActivity(), mData, mLeague.getStructure(), 0, mLeague.isStarted());
         mAdapter.setFooterView(mFooterView);
         mAdapter.setOnSortListener((headerId, asc) -> {});
         // Row recycling is turned off only for head-to-head leagues on KitKat.
@@ -135,7 +135,7 @@ public class LadderFragment extends BaseFragment {
 
         // Uses the current filters. getLadder adds the offset from the rows already loaded.
         mLoadMore.setOnClickListener(view1 -> getLadder(mFiltersPresenter.getRequestParams(), false));
-        mSwipe.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipe.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
         // The swipe layout only shows request progress. Pull-to-refresh is disabled.
         mSwipe.setEnabled(false);
 
@@ -144,8 +144,8 @@ public class LadderFragment extends BaseFragment {
 
     private void showTooltip(View view, int idMessage){
         // Any open tooltip is removed first, so only one shows at a time.
-        Tooltip.removeAll(getLifecycleActivity());
-        Tooltip.make(getLifecycleActivity(),
+        Tooltip.removeAll(getActivity());
+        Tooltip.make(getActivity(),
                 new Tooltip.Builder()
                         .anchor(view, Tooltip.Gravity.BOTTOM)
                         .closePolicy(new Tooltip.ClosePolicy()
@@ -153,7 +153,7 @@ public class LadderFragment extends BaseFragment {
                                 .outsidePolicy(true, false), 0)
                         .activateDelay(800)
                         .showDelay(300)
-                        .text(getLifecycleActivity().getResources(), idMessage)
+                        .text(getActivity().getResources(), idMessage)
                         .withArrow(true)
                         .withOverlay(true)
                         .build()
@@ -174,7 +174,7 @@ public class LadderFragment extends BaseFragment {
         if (mFiltersPresenter.getGameweek() == -1) {
             params.put("season", "2018");
         }
-        APIWeekly.Stats.ladder(params, new BasicApiResponseHandler<LadderTeams>(getLifecycleActivity(), LadderTeams.class, LadderTeams.getInstance(), false, false) {
+        APIWeekly.Stats.ladder(params, new BasicApiResponseHandler<LadderTeams>(getActivity(), LadderTeams.class, LadderTeams.getInstance(), false, false) {
             @Override
             public void onSuccess(LadderTeams result) {
                 if (result != null) {
@@ -273,7 +273,7 @@ public class LadderFragment extends BaseFragment {
         // The cast needs the host activity to be a BaseActivity. Screenshots are allowed only
         // while this screen is resumed.
         super.onResume();
-        ((BaseActivity) getLifecycleActivity()).setScreenShotAvailable(true);
+        ((BaseActivity) getActivity()).setScreenShotAvailable(true);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class LadderFragment extends BaseFragment {
             mAdsView.onPause();
         }
         super.onPause();
-        ((BaseActivity) getLifecycleActivity()).setScreenShotAvailable(false);
+        ((BaseActivity) getActivity()).setScreenShotAvailable(false);
     }
 
     @Override

@@ -134,7 +134,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
         mNotSearchResult = mFooterView.findViewById(R.id.not_search_result);
         mFreshEightWidget = mFooterView.findViewById(R.id.fresh_eight_widget);
         mSwipeRefresh.setOnRefreshListener(this);
-        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark));
+        mSwipeRefresh.setColorSchemeColors(ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary), ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark));
         // Filters presenter
         mFiltersPresenter = new SearchRequestFiltersPresenter(this, view);
         mFiltersPresenter.setOnFiltersUpdatedListener(new SearchRequestFiltersPresenter.OnFiltersUpdatedListener() {
@@ -187,7 +187,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
 //---------------------------------------------------------------------------------------------------------------------------------
 
     private void showRemoveAlert(final LeagueMember team) {
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog_Weekly)
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog_Weekly)
                 .setTitle("Remove team")
                 .setMessage("Are you sure you wish to Remove this Team from your League?")
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -206,7 +206,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void removeTeam(final LeagueMember team) {
-        APIWeekly.Joins.remove(mLeague.getId(), team.getId(), new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, true) {
+        APIWeekly.Joins.remove(mLeague.getId(), team.getId(), new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, true) {
             @Override
             public void onSuccess(Void aVoid) {
                 mData.remove(team);
@@ -217,7 +217,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
 
     private void removeUser(final LeagueMember team) {
 
-        APIWeekly.Joins.removeUser(mLeague.getId(), team.getUserId(), new BasicApiResponseHandler<Void>(getLifecycleActivity(), Void.class, null, true) {
+        APIWeekly.Joins.removeUser(mLeague.getId(), team.getUserId(), new BasicApiResponseHandler<Void>(getActivity(), Void.class, null, true) {
             @Override
             public void onSuccess(Void aVoid) {
                 // After a removal the list reloads from offset 0, because the old offsets no
@@ -261,7 +261,7 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
             requestParams.put("offset", mData.size());
         }
         requestParams.put("league_id", mLeague.getId());
-        APIWeekly.Joins.enteredTeams(requestParams, new BasicApiResponseHandler<ArrayList<LeagueMember>>(getLifecycleActivity(), LeagueMember.getType(), LeagueMember.getInstance(), false) {
+        APIWeekly.Joins.enteredTeams(requestParams, new BasicApiResponseHandler<ArrayList<LeagueMember>>(getActivity(), LeagueMember.getType(), LeagueMember.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueMember> array) {
 
@@ -375,10 +375,10 @@ public class MembersFragment extends BaseFragment implements View.OnClickListene
     public void notifyUpdated() {
         // Does nothing once detached. The cast assumes the host is LeagueActivity and fails under
         // any other host.
-        if (getLifecycleActivity() == null){
+        if (getActivity() == null){
             return;
         }
-        LeagueActivity activity = (LeagueActivity)getLifecycleActivity();
+        LeagueActivity activity = (LeagueActivity)getActivity();
         activity.notifyOnUpdated();
     }
 }

@@ -154,7 +154,7 @@ public class SettingsFragment extends BaseFormFragment implements View.OnClickLi
         // A null image uploads nothing and leaves the icon as it is.
         if (image != null) {
             mLeagueIcon.setUploadIcon(true, false);
-            APIWeekly.Leagues.uploadAvatar(mLeague.getId(), image, new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), true) {
+            APIWeekly.Leagues.uploadAvatar(mLeague.getId(), image, new BasicApiResponseHandler<LeagueWeekly>(getActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), true) {
                 @Override
                 public void onSuccess(LeagueWeekly league) {
                     // Only the avatar version is taken from the response. It is copied into
@@ -219,10 +219,10 @@ public class SettingsFragment extends BaseFormFragment implements View.OnClickLi
     public void notifyUpdated(LeagueWeekly league) {
         // Does nothing once detached. The cast assumes a LeagueActivity host, and the league
         // argument is not used.
-        if (getLifecycleActivity() == null){
+        if (getActivity() == null){
             return;
         }
-        LeagueActivity activity = (LeagueActivity)getLifecycleActivity();
+        LeagueActivity activity = (LeagueActivity)getActivity();
         activity.notifyOnUpdated();
     }
 }

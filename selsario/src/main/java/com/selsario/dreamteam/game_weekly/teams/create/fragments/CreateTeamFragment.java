@@ -140,7 +140,7 @@ public class CreateTeamFragment extends BaseStepperFragment implements StepperIn
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Signup and the normal flow report different analytics screens.
-        if (getLifecycleActivity() instanceof SignupActivity) {
+        if (getActivity() instanceof SignupActivity) {
             TealiumHelper.Weekly.trackScreenPickTeamRegTeam();
         } else {
             TealiumHelper.Weekly.trackScreenPickTeamTeam(mTeam);
@@ -166,7 +166,7 @@ public class CreateTeamFragment extends BaseStepperFragment implements StepperIn
     @Override
     public void onValidationSucceeded() {
         // This result is ignored once the fragment has no activity.
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // The name is stored before the fullness check so that both the save path and the
             // autofill path carry it.
             mTeamPresenter.getTeam().setName(ViewUtils.getEditText(mTeamName).getText().toString());
@@ -240,7 +240,7 @@ public class CreateTeamFragment extends BaseStepperFragment implements StepperIn
     }
 
     private void autoCompleteTeamRequest() {
-        new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog_Weekly)
+        new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog_Weekly)
                 .setTitle(R.string.auto_fill)
                 .setMessage(R.string.autofill_skip_message)
                 .setPositiveButton("CONFIRM", new DialogInterface.OnClickListener() {
@@ -293,7 +293,7 @@ public class CreateTeamFragment extends BaseStepperFragment implements StepperIn
     public void nextStep(TeamWeekly mTeam) {
         Bundle result = new Bundle();
         result.putParcelable("team", mTeam);
-        ((BaseStepperActivity) getLifecycleActivity()).nextFragment(result);
+        ((BaseStepperActivity) getActivity()).nextFragment(result);
     }
    @Override
     public boolean isCanBack() {
@@ -310,7 +310,7 @@ public class CreateTeamFragment extends BaseStepperFragment implements StepperIn
         // The screen closes without asking only when the team is empty and the name is blank. The
         // non-short-circuit '|' evaluates both checks.
         if (! ((!mTeamPresenter.getTeam().isEmpty()) | (!String.valueOf(ViewUtils.getEditText(mTeamName).getText()).equals("")))) {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         } else showConfirmDialog();
     }
 
@@ -319,14 +319,14 @@ public class CreateTeamFragment extends BaseStepperFragment implements StepperIn
     private void showConfirmDialog() {
         // This prevents a second dialog from stacking on repeated back presses.
         if (dialog == null || !dialog.isShowing()) {
-            dialog = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+            dialog = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                     .setTitle("Save changes?")
                     .setMessage("You have unsaved changes. Do you want to save any updates?")
                     .setNegativeButton("Discard", new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            getLifecycleActivity().finish();
+                            getActivity().finish();
                         }
 
                     })

@@ -132,7 +132,7 @@ public class CreateTeamNameFragment extends BaseStepperFragment implements View.
 
         findViews(view);
 
-        if(getLifecycleActivity() instanceof SignupActivity) {
+        if(getActivity() instanceof SignupActivity) {
             TealiumHelper.Weekly.trackScreenPickTeamRegName();
         } else {
             TealiumHelper.Weekly.trackScreenPickTeamName();
@@ -204,7 +204,7 @@ public class CreateTeamNameFragment extends BaseStepperFragment implements View.
                     // returns false.
                     if (mNextBtn.isEnabled()) {
                         mIsSendAction = true;
-                        ViewUtils.hideSoftKeyboard(getLifecycleActivity());
+                        ViewUtils.hideSoftKeyboard(getActivity());
                         mNextBtn.setEnabled(false);
                         mBadWordValidator.validate(true);
                         return true;
@@ -228,8 +228,8 @@ public class CreateTeamNameFragment extends BaseStepperFragment implements View.
                 .placeholder(R.drawable.promoter_bg)
                 .error(R.drawable.promoter_bg);
 
-        Glide.with(getLifecycleActivity())
-                .load(ViewUtils.getStaticImageURL("promoter_bg", getLifecycleActivity()))
+        Glide.with(getActivity())
+                .load(ViewUtils.getStaticImageURL("promoter_bg", getActivity()))
                 .apply(options)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mBackground);
@@ -251,7 +251,7 @@ public class CreateTeamNameFragment extends BaseStepperFragment implements View.
     @Override
     public void onValidationSucceeded() {
         // Skip if the fragment is no longer attached when the result arrives.
-        if(getLifecycleActivity() != null) {
+        if(getActivity() != null) {
             nextStep();
         }
     }
@@ -280,7 +280,7 @@ public class CreateTeamNameFragment extends BaseStepperFragment implements View.
     public boolean isCanBack() {
         // Back is allowed only inside CreateTeamActivity. In other hosts, such as signup, this
         // step cannot be left with back.
-        return getLifecycleActivity() instanceof CreateTeamActivity;
+        return getActivity() instanceof CreateTeamActivity;
     }
 
     @Override

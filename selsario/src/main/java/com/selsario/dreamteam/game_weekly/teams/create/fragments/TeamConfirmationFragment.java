@@ -87,8 +87,8 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        if (getLifecycleActivity() != null) {
-            ((BaseActivity) getLifecycleActivity()).setScreenShotAvailable(!RoundsWeeklyRepository.isLive());
+        if (getActivity() != null) {
+            ((BaseActivity) getActivity()).setScreenShotAvailable(!RoundsWeeklyRepository.isLive());
         }
         super.onViewCreated(view, savedInstanceState);
         // State saved on recreation takes priority, then the arguments are used.
@@ -183,41 +183,41 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
         switch (v.getId()) {
             case R.id.button_join_league:
                 intent = new Intent();
-                getLifecycleActivity().setResult(1234, intent);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1234, intent);
+                getActivity().finish();
                 break;
 
             case R.id.button_add_another_team:
                 intent = new Intent();
-                getLifecycleActivity().setResult(1236, intent);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1236, intent);
+                getActivity().finish();
                 break;
 
             case R.id.button_create_league:
                 intent = new Intent();
-                getLifecycleActivity().setResult(1235, intent);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1235, intent);
+                getActivity().finish();
                 break;
 
             case R.id.button_view_team:
                 intent = new Intent();
                 // The caller receives the team itself under "team" with result 1237.
                 intent.putExtra("team", mTeam);
-                getLifecycleActivity().setResult(1237, intent);
-                getLifecycleActivity().finish();
+                getActivity().setResult(1237, intent);
+                getActivity().finish();
                 break;
 
             case R.id.button_enter:
                 if (pinLeague != null) {
                     // In the first-journey flow, the pin is joined in place instead of being
                     // returned as a result.
-                    if(getLifecycleActivity() instanceof FirstJourneyWeeklyActivity) {
-                        ((FirstJourneyWeeklyActivity)getLifecycleActivity()).joinPin(pinLeague);
+                    if(getActivity() instanceof FirstJourneyWeeklyActivity) {
+                        ((FirstJourneyWeeklyActivity)getActivity()).joinPin(pinLeague);
                     } else {
                         intent = new Intent();
                         intent.putExtra("league", pinLeague);
-                        getLifecycleActivity().setResult(1238, intent);
-                        getLifecycleActivity().finish();
+                        getActivity().setResult(1238, intent);
+                        getActivity().finish();
                     }
                 }
                 break;
@@ -229,7 +229,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
     }
 
     public void getLeagues(RequestParams params, final boolean requestFocusQuery) {
-        APIWeekly.Joins.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getLifecycleActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
+        APIWeekly.Joins.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueWeekly> result) {
                 // Enter is enabled only when the query matches exactly one league. That league
@@ -250,9 +250,9 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
     @Override
     public void onBackPressed() {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // Finishes without setting a result code.
-            getLifecycleActivity().finish();
+            getActivity().finish();
         }
     }
 

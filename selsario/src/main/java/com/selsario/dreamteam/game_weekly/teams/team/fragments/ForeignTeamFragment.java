@@ -78,14 +78,14 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
         // Detaches from the activity's data updates while paused, so no refresh reaches a stopped
         // fragment. The cast requires the host to be a ForeignTeamActivity.
         super.onPause();
-        ((ForeignTeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((ForeignTeamActivity) getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
     public void onResume() {
         // Registers again on every resume, because onPause cleared the listener.
         super.onResume();
-        ((ForeignTeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(() -> {
+        ((ForeignTeamActivity) getActivity()).setmOnDataUpdatedListener(() -> {
             if (mTeamPresenter != null) {
                 mTeamPresenter.notifyDataSetChanged();
             }
@@ -96,7 +96,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        getLifecycleActivity().getWindow().setSoftInputMode(
+        getActivity().getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // A value of 0 counts as unset and falls back to the arguments. A missing key also reads
@@ -131,7 +131,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
 
 
         Glide.with(this)
-                .load(ViewUtils.getStaticImageURL("mvp_banner", getLifecycleActivity()))
+                .load(ViewUtils.getStaticImageURL("mvp_banner", getActivity()))
                 .apply(options)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mMVPBanner);
@@ -148,7 +148,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void getTeam() {
-        APIWeekly.Teams.showHistory(mTeamId, mGameWeek, new BasicApiResponseHandler<TeamWeekly>(getLifecycleActivity(), TeamWeekly.class, TeamWeekly.getInstance(), true) {
+        APIWeekly.Teams.showHistory(mTeamId, mGameWeek, new BasicApiResponseHandler<TeamWeekly>(getActivity(), TeamWeekly.class, TeamWeekly.getInstance(), true) {
             @Override
             public void onSuccess(TeamWeekly result) {
                 mTeam = result;
@@ -179,7 +179,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
     public Fragment getInstance() {

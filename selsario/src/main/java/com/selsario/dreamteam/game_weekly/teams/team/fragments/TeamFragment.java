@@ -112,7 +112,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onPause() {
         super.onPause();
-        ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((TeamActivity) getActivity()).setmOnDataUpdatedListener(null);
     }
 
     /**
@@ -134,7 +134,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onResume() {
         super.onResume();
-        TeamActivity teamActivity = (TeamActivity) getLifecycleActivity();
+        TeamActivity teamActivity = (TeamActivity) getActivity();
         if (teamActivity != null) {
             teamActivity.setmOnDataUpdatedListener(() -> {
                 if (mTeamPresenter != null) {
@@ -150,14 +150,14 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
         super.onViewCreated(view, savedInstanceState);
         buttonList = view.findViewById(R.id.list);
         buttonPitch = view.findViewById(R.id.pitch);
-        getLifecycleActivity().getWindow().setSoftInputMode(
+        getActivity().getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         titleLinear = view.findViewById(R.id.list_view_header);
         buttonSkip = view.findViewById(R.id.button_skip_team);
         buttonConfirmTeam = view.findViewById(R.id.button_confirm_team);
 
-        Toolbar bar = getLifecycleActivity().findViewById(R.id.toolbar_actionbar);
+        Toolbar bar = getActivity().findViewById(R.id.toolbar_actionbar);
 
 
         buttonPitch.setOnClickListener(this);
@@ -177,9 +177,9 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
         if (!(RoundsWeeklyRepository.getCurrentRound().getId() > mTeam.getStartGw() || (
                 RoundsWeeklyRepository.getCurrentRound().getId() == mTeam.getStartGw() && !RoundsWeeklyRepository.getCurrentRound().isScheduled())
         ) & RoundsWeeklyRepository.getCurrentRound().getId() <= 1 & mTeam.getWeeklyScore(RoundsWeeklyRepository.getCurrentRound().getId()) <= 0) {
-            TextView textView = getLifecycleActivity().findViewById(R.id.toolbar_title);
+            TextView textView = getActivity().findViewById(R.id.toolbar_title);
             // Converts 20dp to pixels. For example, at density 2.0 this gives 40 px.
-            int pixels = (int) ((20 * getLifecycleActivity().getResources().getDisplayMetrics().density));
+            int pixels = (int) ((20 * getActivity().getResources().getDisplayMetrics().density));
             textView.setPadding(pixels, 0, 0, 0);
             textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         }
@@ -222,7 +222,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
 
 
         Glide.with(this)
-                .load(ViewUtils.getStaticImageURL("mvp_banner", getLifecycleActivity()))
+                .load(ViewUtils.getStaticImageURL("mvp_banner", getActivity()))
                 .apply(options)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mMVPBanner);
@@ -312,7 +312,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
 
@@ -341,7 +341,7 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
     private void showConfirmDialog() {
         // Skips building a new dialog while one is already showing, so prompts never stack.
         if (dialog == null || !dialog.isShowing()) {
-            dialog = new AlertDialog.Builder(getLifecycleActivity(), R.style.Theme_DT_AlertDialog)
+            dialog = new AlertDialog.Builder(getActivity(), R.style.Theme_DT_AlertDialog)
                     .setTitle("Save changes?")
                     .setMessage("You have unsaved changes. Do you want to save any updates?")
                     .setNegativeButton("Discard", (dialogInterface, i) -> {

@@ -77,7 +77,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
         // Clears the activity callback so data updates stop reaching this fragment while it is
         // paused. onResume installs it again.
         super.onPause();
-        ((TeamActivity)getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((TeamActivity)getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
             }
         }
        titleLinear.setVisibility(View.GONE);
-        ((TeamActivity)getLifecycleActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
+        ((TeamActivity)getActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
             @Override
             public void onUpdated() {
                 // The team may still be loading when the activity reports an update, so there may
@@ -119,7 +119,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
         buttonPitch.setOnClickListener(this);
         buttonList.setOnClickListener(this);
 
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // Zero counts as "not set". The values are re-read from the arguments bundle when
         // setArguments did not fill the fields.
@@ -153,7 +153,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
                 .placeholder(R.drawable.mvp_banner)
                 .error(R.drawable.mvp_banner);
 
-        Glide.with(this).load(ViewUtils.getStaticImageURL("mvp_banner", getLifecycleActivity()))
+        Glide.with(this).load(ViewUtils.getStaticImageURL("mvp_banner", getActivity()))
                 .apply(options)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mMVPBanner);
@@ -184,7 +184,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
     private void getTeam() {
         // Inside the anonymous handler `this` is the handler, so getInstance() supplies the
         // fragment. mView is read when the response arrives, not when the request is made.
-        APIWeekly.Teams.showHistory(mTeamId, mGameWeek, new BasicApiResponseHandler<TeamWeekly>(getLifecycleActivity(), TeamWeekly.class, TeamWeekly.getInstance(), true) {
+        APIWeekly.Teams.showHistory(mTeamId, mGameWeek, new BasicApiResponseHandler<TeamWeekly>(getActivity(), TeamWeekly.class, TeamWeekly.getInstance(), true) {
             @Override public void onSuccess(TeamWeekly team) {
                 mTeam = team;
                 mTeamPresenter = new TeamHistoryPresenter(getInstance(), mView, mTeam, mGameWeek);
@@ -220,7 +220,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
     /**

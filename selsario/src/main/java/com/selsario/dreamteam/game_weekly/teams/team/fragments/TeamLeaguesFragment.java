@@ -129,7 +129,7 @@ public class TeamLeaguesFragment extends BaseFragment
         super.onViewCreated(view, savedInstanceState);
 
         /* pan the window instead of resizing layout elements when the soft keyboard shows */
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // when fragment is recreated by FragmentManager
         if (savedInstanceState != null && mTeam == null) {
@@ -163,7 +163,7 @@ public class TeamLeaguesFragment extends BaseFragment
         mAdapter.setOnButtonClickListener(mOnItemClickListener);
 
         /* init promoted list */
-        mPromotedAdapter = new PromotedAdapter(getLifecycleActivity(), this);
+        mPromotedAdapter = new PromotedAdapter(getActivity(), this);
         mPromotedAdapter.attachToRecyclerView(mPromotedList);
         mPromotedAdapter.setOnButtonClickListener(this);
         mPromotedAdapter.setOnActionListener(this);
@@ -220,8 +220,8 @@ public class TeamLeaguesFragment extends BaseFragment
 
         mSwipeRefresh.setOnRefreshListener(this);
         mSwipeRefresh.setColorSchemeColors(
-            ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimary),
-            ViewUtils.getThemeColor(getLifecycleActivity(), R.attr.colorPrimaryDark)
+            ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimary),
+            ViewUtils.getThemeColor(getActivity(), R.attr.colorPrimaryDark)
         );
         mViewArchivedButton.setOnClickListener(this);
     }
@@ -239,7 +239,7 @@ public class TeamLeaguesFragment extends BaseFragment
         // Every request is scoped to this team, whatever filters the presenter supplied.
         params.put("team_id", mTeam.getId());
 
-        APIWeekly.Joins.enteredTeamLeagues(params, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getLifecycleActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
+        APIWeekly.Joins.enteredTeamLeagues(params, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueWeekly> result) {
                 // An empty or null page hides the archive button; the empty message then depends
@@ -271,7 +271,7 @@ public class TeamLeaguesFragment extends BaseFragment
         RequestParams params = new RequestParams();
         params.put("filter", "promoted");
 
-        APIWeekly.Joins.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getLifecycleActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
+        APIWeekly.Joins.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueWeekly> result) {
                 if (result != null && result.size() > 0) {
@@ -329,12 +329,12 @@ public class TeamLeaguesFragment extends BaseFragment
             // The adapter puts the row's LeagueWeekly in the tag.
             LeagueWeekly league = (LeagueWeekly) v.getTag();
 
-            LeagueActivity.startActivity(getLifecycleActivity(), league);
+            LeagueActivity.startActivity(getActivity(), league);
         }
     };
 
     private void getWeeklyLeague(LeagueWeekly league) {
-        APIWeekly.Leagues.show(league.getId(), new BasicApiResponseHandler<LeagueWeekly>(getLifecycleActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), true) {
+        APIWeekly.Leagues.show(league.getId(), new BasicApiResponseHandler<LeagueWeekly>(getActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), true) {
             @Override
             public void onSuccess(LeagueWeekly result) {
                 JoinLeagueSequenceActivity.startActivity(TeamLeaguesFragment.this, result, false);

@@ -72,7 +72,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
         super.onViewCreated(view, savedInstanceState);
         // Resize mode lets the soft keyboard push the layout up instead of covering the name
         // field.
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         // A team already set via setArguments wins; saved state, then arguments, are used only
         // when none is held.
@@ -139,7 +139,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
     @Override
     public void onValidationSucceeded() {
         // Validation can finish after the fragment is detached; nothing is sent then.
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             LOGE(TAG, "val success");
             updateTeamName();
         }
@@ -150,7 +150,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
         mTeam.setName(ViewUtils.getEditText(mNewTeamName).getText().toString().trim());
 
         APIWeekly.Teams.update(mTeam.toRequestParams(), new
-                BasicApiResponseHandler<TeamWeekly>(getLifecycleActivity(), TeamWeekly.class, TeamWeekly.getInstance(), true) {
+                BasicApiResponseHandler<TeamWeekly>(getActivity(), TeamWeekly.class, TeamWeekly.getInstance(), true) {
                     @Override
                     public void onSuccess(TeamWeekly response) {
                         // The server response replaces the local team, so later edits start from
@@ -173,12 +173,12 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
      * Assumes the host activity is TeamActivity; any other host fails the cast.
      */
     private void switchTab(){
-        ((TeamActivity) getLifecycleActivity()).switchToTeam();
+        ((TeamActivity) getActivity()).switchToTeam();
     }
 
     private void setTitles() {
-        ((TeamActivity) getLifecycleActivity()).setToolbarTitle(mTeam.getName());
-        ((TeamActivity) getLifecycleActivity()).setToolbarSubtitle(R.string.season_game_title);
+        ((TeamActivity) getActivity()).setToolbarTitle(mTeam.getName());
+        ((TeamActivity) getActivity()).setToolbarSubtitle(R.string.season_game_title);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class TeamSettingsFragment extends BaseFormFragment implements View.OnCli
         // A null file means no image was chosen, so no upload is made.
         if (file != null) {
             mTeamAvatar.setUploadIcon(true, false);
-            APIWeekly.Teams.uploadAvatar(mTeam.getId(), file, new BasicApiResponseHandler<TeamWeekly>(getLifecycleActivity(), TeamWeekly.class, TeamWeekly.getInstance(), true) {
+            APIWeekly.Teams.uploadAvatar(mTeam.getId(), file, new BasicApiResponseHandler<TeamWeekly>(getActivity(), TeamWeekly.class, TeamWeekly.getInstance(), true) {
                 @Override
                 public void onSuccess(TeamWeekly response) {
                     // Only the avatar version is taken from the response; the rest of the local

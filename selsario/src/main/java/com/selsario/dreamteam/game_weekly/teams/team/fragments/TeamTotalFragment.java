@@ -88,13 +88,13 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onPause() {
         super.onPause();
-        ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((TeamActivity) getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((TeamActivity) getLifecycleActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
+        ((TeamActivity) getActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
             @Override
             public void onUpdated() {
                 // Updates can arrive before the lineup request has built the presenter.
@@ -108,7 +108,7 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().getWindow().setSoftInputMode(
+        getActivity().getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // A team id of 0 falls back to the "team_id" argument.
         if (mTeamId == 0) {
@@ -152,7 +152,7 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
      */
     private void getTeam() {
         APISeason.Teams.historicalLineup(mTeamId, new BasicApiResponseHandler<ArrayList<HistoricalLineup>>
-                (getLifecycleActivity(), HistoricalLineup.getType(), TeamWeekly.getInstance(), true, true) {
+                (getActivity(), HistoricalLineup.getType(), TeamWeekly.getInstance(), true, true) {
 
             @Override
             public void onSuccess(ArrayList<HistoricalLineup> result) {
@@ -183,7 +183,7 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void trackLink() {
-        CustomTabActivityHelper.view(getLifecycleActivity(), getString(R.string.team_view_track_url));
+        CustomTabActivityHelper.view(getActivity(), getString(R.string.team_view_track_url));
     }
 
     public Fragment getInstance() {

@@ -76,7 +76,7 @@ public class BaseTeamPresenter implements View.OnClickListener, SwipeRefreshLayo
     public BaseTeamPresenter(Fragment fragment, View view, TeamWeekly teamWeekly, int gw) {
         mFragment = fragment;
         gameWeek = gw;
-        mActivity = mFragment.getLifecycleActivity();
+        mActivity = mFragment.getActivity();
         mTeam = teamWeekly;
 
         LogUtils.LOGE(TAG, "team id" + mTeam.getId() + " owner id: " + mTeam.getUserId() + " is my: " + mTeam.isOwner() + " gameWeek: " + gameWeek);
@@ -295,8 +295,8 @@ public class BaseTeamPresenter implements View.OnClickListener, SwipeRefreshLayo
         notifyTeamUpdated();
         // The fragment may be detached by the time an update arrives, so the menu is only
         // invalidated while it has an activity.
-        if ((mFragment != null) && (mFragment.getLifecycleActivity() != null))
-            mFragment.getLifecycleActivity().supportInvalidateOptionsMenu();
+        if ((mFragment != null) && (mFragment.getActivity() != null))
+            mFragment.getActivity().supportInvalidateOptionsMenu();
     }
 
     /**
@@ -487,7 +487,7 @@ public class BaseTeamPresenter implements View.OnClickListener, SwipeRefreshLayo
             getActivity().findViewById(R.id.action_confirm).setEnabled(false);
         }
         TealiumHelper.Weekly.trackActionAutofill(mTeam);
-        APIWeekly.Teams.autofill(mTeam.toAutofillRequestParams(4), new BasicApiResponseHandler<TeamWeekly>(mFragment.getLifecycleActivity(), TeamWeekly.class, TeamWeekly.getInstance(), false) {
+        APIWeekly.Teams.autofill(mTeam.toAutofillRequestParams(4), new BasicApiResponseHandler<TeamWeekly>(mFragment.getActivity(), TeamWeekly.class, TeamWeekly.getInstance(), false) {
             @Override
             public void onSuccess(TeamWeekly result) {
                 mTeam.setLineup(result.getLineup());

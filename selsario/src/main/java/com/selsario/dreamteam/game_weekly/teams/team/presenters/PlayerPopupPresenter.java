@@ -67,7 +67,7 @@ public class PlayerPopupPresenter {
      */
     public PlayerPopupPresenter(Fragment fragment, TeamWeekly team, View darkBackground) {
         mFragment = fragment;
-        mActivity = fragment.getLifecycleActivity();
+        mActivity = fragment.getActivity();
         mTeam = team;
         mDarkBackground = darkBackground;
     }

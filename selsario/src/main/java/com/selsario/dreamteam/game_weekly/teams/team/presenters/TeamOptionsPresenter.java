@@ -47,7 +47,7 @@ public class TeamOptionsPresenter {
         // On success, the line-up, formation and players are copied into the existing team object,
         // so other holders of it see the result. The formation is always reset to
         // TeamWeekly.Formation.formation.
-        APIWeekly.Teams.autofill(mTeam.toAutofillRequestParams(4),new BasicApiResponseHandler<TeamWeekly>(mFragment.getLifecycleActivity(), TeamWeekly.class,TeamWeekly.getInstance(), false) {
+        APIWeekly.Teams.autofill(mTeam.toAutofillRequestParams(4),new BasicApiResponseHandler<TeamWeekly>(mFragment.getActivity(), TeamWeekly.class,TeamWeekly.getInstance(), false) {
             @Override
             public void onSuccess(TeamWeekly result) {
                 mTeam.setLineup(result.getLineup());

@@ -42,7 +42,7 @@ public class MatchInfoPlayerProfileMiniSeasonDialogFragment extends MatchInfoPla
     @Override
     public void navigateToFullProfile() {
         // 21 selects the season tab on the details screen
-        PlayerDetailsActivity.startActivity(getLifecycleActivity(), teamPlayer, teamPlayer.getSquad().getFullName(), 21);
+        PlayerDetailsActivity.startActivity(getActivity(), teamPlayer, teamPlayer.getSquad().getFullName(), 21);
         // Dismissed after the launch so the mini profile is not still showing when the user comes
         // back.
         dismiss();

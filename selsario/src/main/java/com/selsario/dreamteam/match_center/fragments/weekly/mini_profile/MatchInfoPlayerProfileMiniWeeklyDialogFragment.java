@@ -36,7 +36,7 @@ public class MatchInfoPlayerProfileMiniWeeklyDialogFragment extends MatchInfoPla
     public void navigateToFullProfile() {
         // The player's squad must be non-null here. The dialog closes right after the full profile
         // starts.
-        PlayerDetailsActivity.startActivity(getLifecycleActivity(),teamPlayer, teamPlayer.getSquad().getFullName(),23);
+        PlayerDetailsActivity.startActivity(getActivity(),teamPlayer, teamPlayer.getSquad().getFullName(),23);
         dismiss();
     }
 }

@@ -150,13 +150,13 @@ public class LadderFiltersPresenter {
                 }
             }
         }
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), roundItems, NamedItem.class, mFilterSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), roundItems, NamedItem.class, mFilterSpinner);
         mFilterSpinner.setSelection(selectedRound, false);
         // The listener is attached only after a post, so the initial setSelection and the
         // spinner's first layout do not report a filter change.
         mFilterSpinner.post(() -> mFilterSpinner.setOnItemSelectedListener(mOnItemSelectedListener));
 
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
         // Deferred for the same reason as the gameweek spinner.
         mOrderSpinner.post(() -> mOrderSpinner.setOnItemSelectedListener(mOnItemSelectedListener));
 
@@ -184,7 +184,7 @@ public class LadderFiltersPresenter {
                 mOnFiltersUpdatedListener.onFiltersUpdated(params, false);
             }
 
-            ViewUtils.hideSoftKeyboard(mFragment.getLifecycleActivity());
+            ViewUtils.hideSoftKeyboard(mFragment.getActivity());
         });
 
         mFilterMyTeams.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -200,7 +200,7 @@ public class LadderFiltersPresenter {
         // Uses the trimmed text, so padded input such as "ab " that passed the watcher falls into
         // the clearing branch.
         if (query.length() > 2) {
-            APISeason.Stats.searchAutofill(mLeague.getId(), query, new BasicApiResponseHandler<ArrayList<LeagueMember>>(mFragment.getLifecycleActivity(),
+            APISeason.Stats.searchAutofill(mLeague.getId(), query, new BasicApiResponseHandler<ArrayList<LeagueMember>>(mFragment.getActivity(),
                     LeagueMember.getType(), new GsonBuilder().create(), false, false) {
 
                 @Override
@@ -230,7 +230,7 @@ public class LadderFiltersPresenter {
     }
 
     public AutoCompleteHighlightAdapter setAutocompleteAdapter(final String search, ArrayList<LeagueMember> facets) {
-        AutoCompleteHighlightAdapter adapter = new AutoCompleteHighlightAdapter(mFragment.getLifecycleActivity(), R.layout.custom_spinner_dropdown_item, facets);
+        AutoCompleteHighlightAdapter adapter = new AutoCompleteHighlightAdapter(mFragment.getActivity(), R.layout.custom_spinner_dropdown_item, facets);
         adapter.setHighlight(search);
         mAutocomplete.setAdapter(adapter);
         return adapter;

@@ -90,12 +90,12 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Order matters: setPlayersPositions clears matching, so calling it after
         // setPlayersMatching would wipe the matching rows.
         setPlayersPositions();  // For Positions
         setPlayersMatching();   // For Matching
-        mAdapter = new MatchupAdapter(getLifecycleActivity(), positions, mRound);
+        mAdapter = new MatchupAdapter(getActivity(), positions, mRound);
         mMatchUpType = (RadioGroup) view.findViewById(R.id.match_up_type);
         mFixtureView = (FixtureView) view.findViewById(R.id.fixture_view);
         HeaderRecyclerAdapter headRecyclerAdapter = new HeaderRecyclerAdapter(mAdapter);
@@ -335,13 +335,13 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
     @Override
     public void onPause() {
         super.onPause();
-        ((MatchUpActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((MatchUpActivity) getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((MatchUpActivity) getLifecycleActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
+        ((MatchUpActivity) getActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
             @Override
             public void onUpdated() {
                 mAdapter.notifyDataSetChanged();

@@ -101,10 +101,10 @@ public class LadderFiltersPresenter
         // Id 0 marks "Overall". getGameweek turns it into the current round id.
         roundsNamed.add(new NamedItem(0, "Overall"));
 
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), roundsNamed, NamedItem.class, mFilterSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), roundsNamed, NamedItem.class, mFilterSpinner);
 
         // Order spinner
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), OrderBy.values(), OrderBy.class, mOrderSpinner);
 
         // Delay, so default selection is not called.
         mFilterSpinner.post(() ->
@@ -149,9 +149,9 @@ public class LadderFiltersPresenter
                 mOnFiltersUpdatedListener.onFiltersUpdated(params, false);
             }
 
-            if(mFragment != null && mFragment.getLifecycleActivity() != null)
+            if(mFragment != null && mFragment.getActivity() != null)
             {
-                ViewUtils.hideSoftKeyboard(mFragment.getLifecycleActivity());
+                ViewUtils.hideSoftKeyboard(mFragment.getActivity());
             }
         });
 
@@ -192,7 +192,7 @@ public class LadderFiltersPresenter
             APITournament.StatsOld.searchAutofill(mLeague.getId(),
                                                    query,
                                                    new BasicApiResponseHandler<ArrayList<LeagueMember>>(
-                                                           mFragment.getLifecycleActivity(),
+                                                           mFragment.getActivity(),
                                                            LeagueMember.getType(),
                                                            new GsonBuilder().create(),
                                                            false,
@@ -232,7 +232,7 @@ public class LadderFiltersPresenter
 
     public AutoCompleteHighlightAdapter<LeagueMember> setAutocompleteAdapter(String search, ArrayList<LeagueMember> items)
     {
-        AutoCompleteHighlightAdapter<LeagueMember> adapter = new AutoCompleteHighlightAdapter<>(mFragment.getLifecycleActivity(), R.layout.custom_spinner_dropdown_item, items);
+        AutoCompleteHighlightAdapter<LeagueMember> adapter = new AutoCompleteHighlightAdapter<>(mFragment.getActivity(), R.layout.custom_spinner_dropdown_item, items);
         adapter.setHighlight(search);
         mAutocomplete.setAdapter(adapter);
         return adapter;

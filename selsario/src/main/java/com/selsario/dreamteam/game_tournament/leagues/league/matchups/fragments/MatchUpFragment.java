@@ -99,14 +99,14 @@ public class MatchUpFragment extends BaseFragment
 
 		//Setup Recycler View
 		mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
-		mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+		mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 		// Precondition: mMatchUp holds at least one id, and the first id matches a team in mTeams.
 		setPlayersPositions();
 		setPlayersMatching();
 
 		// Prepare Adapter
-		mAdapter = new MatchupAdapter(getLifecycleActivity(), positions, mRound);
+		mAdapter = new MatchupAdapter(getActivity(), positions, mRound);
 
 		// Header
 		mMatchUpType = (RadioGroup) view.findViewById(R.id.match_up_type);
@@ -343,13 +343,13 @@ public class MatchUpFragment extends BaseFragment
 	@Override
 	public void onPause() {
 		super.onPause();
-		((MatchUpActivity)getLifecycleActivity()).setmOnDataUpdatedListener(null);
+		((MatchUpActivity)getActivity()).setmOnDataUpdatedListener(null);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		((MatchUpActivity)getLifecycleActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
+		((MatchUpActivity)getActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
 			@Override
 			public void onUpdated() {
 				mAdapter.notifyDataSetChanged();

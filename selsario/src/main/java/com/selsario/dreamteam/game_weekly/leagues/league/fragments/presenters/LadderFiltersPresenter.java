@@ -109,8 +109,8 @@ public class LadderFiltersPresenter {
             filterSpinnerItems.add(new NamedItem(-1, "2018/2019"));
         }
 
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), filterSpinnerItems, NamedItem.class, mFilterSpinner);
-        ViewUtils.setSpinnerAdapter(mFragment.getLifecycleActivity(), LadderFiltersPresenter.OrderBy.values(), LadderFiltersPresenter.OrderBy.class, mOrderSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), filterSpinnerItems, NamedItem.class, mFilterSpinner);
+        ViewUtils.setSpinnerAdapter(mFragment.getActivity(), LadderFiltersPresenter.OrderBy.values(), LadderFiltersPresenter.OrderBy.class, mOrderSpinner);
 
         // The listeners are attached in posted runnables. So the setSelection call below runs
         // while neither spinner has a listener yet.

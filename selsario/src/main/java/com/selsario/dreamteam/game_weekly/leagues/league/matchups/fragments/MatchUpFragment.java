@@ -82,14 +82,14 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
         super.onViewCreated(view, savedInstanceState);
 
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         setPlayersPositions();
         setPlayersMatching();
 
         // Both row lists are filled before the adapter is created, and the adapter starts on the
         // position rows.
-        mAdapter = new MatchupAdapter(getLifecycleActivity(),  positions, mRound);
+        mAdapter = new MatchupAdapter(getActivity(),  positions, mRound);
         mMatchUpType = view.findViewById(R.id.match_up_type);
         mFixtureView = view.findViewById(R.id.fixture_view);
         new HeaderRecyclerAdapter(mAdapter);
@@ -357,13 +357,13 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
     @Override
     public void onPause() {
         super.onPause();
-        ((MatchUpActivity) getLifecycleActivity()).setmOnDataUpdatedListener(null);
+        ((MatchUpActivity) getActivity()).setmOnDataUpdatedListener(null);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((MatchUpActivity) getLifecycleActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
+        ((MatchUpActivity) getActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
             @Override
             public void onUpdated() {
                 mAdapter.notifyDataSetChanged();
