@@ -208,7 +208,7 @@ abstract class DataBindingTableAdapter<T, V1 : ViewDataBinding, V2 : ViewDataBin
         return row
     }
 
-    abstract val columnHeaders: List<ColumnHeader>
+    abstract fun getColumnHeaders(): List<ColumnHeader>
 
     abstract fun updateList(list: List<T>)
 
@@ -217,7 +217,7 @@ abstract class DataBindingTableAdapter<T, V1 : ViewDataBinding, V2 : ViewDataBin
      * null or unknown id gives -1 and nothing is sorted.
      */
     fun setSortHeader(headerId: Int?, sortState: SortState) {
-        val sortColumn = columnHeaders.indexOfFirst { it.getHeaderId() == headerId }
+        val sortColumn = getColumnHeaders().indexOfFirst { it.getHeaderId() == headerId }
         LogUtils.LOGE("DBTAdapter", "Sort column $sortColumn :: $defaultSortPosition and "
                 + "$sortState :: $defaultSortOrder")
         if (sortColumn >= 0) {

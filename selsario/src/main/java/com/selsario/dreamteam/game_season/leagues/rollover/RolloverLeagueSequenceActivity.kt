@@ -29,7 +29,7 @@ class RolloverLeagueSequenceActivity : BaseStepperActivity() {
 
         @JvmStatic
         fun startActivity(fragment: Fragment, league: LeagueTournament): Intent {
-            return newIntent(fragment.lifecycleActivity)
+            return newIntent(fragment.activity)
                 .putExtra("league", league)
                 .also {
                     fragment.startActivityForResult(it, REQUEST_CODE)

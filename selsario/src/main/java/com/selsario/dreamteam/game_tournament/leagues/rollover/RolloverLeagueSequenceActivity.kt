@@ -33,7 +33,7 @@ class RolloverLeagueSequenceActivity: BaseStepperActivity() {
 		
 		@JvmStatic
 		fun startActivity(fragment: Fragment, league: LeagueSeason): Intent {
-			val intent = newIntent(fragment.lifecycleActivity)
+			val intent = newIntent(fragment.activity)
 			intent.putExtra("league", league)
 			fragment.startActivityForResult(intent, REQUEST_CODE)
 			return intent

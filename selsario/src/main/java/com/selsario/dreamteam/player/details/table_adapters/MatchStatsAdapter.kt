@@ -36,7 +36,7 @@ internal class MatchStatsAdapter(private val context: Context,
     }
 
     override fun bindRowHeader(binding: TableRowHeaderStatsBinding, rowHeaderItem: RowHeader?, itemViewType: Int) {
-        binding.item = rowHeaderItem?.value?.toString()
+        binding.item = rowHeaderItem?.getValue()?.toString()
     }
 
     override fun bindCellView(binding: ViewDataBinding,
@@ -45,8 +45,8 @@ internal class MatchStatsAdapter(private val context: Context,
                               columnPosition: Int,
                               rowPosition: Int) {
         when (cellItemViewType) {
-            R.layout.table_cell_view_stats -> (binding as TableCellViewStatsBinding).item = cellItemModel?.value as? CharSequence
-            R.layout.table_cell_view_title -> (binding as TableCellViewTitleBinding).item = cellItemModel?.content as? CharSequence
+            R.layout.table_cell_view_stats -> (binding as TableCellViewStatsBinding).item = cellItemModel?.getValue() as? CharSequence
+            R.layout.table_cell_view_title -> (binding as TableCellViewTitleBinding).item = cellItemModel?.getContent() as? CharSequence
             else -> throw IllegalArgumentException("Wrong cell view type")
         }
     }
@@ -99,18 +99,18 @@ internal class MatchStatsAdapter(private val context: Context,
 
         val cellRows = list.mapIndexed { i, stats ->
             return@mapIndexed columnHeaders.mapIndexed { j, columnHeader ->
-                val parameter = stats.getParameterById(columnHeader.headerId)
+                val parameter = stats.getParameterById(columnHeader.getHeaderId())
                 // These header ids show points from getPointsById. The remaining ids (33, 35 and
                 // 1) show the raw parameter value.
-                val dividable = listOf(14, 11, 6, 7, 4, 5, 2, 13, 10, 9, 8).contains(columnHeader.headerId)
+                val dividable = listOf(14, 11, 6, 7, 4, 5, 2, 13, 10, 9, 8).contains(columnHeader.getHeaderId())
 
-                val content = if (dividable) stats.getPointsById(columnHeader.headerId) else parameter
+                val content = if (dividable) stats.getPointsById(columnHeader.getHeaderId()) else parameter
 
                 // Ids are zero-padded, so row 3 and column 12 give "item-03-12".
                 val cellContent = String.format("item-%1\$02d-%2\$02d", i, j)
                 val cellValue = content.toString()
 
-                return@mapIndexed DataBindingTableAdapter.Cell(cellContent, content, cellValue, columnHeader.headerId, parameter)
+                return@mapIndexed DataBindingTableAdapter.Cell(cellContent, content, cellValue, columnHeader.getHeaderId(), parameter)
             }
         }
 

@@ -52,7 +52,7 @@ class UpcomingFixturesAdapter(
 
     override fun bindRowHeader(binding: TableRowHeaderStatsBinding, rowHeaderItem: RowHeader?,
                                itemViewType: Int) {
-        binding.item = rowHeaderItem?.value?.toString()
+        binding.item = rowHeaderItem?.getValue()?.toString()
     }
 
 
@@ -63,15 +63,15 @@ class UpcomingFixturesAdapter(
         when(cellItemViewType){
             R.layout.table_cell_view_title-> {
                 binding as TableCellViewTitleBinding
-                binding.item = cellItemModel?.content as? CharSequence?
+                binding.item = cellItemModel?.getContent() as? CharSequence?
             }
             R.layout.table_cell_view_stats->{
                 binding as TableCellViewStatsBinding
-                binding.item = cellItemModel?.value as? CharSequence
+                binding.item = cellItemModel?.getValue() as? CharSequence
             }
             R.layout.table_cell_view_fixture_difficulty->{
                 binding as TableCellViewFixtureDifficultyBinding
-                binding.item = cellItemModel?.value as? FixtureDifficulty
+                binding.item = cellItemModel?.getValue() as? FixtureDifficulty
                 binding.isCoach = isAssistantCoach
                 // Locked cells for non-coaches route taps to onUnlockCoach; coaches get no
                 // listener.
@@ -81,7 +81,7 @@ class UpcomingFixturesAdapter(
             }
             R.layout.table_cell_view_coach_stats->{
                 binding as TableCellViewCoachStatsBinding
-                binding.item = cellItemModel?.value as? CharSequence
+                binding.item = cellItemModel?.getValue() as? CharSequence
                 binding.isCoach = isAssistantCoach
                 binding.clickListener = if (isAssistantCoach) null else View.OnClickListener {
                     callback.onUnlockCoach()
@@ -90,7 +90,7 @@ class UpcomingFixturesAdapter(
             R.layout.table_cell_view_coach_price_change->{
                 binding as TableCellViewCoachPriceChangeBinding
                 // The value must arrive as an Int, or the cell shows no text and no arrow.
-                val value = cellItemModel?.value as? Int
+                val value = cellItemModel?.getValue() as? Int
                 val drawable = when {
                     (value ?: 0) < 0 -> R.drawable.ic_value_down
                     (value ?: 0) > 0 -> R.drawable.ic_value_up
@@ -152,7 +152,7 @@ class UpcomingFixturesAdapter(
                 val id = String.format("item-%1\$02d-%2\$02d", index, indexColumnHeader)
                 // Every header from getColumnHeaders needs a branch here, or building the list
                 // throws.
-                val value = when (columnHeader.headerId) {
+                val value = when (columnHeader.getHeaderId()) {
                     1 -> list[index].opponentSquad?.name
                     2 -> list[index].venue?.name
                     3 -> list[index].competition?.name
@@ -171,7 +171,7 @@ class UpcomingFixturesAdapter(
                 LogUtils.LOGE("TAG1", "price1 $price1 round ${list[index].match?.round} :: ${player?.coachStats?.projectedPrices}")
                 // Gives the text "null" when the value is missing.
                 val headCell = value.toString()
-                val res =  when (columnHeader.headerId) {
+                val res =  when (columnHeader.getHeaderId()) {
                     6 ->{
                         value?.let {
                             // 19:05 on 5 March gives "7:05PM 5/03": 12-hour hour, upper-case
@@ -187,8 +187,8 @@ class UpcomingFixturesAdapter(
                 }
 
                 // Columns with the assistant-coach header colour get the matching cell background.
-                Cell(id, value , headCell , columnHeader.headerId, res ,
-                    if (columnHeader.backgroundColor == R.color.table_cell_header_assistant_coach)
+                Cell(id, value , headCell , columnHeader.getHeaderId(), res ,
+                    if (columnHeader.getBackgroundColor() == R.color.table_cell_header_assistant_coach)
                         R.color.table_cell_assistant_coach else R.color.table_cell)
             }
         }

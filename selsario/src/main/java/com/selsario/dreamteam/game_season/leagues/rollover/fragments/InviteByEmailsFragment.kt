@@ -121,13 +121,13 @@ class InviteByEmailsFragment : BaseStepperFragment(), InviteByEmailsCallback {
         }
     }
 
-    override fun onAddItem(item: InviteByEmail?) {
+    override fun onAddItem(item: InviteByEmail) {
         item?.let {
             viewModel.addItem(item)
         }
     }
 
-    override fun onRemoveItem(item: InviteByEmail?) {
+    override fun onRemoveItem(item: InviteByEmail) {
         item?.let {
             viewModel.removeItem(item)
         }
@@ -150,7 +150,7 @@ class InviteByEmailsFragment : BaseStepperFragment(), InviteByEmailsCallback {
                     override fun onSuccess(data: Void?) {
                         // This falls back to the fragment's root when the activity is gone or has
                         // no main_content view.
-                        val content = lifecycleActivity?.findViewById<View>(R.id.main_content)
+                        val content = activity?.findViewById<View>(R.id.main_content)
                                 ?: binding.root
                         SnackbarCustom.success(content, "Invites have been sent", 0)
                         // The slots are reset before leaving so sent addresses are not shown
@@ -167,7 +167,7 @@ class InviteByEmailsFragment : BaseStepperFragment(), InviteByEmailsCallback {
                             Toast.makeText(context, "Unknown error", Toast.LENGTH_LONG).show()
                         } else {
                             toastErrors(
-                                lifecycleActivity, errors
+                                activity, errors
                             )
                         }
 

@@ -159,11 +159,11 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
     override fun loadData() {
         // With no league argument, nothing is loaded and the view model keeps its defaults.
         league?.let {
-            viewModel.league = it
+            viewModel.setLeague(it)
             val settings = SettingsBanner.getSettings()
             // False when the settings or their prototype section are missing.
             val prototypeEnabled = settings?.prototypeTeamSeason?.isEnabled ?: false
-            viewModel.prototypeEnabled = prototypeEnabled
+            viewModel.isPrototypeEnabled.value = prototypeEnabled
 
 
             // The two requests run independently, and neither waits for the other.
@@ -176,40 +176,40 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
         // This lookup is keyed by the league code, while the entered-teams lookup uses the league
         // id.
         APISeason.Joins.teamsToJoin(league.code, null, 0, object :
-            BasicApiResponseHandler<List<TeamSeason>?>(context, TeamSeason.type, TeamSeason.instance, false) {
+            BasicApiResponseHandler<List<TeamSeason>?>(context, TeamSeason.getType(), TeamSeason.getInstance(), false) {
             override fun onSuccess(teams: List<TeamSeason>?) {
 
                 // A null success body leaves availableTeams unchanged.
                 teams?.let {
-                    viewModel.availableTeams = it
+                    viewModel.availableTeams.value = it
                 }
             }
 
             override fun onErrors(errors: List<APIError>?) {
-                if (errors != null) toastErrors(lifecycleActivity, errors) else Toast.makeText(context, "Unknown error", Toast.LENGTH_LONG).show()
+                if (errors != null) toastErrors(activity, errors) else Toast.makeText(context, "Unknown error", Toast.LENGTH_LONG).show()
                 // On failure the list is still set, to an empty one, so observers always get a
                 // value.
-                viewModel.availableTeams = listOf()
+                viewModel.availableTeams.value = listOf()
             }
         })
     }
 
     private fun getMyTeamsInLeague(league: LeagueSeason) {
         APISeason.Joins.enteredMyTeams(league.id, object :
-            BasicApiResponseHandler<List<TeamSeason>?>(context, TeamSeason.type, TeamSeason.instance, false) {
+            BasicApiResponseHandler<List<TeamSeason>?>(context, TeamSeason.getType(), TeamSeason.getInstance(), false) {
             override fun onSuccess(teams: List<TeamSeason>?) {
 
                 // A null success body leaves teamsInLeague unchanged.
                 teams?.let {
-                    viewModel.teamsInLeague = it
+                    viewModel.teamsInLeague.value = it
                 }
             }
 
             override fun onErrors(errors: List<APIError>?) {
-                if (errors != null) toastErrors(lifecycleActivity, errors) else Toast.makeText(context, "Unknown error", Toast.LENGTH_LONG).show()
+                if (errors != null) toastErrors(activity, errors) else Toast.makeText(context, "Unknown error", Toast.LENGTH_LONG).show()
                 // On failure the list is still set, to an empty one, so observers always get a
                 // value.
-                viewModel.teamsInLeague = listOf()
+                viewModel.teamsInLeague.value = listOf()
             }
         })
     }
@@ -231,6 +231,6 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
         return true
     }
 
-    private var socialSharing: SocialSharing by autoCleared(this)
+    private var socialSharing: SocialSharing by autoCleared()
 
 }

@@ -86,7 +86,7 @@ class RolloverLeagueReviewFragment: BaseStepperFragment(), RolloverLeagueInvites
         linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         linearLayoutManager.isAutoMeasureEnabled = true
 
-        invitesAdapter = RolloverLeagueInvitesAdapter(dataBindingComponent, AppExecutors(), callback = this)
+        invitesAdapter = RolloverLeagueInvitesAdapter(dataBindingComponent, AppExecutors(), invitesCallback = this)
         binding.inviteList.apply {
             layoutManager = linearLayoutManager
             adapter = invitesAdapter
@@ -127,12 +127,12 @@ class RolloverLeagueReviewFragment: BaseStepperFragment(), RolloverLeagueInvites
 
             override fun onErrors(errors: ArrayList<RetrofitAPIError>?) {
                 if (errors != null) {
-                    toastErrors(lifecycleActivity, errors)
+                    toastErrors(activity, errors)
                     // Any 404 among the errors closes the whole activity, after the toasts have
                     // been shown.
                     val exist = errors.any { it.code == 404 }
                     if (exist) {
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                 } else {
                     Toast.makeText(context, "Unknown error", Toast.LENGTH_LONG).show()
@@ -160,7 +160,7 @@ class RolloverLeagueReviewFragment: BaseStepperFragment(), RolloverLeagueInvites
 
                 override fun onErrors(errors: MutableList<APIError>?) {
                     if (errors != null) {
-                        toastErrors(lifecycleActivity, errors)
+                        toastErrors(activity, errors)
                     } else {
                         Toast.makeText(context, "Unknown error", Toast.LENGTH_LONG).show()
                     }
@@ -186,7 +186,7 @@ class RolloverLeagueReviewFragment: BaseStepperFragment(), RolloverLeagueInvites
                 override fun onSuccess(response: Void?) {
                     // If the activity has no main_content view, or is no longer attached, the
                     // snackbar is anchored to this fragment's own root.
-                    val contentView = lifecycleActivity?.findViewById<View>(R.id.main_content) ?: binding.root
+                    val contentView = activity?.findViewById<View>(R.id.main_content) ?: binding.root
                     SnackbarCustom.success(contentView, "Invites have been sent", 0)
                     val data = Bundle().apply {
                         putParcelable("league", league)
@@ -198,7 +198,7 @@ class RolloverLeagueReviewFragment: BaseStepperFragment(), RolloverLeagueInvites
 
                 override fun onErrors(errors: List<APIError>?) {
                     if (errors != null) {
-                        toastErrors(lifecycleActivity, errors)
+                        toastErrors(activity, errors)
                     } else {
                         Toast.makeText(context, "Unknown error", Toast.LENGTH_LONG).show()
                     }
@@ -234,14 +234,14 @@ class RolloverLeagueReviewFragment: BaseStepperFragment(), RolloverLeagueInvites
     override fun isCanSkip() = false
     override fun isCanBack() = true
     override fun onBackPressed() {
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
     /**
      * ROLLOVER LEAGUE INVITES CALLBACK
      */
 
-    override fun onInviteSelected(invite: Invite?) {
+    override fun onInviteSelected(invite: Invite) {
         // Null selections from the adapter are ignored.
         invite?.let{
             viewModel.onInviteSelected(it)

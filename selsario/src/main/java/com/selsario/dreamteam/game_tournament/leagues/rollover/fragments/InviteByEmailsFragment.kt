@@ -26,11 +26,9 @@ import com.selsario.dreamteam.game_tournament.data.LeagueTournament
 class InviteByEmailsFragment : BaseStepperFragment(),
 	InviteByEmailsCallback
 {
-	override val isCanBack: Boolean
-		get() = true
+	override fun isCanBack(): Boolean = true
 
-	override val isCanSkip: Boolean
-		get() = true
+	override fun isCanSkip(): Boolean = true
 
 	lateinit var binding: TournamentInviteByEmailsFragmentBinding
 	val dataBindingComponent: DataBindingComponent =
@@ -41,9 +39,9 @@ class InviteByEmailsFragment : BaseStepperFragment(),
 
 	var league: LeagueTournament? = null
 
-	private var linearLayoutManager: LinearLayoutManager by autoCleared(this)
+	private var linearLayoutManager: LinearLayoutManager by autoCleared()
 
-	private var invitesAdapter: InviteByEmailsAdapter by autoCleared(this)
+	private var invitesAdapter: InviteByEmailsAdapter by autoCleared()
 
 	// The league is read when arguments are set, before any view exists. A missing "league" leaves
 	// it null, and then loadData does nothing.
@@ -107,11 +105,11 @@ class InviteByEmailsFragment : BaseStepperFragment(),
 		}
 	}
 
-	override fun onAddItem(item: InviteByEmail?) {
+	override fun onAddItem(item: InviteByEmail) {
 		item?.let {viewModel.addItem(it)}
 	}
 
-	override fun onRemoveItem(item: InviteByEmail?) {
+	override fun onRemoveItem(item: InviteByEmail) {
 		item?.let {viewModel.removeItem(it)}
 	}
 
@@ -124,13 +122,13 @@ class InviteByEmailsFragment : BaseStepperFragment(),
 		val id = league.id
 		// Rows whose email is null are dropped, and only the text is sent.
 		val emails = invites.mapNotNull { it.email.get() }
-		val listener = object : APIResponseListener(context, null, Void::class.java)
+		val listener = object : APIResponseListener<Void>(context, null, Void::class.java)
 		{
 			override fun onSuccess(result: Void?)
 			{
 				// Falls back to this fragment's root when the activity or its main_content view is
 				// unavailable.
-				val view: View = lifecycleActivity?.findViewById<View>(R.id.main_content) ?: binding.root
+				val view: View = activity?.findViewById<View>(R.id.main_content) ?: binding.root
 				SnackbarCustom.success(view, "Invites have been sent", 0)
 				// Same reset as on cancel, so a later visit starts clean.
 				viewModel.initInvites()
@@ -145,7 +143,7 @@ class InviteByEmailsFragment : BaseStepperFragment(),
 					"Unknown error",
 					Toast.LENGTH_LONG
 				).show()
-				else toastErrors(lifecycleActivity, errors)
+				else toastErrors(activity, errors)
 			}
 		}
 		APITournament.Invites.invite(

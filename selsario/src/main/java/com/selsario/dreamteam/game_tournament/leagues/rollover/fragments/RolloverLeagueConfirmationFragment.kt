@@ -69,42 +69,42 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
         socialSharing = SocialSharing(requireActivity())
         socialSharing.setFragment(this)
 
-        viewModel.shareWhatsApp.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getShareWhatsApp().observe(viewLifecycleOwner, EventObserver {
             val league = it.first
             val title = it.second
             val message = it.third
             // Sharing and tracking are skipped when the fragment is no longer attached to an
             // activity.
-            getLifecycleActivity()?.let { activity ->
+            activity?.let { activity ->
                 SocialSharing.shareWhatsApp(activity, title, message)
                 TealiumHelper.Tournament.trackActionInvite(league, "whatsapp")
             }
         })
 
-        viewModel.shareFacebook.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getShareFacebook().observe(viewLifecycleOwner, EventObserver {
             val league = it.first
             val title = it.second
             val message = it.third
-            getLifecycleActivity()?.let {
+            activity?.let {
                 socialSharing.shareFacebook(title, message)
                 TealiumHelper.Tournament.trackActionInvite(league, "facebook")
             }
         })
 
-        viewModel.shareTwitter.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getShareTwitter().observe(viewLifecycleOwner, EventObserver {
             val league = it.first
             val title = it.second
             val message = it.third
-            getLifecycleActivity()?.let {
+            activity?.let {
                 socialSharing.shareTwitter(title, message)
                 TealiumHelper.Tournament.trackActionInvite(league, "twitter")
             }
         })
 
-        viewModel.copyLink.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getCopyLink().observe(viewLifecycleOwner, EventObserver {
             val league = it.first
             val text = it.second
-            getLifecycleActivity()?.let {
+            activity?.let {
                 // The safe cast gives null if the service is not a ClipboardManager; then nothing
                 // is copied, toasted or tracked.
                 val clipboard: ClipboardManager? = it.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
@@ -117,8 +117,8 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
             }
         })
 
-        viewModel.copyPin.observe(viewLifecycleOwner, EventObserver { league ->
-            getLifecycleActivity()?.let {
+        viewModel.getCopyPin().observe(viewLifecycleOwner, EventObserver { league ->
+            activity?.let {
                 val clipboard: ClipboardManager? = it.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 clipboard?.let {
                     // The PIN copied is the league code, not its id.
@@ -129,28 +129,28 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
             }
         })
 
-        viewModel.openLeague.observe(viewLifecycleOwner, EventObserver {
-            getLifecycleActivity()?.let{ activity ->
+        viewModel.getOpenLeague().observe(viewLifecycleOwner, EventObserver {
+            activity?.let{ activity ->
                 activity.finish()
                 LeagueActivity.startActivity(activity, it, 0)
             }
         })
         
-        viewModel.createTeam.observe(viewLifecycleOwner, EventObserver {
-            getLifecycleActivity()?.let{ activity ->
+        viewModel.getCreateTeam().observe(viewLifecycleOwner, EventObserver {
+            activity?.let{ activity ->
                 activity.finish()
                 CreateTeamActivity.startActivityForResult(this@RolloverLeagueConfirmationFragment, null, true)
             }
         })
 
-        viewModel.joinLeague.observe(viewLifecycleOwner, EventObserver {
-            getLifecycleActivity()?.let{ activity: FragmentActivity ->
+        viewModel.getJoinLeague().observe(viewLifecycleOwner, EventObserver {
+            activity?.let{ activity: FragmentActivity ->
                 activity.finish()
                 JoinLeagueSequenceActivity.startActivity(this@RolloverLeagueConfirmationFragment, it, false)
             }
         })
 
-        viewModel.inviteByEmails.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getInviteByEmails().observe(viewLifecycleOwner, EventObserver {
             val bundle = Bundle()
             // Stored under the same "league" key that setArguments reads.
             bundle.putParcelable("league", it)
@@ -190,7 +190,7 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
                     if (errors == null)
                         Toast.makeText(context, "Unknown error", Toast.LENGTH_LONG).show()
                     else
-                        toastErrors(lifecycleActivity, errors)
+                        toastErrors(activity, errors)
 
                     // On failure an empty list is still pushed, so the view model always gets a
                     // value even when the request fails.
@@ -214,7 +214,7 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
                     if (errors == null)
                         Toast.makeText(context, "Unknown error", Toast.LENGTH_LONG).show()
                     else
-                        toastErrors(lifecycleActivity, errors)
+                        toastErrors(activity, errors)
 
                     // As with available teams, failure leaves the view model with an empty list
                     // rather than no value.
@@ -226,7 +226,7 @@ class RolloverLeagueConfirmationFragment : BaseStepperFragment() {
     override fun onBackPressed() {
         // Back closes the whole flow instead of returning to an earlier step, matching isCanBack
         // returning false.
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
     override fun isCanBack() = false

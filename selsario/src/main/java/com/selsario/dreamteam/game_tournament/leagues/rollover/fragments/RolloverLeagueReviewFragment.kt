@@ -126,14 +126,14 @@ class RolloverLeagueReviewFragment : BaseStepperFragment(), RolloverLeagueInvite
                 }
             }
 
-            override fun onErrors(errors: List<APIError>?) {
+            override fun onErrors(errors: List<com.selsario.dreamteam.base.http.data.APIError>?) {
                 toastErrors(activity, errors)
             }
         })
     }
 
     private fun rolloverLeague(league: LeagueSeason, round: Round) {
-        val parameters: MutableMap<String, String> = ArrayMap()
+        val parameters = ArrayMap<String, String>()
         parameters["name"] = league.name
         // Privacy is sent as the enum constant's name.
         parameters["privacy"] = league.privacy.name
@@ -221,7 +221,7 @@ class RolloverLeagueReviewFragment : BaseStepperFragment(), RolloverLeagueInvite
         }
     }
 
-    override fun onInviteSelected(item: Invite?) {
+    override fun onInviteSelected(item: Invite) {
         item?.let {
             viewModel.onInviteSelected(it)
         }
