@@ -1,0 +1,36 @@
+package com.selsario.dreamteam.base.data.base;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class BaseVenue implements IdListener {
+  @Expose @SerializedName("id") private int id;
+  @Expose @SerializedName("name") private String name;
+  @Expose @SerializedName("short_name") private String shortName;
+
+  @Override
+  public int getId() {
+    return id;
+  }
+
+  @Override
+  public void setId(int id) {
+    this.id = id;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(final String name) {
+    this.name = name;
+  }
+
+  public String getShortName() {
+    return shortName;
+  }
+
+  public void setShortName(final String shortName) {
+    this.shortName = shortName;
+  }
+}
