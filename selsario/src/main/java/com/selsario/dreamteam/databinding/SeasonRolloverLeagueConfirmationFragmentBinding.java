@@ -3,57 +3,73 @@ package com.selsario.dreamteam.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.selsario.dreamteam.R;
+import com.selsario.dreamteam.game_season.leagues.rollover.fragments.RolloverLeagueConfirmationViewModel;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Base binding for season_rollover_league_confirmation_fragment. The concrete subclass supplies the setters.
+ * Binding for the rollover league confirmation layout. It holds the appbar and a bindable view
+ * model.
  */
 public abstract class SeasonRolloverLeagueConfirmationFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final com.google.android.material.appbar.AppBarLayout appbar;
+  public final AppBarLayout appbar;
 
-  @Nullable
+  /**
+   * Kept protected so the concrete binding can store the model it receives in setViewModel. This
+   * field is null until a model is set.
+   */
   @Bindable
-  protected com.selsario.dreamteam.game_season.leagues.rollover.fragments.RolloverLeagueConfirmationViewModel mViewModel;
+  protected RolloverLeagueConfirmationViewModel mViewModel;
 
-  protected SeasonRolloverLeagueConfirmationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appbar) {
+  protected SeasonRolloverLeagueConfirmationFragmentBinding(Object _bindingComponent,
+      View _root, int _localFieldCount, AppBarLayout appbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbar = appbar;
   }
 
-  public abstract void setViewModel(@Nullable com.selsario.dreamteam.game_season.leagues.rollover.fragments.RolloverLeagueConfirmationViewModel viewModel);
+  /**
+   * The concrete binding decides how the model reaches the views. A null model is accepted.
+   */
+  public abstract void setViewModel(@Nullable RolloverLeagueConfirmationViewModel viewModel);
 
   @Nullable
-  public com.selsario.dreamteam.game_season.leagues.rollover.fragments.RolloverLeagueConfirmationViewModel getViewModel() {
+  public RolloverLeagueConfirmationViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
-  public static SeasonRolloverLeagueConfirmationFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static SeasonRolloverLeagueConfirmationFragmentBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static SeasonRolloverLeagueConfirmationFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static SeasonRolloverLeagueConfirmationFragmentBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return ViewDataBinding.<SeasonRolloverLeagueConfirmationFragmentBinding>inflateInternal(inflater, R.layout.season_rollover_league_confirmation_fragment, root, attachToRoot, component);
   }
 
   @NonNull
-  public static SeasonRolloverLeagueConfirmationFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SeasonRolloverLeagueConfirmationFragmentBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static SeasonRolloverLeagueConfirmationFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static SeasonRolloverLeagueConfirmationFragmentBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // With a null parent, the root view is never attached and gets no parent layout params.
     return ViewDataBinding.<SeasonRolloverLeagueConfirmationFragmentBinding>inflateInternal(inflater, R.layout.season_rollover_league_confirmation_fragment, null, false, component);
   }
 
@@ -62,7 +78,10 @@ public abstract class SeasonRolloverLeagueConfirmationFragmentBinding extends Vi
   }
 
   @Deprecated
-  public static SeasonRolloverLeagueConfirmationFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+  public static SeasonRolloverLeagueConfirmationFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only for a view inflated from this layout, because the lookup is keyed on its
+    // id.
     return (SeasonRolloverLeagueConfirmationFragmentBinding)bind(component, view, R.layout.season_rollover_league_confirmation_fragment);
   }
 }
