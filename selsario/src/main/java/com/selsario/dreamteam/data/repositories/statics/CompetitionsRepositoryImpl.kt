@@ -21,7 +21,7 @@ class CompetitionsRepositoryImpl @Inject constructor(
         return competitionsDao.getAll()
     }
 
-    override suspend fun updateCompetition(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateCompetition(oldHash: String?, newHash: String): Resource<Boolean> {
         // Equal hashes skip the fetch and return loading rather than
         // success, so callers can tell "unchanged" apart from "refreshed".
         if (oldHash == newHash) return Resource.loading("Competitions haven't been changed")

@@ -26,7 +26,7 @@ class CountriesRepositoryImpl @Inject constructor(
         return countriesDao.getAll()
     }
 
-    override suspend fun updateCountries(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateCountries(oldHash: String?, newHash: String): Resource<Boolean> {
         // Both hashes null also counts as unchanged and skips the network call.
         if (oldHash == newHash) return Resource.loading("Countries haven't been changed")
         val logMessage = "Countries have been inserted"

@@ -46,7 +46,7 @@ class DraftGameWeekRepositoryImpl @Inject constructor(
      * Equal hashes return Resource.loading rather than success, so callers can tell "nothing to
      * refresh" apart from "refreshed". A differing hash always triggers a network fetch.
      */
-    override suspend fun updateGameWeeks(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateGameWeeks(oldHash: String?, newHash: String): Resource<Boolean> {
         if (oldHash != newHash) {
             val description = "Draft gameweeks have been inserted"
             // The elapsed time is logged after either outcome in seconds, so 1500 ms is logged as

@@ -23,7 +23,7 @@ class MatchOddsRepositoryImpl @Inject constructor(
     override suspend fun getLocalMatchesOdds(): List<MatchOdds> =
         MatchOddsEntitiesToMatchOddsMapper.map(matchOddsDao.getAll())
 
-    override suspend fun updateMatchesOdds(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateMatchesOdds(oldHash: String?, newHash: String): Resource<Boolean> {
 
         // Equal hashes skip the fetch. The result is loading rather than
         // success, so callers can tell "unchanged" apart from "updated".

@@ -23,7 +23,7 @@ class MessagesRepositoryImpl @Inject constructor(
     override suspend fun getLocalMessages(): List<Message> =
         MessageEntitiesToMessagesMapper.map(messagesDao.getAll())
 
-    override suspend fun updateMessages(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateMessages(oldHash: String?, newHash: String): Resource<Boolean> {
 
         // Equal hashes skip the fetch and return loading instead of success.
         if (oldHash == newHash) return Resource.loading("Messages haven't been changed")

@@ -289,7 +289,7 @@ class PlayersRepositoryImpl @Inject constructor(
             }
     }
 
-    override suspend fun updatePlayers(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updatePlayers(oldHash: String?, newHash: String): Resource<Boolean> {
         // Players are fetched only when the hashes differ. Two null hashes count as equal, so
         // nothing is fetched.
         return if (oldHash != newHash) {

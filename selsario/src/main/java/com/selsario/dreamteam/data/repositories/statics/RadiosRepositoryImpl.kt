@@ -22,7 +22,7 @@ class RadiosRepositoryImpl @Inject constructor(
         return RadioChannelModelsToRadioChannelsMapper.map(radioChannelsDao.getAllRadioChannelModels())
     }
 
-    override suspend fun updateRadioChannels(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateRadioChannels(oldHash: String?, newHash: String): Resource<Boolean> {
         // Equal hashes skip the network call and report loading rather than
         // success.
         if (oldHash == newHash) {

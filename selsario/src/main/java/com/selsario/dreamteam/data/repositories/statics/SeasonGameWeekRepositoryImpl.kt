@@ -40,7 +40,7 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         return SeasonGameWeekModelsToGameWeeksMapper.map(gameWeeksDao.getAllGameWeeks().orEmpty())
     }
 
-    override suspend fun updateGameWeeks(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateGameWeeks(oldHash: String?, newHash: String): Resource<Boolean> {
         // Equal hashes skip the fetch and every write, and return loading rather than success, so
         // callers can tell that nothing was stored.
         if (oldHash == newHash) {

@@ -45,7 +45,7 @@ class SquadsRepositoryImpl @Inject constructor(
         emit(SquadEntitiesToSquadsMapper.map(squadsDao.getAll()))
     }
 
-    override suspend fun updateSquads(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateSquads(oldHash: String?, newHash: String): Resource<Boolean> {
         // Matching hashes skip the fetch and return loading, not success.
         if (oldHash == newHash) {
             return Resource.loading("Squads haven't been changed")

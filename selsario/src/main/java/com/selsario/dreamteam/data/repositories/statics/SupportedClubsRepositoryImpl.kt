@@ -61,7 +61,7 @@ class SupportedClubsRepositoryImpl @Inject constructor(
         }.distinctUntilChanged()
     }
 
-    override suspend fun updateSupportedClubs(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateSupportedClubs(oldHash: String?, newHash: String): Resource<Boolean> {
         // Equal hashes skip the fetch and return loading rather than success, and nothing is
         // written.
         return if (oldHash == newHash) {

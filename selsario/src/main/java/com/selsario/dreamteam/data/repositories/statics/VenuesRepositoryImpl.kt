@@ -18,7 +18,7 @@ class VenuesRepositoryImpl @Inject constructor(
     private val checksumDao: ChecksumDao
 ) : VenuesRepository {
 
-    override suspend fun updateVenues(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateVenues(oldHash: String?, newHash: String): Resource<Boolean> {
         // Equal hashes mean no change: nothing is fetched and the result is
         // a loading status rather than success.
         if (oldHash == newHash) return Resource.loading("Venues haven't been changed")

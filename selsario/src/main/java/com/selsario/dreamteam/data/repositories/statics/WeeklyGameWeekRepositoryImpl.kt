@@ -35,7 +35,7 @@ class WeeklyGameWeekRepositoryImpl @Inject constructor(
      * Fetches only when the two hashes differ. Equal hashes return a loading resource without any
      * network call, so callers must not read loading as a failure.
      */
-    override suspend fun updateGameWeeks(oldHash: String, newHash: String): Resource<Boolean> {
+    override suspend fun updateGameWeeks(oldHash: String?, newHash: String): Resource<Boolean> {
         return if (oldHash != newHash) {
             val startTime = System.currentTimeMillis()
             val message = "Weekly gameweeks have been inserted"

@@ -165,12 +165,12 @@ class LeagueRepositoryImpl @Inject constructor(
     }.distinctUntilChanged()
 
     override suspend fun getLeaguesToJoin(
-        searchQuery: String,
-        filter: Filter,
+        searchQuery: String?,
+        filter: Filter?,
         leagueSize: Int?,
-        startGameWeek: GameWeek,
-        orderBy: String,
-        orderDir: OrderDirections,
+        startGameWeek: GameWeek?,
+        orderBy: String?,
+        orderDir: OrderDirections?,
         offset: Int?
     ): Resource<List<JoinLeague>> = withContext(ioDispatcher) {
         val response = remoteDataSource.getLeaguesToJoin(

@@ -40,7 +40,7 @@ class MatchUpRepositoryImpl @Inject constructor(
         league: League,
         gameWeek: GameWeek,
         isMyFirst: Boolean,
-        firstMatchUp: MatchUp
+        firstMatchUp: MatchUp?
     ): LiveData<Resource<List<MatchUp>>> {
         // The block runs on the IO dispatcher with the injected exception handler, and emits
         // loading before any cached or remote data is available.
