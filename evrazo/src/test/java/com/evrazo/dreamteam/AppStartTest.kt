@@ -1,0 +1,64 @@
+package com.evrazo.dreamteam
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.navigation.findNavController
+import com.evrazo.core.datasource.Result
+import com.evrazo.dreamteam.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.EvrazoGameServer
+import java.io.File
+
+/** The app's start: the launcher under the real Application, the first sync from the stand-in server, then landing. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    private val server = EvrazoGameServer()
+
+    @Before
+    fun startServer() {
+        server.start()
+        System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
+        System.setProperty("dreamteam.evrazo.url.api", server.url("/api/").toString())
+    }
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    @Test
+    fun splashHoldsUntilFirstSyncThenLandingShows() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.viewModel.isReady is Result.Success }
+        val navController = activity.findNavController(R.id.main_content)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.landingFragment, navController.currentDestination?.id)
+        screenshot(activity, "landing")
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun screenshot(activity: MainActivity, name: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val dir = File("target/screens").apply { mkdirs() }
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
