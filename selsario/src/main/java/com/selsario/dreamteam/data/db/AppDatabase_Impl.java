@@ -82,66 +82,6 @@ import java.util.Map;
 // Room open helper that creates, drops, opens and validates the database schema.
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  private volatile GamesDao _gamesDao;
-
-  private volatile ChecksumDao _checksumDao;
-
-  private volatile CompetitionsDao _competitionsDao;
-
-  private volatile SquadsDao _squadsDao;
-
-  private volatile VenuesDao _venuesDao;
-
-  private volatile CountriesDao _countriesDao;
-
-  private volatile SupportedClubsDao _supportedClubsDao;
-
-  private volatile PlayersDao _playersDao;
-
-  private volatile FavoritesDao _favoritesDao;
-
-  private volatile SeasonGameWeeksDao _seasonGameWeeksDao;
-
-  private volatile WeeklyGameWeeksDao _weeklyGameWeeksDao;
-
-  private volatile DraftGameWeeksDao _draftGameWeeksDao;
-
-  private volatile RadioChannelsDao _radioChannelsDao;
-
-  private volatile MessagesDao _messagesDao;
-
-  private volatile MatchOddsDao _matchOddsDao;
-
-  private volatile DraftLeaguesDao _draftLeaguesDao;
-
-  private volatile DraftTeamsDao _draftTeamsDao;
-
-  private volatile DraftMatchUpTeamsDao _draftMatchUpTeamsDao;
-
-  private volatile DraftTeamLineupsDao _draftTeamLineupsDao;
-
-  private volatile DraftLeagueLaddersDao _draftLeagueLaddersDao;
-
-  private volatile DraftTransfersMyDao _draftTransfersMyDao;
-
-  private volatile DraftTransfersProposedDao _draftTransfersProposedDao;
-
-  private volatile DraftTransfersRfaDao _draftTransfersRfaDao;
-
-  private volatile DraftTransactionHistoriesDao _draftTransactionHistoriesDao;
-
-  private volatile PreDraftPlayersDao _preDraftPlayersDao;
-
-  private volatile DraftTeamOrdersDao _draftTeamOrdersDao;
-
-  private volatile PubNubHistoryDao _pubNubHistoryDao;
-
-  private volatile LiveDraftTurnsDao _liveDraftTurnsDao;
-
-  private volatile LiveDraftPlayersDao _liveDraftPlayersDao;
-
-  private volatile LiveDraftTeamOrdersDao _liveDraftTeamOrdersDao;
-
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(24) {
@@ -1340,7 +1280,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -1374,7 +1314,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsGames = new HashMap<String, TableInfo.Column>(2);
         _columnsGames.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsGames.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));

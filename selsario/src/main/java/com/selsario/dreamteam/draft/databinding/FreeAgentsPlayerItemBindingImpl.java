@@ -114,7 +114,7 @@ public class FreeAgentsPlayerItemBindingImpl extends FreeAgentsPlayerItemBinding
             );
         // The avatar adapters are reached through mBindingComponent, so a component supplying
         // DraftFragmentBindingAdapters is demanded here instead of failing at the first bind.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.selsario.dreamteam.draft.binding.DraftFragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.selsario.dreamteam.draft.binding.DraftFragmentBindingAdapters.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Each view's layout tag has served to locate it during mapping and is cleared so it does
         // not linger on the view.

@@ -248,6 +248,13 @@ public class SelectionGuideFooterLayoutBindingImpl extends SelectionGuideFooterL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear the flags under the same lock the setters use. A setter that runs during

@@ -35,7 +35,7 @@ public abstract class TeamLegendFooterLayoutBinding extends ViewDataBinding {
   protected String mMessage;
 
   @Bindable
-  protected Function1 mOnClick;
+  protected Function1<? super Boolean, kotlin.Unit> mOnClick;
 
   @Bindable
   protected Ads mBannerParams;
@@ -64,10 +64,10 @@ public abstract class TeamLegendFooterLayoutBinding extends ViewDataBinding {
     return mMessage;
   }
 
-  public abstract void setOnClick(@Nullable Function1 onClick);
+  public abstract void setOnClick(@Nullable Function1<? super Boolean, kotlin.Unit> onClick);
 
   @Nullable
-  public Function1 getOnClick() {
+  public Function1<? super Boolean, kotlin.Unit> getOnClick() {
     return mOnClick;
   }
 
