@@ -124,11 +124,11 @@ public final class RadioChannelsDao_Impl extends RadioChannelsDao {
         } else {
           stmt.bindString(4, value.getAndroidLink());
         }
-        final String _tmpChannel = ChannelTypeConverter.INSTANCE.channelTypeToString(value.getChannel());
-        if (_tmpChannel == null) {
+        final String _tmpChannel_1 = ChannelTypeConverter.INSTANCE.channelTypeToString(value.getChannel());
+        if (_tmpChannel_1 == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, _tmpChannel);
+          stmt.bindString(5, _tmpChannel_1);
         }
       }
     };
