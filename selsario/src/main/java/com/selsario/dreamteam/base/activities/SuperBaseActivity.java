@@ -19,7 +19,7 @@ public abstract class SuperBaseActivity extends AppCompatActivity implements Tra
      * Only one listener is held. Setting another replaces it, and with none set the results are
      * dropped.
      */
-    OnPermissionRequestResultListener mOnPermissionRequestResultListener;
+    private OnPermissionRequestResultListener mOnPermissionRequestResultListener;
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

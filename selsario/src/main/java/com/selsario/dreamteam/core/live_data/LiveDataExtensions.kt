@@ -11,6 +11,7 @@ fun <T> MutableLiveData<Event<T>>.postEvent(value: T) {
 }
 
 /** Posts [value] wrapped in a new [Event] to [liveData]. */
+@JvmName("postEventTo")
 fun <T> postEvent(liveData: MutableLiveData<Event<T>>, value: T) {
     liveData.postEvent(value)
 }
@@ -23,9 +24,11 @@ fun <A, B> LiveData<A>.combineWith(other: LiveData<B>): LiveData<Pair<A, B>> =
 fun <A, B, C> LiveData<A>.combineWith(second: LiveData<B>, third: LiveData<C>): LiveData<Triple<A, B, C>> =
     combineTriple(this, second, third)
 
+@JvmName("combinePairOf")
 fun <A, B> combineWith(first: LiveData<A>, second: LiveData<B>): LiveData<Pair<A, B>> =
     combinePair(first, second)
 
+@JvmName("combineTripleOf")
 fun <A, B, C> combineWith(
     first: LiveData<A>,
     second: LiveData<B>,

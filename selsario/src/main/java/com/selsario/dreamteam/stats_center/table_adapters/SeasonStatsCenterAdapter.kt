@@ -80,11 +80,11 @@ class SeasonStatsCenterAdapter(
     ) {
 
         // A row without a player binds a null item, and tapping it does nothing.
-        binding.item = (rowHeaderItem?.value as? StatsCenterPlayer)?.player
+        binding.item = (rowHeaderItem?.getValue() as? StatsCenterPlayer)?.player
         // Each row header receives the same highlight text.
         binding.highlight = highlight
         binding.clickListener =  View.OnClickListener{
-            (rowHeaderItem?.value as? StatsCenterPlayer)?.player?.let {
+            (rowHeaderItem?.getValue() as? StatsCenterPlayer)?.player?.let {
                 callback.onPlayerClick(it)
             }
         }

@@ -9,11 +9,13 @@ import com.google.gson.annotations.SerializedName;
 public abstract class BaseSquad {
 
   @Expose @SerializedName("id") private int id;
-  @Expose @SerializedName("competition_id") private int competitionId;
+  @Expose @SerializedName("competition_id") private long competitionId;
   @Expose @SerializedName("full_name") private String fullName;
   @Expose @SerializedName("name") private String name;
   @Expose @SerializedName("short_name") private String shortName;
   @Expose @SerializedName("cname") private String cname;
+  @Expose @SerializedName("hidden") private boolean hidden;
+  @Expose @SerializedName("stats") private SquadStats squadStats;
 
   public BaseSquad() { }
 
@@ -25,11 +27,11 @@ public abstract class BaseSquad {
     this.id = id;
   }
 
-  public int getCompetitionId() {
+  public long getCompetitionId() {
     return competitionId;
   }
 
-  public void setCompetitionId(final int competitionId) {
+  public void setCompetitionId(final long competitionId) {
     this.competitionId = competitionId;
   }
 
@@ -63,5 +65,13 @@ public abstract class BaseSquad {
 
   public void setCname(final String cname) {
     this.cname = cname;
+  }
+
+  public boolean isHidden() {
+    return hidden;
+  }
+
+  public SquadStats getSquadStats() {
+    return squadStats;
   }
 }
