@@ -119,7 +119,7 @@ public class SeasonStatsCenterFragment extends BaseFragment implements SeasonSta
 
 	private void setHighlight(String position) {
 		mAdapter.setHighlight(position);
-		mAdapter.notifyDataSetChanged();
+		mAdapter.notifyAllChanged();
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class SeasonStatsCenterFragment extends BaseFragment implements SeasonSta
 	 * Redraws the current rows without re-filtering them.
 	 */
 	private void notifyDataUpdated() {
-		mAdapter.notifyDataSetChanged();
+		mAdapter.notifyAllChanged();
 	}
 
 	@Override

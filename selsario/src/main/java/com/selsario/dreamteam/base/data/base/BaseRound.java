@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * A round (game week) as the rounds JSON names it (the keys the draft stack's GameWeekApi reads).
+ * A round (game week) as the rounds JSON names it (the keys the draft stack's GameWeekApi reads; stage as
+ * the match JSON names it, for the tournament's rounds).
  */
 public abstract class BaseRound {
 
@@ -17,6 +18,7 @@ public abstract class BaseRound {
   @Expose @SerializedName("status") private Round.RoundStatus status;
   @Expose @SerializedName("start") private Date start;
   @Expose @SerializedName("end") private Date end;
+  @Expose @SerializedName("stage") private String stage;
   @Expose @SerializedName("matches") private ArrayList<Match> matches = new ArrayList<>();
 
   public int getId() {
@@ -49,6 +51,10 @@ public abstract class BaseRound {
 
   public void setEnd(final Date end) {
     this.end = end;
+  }
+
+  public String getStage() {
+    return stage;
   }
 
   public ArrayList<Match> getMatches() {

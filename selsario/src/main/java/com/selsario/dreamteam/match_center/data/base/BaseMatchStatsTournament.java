@@ -13,6 +13,7 @@ public abstract class BaseMatchStatsTournament {
   @Expose @SerializedName("squad_id") private int squadId;
   @Expose @SerializedName("first_name") private String firstName;
   @Expose @SerializedName("last_name") private String lastName;
+  @Expose @SerializedName("score") private int score;
   @Expose @SerializedName("stats") private PlayerTournamentStats stats;
 
   public int getPlayerId() {
@@ -37,6 +38,10 @@ public abstract class BaseMatchStatsTournament {
 
   public void setLastName(final String lastName) {
     this.lastName = lastName;
+  }
+
+  public int getScore() {
+    return score;
   }
 
   public PlayerTournamentStats getStats() {
