@@ -34,10 +34,13 @@ import com.selsario.dreamteam.data.db.daos.statics.VenuesDao
 import com.selsario.dreamteam.data.db.daos.statics.WeeklyGameWeeksDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DataBaseModule {
 
     /**

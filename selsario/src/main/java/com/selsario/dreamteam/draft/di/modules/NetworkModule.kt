@@ -3,6 +3,10 @@ package com.selsario.dreamteam.draft.di.modules
 import android.content.Context
 import android.provider.Settings
 import com.facebook.stetho.okhttp3.StethoInterceptor
+import com.selsario.dreamteam.core.di.qualifiers.DataAPI
+import com.selsario.dreamteam.core.di.qualifiers.DefaultDispatcher
+import com.selsario.dreamteam.core.di.qualifiers.DraftAPI
+import com.selsario.dreamteam.core.di.qualifiers.IoDispatcher
 import com.selsario.dreamteam.core.network.converters.ApiConverterFactory
 import com.selsario.dreamteam.core.network.interceptors.HeadersInterceptor
 import com.selsario.dreamteam.core.network.serializers.BooleanSerializer
@@ -21,7 +25,9 @@ import com.pubnub.api.PubNub
 import com.pubnub.api.enums.PNLogVerbosity
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import java.util.Date
 import java.util.UUID
 import javax.inject.Singleton
@@ -38,6 +44,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import timber.log.Timber
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     @Provides
@@ -89,6 +96,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @DataAPI
     internal fun provideLoggingInterceptor() =
         HttpLoggingInterceptor().apply {
             Timber.e("Set BASIC logging interceptor")
@@ -98,6 +106,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @DraftAPI
     internal fun providePrivateLoggingInterceptor() =
         HttpLoggingInterceptor().apply {
             Timber.e("Set BODY logging interceptor")
@@ -122,8 +131,9 @@ object NetworkModule {
      * sees each network request, including redirects.
      */
     @Provides
+    @DataAPI
     internal fun provideOkHttpClient(
-        loggingInterceptor: HttpLoggingInterceptor,
+        @DataAPI loggingInterceptor: HttpLoggingInterceptor,
         stethoInterceptor: StethoInterceptor
     ): OkHttpClient =
         OkHttpClient.Builder()
@@ -132,8 +142,9 @@ object NetworkModule {
             .build()
 
     @Provides
+    @DraftAPI
     internal fun providePrivateOkHttpClient(
-        loggingInterceptor: HttpLoggingInterceptor,
+        @DraftAPI loggingInterceptor: HttpLoggingInterceptor,
         headersInterceptor: HeadersInterceptor,
         stethoInterceptor: StethoInterceptor
     ): OkHttpClient =
@@ -145,21 +156,24 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @DataAPI
     internal fun provideDataRetrofitBuilder(converterFactory: GsonConverterFactory): Retrofit.Builder =
         Retrofit.Builder()
             .addConverterFactory(converterFactory)
 
     @Provides
     @Singleton
+    @DraftAPI
     internal fun provideApiRetrofitBuilder(converterFactory: ApiConverterFactory): Retrofit.Builder =
         Retrofit.Builder()
             .addConverterFactory(converterFactory)
 
     @Provides
     @Singleton
+    @DataAPI
     internal fun retrofitDataClient(
-        client: OkHttpClient,
-        retrofit: Retrofit.Builder,
+        @DataAPI client: OkHttpClient,
+        @DataAPI retrofit: Retrofit.Builder,
         @ApplicationContext context: Context
     ): Retrofit =
         retrofit
@@ -169,9 +183,10 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @DraftAPI
     internal fun retrofitApiClient(
-        client: OkHttpClient,
-        retrofit: Retrofit.Builder,
+        @DraftAPI client: OkHttpClient,
+        @DraftAPI retrofit: Retrofit.Builder,
         @ApplicationContext context: Context
     ): Retrofit =
         retrofit
@@ -184,30 +199,32 @@ object NetworkModule {
      */
     @Provides
     @Singleton
-    internal fun provideDataService(retrofit: Retrofit): DataService =
+    internal fun provideDataService(@DataAPI retrofit: Retrofit): DataService =
         retrofit.create(DataService::class.java)
 
     @Provides
     @Singleton
-    internal fun provideApiService(retrofit: Retrofit): DraftService =
+    internal fun provideApiService(@DraftAPI retrofit: Retrofit): DraftService =
         retrofit.create(DraftService::class.java)
 
     @Provides
     @Singleton
-    internal fun provideUserService(retrofit: Retrofit): UserService =
+    internal fun provideUserService(@DraftAPI retrofit: Retrofit): UserService =
         retrofit.create(UserService::class.java)
 
     @Provides
     @Singleton
-    internal fun provideCommonService(retrofit: Retrofit): CommonService =
+    internal fun provideCommonService(@DraftAPI retrofit: Retrofit): CommonService =
         retrofit.create(CommonService::class.java)
 
     @Provides
     @Singleton
+    @IoDispatcher
     fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     @Provides
     @Singleton
+    @DefaultDispatcher
     fun provideDefaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
 
     /**

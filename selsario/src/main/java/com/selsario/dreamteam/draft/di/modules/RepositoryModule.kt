@@ -46,9 +46,12 @@ import com.selsario.dreamteam.domain.repository.statics.SupportedClubsRepository
 import com.selsario.dreamteam.domain.repository.statics.VenuesRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class RepositoryModule {
 
     /**

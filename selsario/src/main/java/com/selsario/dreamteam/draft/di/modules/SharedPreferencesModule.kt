@@ -4,6 +4,8 @@ import com.selsario.dreamteam.core.providers.SharedPrefsProvider
 import com.selsario.dreamteam.data.local.SharedPrefsProviderImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -11,6 +13,7 @@ import javax.inject.Singleton
  * SharedPrefsProviderImpl.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class SharedPreferencesModule {
     @Binds
     @Singleton
