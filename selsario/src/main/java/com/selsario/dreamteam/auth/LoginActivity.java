@@ -360,7 +360,7 @@ public class LoginActivity extends BaseActivity {
         sessionRetrieved = true;
 
         if (UserSession.checkUserSession()) {
-            getUser();
+            loadUser();
         } else {
             startLoginActivity();
         }
@@ -371,7 +371,7 @@ public class LoginActivity extends BaseActivity {
      * flow. On success the session ID from the response is copied onto the user session before it
      * is stored. Settings are then fetched and the dashboard opened.
      */
-    private void getUser() {
+    private void loadUser() {
         APIUser.User.session(new BasicApiResponseHandler<Authentication>(this, Authentication.class, Authentication.getInstance(), false) {
             @Override
             public void onErrors(List errorList) {
@@ -506,7 +506,7 @@ public class LoginActivity extends BaseActivity {
         // app continues to the dashboard.
         if(requestCode == DRAFT_ACTIVITY_REQUEST_CODE) {
             if(UserSession.checkUserSession()) {
-                getUser();
+                loadUser();
             }
         }
     }

@@ -487,11 +487,11 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
     public void scrollToTop() {
     }
 
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 

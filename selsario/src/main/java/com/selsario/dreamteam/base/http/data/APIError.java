@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class APIError extends BaseAPIError {
@@ -70,5 +71,17 @@ public class APIError extends BaseAPIError {
             if (error.isError(errorCode))
                 return true;
         return false;
+    }
+
+    /**
+     * Wraps the throwable's message in a one-entry list under the given code.
+     */
+    public static ArrayList<APIError> fromThrowable(int errorCode, Throwable e) {
+        APIError error = new APIError();
+        ArrayList<APIError> errors = new ArrayList<>();
+        error.setCode(errorCode);
+        error.setText(e.getMessage());
+        errors.add(error);
+        return errors;
     }
 }
