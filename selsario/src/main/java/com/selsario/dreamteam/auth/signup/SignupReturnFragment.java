@@ -207,7 +207,7 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
 
         // Placeholder with id 0 at position 0. @Select fails while the spinner is on position 0,
         // so the placeholder must stay first.
-        final List<NamedItem> clubs = SupportedClubsRepository.getNamedItems(null);
+        final ArrayList<NamedItem> clubs = SupportedClubsRepository.getNamedItems(null);
         clubs.add(0, new NamedItem(0, "What team do you support?"));
 
         setSpinnerAdapter(clubs, NamedItem.class, mTeamSupport);

@@ -95,6 +95,7 @@ public interface Player extends Parcelable, BasePlayerInterface, SquadIdInterfac
     Venue getMatchVenue(int matchId);
     String getMatchVenueName(int matchId);
     boolean isHomeGame(int matchId);
+    boolean isInMatch(Match match);
 
     boolean isSuspended();
     boolean isPlaying();

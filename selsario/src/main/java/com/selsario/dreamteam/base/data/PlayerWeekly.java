@@ -439,7 +439,7 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
 	public Match getNextMatch() {
 		Match match = null;
 		
-		List<Round> rounds = RoundsWeeklyRepository.getRounds();
+		List<? extends Round> rounds = RoundsWeeklyRepository.getRounds();
         for (Round r: rounds) {
         	if (r.isComplete()) {
         		continue;
@@ -474,7 +474,7 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
 	public Match getNextWeeklyMatch() {
 		Match match = null;
 		
-		List<Round> rounds = RoundsWeeklyRepository.getRounds();
+		List<? extends Round> rounds = RoundsWeeklyRepository.getRounds();
 		for (Round r: rounds) {
 			if (r.isComplete()) {
 				continue;

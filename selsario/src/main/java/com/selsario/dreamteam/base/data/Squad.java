@@ -1,6 +1,7 @@
 package com.selsario.dreamteam.base.data;
 
 import com.selsario.dreamteam.base.data.base.BaseSquad;
+import com.selsario.dreamteam.base.data.base.IdListener;
 import com.selsario.dreamteam.base.model.BooleanSerializer;
 import com.selsario.dreamteam.base.utils.global.StringDump;
 import com.google.gson.Gson;
@@ -17,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Squad data is handled by its own Gson configuration, separate from the round classes.
  */
-public class Squad extends BaseSquad {
+public class Squad extends BaseSquad implements IdListener {
 
     public static Squad fromJson(org.json.JSONObject jobj) {
         String json_string = (jobj instanceof JSONObject) ?

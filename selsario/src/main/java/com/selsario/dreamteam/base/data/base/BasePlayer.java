@@ -1,11 +1,14 @@
 package com.selsario.dreamteam.base.data.base;
 
+import android.os.Parcel;
+
 import com.selsario.dreamteam.base.data.Player;
 import com.selsario.dreamteam.base.data.PlayerStats;
 import com.selsario.dreamteam.base.data.PremierLeagueStats;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -118,5 +121,46 @@ public class BasePlayer {
 
   public boolean isLocked() {
     return locked != 0;
+  }
+
+  public BasePlayer() {
+  }
+
+  /**
+   * Writes the shared fields in a fixed order that the Parcel constructor mirrors; subclasses
+   * write theirs after these.
+   */
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeInt(this.id);
+    dest.writeString(this.firstName);
+    dest.writeString(this.lastName);
+    dest.writeList(this.positions);
+    dest.writeInt(this.squadId);
+    dest.writeInt(this.locked);
+    dest.writeLong(this.cost);
+    dest.writeInt(this.status == null ? -1 : this.status.ordinal());
+    dest.writeParcelable(this.stats, flags);
+    dest.writeParcelable(this.premierLeagueStats, flags);
+    dest.writeString(this.cname);
+    dest.writeLong(this.minPrice);
+    dest.writeLong(this.maxPrice);
+  }
+
+  protected BasePlayer(Parcel in) {
+    this.id = in.readInt();
+    this.firstName = in.readString();
+    this.lastName = in.readString();
+    this.positions = new ArrayList<>();
+    in.readList(this.positions, Integer.class.getClassLoader());
+    this.squadId = in.readInt();
+    this.locked = in.readInt();
+    this.cost = in.readLong();
+    int tmpStatus = in.readInt();
+    this.status = tmpStatus == -1 ? null : Player.PlayerStatus.values()[tmpStatus];
+    this.stats = in.readParcelable(PlayerStats.class.getClassLoader());
+    this.premierLeagueStats = in.readParcelable(PremierLeagueStats.class.getClassLoader());
+    this.cname = in.readString();
+    this.minPrice = in.readLong();
+    this.maxPrice = in.readLong();
   }
 }

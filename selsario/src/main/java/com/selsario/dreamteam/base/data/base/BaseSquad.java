@@ -14,6 +14,7 @@ public abstract class BaseSquad {
   @Expose @SerializedName("name") private String name;
   @Expose @SerializedName("short_name") private String shortName;
   @Expose @SerializedName("cname") private String cname;
+  @Expose @SerializedName("hidden") private boolean hidden;
 
   public BaseSquad() { }
 
@@ -63,5 +64,9 @@ public abstract class BaseSquad {
 
   public void setCname(final String cname) {
     this.cname = cname;
+  }
+
+  public boolean isHidden() {
+    return hidden;
   }
 }

@@ -13,6 +13,7 @@ public abstract class BaseTalkSportBroadcast extends BaseObservable implements P
 
   @Expose @SerializedName("title") private String title;
   @Expose @SerializedName("description") private String description;
+  @Expose @SerializedName("match_id") private int matchId;
 
   public BaseTalkSportBroadcast() { }
 
@@ -36,14 +37,20 @@ public abstract class BaseTalkSportBroadcast extends BaseObservable implements P
     notifyPropertyChanged(14);
   }
 
+  public int getMatchId() {
+    return matchId;
+  }
+
   @Override
   public void writeToParcel(final Parcel dest, final int flags) {
     dest.writeString(this.title);
     dest.writeString(this.description);
+    dest.writeInt(this.matchId);
   }
 
   protected BaseTalkSportBroadcast(final Parcel in) {
     this.title = in.readString();
     this.description = in.readString();
+    this.matchId = in.readInt();
   }
 }
