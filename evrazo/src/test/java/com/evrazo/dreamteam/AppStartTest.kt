@@ -4,6 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.navigation.findNavController
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.evrazo.core.datasource.Result
 import com.evrazo.dreamteam.ui.MainActivity
 import org.junit.After
@@ -27,6 +30,8 @@ class AppStartTest {
 
     @Before
     fun startServer() {
+        // A device starts WorkManager from the library's startup provider; the database's seeding enqueues work
+        WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
         server.start()
         System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
         System.setProperty("dreamteam.evrazo.url.api", server.url("/api/").toString())
@@ -46,12 +51,13 @@ class AppStartTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
+        // Robolectric's clock stands still, so the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
+        assertTrue("timed out", condition())
     }
 
     private fun screenshot(activity: MainActivity, name: String) {
