@@ -11,7 +11,7 @@ import java.util.Date;
  * A match as the server's match JSON names it (the keys the draft stack's MatchApi reads); round, phase,
  * stage and timer are the legacy games' own.
  */
-public class BaseMatch {
+public class BaseMatch implements IdListener {
 
   @Expose @SerializedName("id") private int id;
   @Expose @SerializedName("round") private int round;

@@ -8,6 +8,9 @@ public class NamedItem implements IdListener, NameListener {
     private int id;
     private String name;
 
+    public NamedItem() {
+    }
+
     public NamedItem(int id, String name) {
         this.id = id;
         this.name = name;
@@ -26,6 +29,10 @@ public class NamedItem implements IdListener, NameListener {
     @Override
     public String getName() {
         return name;
+    }
+
+    public void setName(final String name) {
+        this.name = name;
     }
 
     /** Spinner adapters show this text. */
