@@ -295,7 +295,7 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
     OnHighlightChangeListener mOnHighlightChangeListener = new OnHighlightChangeListener() {
 
         @Override
-        public void setHighlight(String highlight) {
+        public void onHighlightChange(String highlight) {
             WeeklyPlayerSelectFragment.this.setHighlight(highlight);
         }
     };
@@ -307,7 +307,7 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
    private FilterInterface.OnFilterChangedListener mOnFilterValueChanged = new FilterInterface.OnFilterChangedListener() {
 
         @Override
-        public void onValueChanged() {
+        public void onFilterChanged() {
             Tooltip.removeAll(getContext());
 
             filterPlayers();

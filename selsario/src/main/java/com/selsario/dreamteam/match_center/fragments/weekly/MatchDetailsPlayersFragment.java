@@ -15,6 +15,7 @@ import com.selsario.dreamteam.R;
 import com.selsario.dreamteam.auth.data.UserSession;
 import com.selsario.dreamteam.base.data.Match;
 import com.selsario.dreamteam.base.data.Player;
+import com.selsario.dreamteam.base.data.PlayerSeason;
 import com.selsario.dreamteam.base.fragments.BaseFragment;
 import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository;
 import com.selsario.dreamteam.base.repositories.season.RoundsSeasonRepository;
@@ -132,7 +133,7 @@ public class MatchDetailsPlayersFragment extends BaseFragment implements SeasonM
         ArrayList<MatchStats> matchPlayers = new ArrayList<>();
         // All season players are scanned. Prematch rows carry only the player and squad id, with
         // no stats.
-        ArrayList<Player> playersInMatch =  PlayersSeasonRepository.getPlayers(getContext());
+        ArrayList<PlayerSeason> playersInMatch =  PlayersSeasonRepository.getPlayers(getContext());
 
         for (Player player : playersInMatch) {
             if (player.isInMatch(match)) {

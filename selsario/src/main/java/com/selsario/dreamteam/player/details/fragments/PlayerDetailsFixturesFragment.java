@@ -191,7 +191,7 @@ public class PlayerDetailsFixturesFragment extends BaseFragment implements Upcom
         // The adapter is null until loadData has run. The flag still reaches the base class.
         if (mAdapter != null) {
             mAdapter.setAssistantCoach(assistantCoach);
-            mAdapter.notifyDataSetChanged();
+            mAdapter.notifyAllChanged();
         }
     }
 
