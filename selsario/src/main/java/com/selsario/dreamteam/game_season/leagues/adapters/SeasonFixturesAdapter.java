@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsario.dreamteam.R;
 import com.selsario.dreamteam.auth.data.UserSession;
+import com.selsario.dreamteam.base.data.Round;
 import com.selsario.dreamteam.base.data.RoundSeason;
 import com.selsario.dreamteam.base.repositories.season.RoundsSeasonRepository;
 import com.selsario.dreamteam.base.utils.global.LogUtils;
@@ -134,7 +135,7 @@ public class SeasonFixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         else finalRd.setVisibility(View.GONE);
         tvsv.setOnButtonClickListener(mOnClickListener);
         tvsv.setTeams(league, mRound, game.getTeamLeft(), game.getTeamRight());
-        RoundSeason round= RoundsSeasonRepository.findRoundById(mRound);
+        Round round= RoundsSeasonRepository.findRoundById(mRound);
         // Uses the no-transfers calculation while the round is still open, and the full one once
         // it is complete.
         if(!round.isComplete()){

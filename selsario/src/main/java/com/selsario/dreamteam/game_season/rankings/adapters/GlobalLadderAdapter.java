@@ -223,8 +223,7 @@ public class GlobalLadderAdapter extends BaseTableAdapter {
 
     public class LadderAdapterHeader extends NamedItem {
         public LadderAdapterHeader(int id, String name) {
-            this.setId(id);
-            this.setName(name);
+            super(id, name);
         }
     }
 

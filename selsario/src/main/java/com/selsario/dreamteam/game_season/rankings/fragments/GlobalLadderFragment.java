@@ -140,7 +140,7 @@ public class GlobalLadderFragment extends BaseFragment {
                 .text(getActivity().getResources(), message)
                 .withArrow(true)
                 .withOverlay(true);
-        Tooltip tooltip = builder.build();
+        Tooltip tooltip = Tooltip.make(getActivity(), builder.build());
         tooltip.show();
     }
 

@@ -324,8 +324,7 @@ public class LadderAdapter extends BaseTableAdapter {
     public class LadderAdapterHeader extends NamedItem {
 
         public LadderAdapterHeader(int id, String name) {
-            setId(id);
-            setName(name);
+            super(id, name);
         }
     }
 

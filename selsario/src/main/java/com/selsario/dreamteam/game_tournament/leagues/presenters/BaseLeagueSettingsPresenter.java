@@ -443,7 +443,7 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
 
                     // Only the first error is checked. Code 510 gets its own size message, and
                     // anything else is passed to toastErrors.
-                    if (apiError.get(0).getCode().intValue() == 510) {
+                    if (apiError.get(0).getCode() == 510) {
                         ToastCustom.makeErrorText(BaseLeagueSettingsPresenter.this.getActivity(), "Size of the league is not specified", Toast.LENGTH_LONG).show();
                     } else {
                         toastErrors(BaseLeagueSettingsPresenter.this.getActivity(), apiError);

@@ -234,8 +234,7 @@ public class GlobalLadderAdapter extends BaseTableAdapter {
     public class LadderAdapterHeader extends NamedItem {
 
         public LadderAdapterHeader(int id, String name) {
-            setId(id);
-            setName(name);
+            super(id, name);
         }
     }
 

@@ -140,7 +140,7 @@ public class CreateTeamActivity extends BaseStepperActivity {
 		if (isMaxTeamReached()) {
 			Toast.makeText(fragment.getContext(), R.string.message_team_max, Toast.LENGTH_LONG).show();
 		} else {
-			Intent intent = newIntent(fragment.getLifecycleActivity());
+			Intent intent = newIntent(fragment.getActivity());
 			intent.putExtra("to_clone", teamTournament);
 			intent.putExtra("joining_process", joiningProcess);
 			fragment.startActivityForResult(intent, REQUEST_CODE);

@@ -37,8 +37,7 @@ public class LadderAdapter extends BaseTableAdapter
     {
         public LadderAdapterHeader(int id, String name)
         {
-            setId(id);
-            setName(name);
+            super(id, name);
         }
     }
 

@@ -49,6 +49,7 @@ import com.mobsandgeeks.saripaar.exception.ConversionException;
 
 import it.sephiroth.android.library.tooltip.Tooltip;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -318,7 +319,7 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
 
     protected void setViewsValues() {
         mLeagueMembersLimitedMax.setEnabled(true);
-        List<NamedItem> items = RoundsWeeklyRepository.getWeeklyScheduledNamedDatesItems("Game Week %s - %s");
+        ArrayList<NamedItem> items = RoundsWeeklyRepository.getWeeklyScheduledNamedDatesItems("Game Week %s - %s");
         ViewUtils.setSpinnerAdapter(getActivity(), items, NamedItem.class, mLeagueStart);
         mLeagueStart.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

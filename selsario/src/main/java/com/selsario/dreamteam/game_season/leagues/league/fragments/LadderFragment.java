@@ -143,9 +143,9 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
         }
 
         mTable.setAdapter(mAdapter);
-        mAdapter.setOnSortListener(new LadderAdapter.LadderSortListener() {
+        mAdapter.setOnSortListener(new LadderAdapter.OnSortListener() {
             @Override
-            public void onSorting(int itemIndex, boolean sortType) {
+            public void onSort(int itemIndex, boolean sortType) {
             }
         });
 

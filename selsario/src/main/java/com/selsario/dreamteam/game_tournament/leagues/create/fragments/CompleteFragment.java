@@ -14,6 +14,7 @@ import com.selsario.dreamteam.base.data.Squad;
 import com.selsario.dreamteam.base.fragments.BaseCompleteFragment;
 import com.selsario.dreamteam.base.http.loaders.APITournament;
 import com.selsario.dreamteam.base.repositories.regular.SquadsRepository;
+import com.selsario.dreamteam.base.retrofit.data.APIError;
 import com.selsario.dreamteam.base.retrofit.interfaces.APIResponseListener;
 import com.selsario.dreamteam.base.utils.analytics.TealiumHelper;
 import com.selsario.dreamteam.base.views.widgets.AdsView;
@@ -165,7 +166,7 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueTournament> {
             }
 
             @Override
-            public void onErrors(ArrayList<String> errors) {
+            public void onErrors(ArrayList<APIError> errors) {
                 toastErrors(getContext(), errors);
             }
 
@@ -206,7 +207,7 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueTournament> {
             }
 
             @Override
-            public void onErrors(ArrayList<String> errors) {
+            public void onErrors(ArrayList<APIError> errors) {
                 toastErrors(getContext(), errors);
             }
 

@@ -14,6 +14,7 @@ import com.selsario.dreamteam.R;
 import com.selsario.dreamteam.base.fragments.BaseFragment;
 import com.selsario.dreamteam.base.http.loaders.APITournament;
 import com.selsario.dreamteam.base.interfaces.StepperInterface;
+import com.selsario.dreamteam.base.retrofit.data.APIError;
 import com.selsario.dreamteam.base.retrofit.interfaces.APIResponseListener;
 import com.selsario.dreamteam.base.utils.analytics.TealiumHelper;
 import com.selsario.dreamteam.base.views.widgets.CompeteFreeLeague;
@@ -123,7 +124,7 @@ public class CompleteNewFragment extends BaseFragment implements View.OnClickLis
             }
 
             @Override
-            public void onErrors(ArrayList<String> errors) {
+            public void onErrors(ArrayList<APIError> errors) {
                 toastErrors(getContext(), errors);
             }
 

@@ -113,7 +113,7 @@ public class LadderFiltersPresenter {
 
         ArrayList<RoundSeason> rounds = RoundsSeasonRepository.getRounds();
 
-        List<NamedItem> roundItems = new ArrayList<>();
+        ArrayList<NamedItem> roundItems = new ArrayList<>();
 
         if (!LeagueSeason.LeagueClass.celebrity.equals(mLeague.getLeagueClass())) {
             // Skips the last played season; each earlier one becomes an item with the season as

@@ -137,7 +137,7 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
         if (team2 == null) {
             team2 = new FixtureTeam();
             team2.setEmptySpots(new ArrayList<Integer>());
-            team2.setLineup(new HashMap<Integer, Integer>());
+            team2.setLineup(new HashMap<String, ArrayList<Integer>>());
         }
         ArrayList<Integer> teamEmptySpots = team.getEmptySpots();
         if (teamEmptySpots == null) {
@@ -238,7 +238,7 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
         if (team2 == null) {
             team2 = new FixtureTeam();
             team2.setEmptySpots(new ArrayList<Integer>());
-            team2.setLineup(new HashMap<Integer, Integer>());
+            team2.setLineup(new HashMap<String, ArrayList<Integer>>());
 
         }
 
@@ -366,7 +366,7 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
             if (team2 == null) {
                 team2 = new FixtureTeam();
                 team2.setEmptySpots(new ArrayList<Integer>());
-                team2.setLineup(new HashMap<Integer, Integer>());
+                team2.setLineup(new HashMap<String, ArrayList<Integer>>());
             }
 
             mFixtureView.recalculatePoints(team, team2);

@@ -91,7 +91,7 @@ public class LadderFiltersPresenter {
     private void setViewsValues() {
         ViewUtils.getEditText(mQueryLayout).addTextChangedListener(mTextWatcher);
 
-        List<NamedItem> filterSpinnerItems = new ArrayList<>();
+        ArrayList<NamedItem> filterSpinnerItems = new ArrayList<>();
 
         for (Integer seasonId : mLeague.getPlayedSeasons()) {
         }
