@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selsario.dreamteam.R;
 import com.selsario.dreamteam.auth.data.UserSession;
+import com.selsario.dreamteam.base.data.Round;
 import com.selsario.dreamteam.base.data.RoundTournament;
 import com.selsario.dreamteam.base.repositories.tournament.RoundsTournamentRepository;
 import com.selsario.dreamteam.base.utils.global.LogUtils;
@@ -147,7 +148,7 @@ public class TournamentFixturesAdapter extends RecyclerView.Adapter<RecyclerView
 
 		tvsv.setOnButtonClickListener(mOnClickListener);
 		tvsv.setTeams(league, mRound, item.getTeamLeft(), item.getTeamRight());
-		RoundTournament r = RoundsTournamentRepository.findRoundById(mRound);
+		Round r = RoundsTournamentRepository.findRoundById(mRound);
 		// An incomplete round uses the no-transfers calculation; a completed round uses the full
 		// one.
 		if (!r.isComplete()) {
