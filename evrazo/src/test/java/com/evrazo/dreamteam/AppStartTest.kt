@@ -1,5 +1,6 @@
 package com.evrazo.dreamteam
 
+import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -44,6 +45,10 @@ class AppStartTest {
     fun splashHoldsUntilFirstSyncThenLandingShows() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { activity.viewModel.isReady is Result.Success }
+        val db = SQLiteDatabase.openDatabase(activity.getDatabasePath("dream-team-local-db").path, null, SQLiteDatabase.OPEN_READONLY)
+        val storedChecksums = db.rawQuery("SELECT COUNT(*) FROM checksums", null).use { it.moveToFirst(); it.getInt(0) }
+        db.close()
+        assertTrue("the first sync stored no checksums", storedChecksums > 0)
         val navController = activity.findNavController(R.id.main_content)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.landingFragment, navController.currentDestination?.id)
