@@ -4,6 +4,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -32,7 +34,7 @@ class AppStartTest {
     @Before
     fun startServer() {
         // A device starts WorkManager from the library's startup provider; the database's seeding enqueues work
-        WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
         server.start()
         System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
         System.setProperty("dreamteam.evrazo.url.api", server.url("/api/").toString())
@@ -53,6 +55,21 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.landingFragment, navController.currentDestination?.id)
         screenshot(activity, "landing")
+    }
+
+    @Test
+    fun everyHiltViewModelIsBuiltByTheComponent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Each @HiltViewModel has a generated _HiltModules class; the activity's Hilt factory builds them all
+        val names = File("target/classes").walk().filter { it.name.endsWith("ViewModel_HiltModules.class") }
+            .map { it.relativeTo(File("target/classes")).path.removeSuffix("_HiltModules.class").replace('/', '.') }.toList()
+        assertTrue(names.size > 100)
+        val failed = names.mapNotNull { name ->
+            @Suppress("UNCHECKED_CAST")
+            runCatching { ViewModelProvider(activity)[Class.forName(name) as Class<ViewModel>] }
+                .exceptionOrNull()?.let { "$name: $it" }
+        }
+        assertEquals(emptyList<String>(), failed)
     }
 
     private fun waitUntil(condition: () -> Boolean) {
