@@ -223,6 +223,19 @@ public abstract class BaseUserSession implements Parcelable {
    @SerializedName("last_name")
    private String lastName;
 
+   // The ad-tag values of the user's profile (advertising id, gender, age band).
+   @Expose
+   @SerializedName("ads_id")
+   private String adsID;
+
+   @Expose
+   @SerializedName("gender")
+   private String gender;
+
+   @Expose
+   @SerializedName("age")
+   private String age;
+
    /**
     * Gson reads either "is_fc" or "assistant_coach" into this field. When serialising it always
     * writes "is_fc".
@@ -692,6 +705,18 @@ public abstract class BaseUserSession implements Parcelable {
 
    public String getFirstName() {
       return firstName;
+   }
+
+   public String getAdsID() {
+      return adsID;
+   }
+
+   public String getGender() {
+      return gender;
+   }
+
+   public String getAge() {
+      return age;
    }
 
    public void setFirstName(String firstName) {

@@ -29,6 +29,11 @@ public class BaseSettingBanner {
     @Expose
     private GameSelectorOld header;
 
+    // The [pos] value of the first-journey ad tag.
+    @SerializedName("first_journey_pos")
+    @Expose
+    private String firstJourneyPos;
+
     @SerializedName("pitch_view")
     @Expose
     private PitchView pitchView;
@@ -156,6 +161,10 @@ public class BaseSettingBanner {
 
     public void setBetWayOffers(Map<GameType, BetWayOffer> betWayOffers) {
         this.betWayOffers = betWayOffers;
+    }
+
+    public String getFirstJourneyPos() {
+        return firstJourneyPos;
     }
 
     public PrototypeTeam getPrototypeTeamSeason() {

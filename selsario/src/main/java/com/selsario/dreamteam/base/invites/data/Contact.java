@@ -1,10 +1,12 @@
 package com.selsario.dreamteam.base.invites.data;
 
+import com.selsario.dreamteam.base.data.base.IdListener;
+
 /**
  * A friend to invite: a phone book entry (contact id, name, email, photo id) or an email typed in,
  * which has no contact id (-1).
  */
-public class Contact {
+public class Contact implements IdListener {
 
     private long contactId = -1;
     private String name;
@@ -12,10 +14,17 @@ public class Contact {
     private String photo;
 
     /**
-     * The phone book contact's id, the one photo URIs are built from.
+     * The phone book contact's id, the one photo URIs are built from (the list adapters key rows
+     * by it).
      */
-    public long getId() {
-        return contactId;
+    @Override
+    public int getId() {
+        return (int) contactId;
+    }
+
+    @Override
+    public void setId(int id) {
+        contactId = id;
     }
 
     public long getContactId() {
