@@ -179,7 +179,7 @@ import com.evrazo.domain.repository.common.CountriesRepository;
 import com.evrazo.domain.repository.common.FavoriteTeamsRepository;
 import com.evrazo.domain.repository.common.PrizeTickersRepository;
 import com.evrazo.domain.repository.datastore.UiSettingsDataStoreRepository;
-import com.evrazo.domain.repository.datastore.UserSessionRepository;
+import com.evrazo.domain.repository.season.datastore.UserSessionRepository;
 import com.evrazo.domain.repository.prompts.ContextualPromptsRepository;
 import com.evrazo.domain.repository.season.foreign_team.ForeignTeamRepository;
 import com.evrazo.domain.repository.season.leagues.LeaguesRepository;

@@ -979,6 +979,7 @@ public final class R {
         public static int web_view = 2131362824;
         public static int winning_points_label = 2131362828;
         public static int winning_points_value = 2131362829;
+        public static int selected_items_list = 2131362830;
     }
 
     public static final class layout {

@@ -33,6 +33,7 @@ public class TableView extends FrameLayout {
     private AbstractTableAdapter<?, ?, ?> adapter;
     private int rowHeaderWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
     private boolean syncingScroll;
+    private boolean hasFixedWidth;
 
     public TableView(Context context) {
         this(context, null);
@@ -153,6 +154,11 @@ public class TableView extends FrameLayout {
         ViewGroup.LayoutParams params = leftColumn.getLayoutParams();
         params.width = width;
         leftColumn.setLayoutParams(params);
+    }
+
+    /** Kept as set; this stand-in sizes every column from its own views either way. */
+    public void setHasFixedWidth(boolean hasFixedWidth) {
+        this.hasFixedWidth = hasFixedWidth;
     }
 
     public void setColumnWidth(int column, int width) {

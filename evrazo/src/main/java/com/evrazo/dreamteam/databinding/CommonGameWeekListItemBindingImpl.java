@@ -172,12 +172,12 @@ public class CommonGameWeekListItemBindingImpl extends CommonGameWeekListItemBin
         if ((dirtyFlags & 0x20L) != 0) {
 
                 // read game_week_selector formatted with gameWeek.gameWeekId
-                gameWeekSelectorText = this.mboundView0.getResources().getString(R.string.game_week_selector, gameWeekId);
+                gameWeekSelectorText = this.mboundView0.getResources().getString(com.evrazo.core.localization.R.string.game_week_selector, gameWeekId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // A missing, zero or negative id shows game_week_all_selector instead.
-                gameWeekText = ((gameWeekIdGt0) ? (gameWeekSelectorText) : (this.mboundView0.getResources().getString(R.string.game_week_all_selector)));
+                gameWeekText = ((gameWeekIdGt0) ? (gameWeekSelectorText) : (this.mboundView0.getResources().getString(com.evrazo.core.localization.R.string.game_week_all_selector)));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

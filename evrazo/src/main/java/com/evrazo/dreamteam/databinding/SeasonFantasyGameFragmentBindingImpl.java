@@ -209,7 +209,7 @@ public class SeasonFantasyGameFragmentBindingImpl extends SeasonFantasyGameFragm
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[52]
             , (androidx.fragment.app.FragmentContainerView) bindings[50]
             );
-        // executeBindings calls getBindingComponent().getFragmentBindingAdapters(). Checking here
+        // executeBindings calls mBindingComponent.getFragmentBindingAdapters(). Checking here
         // makes a missing component fail when the binding is built rather than on the first bind
         // pass.
         ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
@@ -898,8 +898,8 @@ public class SeasonFantasyGameFragmentBindingImpl extends SeasonFantasyGameFragm
         // adapters and the converter.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.getBindingComponent().getFragmentBindingAdapters().setContextualPromptColors(this.mboundView44, viewModelContextualPromptGetValueType);
-            this.getBindingComponent().getFragmentBindingAdapters().setContextualPromptIcon(this.mboundView46, viewModelContextualPromptGetValueType);
+            this.mBindingComponent.getFragmentBindingAdapters().setContextualPromptColors(this.mboundView44, viewModelContextualPromptGetValueType);
+            this.mBindingComponent.getFragmentBindingAdapters().setContextualPromptIcon(this.mboundView46, viewModelContextualPromptGetValueType);
             this.mboundView47.setText(DataBindingConverters.convertContextualPromptTypeToStringRes(viewModelContextualPromptGetValueType));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView48, viewModelContextualPromptGetValueMessage);
         }

@@ -145,6 +145,11 @@ public class SeasonMatchCentreCompletedMatchListItemBindingImpl extends SeasonMa
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock. A setter called during this pass sets fresh bits

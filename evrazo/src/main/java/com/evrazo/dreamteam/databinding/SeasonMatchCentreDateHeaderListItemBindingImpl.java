@@ -83,6 +83,11 @@ public class SeasonMatchCentreDateHeaderListItemBindingImpl extends SeasonMatchC
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Reading and clearing under the lock keeps a setter call made during this pass from being

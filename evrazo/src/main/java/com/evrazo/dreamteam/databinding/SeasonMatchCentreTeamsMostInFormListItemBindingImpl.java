@@ -153,7 +153,7 @@ public class SeasonMatchCentreTeamsMostInFormListItemBindingImpl extends SeasonM
         java.lang.Integer mostInFormHomeValue = null;
         boolean mostInFormHomePlayerIsAvailable = false;
         // This stays null, so the two comparisons below are plain null checks on each player.
-        com.evrazo.domain.model.season.match_centre.MatchCentreGameStats.SeasonStatsPlayer.MostInForm mostInFormJavaLangObjectNull = null;
+        java.lang.Object mostInFormJavaLangObjectNull = null;
         java.lang.String mostInFormAwayPlayerJersey = null;
         boolean mostInFormAwayPlayerIsAvailable = false;
         java.lang.Integer mostInFormAwayValue = null;

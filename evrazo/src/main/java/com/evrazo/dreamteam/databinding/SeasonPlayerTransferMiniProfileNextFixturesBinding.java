@@ -18,7 +18,7 @@ import com.evrazo.dreamteam.R;
  */
 public abstract class SeasonPlayerTransferMiniProfileNextFixturesBinding extends ViewDataBinding {
   @Bindable
-  protected java.util.List<com.evrazo.domain.model.season.statics.Opponent> mList;
+  protected java.util.List<kotlin.Pair<java.lang.Long, java.util.List<com.evrazo.domain.model.season.statics.Opponent>>> mList;
 
   @Bindable
   protected Player mPlayer;
@@ -27,10 +27,10 @@ public abstract class SeasonPlayerTransferMiniProfileNextFixturesBinding extends
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setList(@Nullable java.util.List<com.evrazo.domain.model.season.statics.Opponent> list);
+  public abstract void setList(@Nullable java.util.List<kotlin.Pair<java.lang.Long, java.util.List<com.evrazo.domain.model.season.statics.Opponent>>> list);
 
   @Nullable
-  public java.util.List<com.evrazo.domain.model.season.statics.Opponent> getList() {
+  public java.util.List<kotlin.Pair<java.lang.Long, java.util.List<com.evrazo.domain.model.season.statics.Opponent>>> getList() {
     return mList;
   }
 

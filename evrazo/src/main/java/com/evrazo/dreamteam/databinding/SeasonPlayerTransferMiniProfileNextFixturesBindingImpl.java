@@ -60,7 +60,7 @@ public class SeasonPlayerTransferMiniProfileNextFixturesBindingImpl extends Seas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (44 == variableId) {
-            setList((java.util.List<com.evrazo.domain.model.season.statics.Opponent>) variable);
+            setList((java.util.List<kotlin.Pair<java.lang.Long, java.util.List<com.evrazo.domain.model.season.statics.Opponent>>>) variable);
         }
         else if (55 == variableId) {
             setPlayer((com.evrazo.domain.model.season.statics.Player) variable);
@@ -71,7 +71,7 @@ public class SeasonPlayerTransferMiniProfileNextFixturesBindingImpl extends Seas
             return variableSet;
     }
 
-    public void setList(@Nullable java.util.List<com.evrazo.domain.model.season.statics.Opponent> List) {
+    public void setList(@Nullable java.util.List<kotlin.Pair<java.lang.Long, java.util.List<com.evrazo.domain.model.season.statics.Opponent>>> List) {
         this.mList = List;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -15,7 +15,7 @@ import com.evrazo.dreamteam.ui.season.stats_centre.players.StatsCentrePlayersVie
 
 /**
  * Binding for season_stats_centre_players_fragment. It exposes the category, stat, price and squad
- * selectors, the filters toggle, five position checkboxes, the list and the refresh container as
+ * selectors, the filters toggle, five position checkboxes, the selected items line, the list and the refresh container as
  * final non-null fields. It also holds the view model variable.
  */
 public abstract class SeasonStatsCentrePlayersFragmentBinding extends androidx.databinding.ViewDataBinding {
@@ -44,6 +44,8 @@ public abstract class SeasonStatsCentrePlayersFragmentBinding extends androidx.d
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
+    public final com.evrazo.core.ui.layouts.SelectedItemsLayout selectedItemsList;
+    @NonNull
     public final android.widget.AutoCompleteTextView squadsSelector;
     @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
@@ -57,7 +59,7 @@ public abstract class SeasonStatsCentrePlayersFragmentBinding extends androidx.d
      * The subclass passes in views already found in the inflated layout. Each is stored once and
      * keeps pointing at that view for the binding's lifetime.
      */
-    protected SeasonStatsCentrePlayersFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.AutoCompleteTextView playerCategorySelector, android.widget.Button playerPoolFiltersToggle, android.widget.AutoCompleteTextView playerStatsSelector, android.widget.AutoCompleteTextView priceRangesSelector, android.widget.CheckBox radioPositionAll, android.widget.CheckBox radioPositionDef, android.widget.CheckBox radioPositionGk, android.widget.CheckBox radioPositionMid, android.widget.CheckBox radioPositionStr, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.AutoCompleteTextView squadsSelector, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh) {
+    protected SeasonStatsCentrePlayersFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.AutoCompleteTextView playerCategorySelector, android.widget.Button playerPoolFiltersToggle, android.widget.AutoCompleteTextView playerStatsSelector, android.widget.AutoCompleteTextView priceRangesSelector, android.widget.CheckBox radioPositionAll, android.widget.CheckBox radioPositionDef, android.widget.CheckBox radioPositionGk, android.widget.CheckBox radioPositionMid, android.widget.CheckBox radioPositionStr, androidx.recyclerview.widget.RecyclerView recyclerView, com.evrazo.core.ui.layouts.SelectedItemsLayout selectedItemsList, android.widget.AutoCompleteTextView squadsSelector, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.playerCategorySelector = playerCategorySelector;
         this.playerPoolFiltersToggle = playerPoolFiltersToggle;
@@ -69,6 +71,7 @@ public abstract class SeasonStatsCentrePlayersFragmentBinding extends androidx.d
         this.radioPositionMid = radioPositionMid;
         this.radioPositionStr = radioPositionStr;
         this.recyclerView = recyclerView;
+        this.selectedItemsList = selectedItemsList;
         this.squadsSelector = squadsSelector;
         this.swipeRefresh = swipeRefresh;
     }

@@ -56,9 +56,10 @@ public class SeasonStatsCentrePlayersFragmentBindingImpl extends SeasonStatsCent
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The recycler view has an id but no bound expressions, so it is mapped by id into slot 25
-        // instead of by binding tag.
+        // The recycler view and the selected items line have ids but no bound expressions, so they
+        // are mapped by id into slots 25 and 26 instead of by binding tag.
         sViewsWithIds.put(R.id.recyclerView, 25);
+        sViewsWithIds.put(R.id.selected_items_list, 26);
     }
     // views
     @NonNull
@@ -113,9 +114,9 @@ public class SeasonStatsCentrePlayersFragmentBindingImpl extends SeasonStatsCent
     private long mDirtyFlags = -1L;
 
     public SeasonStatsCentrePlayersFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 26 is the size of the bindings array, covering indexes 0 to 25, with the recycler view
-        // last.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        // 27 is the size of the bindings array, covering indexes 0 to 26, with the views found by
+        // id last.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private SeasonStatsCentrePlayersFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 17 is the number of observed LiveData fields (local ids 0 to 16). The views passed here
@@ -131,6 +132,7 @@ public class SeasonStatsCentrePlayersFragmentBindingImpl extends SeasonStatsCent
             , (CheckBox) bindings[9]
             , (CheckBox) bindings[10]
             , (RecyclerView) bindings[25]
+            , (com.evrazo.core.ui.layouts.SelectedItemsLayout) bindings[26]
             , (AutoCompleteTextView) bindings[12]
             , (SwipeRefreshLayout) bindings[23]
             );

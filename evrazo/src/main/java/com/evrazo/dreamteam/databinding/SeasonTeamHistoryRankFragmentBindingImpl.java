@@ -411,7 +411,7 @@ public class SeasonTeamHistoryRankFragmentBindingImpl extends SeasonTeamHistoryR
 
             // This runs only on a full invalidate. The inverse listener reads mViewModel each time
             // it fires, so it follows later setViewModel calls without being reinstalled.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.mboundView8, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChangeListener)null, mboundView8androidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.mboundView8, (android.widget.RadioGroup.OnCheckedChangeListener)null, mboundView8androidCheckedButtonAttrChanged);
             // The colour scheme does not depend on the view model, so it is applied only under
             // flag 5.
             com.evrazo.core.databinding.LayoutBindingAdapters.setColorSchemeResources(this.swipeRefresh, this.swipeRefresh.getResources().getIntArray(R.array.color_scheme));

@@ -155,7 +155,7 @@ public class TournamentCreateLeagueFragmentBindingImpl extends TournamentCreateL
         );
         // setAdsView goes through mBindingComponent, so inflating without a component that
         // supplies FragmentBindingAdapters fails here rather than on the first banner update.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         // Clearing the binding tags keeps these views from being mistaken for unbound layout tags
         // later.
         this.buttonCreateLeague.setTag(null);

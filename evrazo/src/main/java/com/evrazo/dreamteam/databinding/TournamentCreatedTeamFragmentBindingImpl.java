@@ -118,7 +118,7 @@ public class TournamentCreatedTeamFragmentBindingImpl extends TournamentCreatedT
             );
         // Checks at construction that a binding component is present. executeBindings calls
         // getFragmentBindingAdapters on it for the deadline text.
-        ViewDataBinding.ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         this.rootLayout = (NestedCoordinatorLayout) bindings[0];
         // The tags used to locate views are cleared once each view has been mapped.
         this.rootLayout.setTag(null);

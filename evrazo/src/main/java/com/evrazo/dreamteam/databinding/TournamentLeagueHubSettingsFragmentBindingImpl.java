@@ -185,7 +185,7 @@ public class TournamentLeagueHubSettingsFragmentBindingImpl extends TournamentLe
             );
         // Fails at construction rather than at the first ads bind if the component is missing,
         // because setAdsView is called through mBindingComponent.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.evrazo.dreamteam.databinding.FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.evrazo.dreamteam.databinding.FragmentBindingAdapters.class);
 
         // Clears the binding tags used to find these views during mapping, so the tags are not
         // left on the views.
@@ -634,7 +634,7 @@ public class TournamentLeagueHubSettingsFragmentBindingImpl extends TournamentLe
             // text is set below. Text set by the binding also passes through the inverse listener
             // and is written back unchanged.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.leagueNameEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, leagueNameandroidTextAttrChanged);
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.privacyRadioGroup, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, privacyRadioGroupAndroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.privacyRadioGroup, (android.widget.RadioGroup.OnCheckedChangeListener)null, privacyRadioGroupAndroidCheckedButtonAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.leagueDescriptionEditText, viewModelDESCRIPTIONCHARLIMIT);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.leagueDescriptionEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, leagueDescriptionandroidTextAttrChanged);
         }

@@ -575,7 +575,7 @@ public class TournamentMatchCentreDetailsFragmentBindingImpl extends TournamentM
 
             // Only the inverse listener is attached, so user toggles reach the view model without
             // any other checked-change callback.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView15, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView15androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView15, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView15androidCheckedAttrChanged);
             // mboundView3 opens the tutorial (callback id 1), and mboundView4 opens My Account
             // (callback id 2).
             com.evrazo.core.databinding.BehavioursBindingAdapters.setSaveOnClick(this.mboundView3, mCallback177);

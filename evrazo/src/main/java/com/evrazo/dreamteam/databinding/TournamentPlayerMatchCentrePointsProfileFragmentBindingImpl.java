@@ -912,12 +912,12 @@ public class TournamentPlayerMatchCentrePointsProfileFragmentBindingImpl extends
         // shows only the header row and total.
         boolean showBonusPointsList = bonusListDirty && showBonusPoints && bonusPointsChecked;
 
-        // Header writes. Both badges pass a null second argument to setSquadLogo, and the kickoff
+        // Header writes. Both badges pass a null placeholder to setSquadLogo, and the kickoff
         // time is shown only while the game is scheduled.
         if ((dirtyFlags & 0x31L) != 0) {
-            this.mBindingComponent.getFragmentBindingAdapters().setSquadLogo(this.mboundView10, awayBadge, (java.lang.String) null);
+            this.mBindingComponent.getFragmentBindingAdapters().setSquadLogo(this.mboundView10, awayBadge, (android.graphics.drawable.Drawable) null);
             this.mBindingComponent.getFragmentBindingAdapters().setTournamentGameCompetition(this.mboundView2, gameValue);
-            this.mBindingComponent.getFragmentBindingAdapters().setSquadLogo(this.mboundView3, homeBadge, (java.lang.String) null);
+            this.mBindingComponent.getFragmentBindingAdapters().setSquadLogo(this.mboundView3, homeBadge, (android.graphics.drawable.Drawable) null);
             TextViewBindingAdapter.setText(this.mboundView4, homeShortName);
             this.mBindingComponent.getFragmentBindingAdapters().setTournamentMatchCentreDate(this.mboundView5, startedAt);
             // The score row (mboundView6) and the date (mboundView5) are switched separately: one
@@ -1036,7 +1036,7 @@ public class TournamentPlayerMatchCentrePointsProfileFragmentBindingImpl extends
         // Listeners are installed only on a full rebind (0x20). Replacing the view model does not
         // reinstall them; each callback reads mViewModel at the time of the click.
         if ((dirtyFlags & 0x20L) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.mboundView16, (CompoundButtonBindingAdapter.OnCheckedChangeListener)null, mboundView16androidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView16, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView16androidCheckedAttrChanged);
             // mCallback494 carries source id 1 (full profile) and mCallback495 carries source id 2
             // (close). These ids select the cases in _internalCallbackOnClick.
             BehavioursBindingAdapters.setSaveOnClick(this.mboundView19, mCallback494);

@@ -18,7 +18,7 @@ import com.evrazo.dreamteam.R;
  */
 public abstract class TournamentPlayerTransferMiniProfileNextFixturesBinding extends ViewDataBinding {
   @Bindable
-  protected java.util.List<com.evrazo.domain.model.tournament.statics.TournamentOpponent> mList;
+  protected java.util.List<kotlin.Pair<com.evrazo.domain.model.tournament.statics.TournamentGameWeek, java.util.List<com.evrazo.domain.model.tournament.statics.TournamentOpponent>>> mList;
 
   @Bindable
   protected TournamentPlayer mPlayer;
@@ -27,10 +27,10 @@ public abstract class TournamentPlayerTransferMiniProfileNextFixturesBinding ext
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setList(@Nullable java.util.List<com.evrazo.domain.model.tournament.statics.TournamentOpponent> list);
+  public abstract void setList(@Nullable java.util.List<kotlin.Pair<com.evrazo.domain.model.tournament.statics.TournamentGameWeek, java.util.List<com.evrazo.domain.model.tournament.statics.TournamentOpponent>>> list);
 
   @Nullable
-  public java.util.List<com.evrazo.domain.model.tournament.statics.TournamentOpponent> getList() {
+  public java.util.List<kotlin.Pair<com.evrazo.domain.model.tournament.statics.TournamentGameWeek, java.util.List<com.evrazo.domain.model.tournament.statics.TournamentOpponent>>> getList() {
     return mList;
   }
 

@@ -60,7 +60,7 @@ public class TournamentPlayerTransferMiniProfileNextFixturesBindingImpl extends 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (44 == variableId) {
-            setList((java.util.List<com.evrazo.domain.model.tournament.statics.TournamentOpponent>) variable);
+            setList((java.util.List<kotlin.Pair<com.evrazo.domain.model.tournament.statics.TournamentGameWeek, java.util.List<com.evrazo.domain.model.tournament.statics.TournamentOpponent>>>) variable);
         }
         else if (55 == variableId) {
             setPlayer((com.evrazo.domain.model.tournament.statics.TournamentPlayer) variable);
@@ -71,7 +71,7 @@ public class TournamentPlayerTransferMiniProfileNextFixturesBindingImpl extends 
             return variableSet;
     }
 
-    public void setList(@Nullable java.util.List<com.evrazo.domain.model.tournament.statics.TournamentOpponent> List) {
+    public void setList(@Nullable java.util.List<kotlin.Pair<com.evrazo.domain.model.tournament.statics.TournamentGameWeek, java.util.List<com.evrazo.domain.model.tournament.statics.TournamentOpponent>>> List) {
         this.mList = List;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

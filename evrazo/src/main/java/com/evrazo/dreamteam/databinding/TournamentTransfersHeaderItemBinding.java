@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.domain.model.tournament.transfers.TournamentTransfersHeader;
 import com.evrazo.dreamteam.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,12 +24,8 @@ public abstract class TournamentTransfersHeaderItemBinding extends ViewDataBindi
   @Bindable
   protected TournamentTransfersHeader mHeader;
 
-  /**
-   * Raw Function1, so the argument and result types of the callback are not checked at compile
-   * time.
-   */
   @Bindable
-  protected Function1 mCallback;
+  protected Function1<Boolean, Unit> mCallback;
 
   protected TournamentTransfersHeaderItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -37,7 +34,7 @@ public abstract class TournamentTransfersHeaderItemBinding extends ViewDataBindi
 
   public abstract void setHeader(@Nullable TournamentTransfersHeader header);
 
-  public abstract void setCallback(@Nullable Function1 callback);
+  public abstract void setCallback(@Nullable Function1<Boolean, Unit> callback);
 
   @Nullable
   public TournamentTransfersHeader getHeader() {
@@ -45,7 +42,7 @@ public abstract class TournamentTransfersHeaderItemBinding extends ViewDataBindi
   }
 
   @Nullable
-  public Function1 getCallback() {
+  public Function1<Boolean, Unit> getCallback() {
     return mCallback;
   }
 

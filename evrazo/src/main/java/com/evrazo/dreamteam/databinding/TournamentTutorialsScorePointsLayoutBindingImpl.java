@@ -74,6 +74,11 @@ public class TournamentTutorialsScorePointsLayoutBindingImpl extends TournamentT
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the flags, so hasPendingBindings turns false. No view is touched.
         synchronized(this) {

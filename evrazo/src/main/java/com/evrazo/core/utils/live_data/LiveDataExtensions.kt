@@ -17,10 +17,12 @@ fun MutableLiveData<Event<Unit>>.call() {
 }
 
 /** Pairs the latest values of both sources, once each has one. */
+@JvmName("combineWithOther")
 fun <A, B> LiveData<A>.combineWith(other: LiveData<B>): LiveData<Pair<A, B>> =
     combinePair(this, other)
 
 /** Triples the latest values of the three sources, once each has one. */
+@JvmName("combineWithOthers")
 fun <A, B, C> LiveData<A>.combineWith(second: LiveData<B>, third: LiveData<C>): LiveData<Triple<A, B, C>> =
     combineTriple(this, second, third)
 

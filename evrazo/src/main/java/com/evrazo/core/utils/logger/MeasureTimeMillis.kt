@@ -11,6 +11,7 @@ inline fun <T> measureTimeMillis(message: String, block: () -> T): T {
 }
 
 /** [measureTimeMillis] with this string as the message. */
+@JvmName("measureTimeMillisOf")
 inline fun <T> String.measureTimeMillis(block: () -> T): T = measureTimeMillis(this, block)
 
 /** [measureTimeMillis] called on Timber. */

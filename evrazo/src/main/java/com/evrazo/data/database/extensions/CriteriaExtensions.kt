@@ -24,4 +24,5 @@ fun containsNoAccent(column: String, value: String): Criteria = object : Criteri
     override fun buildParameters(): List<Any> = listOf("%${value.withoutAccents()}%")
 }
 
+@JvmName("columnContainsNoAccent")
 fun String.containsNoAccent(value: String): Criteria = containsNoAccent(this, value)

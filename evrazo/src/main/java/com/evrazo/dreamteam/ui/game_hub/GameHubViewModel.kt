@@ -66,7 +66,7 @@ class GameHubViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             val session = sessionRepository.fetchUserSession()
             user.value = session
-            val uri = targetUrl.prepareAndroidUri(session.isTester)
+            val uri = targetUrl.prepareAndroidUri(session?.isTester ?: false)
             // The session cookie goes in before the page that needs it loads.
             webViewUseCase.setCookie(uri)
             state.loadUri.postEvent(uri)

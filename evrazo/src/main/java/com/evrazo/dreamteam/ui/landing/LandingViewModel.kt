@@ -42,7 +42,7 @@ class LandingViewModel @Inject constructor(
      * distinctUntilChanged stops observers from being notified again when the stored session emits
      * an equal value.
      */
-    val user: LiveData<UserSession> = session.fetchUserSessionFlow()
+    val user: LiveData<UserSession?> = session.fetchUserSessionFlow()
         .distinctUntilChanged()
         .asLiveData()
 

@@ -2,6 +2,7 @@ package com.evrazo.dreamteam.ui.season
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.ui.view_model.BaseViewModel
@@ -17,6 +18,9 @@ import com.evrazo.domain.usecases.tealium.TealiumUseCase
 import com.evrazo.domain.usecases.tournament.team.TournamentTeamUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -30,6 +34,14 @@ class SeasonFantasyGameViewModel @Inject constructor(
     override val state = SeasonFantasyGameViewState()
 
     val nextGameWeek = MutableLiveData<GameWeek>()
+
+    /**
+     * Emits each time the next game week moves on to another one; the game week already set when
+     * collection starts is skipped.
+     */
+    val onNewGameWeek: Flow<GameWeek> = nextGameWeek.asFlow()
+        .distinctUntilChangedBy { it.gameWeekId }
+        .drop(1)
 
     val teamPointsGameWeekId = MutableLiveData<Long>()
 

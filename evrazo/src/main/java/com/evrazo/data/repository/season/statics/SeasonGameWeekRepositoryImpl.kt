@@ -317,10 +317,14 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
         emitSource(
             gameWeeksDao.observeGameWeekEntities()
                 .map {
-                    // The check-answers flag is read from the first row's season. An empty table
-                    // yields null rather than a default state.
+                    // The state follows the game weeks' statuses (a mixed list is InSeason). An
+                    // empty table yields null rather than a default state.
                     if (it.isNotEmpty()) {
-                        SeasonState(it.first().season.isCheckAnswersEnabled)
+                        when {
+                            it.all { gameWeek -> gameWeek.status == GameWeek.Status.Scheduled } -> SeasonState.PreSeason
+                            it.all { gameWeek -> gameWeek.status == GameWeek.Status.Completed } -> SeasonState.EndSeason
+                            else -> SeasonState.InSeason
+                        }
                     } else {
                         null
                     }

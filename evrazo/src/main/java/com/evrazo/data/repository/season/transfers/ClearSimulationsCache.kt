@@ -6,7 +6,7 @@ import com.evrazo.core.datasource.Result
 
 import timber.log.Timber
 
-private suspend fun TransfersRepositoryImpl.clearSimulationsCacheTimed(gameWeekId: Long): Result<Boolean> {
+internal suspend fun TransfersRepositoryImpl.clearSimulationsCacheTimed(gameWeekId: Long): Result<Boolean> {
     val logData = "All simulation transfers for GW$gameWeekId have been removed :: (${Thread.currentThread().name})"
     val start = System.currentTimeMillis()
 

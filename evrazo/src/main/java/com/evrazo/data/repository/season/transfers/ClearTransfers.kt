@@ -2,7 +2,7 @@ package com.evrazo.data.repository.season.transfers
 
 import com.evrazo.core.datasource.Result
 
-private suspend fun TransfersRepositoryImpl.clearTransfers(): Result<Boolean> =
+internal suspend fun TransfersRepositoryImpl.clearTransfersTransaction(): Result<Boolean> =
     try {
         transferInfoDao.apply {
             clearAll()

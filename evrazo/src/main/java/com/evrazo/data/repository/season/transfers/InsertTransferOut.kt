@@ -25,7 +25,7 @@ suspend fun SuperSubTransfersRepositoryImpl.insertTransferOut(
     return transfersDao.insert(newTransfer)
 }
 
-private suspend fun TransfersRepositoryImpl.insertTransferOut(
+internal suspend fun TransfersRepositoryImpl.insertTransferOut(
     newTransfers: List<TransferEntity>,
     gameWeek: GameWeek,
     teamId: Long,

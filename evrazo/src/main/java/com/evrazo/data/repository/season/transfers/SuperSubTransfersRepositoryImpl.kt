@@ -15,7 +15,6 @@ import com.evrazo.data.database.dao.season.team.HistoricalTeamPlayersDao
 import com.evrazo.data.database.dao.season.team.HistoricalTeamsDao
 import com.evrazo.data.database.dao.season.transfers.TransferInfoDao
 import com.evrazo.data.database.dao.season.transfers.TransfersDao
-import com.evrazo.data.database.model.entities.season.transfers.asModel
 import com.evrazo.data.database.model.entities.season.transfers.asModels
 import com.evrazo.data.network.data_sources.season.TransfersDataSource
 import com.evrazo.domain.model.season.statics.GameWeek
@@ -63,13 +62,11 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
             emit(Result.Loading)
 
             // `combine` emits only after both DAO flows have produced a value. A missing info row
-            // gives `Transfers` with null info instead of blocking.
+            // gives Result.Loading until the info is stored.
             val result = transferInfoDao.observeByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId)
                 .combine(
                     transfersDao.observeAllByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId),
-                ) { infoEntity, entities ->
-                    Result.success(Transfers(infoEntity?.asModel(), entities.asModels(games = gameWeek.games)))
-                }
+                ) { infoEntity, entities -> mapTransfers(infoEntity, entities, gameWeek, team) }
                 .asLiveData(ioDispatcher)
 
             // Observe database data
@@ -94,13 +91,12 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
                             val nonConfirmedTransfers =
                                 transfersDao.getAllEntitiesByConfirmation(team.teamId, gameWeek.gameWeekId, isConfirmed = false)
                             database.withTransaction {
-                                observeTransfersTransaction(
+                                replaceTransfers(
                                     infoResult,
                                     gameWeek,
                                     team,
                                     transfersResult,
                                     nonConfirmedTransfers,
-                                    this@SuperSubTransfersRepositoryImpl,
                                 )
                             }
                         }
@@ -171,8 +167,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
                     // A rejected precondition returns before this point, so nothing is written for
                     // it.
                     database.withTransaction {
-                        addTransferOutTransaction(
-                            this@SuperSubTransfersRepositoryImpl,
+                        insertTransferOut(
                             transfers,
                             gameWeek,
                             teamId,
@@ -196,7 +191,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
         transfer: Transfer,
         playerIn: Player,
         gameWeek: GameWeek,
-        newFormation: Team.Formation,
+        newFormation: Team.Formation?,
     ): Result<List<Transfer>> {
         return withContext(ioDispatcher) {
             val info =
@@ -214,8 +209,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
                         ?: return@run Result.error(resourceProvider.getString(R.string.transfers_transfer_not_found_error))
 
                     database.withTransaction {
-                        addTransferInTransaction(
-                            this@SuperSubTransfersRepositoryImpl,
+                        insertTransferIn(
                             team,
                             transfer,
                             playerIn,
@@ -249,7 +243,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
         transferId: Long,
         gameWeek: GameWeek,
         teamId: Long,
-        newFormation: Team.Formation,
+        newFormation: Team.Formation?,
     ): Result<List<Transfer>> {
         return withContext(ioDispatcher) {
             removeTransferAndRestoreTeamWork(transferId, this@SuperSubTransfersRepositoryImpl, teamId, gameWeek, newFormation)
@@ -273,7 +267,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
                 // The Result comes from the helper, so a failure inside the transaction is
                 // returned as it is.
                 result = database.withTransaction {
-                    clearTransfersTransaction(this@SuperSubTransfersRepositoryImpl)
+                    clearAllTransfers()
                 }
             }
             Timber.d("$info: ${time / 1000.0} sec")

@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 class TransfersRepositoryImpl @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val remoteDataSource: TransfersDataSource,
     internal val database: AppDatabase,
     internal val transferInfoDao: TransferInfoDao,
@@ -51,14 +51,14 @@ class TransfersRepositoryImpl @Inject constructor(
         return liveData(context = ioDispatcher + exceptionHandler) {
             emit(Result.Loading)
 
-            // combine() waits until each of the three flows has emitted once, and then re-emits
-            // whenever any of them changes.
+            // combine() waits until both flows have emitted once, and then re-emits
+            // whenever either of them changes.
             val dbSource: LiveData<Result<Transfers>> =
                 transferInfoDao.observeByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId)
                     .combine(
-                        transfersDao.observeAllByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId),
-                        transfersSource(gameWeek, team)
-                    ).asLiveData(ioDispatcher)
+                        transfersDao.observeAllByTeamAndGameWeekIds(team.teamId, gameWeek.gameWeekId)
+                    ) { info, transfers -> mapTransfers(info, transfers, gameWeek, team) }
+                    .asLiveData(ioDispatcher)
 
             // The cached data is attached before the network call so observers see stored
             // transfers at once. Rows written by the transaction below then flow back through this
@@ -83,7 +83,7 @@ class TransfersRepositoryImpl @Inject constructor(
                             // The server data is written in one transaction, so observers of
                             // dbSource see the state either before or after the sync, never a mix.
                             database.withTransaction {
-                                observeTransfersTransaction(
+                                storeTransfers(
                                     transfersInfo.data,
                                     gameWeek,
                                     team,
@@ -164,7 +164,7 @@ class TransfersRepositoryImpl @Inject constructor(
             // The check above and this write run outside one shared transaction. The count is read
             // first and the write follows.
             database.withTransaction {
-                addTransferOutTransaction(
+                insertTransferOut(
                     emptyTransfers,
                     gameWeek,
                     teamId,
@@ -187,7 +187,7 @@ class TransfersRepositoryImpl @Inject constructor(
         transfer: Transfer,
         playerIn: Player,
         gameWeek: GameWeek,
-        newFormation: Team.Formation
+        newFormation: Team.Formation?
     ): Result<List<Transfer>> = withContext(ioDispatcher) {
         measureTimeMillis("Transfer In has been added") {
             // The result is discarded. This call only checks that transfer info exists and returns
@@ -206,7 +206,7 @@ class TransfersRepositoryImpl @Inject constructor(
                     transfer.gameWeekId
                 )?.let { transferEntity ->
                     database.withTransaction {
-                        addTransferInTransaction(
+                        updateTransferIn(
                             team,
                             transfer,
                             playerIn,
@@ -251,7 +251,7 @@ class TransfersRepositoryImpl @Inject constructor(
         transferId: Long,
         gameWeek: GameWeek,
         teamId: Long,
-        newFormation: Team.Formation
+        newFormation: Team.Formation?
     ): Result<List<Transfer>> = withContext(ioDispatcher) {
         removeTransferAndRestoreTeamAsync(
             transferId,
@@ -334,7 +334,7 @@ class TransfersRepositoryImpl @Inject constructor(
                     when (val response = remoteDataSource.confirmTransfers(transfers)) {
                         is Result.Success -> {
                             database.withTransaction {
-                                confirmTransfersTransaction(
+                                confirmTransfers(
                                     teamId,
                                     repository = this@TransfersRepositoryImpl,
                                     transfers,
@@ -368,17 +368,14 @@ class TransfersRepositoryImpl @Inject constructor(
 
     override suspend fun clearSimulationsCache(gameWeekId: Long): Result<Boolean> =
         withContext(ioDispatcher) {
-            clearSimulationsCacheAsync(
-                gameWeekId,
-                repository = this@TransfersRepositoryImpl
-            )
+            clearSimulationsCacheTimed(gameWeekId)
         }
 
     override suspend fun clearTransfers(): Result<Boolean> = withContext(ioDispatcher) {
         measureTimeMillis(message = "All transfers have been remover") {
             // The value returned by the transaction block is the result of this method.
             database.withTransaction {
-                return@withTransaction clearTransfersTransaction(repository = this@TransfersRepositoryImpl)
+                return@withTransaction clearTransfersTransaction()
             }
         }
     }

@@ -7,7 +7,7 @@ import com.evrazo.domain.model.season.statics.Player
 import com.evrazo.domain.model.season.team.Team
 import com.evrazo.domain.model.season.transfers.Transfer
 
-private suspend fun TransfersRepositoryImpl.updateTransferIn(
+internal suspend fun TransfersRepositoryImpl.updateTransferIn(
     teamRelation: TeamRelation,
     transfer: Transfer,
     playerIn: Player,

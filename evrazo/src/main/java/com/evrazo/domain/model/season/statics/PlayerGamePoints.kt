@@ -2,6 +2,7 @@ package com.evrazo.domain.model.season.statics
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.evrazo.domain.model.season.team.Booster
 
 data class PlayerGamePoints(
     val gameId: Long,
@@ -51,6 +52,14 @@ data class PlayerGamePoints(
     // Goals Points
     fun getGoalsPoints(): Int {
         return goals * 6
+    }
+
+    fun getGoalsPointsBooster(): Int {
+        return getGoalsPoints() + goals * Booster.GoalBonus.GOAL_BONUS_MULTIPLIER
+    }
+
+    fun getPointsWithGoalBooster(): Int {
+        return points - getGoalsPoints() + getGoalsPointsBooster()
     }
 
     // Assists Points

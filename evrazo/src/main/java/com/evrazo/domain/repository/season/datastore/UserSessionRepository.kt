@@ -9,14 +9,14 @@ interface UserSessionRepository {
     suspend fun saveUserSession(session: UserSession)
 
     /**
-     * No default argument here, unlike the settings store; always returns a non-null UserSession.
+     * No default argument here, unlike the settings store; null when no session is stored.
      */
-    suspend fun fetchUserSession(): UserSession
+    suspend fun fetchUserSession(): UserSession?
 
     @Throws(InterruptedException::class)
-    fun fetchUserSessionBlocking(): UserSession
+    fun fetchUserSessionBlocking(): UserSession?
 
-    fun fetchUserSessionFlow(): Flow<UserSession>
+    fun fetchUserSessionFlow(): Flow<UserSession?>
 
     suspend fun clear()
 }

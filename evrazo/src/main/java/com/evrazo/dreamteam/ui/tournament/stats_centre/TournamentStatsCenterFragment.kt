@@ -285,6 +285,17 @@ class TournamentStatsCenterFragment : Hilt_TournamentStatsCenterFragment<Tournam
      * Adapter callback impl
      */
 
+    /**
+     * Remembers the first visible row when the shown players are replaced, so the list can return
+     * to it once the next list has loaded in full.
+     */
+    private fun trackItemsListView() {
+        (binding.recyclerView.layoutManager as? LinearLayoutManager)
+            ?.findFirstVisibleItemPosition()
+            ?.takeIf { it >= 0 }
+            ?.let { viewModel.lastListPosition = it }
+    }
+
     override fun onShowMyAccount() {
         parentFragmentViewModel.showMyAccount()
     }

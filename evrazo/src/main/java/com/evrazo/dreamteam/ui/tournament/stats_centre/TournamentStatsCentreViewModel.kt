@@ -37,6 +37,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEmpty
@@ -137,6 +138,8 @@ class TournamentStatsCentreViewModel @Inject constructor(
      * The list position to restore once the whole list is loaded; 0 once restored.
      */
     var lastListPosition = 0
+    // Asks the fragment to reload the paged players from their source.
+    val triggerLoadData = MutableSharedFlow<Unit>()
 
     fun refresh(){
         // This flips the value so the form emits even when no filter changed, forcing a new

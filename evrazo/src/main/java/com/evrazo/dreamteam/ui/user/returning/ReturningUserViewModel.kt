@@ -69,12 +69,12 @@ class ReturningUserViewModel @Inject constructor(
      */
     val selectedCountries =
         userSession.combineWith(countries).mapNotNull { (session, countries) ->
-            countries.filter { country -> country.countryCode == session.country }
+            countries.filter { country -> country.countryCode == session?.country }
         }.toMutableLiveData()
 
     val selectedTeams =
         userSession.combineWith(favoriteTeams).mapNotNull { (session, favoriteTeams) ->
-            favoriteTeams.filter { favoriteTeam -> favoriteTeam.teamId == session.favoriteTeamId }
+            favoriteTeams.filter { favoriteTeam -> favoriteTeam.teamId == session?.favoriteTeamId }
         }.toMutableLiveData()
 
     /**

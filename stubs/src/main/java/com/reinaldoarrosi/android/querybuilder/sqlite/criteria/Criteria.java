@@ -86,6 +86,14 @@ public abstract class Criteria {
         return new In(column, "NOT IN", values);
     }
 
+    public static Criteria isNull(String column) {
+        return isNull(Projection.column(column));
+    }
+
+    public static Criteria isNull(Projection column) {
+        return new IsNull(column);
+    }
+
     /** A value is a ? parameter, a projection is written in place. */
     static String operand(Object value, List<Object> parameters) {
         if (value instanceof Projection) {
@@ -118,6 +126,24 @@ public abstract class Criteria {
             List<Object> parameters = new ArrayList<>();
             operand(value, parameters);
             return parameters;
+        }
+    }
+
+    private static final class IsNull extends Criteria {
+        private final Projection column;
+
+        IsNull(Projection column) {
+            this.column = column;
+        }
+
+        @Override
+        public String build() {
+            return column.build() + " IS NULL";
+        }
+
+        @Override
+        public List<Object> buildParameters() {
+            return new ArrayList<>();
         }
     }
 

@@ -19,6 +19,9 @@ abstract class SeasonGamesDao : BaseDao<SeasonGameEntity> {
     @Query("SELECT * FROM  season_games ")
     abstract suspend fun getAllEntities(): List<SeasonGameEntity>
 
+    @Query("SELECT COUNT(*) FROM season_games")
+    abstract suspend fun count(): Int
+
     @Transaction
     @Query("SELECT * FROM  season_games ")
     abstract suspend fun getAll(): List<SeasonGameRelation>

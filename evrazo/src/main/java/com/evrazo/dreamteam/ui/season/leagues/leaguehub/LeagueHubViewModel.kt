@@ -36,7 +36,7 @@ class LeagueHubViewModel @Inject constructor(
     /**
      * distinctUntilChanged stops repeated identical sessions from re-running the modal mapping.
      */
-    val session: LiveData<UserSession> = sessionRepository.fetchUserSessionFlow().distinctUntilChanged().asLiveData()
+    val session: LiveData<UserSession?> = sessionRepository.fetchUserSessionFlow().distinctUntilChanged().asLiveData()
 
     val refresh = MutableLiveData(0L)
     val leagueId = MutableLiveData<Long>()
@@ -56,7 +56,7 @@ class LeagueHubViewModel @Inject constructor(
         .combineWith(league)
         .mapNotNull { (userSession, league) ->
             league.takeIf { league.isPluckyPaid }
-                ?.let { league to userSession.userId }
+                ?.let { league to (userSession?.userId ?: return@mapNotNull null) }
         }
 
     // Shows the converting modal only once per league and user

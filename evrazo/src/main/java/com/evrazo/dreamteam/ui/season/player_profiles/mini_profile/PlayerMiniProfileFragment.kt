@@ -24,12 +24,12 @@ import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
 import com.evrazo.dreamteam.databinding.SeasonPlayerMiniProfileFragmentBinding
 import com.evrazo.dreamteam.ui.MainViewModel
 import com.patrykandpatrick.vico.core.cartesian.CartesianChart
-import com.patrykandpatrick.vico.core.cartesian.HorizontalLayout
+import com.patrykandpatrick.vico.core.cartesian.CartesianLayerPadding
 import com.patrykandpatrick.vico.core.cartesian.Zoom
 import com.patrykandpatrick.vico.core.cartesian.axis.Axis
 import com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis
 import com.patrykandpatrick.vico.core.cartesian.axis.VerticalAxis
-import com.patrykandpatrick.vico.core.cartesian.data.AxisValueOverrider
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianLayerRangeProvider
 import com.patrykandpatrick.vico.core.cartesian.layer.LineCartesianLayer
 import com.patrykandpatrick.vico.core.cartesian.layer.LineCartesianLayer.LineProvider
 import com.patrykandpatrick.vico.core.cartesian.layer.LineCartesianLayer.Point
@@ -43,6 +43,7 @@ import com.patrykandpatrick.vico.core.common.LayeredComponent
 import com.patrykandpatrick.vico.core.common.component.LineComponent
 import com.patrykandpatrick.vico.core.common.component.ShapeComponent
 import com.patrykandpatrick.vico.core.common.component.TextComponent
+import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 import com.patrykandpatrick.vico.core.common.shape.Shape
 import com.patrykandpatrick.vico.views.cartesian.ScrollHandler
 import com.patrykandpatrick.vico.views.cartesian.ZoomHandler
@@ -131,6 +132,8 @@ class PlayerMiniProfileFragment :
                 // tied to the end axis and scaled from 0 to the highest gameWeekPrice. For points
                 // [2, 9, 5] the first layer spans 0..9. An empty list or a maximum of 0 or below
                 // gives a null maxY, which leaves the top of that layer's range to the chart.
+                // The x of the game week whose marker stays drawn, set when a marker is shown.
+                var pinnedGameWeekX: Double? = null
                 this.chart = CartesianChart(
                     LineCartesianLayer(
                         lineProvider = LineProvider.series(
@@ -146,7 +149,7 @@ class PlayerMiniProfileFragment :
                             ),
                         ),
                         verticalAxisPosition = Axis.Position.Vertical.Start,
-                        axisValueOverrider = AxisValueOverrider.fixed(
+                        rangeProvider = CartesianLayerRangeProvider.fixed(
                             minY = 0.0,
                             maxY = priceHistories
                                 .maxOfOrNull { priceHistory -> priceHistory.gameWeekPoints }
@@ -167,7 +170,7 @@ class PlayerMiniProfileFragment :
                             ),
                         ),
                         verticalAxisPosition = Axis.Position.Vertical.End,
-                        axisValueOverrider = AxisValueOverrider.fixed(
+                        rangeProvider = CartesianLayerRangeProvider.fixed(
                             minY = 0.0,
                             maxY = priceHistories
                                 .maxOfOrNull { priceHistory -> priceHistory.gameWeekPrice }
@@ -178,7 +181,10 @@ class PlayerMiniProfileFragment :
                     endAxis = getEndAxis(context),
                     bottomAxis = getBottomAxis(context, chartPeriod),
                     marker = getMarker(context),
-                    horizontalLayout = HorizontalLayout.FullWidth(),
+                    layerPadding = CartesianLayerPadding(),
+                    persistentMarkers = { _ ->
+                        pinnedGameWeekX?.let { x -> chart?.marker?.at(x) }
+                    },
                     markerVisibilityListener = object : CartesianMarkerVisibilityListener {
                         // The marker's x value is matched against gameWeekId, so the chart's x
                         // values must be game week ids. For example, x = 12.0 selects the history
@@ -193,15 +199,11 @@ class PlayerMiniProfileFragment :
                             priceHistories
                                 .find { it.gameWeekId == gameweekId.toLong() }
                                 ?.let { priceHistory ->
-                                    // Keep the marker visible on the selected game week
-                                    chart?.marker?.let { chartMarker ->
-                                        chart?.setPersistentMarkers {
-                                            // Pinning the marker at this x keeps it drawn after
-                                            // the touch ends, so the chart stays in step with the
-                                            // selected price history.
-                                            at(chartMarker, gameweekId)
-                                        }
-                                    }
+                                    // Keep the marker visible on the selected game week:
+                                    // pinning the marker at this x keeps it drawn after the
+                                    // touch ends, so the chart stays in step with the selected
+                                    // price history.
+                                    pinnedGameWeekX = gameweekId
                                     viewModel.setSelectedPriceHistory(priceHistory)
                                 }
                         }
@@ -325,7 +327,7 @@ class PlayerMiniProfileFragment :
         context: Context,
         @ColorRes colorRes: Int,
     ) = ShapeComponent(
-        shape = Shape.Pill,
+        shape = CorneredShape.Pill,
         color = context.getColor(R.color.primary_background_color),
         strokeColor = context.getColor(colorRes),
         strokeThicknessDp = 2f,
@@ -349,7 +351,7 @@ class PlayerMiniProfileFragment :
             color = context.getColor(R.color.text_color_primary),
             textSizeSp = 12f,
         ),
-        valueFormatter = { value, _, _ ->
+        valueFormatter = { _, value, _ ->
             value.takeIf { !it.isNaN() }?.roundToInt()?.toString() ?: ""
         },
         guideline = LineComponent(
@@ -382,9 +384,9 @@ class PlayerMiniProfileFragment :
             color = context.getColor(R.color.text_color_primary),
             textSizeSp = 12f,
         ),
-        valueFormatter = { value, _, _ ->
+        valueFormatter = { _, value, _ ->
             value.takeIf { !it.isNaN() }?.toInt()?.let { value ->
-                formatPrice(value, context)
+                value.formatPrice(context)
             } ?: ""
         },
         itemPlacer = VerticalAxis.ItemPlacer.count(
@@ -420,7 +422,7 @@ class PlayerMiniProfileFragment :
             textSizeSp = 8f,
             truncateAt = TextUtils.TruncateAt.MARQUEE,
         ),
-        valueFormatter = { value, _, _ ->
+        valueFormatter = { _, value, _ ->
             context.getString(LocalizationR.string.team_history_gameweek_label, value)
         },
         guideline = LineComponent(
@@ -428,7 +430,7 @@ class PlayerMiniProfileFragment :
             thicknessDp = 1f,
             shape = Shape.Rectangle,
         ).takeIf { chartPeriod != ChartPeriod.Season },
-        itemPlacer = HorizontalAxis.ItemPlacer.default(
+        itemPlacer = HorizontalAxis.ItemPlacer.aligned(
             1,
             0,
             true,
@@ -450,11 +452,11 @@ class PlayerMiniProfileFragment :
         indicator = { _ ->
             LayeredComponent(
                 ShapeComponent(
-                    shape = Shape.Pill,
+                    shape = CorneredShape.Pill,
                     color = context.getColor(R.color.chart_marker_alpha_color),
                 ),
                 ShapeComponent(
-                    shape = Shape.Pill,
+                    shape = CorneredShape.Pill,
                     color = context.getColor(R.color.chart_marker_color),
                 ),
                 Dimensions(5f, 5f, 5f, 5f),

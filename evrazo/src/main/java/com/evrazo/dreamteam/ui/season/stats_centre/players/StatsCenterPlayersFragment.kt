@@ -102,8 +102,8 @@ class StatsCenterPlayersFragment :
                     // Scroll to the top first, then reload and signal the scroll state, so new
                     // game-week data is not shown at the old scroll offset.
                     binding.recyclerView.scrollToPosition(0)
-                    viewModel.initialize()
-                    viewModel.onScrollItemState.onNext(true)
+                    viewModel.refresh()
+                    viewModel.onScrollItemState.tryEmit(true)
                 }
             }
         }

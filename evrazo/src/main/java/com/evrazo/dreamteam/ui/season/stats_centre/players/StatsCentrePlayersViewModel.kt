@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onEmpty
@@ -73,7 +74,7 @@ class StatsCentrePlayersViewModel @Inject constructor(
     val isDefenderSelected = MutableLiveData<Boolean>()
     val isMidfielderSelected = MutableLiveData<Boolean>()
     val isStrikerSelected = MutableLiveData<Boolean>()
-    val isAllSelected = MutableLiveData<Boolean?>()
+    val isAllSelected = MutableLiveData<Boolean>()
     val position = MutableLiveData<Player.Position>(Player.Position.All)
     val positions = combinePlayerPositionForm(
         isGoalkeeperSelected,
@@ -115,6 +116,22 @@ class StatsCentrePlayersViewModel @Inject constructor(
     val playerStatsMediator = combineWith(playerStats, selectedPlayerStats)
         .distinctUntilChanged()
 
+    init {
+        // Keeps the selected items line in step with the four pop-up selections.
+        viewModelScope.launch {
+            combineWith(combineWith(selectedSquads, selectedPriceRanges), selectedPlayerCategory, selectedPlayerStats)
+                .asFlow()
+                .collect { (squadsAndPriceRanges, categories, stats) ->
+                    state.combinedSelectedItems.value = StatsCentreSelectedItems(
+                        squads = squadsAndPriceRanges.first,
+                        priceRanges = squadsAndPriceRanges.second,
+                        categories = categories,
+                        stats = stats,
+                    ).takeIf { it.count > 0 }
+                }
+        }
+    }
+
     /**
      * Used when no stat is selected. In pre-season this is Price, otherwise Total.
      */
@@ -140,6 +157,10 @@ class StatsCentrePlayersViewModel @Inject constructor(
      * Only its changes matter, not its value; see refresh().
      */
     val refresh = MutableLiveData<Boolean?>(true)
+    /**
+     * Signalled with true when the list has been sent back to its first item.
+     */
+    val onScrollItemState = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
     val isResultEmpty = MutableLiveData(false)
 
     // Number of active filters; the "All" position does not count as a filter
@@ -158,15 +179,17 @@ class StatsCentrePlayersViewModel @Inject constructor(
      */
     val form: LiveData<StatsCenterPlayerForm> = combineStatsCenterPlayerForm(
         search,
-        positions,
+        // The form reads these two as nullable and posts only built forms; the casts only change
+        // the declared types.
+        positions as LiveData<List<Player.Position>?>,
         selectedSquads,
         selectedPriceRanges,
         selectedPlayerCategory,
         selectedPlayerStats,
-        defaultStat,
+        defaultStat as LiveData<PlayerStatExtended?>,
         sortOrder,
         refresh,
-    )
+    ) as LiveData<StatsCenterPlayerForm>
 
     /**
      * A position list that is empty or contains All counts as no position filter. Any sort order

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.evrazo.core.ui.view_state.BaseViewState
 import com.evrazo.core.utils.live_data.Event
 import com.evrazo.domain.model.season.stats_centre.StatsCentrePlayer
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class StatsCentrePlayersViewState : BaseViewState() {
     val showSquadsPopup = MutableLiveData<Event<Unit>>()
@@ -15,4 +16,6 @@ class StatsCentrePlayersViewState : BaseViewState() {
      * bare signal.
      */
     val showMiniProfile = MutableLiveData<Event<StatsCentrePlayer>>()
+    // What the pop-ups have selected; null while nothing is selected.
+    val combinedSelectedItems = MutableStateFlow<StatsCentreSelectedItems?>(null)
 }

@@ -7,6 +7,7 @@ import com.evrencoskun.tableview.TableView
 import com.evrencoskun.tableview.sort.SortState
 import com.evrazo.core.ui.table_view.DataBindingTableAdapter
 import com.evrazo.core.utils.extensions.getPx
+import com.evrazo.domain.model.season.statics.Opponent
 import com.evrazo.domain.model.season.statics.Squad
 import com.evrazo.domain.model.season.stats_centre.StatsCenterTeamsPager
 import com.evrazo.dreamteam.R
@@ -66,7 +67,8 @@ class StatsCenterTeamsAdapter(
         // here.
         if (cellItemViewType != R.layout.season_stats_center_teams_cell_layout) throw IllegalArgumentException("Wrong cell view type")
 
-        (binding as SeasonStatsCenterTeamsCellLayoutBinding).value = cellItemModel?.value as? List<*>
+        @Suppress("UNCHECKED_CAST")
+        (binding as SeasonStatsCenterTeamsCellLayoutBinding).value = cellItemModel?.value as? List<Opponent>
     }
 
     override fun getCellItemViewType(column: Int): Int {

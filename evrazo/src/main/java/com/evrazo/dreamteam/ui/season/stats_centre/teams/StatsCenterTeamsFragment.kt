@@ -79,18 +79,18 @@ class StatsCenterTeamsFragment :
             }
             // Selection is set before submitList so rows bound from the new list already show the
             // current selection.
-            squadsListAdapter.selectedItems = selectedItems
+            squadsListAdapter.setSelectedItems(selectedItems)
             squadsListAdapter.submitList(list)
         }
 
         viewModel.tableData.observe(viewLifecycleOwner) {
             tableAdapter.updateList(it, binding.tableView)
             // Loading is cleared only after the table adapter has received the new data.
-            viewModel.loading = false
+            viewModel.setLoading(false)
         }
     }
 
     override fun onSquadsSelected(items: List<Squad>) {
-        viewModel.selectedSquads = items
+        viewModel.selectedSquads.value = items
     }
 }

@@ -82,7 +82,7 @@ class TeamPointsFragment :
             adapter = teamAdapter
         }
 
-        viewModel.historicalTeamResult.observe(viewLifecycleOwner) {
+        viewModel.getHistoricalTeamResult().observe(viewLifecycleOwner) {
             Timber.e("historicalTeamResult $it")
             it.handleFullResult(
                 onCompleteAction = {
@@ -99,7 +99,7 @@ class TeamPointsFragment :
 
         // The span lookup is rebuilt on every team change, so its layout follows the current
         // formation. A null team keeps the previous lookup.
-        viewModel.team.observe(viewLifecycleOwner) {
+        viewModel.getTeam().observe(viewLifecycleOwner) {
             it?.let {
                 teamLayoutManager.spanSizeLookup = TeamSpanSizeLookup(it)
             }
@@ -127,7 +127,7 @@ class TeamPointsFragment :
             }
         }
 
-        viewModel.boosterState.observe(viewLifecycleOwner) {
+        viewModel.getBoosterState().observe(viewLifecycleOwner) {
             // Falls back to the transfers check when there is no booster, it is not activated, or
             // it yields no floated menu.
             it.booster?.takeIf { it.isActivated }?.asFloatedMenu()?.let {
@@ -135,10 +135,10 @@ class TeamPointsFragment :
             } ?: viewModel.checkBeforeInitOrActivateTransfers()
         }
 
-        viewModel.createSnapshot.observe(viewLifecycleOwner) {
+        viewModel.getCreateSnapshot().observe(viewLifecycleOwner) {
             viewModel.createTeamSnapshot(it.first, it.second.gameWeek)
         }
-        viewModel.snapshotTeamResult.observe(viewLifecycleOwner) {
+        viewModel.getSnapshotTeamResult().observe(viewLifecycleOwner) {
             it.handleFullResult(
                 onCompleteAction = {
                     viewModel.setSnapshotTeam(it)
@@ -151,7 +151,7 @@ class TeamPointsFragment :
                 }
             )
         }
-        viewModel.transfersResult.observe(viewLifecycleOwner) {
+        viewModel.getTransfersResult().observe(viewLifecycleOwner) {
             it.handleFullResult(
                 onCompleteAction = {
                     viewModel.setTransfers(it)
@@ -176,7 +176,7 @@ class TeamPointsFragment :
             }
         }
 
-        viewModel.gameWeekSelector.observe(viewLifecycleOwner) {
+        viewModel.getGameWeekSelector().observe(viewLifecycleOwner) {
             // A null selector leaves the parent's game week as it was.
             it?.let { parentFragmentViewModel.setTeamPointsGameWeekId(it.gameWeekId) }
         }
@@ -201,7 +201,7 @@ class TeamPointsFragment :
             it?.let { viewModel.setNextGameWeekTeam(it) }
         }
 
-        viewModel.inAppReviewDate.observe(viewLifecycleOwner) {
+        viewModel.getInAppReviewDate().observe(viewLifecycleOwner) {
             // Prompts only if the stored date is more than six months in the past. For example, a
             // date seven months ago qualifies and five months ago does not.
             if (now().addMonths(-6).after(it)) {

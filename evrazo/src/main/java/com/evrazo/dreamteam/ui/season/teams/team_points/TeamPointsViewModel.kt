@@ -72,7 +72,7 @@ class TeamPointsViewModel @Inject constructor(
      * With nothing stored, the date defaults to one year before now rather than null.
      * distinctUntilChanged on the flow keeps a re-read of the same date from emitting again.
      */
-    val inAppReviewDate: LiveData<Date> = uiSettings
+    private val inAppReviewDate: LiveData<Date> = uiSettings
         .fetchDateStateFlow(
             name = "in_app_review_date",
             defaultValue = now().addYears(-1)
@@ -92,7 +92,7 @@ class TeamPointsViewModel @Inject constructor(
     private val gameWeekSelectors: LiveData<List<GameWeekSelector>> = nextGameWeekTeam.switchMap {
         TeamGameWeekSelectors(gameWeekUseCase)(it)
     }
-    val gameWeekSelector = MutableLiveData<GameWeekSelector>()
+    private val gameWeekSelector = MutableLiveData<GameWeekSelector>()
 
     /**
      * Each change of team or next week requests a fresh banner. isLandscape holds from game week 5
@@ -116,7 +116,7 @@ class TeamPointsViewModel @Inject constructor(
     /**
      * A new selector or current week replaces the previous booster observation.
      */
-    val boosterState = gameWeekSelector.combineWith(currentGameWeek)
+    private val boosterState = gameWeekSelector.combineWith(currentGameWeek)
         .switchMap { (selector, current) ->
             boosterUseCase.observeBoosterState(current, selector.gameWeek, PlayerStat.NextFixture)
         }
@@ -125,7 +125,7 @@ class TeamPointsViewModel @Inject constructor(
      * distinctUntilChanged before switchMap keeps an equal (team, week, booster state) triple from
      * restarting the team observation.
      */
-    val historicalTeamResult: LiveData<Result<Team>> =
+    private val historicalTeamResult: LiveData<Result<Team>> =
         nextGameWeekTeam
             .combineWith(currentGameWeek, boosterState)
             .distinctUntilChanged()
@@ -142,7 +142,7 @@ class TeamPointsViewModel @Inject constructor(
     /**
      * forceRefresh stays true while no booster is selected.
      */
-    val transfersResult: LiveData<Result<Transfers>> =
+    private val transfersResult: LiveData<Result<Transfers>> =
         gameWeekSelector
             .combineWith(nextGameWeekTeam, boosterState)
             .distinctUntilChanged()
@@ -193,13 +193,13 @@ class TeamPointsViewModel @Inject constructor(
     /**
      * A null week makes switchMap return no source, so nothing is emitted until a week is set.
      */
-    val snapshotTeamResult: LiveData<Result<Team>> = currentGameWeek.switchMap { currentGameWeek ->
+    private val snapshotTeamResult: LiveData<Result<Team>> = currentGameWeek.switchMap { currentGameWeek ->
         currentGameWeek?.let {
             teamUseCase.observeTeamSnapshot(currentGameWeek)
         }
     }
     private val snapshotTeam = MutableLiveData<Team>()
-    val createSnapshot = nextGameWeekTeam.combineWith(boosterState)
+    private val createSnapshot = nextGameWeekTeam.combineWith(boosterState)
 
     /**
      * This map runs only while something observes it, and it has a side effect: whenever the
@@ -260,7 +260,7 @@ class TeamPointsViewModel @Inject constructor(
             )
         }
 
-    val team = currentGameWeek
+    private val team = currentGameWeek
         .combineWith(snapshotTeam, historicalTeam)
         .combineWith(boosterState, gameWeekSelector)
         .mapNotNull(TeamSelector)

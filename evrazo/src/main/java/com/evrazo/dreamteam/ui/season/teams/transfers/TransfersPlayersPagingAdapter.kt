@@ -38,6 +38,19 @@ class TransfersPlayersPagingAdapter(
     }
 ) {
 
+    // While blocked, rows are bound without the callback, so taps on players do nothing.
+    private var isInteractionBlocked = false
+
+    fun blockInteractions() {
+        isInteractionBlocked = true
+        notifyItemRangeChanged(0, itemCount)
+    }
+
+    fun unblockInteractions() {
+        isInteractionBlocked = false
+        notifyItemRangeChanged(0, itemCount)
+    }
+
     override fun createBinding(parent: ViewGroup, viewType: Int): SeasonTransfersPlayerListItemBinding {
         return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
@@ -59,7 +72,7 @@ class TransfersPlayersPagingAdapter(
             // loading is cleared before the real player and callback are bound.
             binding.loading = false
             binding.player = item
-            binding.callback = adapterCallback
+            binding.callback = adapterCallback.takeUnless { isInteractionBlocked }
         } else {
             // Only the loading flag is set here. player and callback keep whatever this recycled
             // binding last held.

@@ -47,6 +47,7 @@ import com.evrazo.domain.usecases.tealium.TealiumUseCase
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEmpty
@@ -130,6 +131,9 @@ class TransfersViewModel @Inject constructor(
      * The floated menu needs both the snapshot team and the current transfers.
      */
     val floatedMenuMediator = combineWith(snapshotTeam, transfers)
+
+    // LOCK while a transfer is being written, UNLOCK once it is done.
+    val listActions = MutableSharedFlow<ListAction>()
 
     val isSearchVisible = MutableLiveData(false)
     val search = MutableLiveData<String>()
@@ -307,7 +311,12 @@ class TransfersViewModel @Inject constructor(
             val gameWeek = nextGameWeek.value ?: return@launch
             val team = team.value ?: return@launch
 
-            val result = transfersUseCase.addTransferOut(item.playerId, gameWeek, team.teamId)
+            listActions.emit(ListAction.LOCK)
+            val result = try {
+                transfersUseCase.addTransferOut(item.playerId, gameWeek, team.teamId)
+            } finally {
+                listActions.emit(ListAction.UNLOCK)
+            }
             if (result is Result.Error) {
                 showError(result.message.orEmpty())
             }
@@ -323,7 +332,12 @@ class TransfersViewModel @Inject constructor(
             val transfers = transfers.value?.transfers ?: return@launch
             val team = snapshotTeam.value ?: return@launch
 
-            val result = transfersUseCase.addTransferIn(item, team, transfers, gameWeek)
+            listActions.emit(ListAction.LOCK)
+            val result = try {
+                transfersUseCase.addTransferIn(item, team, transfers, gameWeek)
+            } finally {
+                listActions.emit(ListAction.UNLOCK)
+            }
             if (result is Result.Error) {
                 showError(result.message.orEmpty())
             }

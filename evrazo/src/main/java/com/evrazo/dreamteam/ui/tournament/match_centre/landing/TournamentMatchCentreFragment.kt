@@ -85,7 +85,7 @@ class TournamentMatchCentreFragment :
             adapter = matchCentreAdapter
         }
 
-        viewModel.matchCards.observe(viewLifecycleOwner, { matchCards ->
+        viewModel.getMatchCards().observe(viewLifecycleOwner, { matchCards ->
             matchCentreAdapter.submitList(matchCards) {
                 // Loading is cleared only once the new cards are actually in the list, not when
                 // the data first arrives.

@@ -76,7 +76,7 @@ class TournamentMatchCentreViewModel @Inject constructor(
      * Any change to refresh, the selected game weeks or the selected squads swaps in a new
      * observeMatchCards source and sets loading again.
      */
-    val matchCards = refresh.combineWith(
+    private val matchCards = refresh.combineWith(
         selectedGameWeeks, selectedSquads
     ).switchMap { (_, gw, sq) ->
         setLoading(true)

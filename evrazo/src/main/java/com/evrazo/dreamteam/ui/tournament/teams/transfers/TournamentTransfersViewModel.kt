@@ -52,6 +52,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEmpty
@@ -146,6 +147,10 @@ class TournamentTransfersViewModel @Inject constructor(
      * Pairs the snapshot team with transfers, the same inputs showTransferPool takes.
      */
     val floatedMenuMediator = snapshotTeam.combineWith(transfers)
+
+    // Floated menus and player reloads sent to the fragment as flows.
+    val floatedMenuFlow = MutableSharedFlow<TournamentFloatedMenu>()
+    val refreshPlayers = MutableSharedFlow<Unit>()
 
     val isSearchVisible =
         MutableLiveData(false)

@@ -71,7 +71,7 @@ class LeaguesToJoinViewModel @Inject constructor(
         addSource(leaguesToJoinController.leaguesToJoinSection) {
             combine(invitesController, this)
         }
-        addSource(celebrityLeaguesController.celebrityLeaguesSection) {
+        addSource(celebrityLeaguesController.getCelebrityLeaguesSection()) {
             combine(invitesController, this)
         }
         // Runs once at construction so that sections that already hold values produce a list
@@ -89,7 +89,7 @@ class LeaguesToJoinViewModel @Inject constructor(
         val invites = invitesController.invitesSection.value
         val pluckyLeagues = pluckyLeaguesToJoinController.leaguesSection.value
         val leaguesToJoin = leaguesToJoinController.leaguesToJoinSection.value
-        val celebrityLeagues = celebrityLeaguesController.celebrityLeaguesSection.value
+        val celebrityLeagues = celebrityLeaguesController.getCelebrityLeaguesSection().value
 
         // If any section is still null, nothing is posted and observers keep the previous list.
         val allAvailable = invites != null && pluckyLeagues != null && leaguesToJoin != null && celebrityLeagues != null

@@ -416,6 +416,8 @@ class SelectSuperSubViewModel @Inject constructor(
         val gameWeekId = currentGameWeek.value?.gameWeekId ?: return
         viewModelScope.launch(exceptionHandler) {
             val data = boosterUseCase.editSuperSub(gameWeekId, outPlayerId, inPlayerId)
+            // The paged rows show the super sub, so they are reloaded once the edit is stored.
+            (data as? Result.Success)?.let { state.refreshPlayers.emit(Unit) }
             (data as? Result.Error)?.let { showError(it.message ?: "") }
         }
     }

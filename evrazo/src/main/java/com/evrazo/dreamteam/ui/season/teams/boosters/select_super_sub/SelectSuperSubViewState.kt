@@ -6,6 +6,7 @@ import com.evrazo.core.ui.view_state.BaseViewState
 import com.evrazo.core.utils.live_data.Event
 import com.evrazo.domain.model.season.team.FloatedMenu
 import com.evrazo.domain.model.season.transfers.TransferPlayer
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class SelectSuperSubViewState : BaseViewState() {
 	/**
@@ -15,4 +16,6 @@ class SelectSuperSubViewState : BaseViewState() {
 	val floatedMenu = MutableLiveData<Event<FloatedMenu>>()
 	val showTransfersPitch = MutableLiveData<Event<Unit>>()
 	val showMiniProfile = MutableLiveData<Event<TransferPlayer>>()
+	// Asks the fragment to reload the paged players.
+	val refreshPlayers = MutableSharedFlow<Unit>()
 }

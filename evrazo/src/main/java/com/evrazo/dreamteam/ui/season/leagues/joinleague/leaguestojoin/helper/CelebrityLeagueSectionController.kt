@@ -24,7 +24,7 @@ class CelebrityLeagueSectionController @Inject constructor(
      * Recomputed on every post. The footer reads canLoadMoreCelebrityLeagues when the map runs,
      * not when the list was posted.
      */
-    val celebrityLeaguesSection = celebrityLeagues.map { toCelebrityLeaguesSection(it) }
+    private val celebrityLeaguesSection = celebrityLeagues.map { toCelebrityLeaguesSection(it) }
     private var canLoadMoreCelebrityLeagues: Boolean = false
     private var celebrityLeaguesPage = DEFAULT_PAGE
 

@@ -28,7 +28,7 @@ class TournamentLadderAdapter(
     override fun areItemsTheSame(
         oldItem: TournamentLadderItem,
         newItem: TournamentLadderItem
-    ) = oldItem.type == newItem.type && oldItem.id == newItem.id
+    ) = oldItem.getType() == newItem.getType() && oldItem.getId() == newItem.getId()
 
     // Any difference seen by the items' equals triggers a rebind of that row.
     override fun areContentsTheSame(
@@ -85,5 +85,5 @@ class TournamentLadderAdapter(
     }
 
     // Must use the same ordinal mapping that onCreateViewHolder switches on.
-    override fun getItemViewType(position: Int) = getItem(position).type.ordinal
+    override fun getItemViewType(position: Int) = getItem(position).getType().ordinal
 }

@@ -3,7 +3,7 @@ package com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.model
 import androidx.lifecycle.LiveData
 import com.evrazo.domain.model.tournament.rankings.TournamentRankings
 
-sealed class TournamentLadderItem(val type: TournamentLadderItemType, val id: Long) {
+sealed class TournamentLadderItem(private val type: TournamentLadderItemType, private val id: Long) {
     enum class TournamentLadderItemType {
         HEADER, FOOTER, ITEM, MY_TEAM
     }
