@@ -17,11 +17,3 @@ inline fun <T> String.measureTimeMillis(block: () -> T): T = measureTimeMillis(t
 /** [measureTimeMillis] called on Timber. */
 inline fun <T> Timber.Forest.measureTimeMillis(message: String, block: () -> T): T =
     com.evrazo.core.utils.logger.measureTimeMillis(message, block)
-
-/** [measureTimeMillis] for a suspending block. */
-suspend inline fun <T> measureTimeMillisSuspend(message: String, block: suspend () -> T): T {
-    val startTime = System.currentTimeMillis()
-    val result = block()
-    Timber.d("$message: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
-    return result
-}
