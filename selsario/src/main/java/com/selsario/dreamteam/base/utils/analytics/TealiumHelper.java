@@ -1273,6 +1273,152 @@ public class TealiumHelper {
 
             Tealium.getInstance("tealium_main").trackView("how it works", data);
         }
+
+        /**
+         * Fired from the game selection screen, like Weekly.trackActionEnterWeekender.
+         */
+        public static void trackActionEnterTournament() {
+            Map<String, Object> data = new HashMap<>();
+            data.put("event_navigation_action", "navigation");
+            data.put("event_navigation_name", "game selection:world cup");
+            data.put("event_navigation_browsing_method", "click");
+            data.put("page_name", "game selection");
+            setCustomerId(data);
+            data.put("user_type", getUserType());
+            data.put("user_role", getUserRole());
+
+            Tealium.getInstance("tealium_main").trackEvent("button:enter now", data);
+        }
+
+        /**
+         * Common payload of the team hub and league hub screens below: the page keys, the
+         * customer and device keys, page_restrictions "restricted" and the user keys. Callers add
+         * their team or league details and any page_section_2.
+         */
+        private static Map<String, Object> screenData(String pageName, String pageSection, String pageType) {
+            Map<String, Object> data = new HashMap<>();
+            data.put("page_name", pageName);
+            data.put("page_section", pageSection);
+            data.put("page_type", pageType);
+            setCustomerId(data);
+            data.put("customer_type", "registered");
+            data.put("orientation", "portrait");
+            String connectionType = getConnectionType();
+            if (connectionType != null) {
+                data.put("connection_type", connectionType);
+            }
+            data.put("app_version", getVersionName());
+            data.put("page_restrictions", "restricted");
+            data.put("user_type", getUserType());
+            data.put("user_role", getUserRole());
+            return data;
+        }
+
+        /**
+         * League screens send the league through putTournamentLeagueData; the view is recorded
+         * under page_name.
+         */
+        private static void trackLeagueScreen(Map<String, Object> data, LeagueTournament league) {
+            putTournamentLeagueData(data, league);
+            Tealium.getInstance("tealium_main").trackView((String) data.get("page_name"), data);
+        }
+
+        /**
+         * Join-flow screens nest under "join a league" in the league hub through page_section_2.
+         */
+        private static Map<String, Object> joinData(String pageName, String pageType) {
+            Map<String, Object> data = screenData(pageName, "world cup:league hub", pageType);
+            data.put("page_section_2", "league hub:join a league");
+            return data;
+        }
+
+        public static void trackScreenTeamSettings(TeamTournament team) {
+            Map<String, Object> data = screenData("team hub:team settings", "world cup:team hub", "team settings");
+            putTournamentTeamDetails(data, team);
+            Tealium.getInstance("tealium_main").trackView("team hub:team settings", data);
+        }
+
+        /**
+         * Player selection step of team creation. No team exists yet, so only the common keys
+         * are sent.
+         */
+        public static void trackScreenPickTeamTeam() {
+            Map<String, Object> data = screenData("team hub:team selection", "world cup:team hub", "team selection");
+            Tealium.getInstance("tealium_main").trackView("team hub:team selection", data);
+        }
+
+        public static void trackScreenLeaguesToJoin() {
+            trackLeagueScreen(screenData("league hub:leagues to join", "world cup:league hub", "index"), null);
+        }
+
+        public static void trackScreenLeaguesMy() {
+            trackLeagueScreen(screenData("league hub:my leagues", "world cup:league hub", "index"), null);
+        }
+
+        public static void trackScreenLeaguesCreate() {
+            trackLeagueScreen(screenData("league hub:create a league", "world cup:league hub", "league creation"), null);
+        }
+
+        public static void trackScreenLeaguesInvited(LeagueTournament league) {
+            trackLeagueScreen(screenData("league invite", "world cup:league hub", "league invite"), league);
+        }
+
+        public static void trackScreenLeagueJoinPickTeams(LeagueTournament league) {
+            trackLeagueScreen(joinData("join a league:pick your team", "team entry"), league);
+        }
+
+        public static void trackScreenLeagueJoinConfirmTeams(LeagueTournament league) {
+            trackLeagueScreen(joinData("join a league:confirm your teams", "team entry"), league);
+        }
+
+        public static void trackScreenLeagueJoinConfirm(LeagueTournament league) {
+            trackLeagueScreen(joinData("join a league:confirm joining", "team entry"), league);
+        }
+
+        /**
+         * The success view also carries event_navigation_name "league entered".
+         */
+        public static void trackScreenLeagueJoinConfirmationSuccess(LeagueTournament league) {
+            Map<String, Object> data = joinData("join a league:confirmation", "team entry success");
+            data.put("event_navigation_name", "league entered");
+            trackLeagueScreen(data, league);
+        }
+
+        public static void trackScreenLeagueAbout(LeagueTournament league) {
+            trackLeagueScreen(screenData("league hub:league about", "world cup:league hub", "league details"), league);
+        }
+
+        public static void trackScreenLeagueTeams(LeagueTournament league) {
+            trackLeagueScreen(screenData("league hub:league teams", "world cup:league hub", "team list"), league);
+        }
+
+        public static void trackScreenLeagueTable(LeagueTournament league) {
+            trackLeagueScreen(screenData("league hub:league table", "world cup:league hub", "league table"), league);
+        }
+
+        public static void trackScreenLeagueFriends(LeagueTournament league) {
+            trackLeagueScreen(screenData("league hub:invite your friends", "world cup:league hub", "send invites"), league);
+        }
+
+        public static void trackScreenLeagueSettings(LeagueTournament league) {
+            trackLeagueScreen(screenData("league hub:league settings", "world cup:league hub", "league settings"), league);
+        }
+
+        /**
+         * The game week is recorded only in player_details, e.g. "fixtures:game week 5".
+         */
+        public static void trackScreenLeagueFixtures(LeagueTournament league, int gameweek) {
+            Map<String, Object> data = screenData("league hub:fixtures", "world cup:league hub", "fixtures");
+            data.put("page_section_2", "league hub:fixtures");
+            data.put("player_details", "fixtures:game week " + gameweek);
+            trackLeagueScreen(data, league);
+        }
+
+        public static void trackScreenLeagueMatchup(LeagueTournament league) {
+            Map<String, Object> data = screenData("league hub:match-up", "world cup:league hub", "match-up");
+            data.put("page_section_2", "league hub:match-up");
+            trackLeagueScreen(data, league);
+        }
     }
     /**
      * Static helpers that build one analytics payload per call and hand it to the Tealium instance
