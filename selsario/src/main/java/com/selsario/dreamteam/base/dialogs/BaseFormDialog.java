@@ -275,12 +275,12 @@ public class BaseFormDialog extends DialogFragment implements Validator.Validati
 
 	//region Life Cycle
 	@Override
-	protected void onStart() {
+	public void onStart() {
 		super.onStart();
 	}
 
 	@Override
-	protected void onStop() {
+	public void onStop() {
 		super.onStop();
 	}
 	//endregion

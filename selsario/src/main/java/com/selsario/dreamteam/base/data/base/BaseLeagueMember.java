@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * A member (team) of a legacy league as the league's member lists give it.
  * It is parcelled field by field in a fixed order that the Parcel constructor mirrors.
  */
-public class BaseLeagueMember implements Parcelable {
+public class BaseLeagueMember implements IdListener, Parcelable {
 
     @SerializedName("id")
     @Expose
@@ -42,6 +42,10 @@ public class BaseLeagueMember implements Parcelable {
 
     public int getId() {
         return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     public int getUserId() {

@@ -1539,7 +1539,7 @@ public class TealiumHelper {
             // Team keys go in before page_restrictions and the user keys. If putTeamDetails writes
             // any of those keys, the later put replaces its value, because HashMap keeps the last
             // value per key.
-            TealiumHelper.putTeamDetails(data, team);
+            putTeamDetails(data, team);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -1590,7 +1590,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putTeamDetails(data, team);
+            putTeamDetails(data, team);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -1692,7 +1692,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putTeamDetails(data, team);
+            putTeamDetails(data, team);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -1738,7 +1738,7 @@ public class TealiumHelper {
             TealiumHelper.setCustomerId(data);
             data.put("customer_type", "registered");
             data.put("orientation", "portrait");
-            TealiumHelper.putTeamDetails(data, team);
+            putTeamDetails(data, team);
             String connection = TealiumHelper.getConnectionType();
             if (connection != null) {
                 data.put("connection_type", connection);
@@ -1875,7 +1875,7 @@ public class TealiumHelper {
             data.put("app_version", TealiumHelper.getVersionName());
             // League keys go in before page_restrictions and the user keys. If putLeagueData
             // writes any of those keys, the later puts replace its values.
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -1904,7 +1904,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -1927,7 +1927,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -1950,7 +1950,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -1977,7 +1977,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2000,7 +2000,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2030,7 +2030,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2060,7 +2060,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2086,7 +2086,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2108,7 +2108,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2134,7 +2134,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2160,7 +2160,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
