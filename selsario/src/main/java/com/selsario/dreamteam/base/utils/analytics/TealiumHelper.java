@@ -1685,7 +1685,7 @@ public class TealiumHelper {
             // Team keys go in before page_restrictions and the user keys. If putTeamDetails writes
             // any of those keys, the later put replaces its value, because HashMap keeps the last
             // value per key.
-            TealiumHelper.putTeamDetails(data, team);
+            putTeamDetails(data, team);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -1736,7 +1736,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putTeamDetails(data, team);
+            putTeamDetails(data, team);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -1838,7 +1838,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putTeamDetails(data, team);
+            putTeamDetails(data, team);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -1884,7 +1884,7 @@ public class TealiumHelper {
             TealiumHelper.setCustomerId(data);
             data.put("customer_type", "registered");
             data.put("orientation", "portrait");
-            TealiumHelper.putTeamDetails(data, team);
+            putTeamDetails(data, team);
             String connection = TealiumHelper.getConnectionType();
             if (connection != null) {
                 data.put("connection_type", connection);
@@ -2021,7 +2021,7 @@ public class TealiumHelper {
             data.put("app_version", TealiumHelper.getVersionName());
             // League keys go in before page_restrictions and the user keys. If putLeagueData
             // writes any of those keys, the later puts replace its values.
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2050,7 +2050,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2073,7 +2073,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2096,7 +2096,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2123,7 +2123,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2146,7 +2146,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2176,7 +2176,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2206,7 +2206,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2232,7 +2232,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2254,7 +2254,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2280,7 +2280,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
@@ -2306,7 +2306,7 @@ public class TealiumHelper {
                 data.put("connection_type", connection);
             }
             data.put("app_version", TealiumHelper.getVersionName());
-            TealiumHelper.putLeagueData(data, league);
+            putLeagueData(data, league);
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
