@@ -1,0 +1,51 @@
+package com.selsario.dreamteam
+
+import android.os.Looper
+import com.selsario.dreamteam.auth.LoginActivity
+import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import stubs.server.SelsarioGameServer
+import java.util.concurrent.TimeUnit
+
+/** The app's start: the splash loads settings and checksums from the stand-in server, then, with no session, picks a game. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AppStartTest {
+    private val server = SelsarioGameServer()
+
+    @Before
+    fun startServer() {
+        server.start()
+        System.setProperty("dreamteam.selsario.url.data", server.url("/json/").toString())
+        System.setProperty("dreamteam.selsario.url.api", server.url("/api").toString())
+    }
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    @Test
+    fun splashLoadsSettingsAndChecksumsThenShowsTheGameSelector() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.content) is GameSelectorFragment }
+        val paths = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path.orEmpty() }.toList()
+        assertTrue(paths.toString(), paths.any { it.endsWith("/settings.json") } && paths.any { it.endsWith("/checksums.json") })
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+}
