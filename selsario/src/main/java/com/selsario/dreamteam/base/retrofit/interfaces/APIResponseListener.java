@@ -45,6 +45,12 @@ public abstract class APIResponseListener<T> {
     public void onFinish() {
     }
 
+    /**
+     * Upload progress of a request body sent through ProgressRequestBody, on the main thread.
+     */
+    public void onProgress(long bytesWritten, long totalSize) {
+    }
+
     public abstract void onSuccess(T data);
 
     public void onErrors(ArrayList<APIError> errors) {
