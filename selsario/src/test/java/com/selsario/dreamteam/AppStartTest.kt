@@ -1,6 +1,10 @@
 package com.selsario.dreamteam
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
 import org.junit.After
@@ -11,18 +15,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowStatFs
 import stubs.server.SelsarioGameServer
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** The app's start: the splash loads settings and checksums from the stand-in server, then, with no session, picks a game. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
     private val server = SelsarioGameServer()
 
     @Before
     fun startServer() {
+        // A device has free storage; the splash checks it before loading (Robolectric reports none until told)
+        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<Context>().filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
         server.start()
         System.setProperty("dreamteam.selsario.url.data", server.url("/json/").toString())
         System.setProperty("dreamteam.selsario.url.api", server.url("/api").toString())
@@ -37,6 +47,15 @@ class AppStartTest {
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.content) is GameSelectorFragment }
         val paths = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path.orEmpty() }.toList()
         assertTrue(paths.toString(), paths.any { it.endsWith("/settings.json") } && paths.any { it.endsWith("/checksums.json") })
+        screenshot(activity, "game_selector")
+    }
+
+    private fun screenshot(activity: LoginActivity, name: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val dir = File("target/screens").apply { mkdirs() }
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private fun waitUntil(condition: () -> Boolean) {
@@ -46,6 +65,6 @@ class AppStartTest {
             if (condition()) return
             Thread.sleep(50)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out; requests: " + generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path }.toList())
     }
 }
