@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,34 +17,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
-import stubs.server.SelsarioGameServer
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /** The app's start: the splash loads settings and checksums from the stand-in server, then, with no session, picks a game. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
-    private val server = SelsarioGameServer()
-
     @Before
-    fun startServer() {
+    fun freeStorage() {
         // A device has free storage; the splash checks it before loading (Robolectric reports none until told)
         ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<Context>().filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
-        server.start()
-        System.setProperty("dreamteam.selsario.url.data", server.url("/json/").toString())
-        System.setProperty("dreamteam.selsario.url.api", server.url("/api").toString())
+        TestServer.requestedPaths()
     }
-
-    @After
-    fun stopServer() = server.shutdown()
 
     @Test
     fun splashLoadsSettingsAndChecksumsThenShowsTheGameSelector() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.content) is GameSelectorFragment }
-        val paths = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path.orEmpty() }.toList()
+        val paths = TestServer.requestedPaths()
         assertTrue(paths.toString(), paths.any { it.endsWith("/settings.json") } && paths.any { it.endsWith("/checksums.json") })
         screenshot(activity, "game_selector")
     }
@@ -65,6 +55,6 @@ class AppStartTest {
             if (condition()) return
             Thread.sleep(50)
         }
-        throw AssertionError("timed out; requests: " + generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path }.toList())
+        throw AssertionError("timed out; requests: " + TestServer.requestedPaths())
     }
 }
