@@ -1,12 +1,14 @@
 #!/usr/bin/env python3
 """Writes placeholder resources for an app whose res/ is missing, from the R names its sources use.
-usage: tools/gen-res.py <module> <lib-names.txt> [--layouts]
+usage: tools/gen-res.py <module> <lib-names.txt> [--layouts | --check]
   lib-names.txt: "type/name" lines the libraries already define (from their R.txt); those are not written again.
 Values go to res/values/gen_*.xml (names defined in any other values file are skipped); drawables are shape XML.
 --layouts also writes each missing layout: data binding layouts in processed form from the XBinding/XBindingImpl
 classes (root tag layout/NAME_0, binding_N tags, id fields), the others with the views the code looks up
-(findViewById casts and target types, butterknife _ViewBinding), of the types the code casts them to."""
+(findViewById casts and target types, butterknife _ViewBinding), of the types the code casts them to; a view looked up
+as android.R.id.X gets @android:id/X. --check writes nothing and lists the looked-up views each existing layout lacks."""
 import os, re, sys, collections
+CHECK = '--check' in sys.argv
 mod = sys.argv[1]; lib = set(l.strip() for l in open(sys.argv[2]))
 SRC = os.path.join(mod, 'src/main/java'); RES = os.path.join(mod, 'src/main/res')
 RREF = re.compile(r'(?<![\w.])(?:com\.selsario\.dreamteam(?:\.\w+)?\.)?R\.(\w+)\.(\w+)')
@@ -33,6 +35,7 @@ def want(t):
     return sorted(n for n in names[t] if f'{t}/{n}' not in lib and f'{t}/{n}' not in defined)
 def esc(s): return s.replace('&', '&amp;').replace('<', '&lt;').replace("'", "\\'")
 def write(path, body):
+    if CHECK: return
     os.makedirs(os.path.dirname(path), exist_ok=True)
     open(path, 'w').write('<?xml version="1.0" encoding="utf-8"?>\n' + body)
 def values(fname, lines):
@@ -117,7 +120,7 @@ for n in want('drawable'):
           '<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
           f'    <solid android:color="{"#00000000" if "transparent" in n else "#B0BEC5"}"/>\n    <size android:width="24dp" android:height="24dp"/>\n</shape>\n')
 print({t: len(want(t)) for t in sorted(names)})
-if '--layouts' not in sys.argv: sys.exit()
+if '--layouts' not in sys.argv and not CHECK: sys.exit()
 
 # ---- layouts
 WIDGET = set('TextView ImageView Button ImageButton EditText LinearLayout RelativeLayout FrameLayout ScrollView HorizontalScrollView '
@@ -159,11 +162,12 @@ def add(lay, i, t):
     cur = layouts[lay].get(i)
     if cur is None or cur == 'View' or (cur == 'FrameLayout' and t != 'View'): layouts[lay][i] = t
 LAY = re.compile(r'(?<![\w.])(?:[\w.]+\.)?R\.layout\.(\w+)')
-LOOK = re.compile(r'(?:findViewById|requireViewById)(?:<\s*([\w.]+)\??\s*>)?\(\s*(?:[\w.]+\.)?R\.id\.(\w+)\s*\)')
+LOOK = re.compile(r'(?:(\w+)\s*(?:\(\s*\))?\s*\.\s*)?(?:findViewById|requireViewById)(?:<\s*([\w.]+)\??\s*>)?\(\s*((?:[\w.]+\.)?)R\.id\.(\w+)\s*\)')
+def rid(pre, n): return 'android:' + n if pre == 'android.' else n   # android.R.id.X -> @android:id/X
 def lookups(s):
     out = []
     for m in LOOK.finditer(s):
-        t = m.group(1)
+        t = m.group(2)
         if not t:
             pre = s[max(0, m.start() - 160):m.start()]
             c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*\(?\s*[\w.()\[\]]*$', pre)
@@ -175,18 +179,18 @@ def lookups(s):
                 post = s[m.end():m.end() + 20]
                 c = re.match(r'\s*as\??\s*([A-Z][\w.]*)', post)
                 if c: t = c.group(1)
-        out.append((m.start(), m.group(2), t or 'View'))
-    for m in re.finditer(r'Utils\.(?:findRequiredViewAsType|findOptionalViewAsType|castView)\([^,]+,\s*R\.id\.(\w+),[^,]+,\s*([\w.]+)\.class', s):
-        out.append((m.start(), m.group(1), m.group(2)))
-    for m in re.finditer(r'Utils\.find(?:Required|Optional)View\([^,]+,\s*R\.id\.(\w+)', s):
-        out.append((m.start(), m.group(1), 'View'))
+        out.append((m.start(), rid(m.group(3), m.group(4)), t or 'View', m.group(1)))
+    for m in re.finditer(r'Utils\.(?:findRequiredViewAsType|findOptionalViewAsType|castView)\([^,]+,\s*(android\.)?R\.id\.(\w+),[^,]+,\s*([\w.]+)\.class', s):
+        out.append((m.start(), rid(m.group(1), m.group(2)), m.group(3)))
+    for m in re.finditer(r'Utils\.find(?:Required|Optional)View\([^,]+,\s*(android\.)?R\.id\.(\w+)', s):
+        out.append((m.start(), rid(m.group(1), m.group(2)), 'View'))
     for m in re.finditer(r'containerId\s*=\s*R\.id\.(\w+)', s):
         out.append((m.start(), m.group(1), 'FrameLayout'))
     for m in re.finditer(r'findNavController\(\s*R\.id\.(\w+)', s):
         out.append((m.start(), m.group(1), 'androidx.fragment.app.FragmentContainerView'))
     for m in re.finditer(r'\.(?:replace|add)\(\s*R\.id\.(\w+)\s*,', s):
         out.append((m.start(), m.group(1), 'FrameLayout'))
-    return out
+    return [x + (None,) * (4 - len(x)) for x in out]
 subclasses = collections.defaultdict(list)
 for p, s in files.items():
     for m in re.finditer(r'class\s+\w+[^{]*?(?:extends|:)\s*(\w+)', s):
@@ -204,16 +208,29 @@ for p, s in files.items():
         tgt = re.search(r'public \w+_ViewBinding\((?:final )?(\w+) target', s)
         tp = classes.get(tgt.group(1), (None, None))[1] if tgt else None
         lays = file_layouts(tp) if tp else []
-        for _, i, t in lookups(s):
+        for _, i, t, _ in lookups(s):
             for _, l in lays: add(l, i, resolve(t, s))
         continue
     look = lookups(s)
     if not look: continue
     lays = file_layouts(p)
-    for pos, i, t in look:
-        before = [l for lp, l in lays if lp < pos]
-        for l in ([before[-1]] if before else [l for _, l in lays]): add(l, i, resolve(t, s))
+    # a view looked up in a variable set from inflate(R.layout.L) is in L; others in the file's own layouts, less those
+    # inflated into other variables and the item layouts handed to adapters as (R.layout.L, R.id.I)
+    infl = [(m.start(), m.end(), m.group(1), m.group(2)) for m in
+            re.finditer(r'(\w+)\s*=\s*(?:\(\w+\)\s*)?[^;=\n]*?\binflate\((?:\s*[\w.()]+\s*,)?\s*(?:[\w.]+\.)?R\.layout\.(\w+)', s)]
+    ITEM = re.compile(r'(?:[\w.]+\.)?R\.layout\.\w+\s*,\s*(?:[\w.]+\.)?R\.id\.')
+    for pos, i, t, recv in look:
+        own = [(a, l) for a, e, v, l in infl if v == recv]
+        if own:
+            add(([l for a, l in own if a < pos] or [own[-1][1]])[-1], i, resolve(t, s)); continue
+        mine = [(lp, l) for lp, l in lays if not ITEM.match(s, lp) and not any(a < lp < e for a, e, v, _ in infl)
+                and not re.search(r'(?:Adapter\s*(?:<[^<>]*>)?\s*\(|setDropDownViewResource\()[^;]*$', s[max(0, lp - 150):lp])]
+        before = [l for lp, l in mine if lp < pos]
+        for l in ([before[-1]] if before else [l for _, l in mine]): add(l, i, resolve(t, s))
 for p, s in files.items():
+    for m in re.finditer(r'(?<![\w.])(?:[\w.]+\.)?R\.layout\.(\w+)\s*,\s*(?:[\w.]+\.)?R\.id\.(\w+)', s):
+        v = re.findall(r'<[\w.]+\s*,\s*([\w.]+)>\s*\(', s[max(0, m.start() - 200):m.start()].split(';')[-1])
+        add(m.group(1), m.group(2), resolve(v[-1] if v else 'View', s))   # an adapter's item layout and the id of its item view
     for m in re.finditer(r'ArrayAdapter[^;\n]*?R\.layout\.(\w+)\s*[,)](?!\s*R\.id)|setDropDownViewResource\(\s*R\.layout\.(\w+)\)', s):
         roots[m.group(1) or m.group(2)] = 'TextView'
     for m in re.finditer(r'\(\s*([A-Z]\w+)\s*\)\s*[\w.]*inflate\(\s*R\.layout\.(\w+)', s):
@@ -270,9 +287,10 @@ for lay in mapped - set(dbl):
             ids[field_id(f)] = next((t for k, t in GUESS if k in f), 'View')
     dbl[lay] = ({1000 + k: (t, i) for k, (i, t) in enumerate(sorted(ids.items()))}, {1000 + k: i for k, i in enumerate(sorted(ids))}, {})
 
+def idref(i): return '@android:id/' + i[8:] if i.startswith('android:') else '@+id/' + i
 def attrs_for(t, i, lay):
     a = ''
-    if i: a += f' android:id="@+id/{i}"'
+    if i: a += f' android:id="{idref(i)}"'
     if t.endswith(('FragmentContainerView', 'FrameLayout')): return a + ' android:layout_width="match_parent" android:layout_height="match_parent"'
     if t.endswith(('RecyclerView', 'ViewPager', 'ViewPager2', 'WebView', 'ListView', 'Toolbar', 'AppBarLayout', 'TabLayout')):
         a += ' android:layout_width="match_parent"'
@@ -284,7 +302,7 @@ def view_xml(t, i, lay, extra='', ind='    '):
     if t.endswith('Binding'):
         inc = re.sub(r'Binding$', '', t.split('.')[-1])
         inc = snake(inc)
-        return f'{ind}<include layout="@layout/{inc}"{" android:id=" + chr(34) + "@+id/" + i + chr(34) if i else ""}{extra}/>\n'
+        return f'{ind}<include layout="@layout/{inc}"{" android:id=" + chr(34) + idref(i) + chr(34) if i else ""}{extra}/>\n'
     if t == 'androidx.databinding.ViewStubProxy': t = 'ViewStub'
     x = f'{ind}<{t}{attrs_for(t, i, lay)}{extra}'
     if t == 'androidx.fragment.app.FragmentContainerView' or i == 'main_content' and lay == 'activity_draft':
@@ -314,6 +332,14 @@ def root_xml(t, extra, children, keep=False):
                ''.join('    ' + c for c in children if c not in drawers) + '    </LinearLayout>\n' + \
                ''.join(c.replace(' android:layout_width', ' android:layout_gravity="start" android:layout_width', 1) for c in drawers)
     return f'<{t}{NS}{extra} android:layout_width="match_parent" android:layout_height="match_parent"{ori}>\n{body}</{t}>\n'
+if CHECK:
+    for lay in sorted(layouts):
+        path = os.path.join(RES, 'layout', lay + '.xml')
+        if not os.path.exists(path): continue
+        have = {('android:' if a else '') + n for a, n in re.findall(r'android:id="@(?:\+id|(android):id)/(\w+)"', open(path).read())}
+        miss = [i + ('' if i[8:] not in have or not i.startswith('android:') else ' (has @+id)') for i in layouts[lay] if i not in have]
+        if miss: print(lay, ' '.join(sorted(miss)))
+    sys.exit()
 written = 0
 for lay in sorted(names['layout']):
     path = os.path.join(RES, 'layout', lay + '.xml')
