@@ -28,6 +28,11 @@ import java.util.Locale
 /**
  * Fragment for inviting others to a league by e-mail, Twitter or Facebook.
  */
+/**
+ * Label for the invite code, private to this file.
+ */
+private const val INVITE_CODE = "Invite Code"
+
 @AndroidEntryPoint
 class InviteToLeagueFragment : Hilt_InviteToLeagueFragment<InviteToLeagueViewModel, DraftViewModel, FragmentInviteToLeagueBinding>(
     R.layout.fragment_invite_to_league, BR.viewModel
