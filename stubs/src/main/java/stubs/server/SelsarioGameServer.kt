@@ -57,6 +57,8 @@ class SelsarioGameServer : GameServer("selsario") {
     fun addAccount(email: String, password: String, terms: Boolean = true): MutableMap<String, Any?> =
         Json.obj(text("api/user.json")!!).apply {
             put("id", ++lastUserId)
+            put("cpn", "CPN$lastUserId")
+            put("acs_id", UUID.randomUUID().toString())
             put("email", email)
             put("terms", terms)
             accounts[email] = Account(password, this)

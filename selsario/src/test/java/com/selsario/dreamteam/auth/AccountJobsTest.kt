@@ -1,0 +1,101 @@
+package com.selsario.dreamteam.auth
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.selsario.dreamteam.R
+import com.selsario.dreamteam.TestServer
+import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
+import com.selsario.dreamteam.auth.login.LoginFragment
+import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
+import com.selsario.dreamteam.education.EducationActivity
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowStatFs
+import stubs.server.Json
+import java.util.concurrent.TimeUnit
+
+/** Picking a game, logging in, and a stored session at the start, against the stand-in game server. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AccountJobsTest {
+    private val server = TestServer.server
+    private val received = ArrayList<RecordedRequest>()
+
+    @Before
+    fun freshDevice() {
+        ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<Context>().filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        UserSession.setUserSession(null)
+        TestServer.requestedPaths()
+    }
+
+    @Test
+    fun pickingTheSeasonGameOpensTheLoginForm() {
+        val activity = pickSeasonGame()
+        val title = activity.findViewById<TextView>(R.id.toolbar_title)
+        assertEquals(activity.getString(R.string.main_title), title.text.toString())
+    }
+
+    @Test
+    fun loggingInStoresTheSessionAndOpensTheHomeHub() {
+        server.addAccount("ann@example.com", "secret1")
+        val activity = pickSeasonGame()
+        activity.findViewById<TextInputLayoutCustom>(R.id.login).editText!!.setText("ann@example.com")
+        activity.findViewById<TextInputLayoutCustom>(R.id.password).editText!!.setText("secret1")
+        activity.findViewById<View>(R.id.login_btn).performClick()
+
+        waitUntil { activity.isFinishing }
+        val login = received.single { it.path == "/api/login" }
+        assertTrue(login.headers.names().contains("X-acf-sensor-data"))
+        // the server made a session only for the right email and password; the app stored it
+        assertEquals(server.sessions.keys.single { server.sessions[it] == "ann@example.com" }, UserSession.getUserSession().sessionId)
+        assertEquals(EducationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aStoredSessionIsValidatedAndOpensTheHomeHub() {
+        val user = server.addAccount("bob@example.com", "secret2")
+        val sid = server.signIn("bob@example.com")
+        // stored as a log in leaves it: the server's user with its sid
+        UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to sid))))
+
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { activity.isFinishing }
+        assertTrue(received.any { it.path == "/api/user/session?sid=$sid" })
+        assertEquals(EducationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** From the start, the game selector's first game (season) is picked. */
+    private fun pickSeasonGame(): LoginActivity {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.content) is GameSelectorFragment }
+        val list = activity.findViewById<RecyclerView>(R.id.game_selector_recycler)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image).performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.content) is LoginFragment }
+        return activity
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+}
