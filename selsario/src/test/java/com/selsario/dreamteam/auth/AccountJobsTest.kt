@@ -16,6 +16,7 @@ import com.selsario.dreamteam.education.EducationActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,12 @@ class AccountJobsTest {
         ShadowStatFs.registerStats(ApplicationProvider.getApplicationContext<Context>().filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
         UserSession.setUserSession(null)
         TestServer.requestedPaths()
+    }
+
+    @After
+    fun signOut() {
+        // the session is also kept in a static field, which outlives the test
+        UserSession.setUserSession(null)
     }
 
     @Test
