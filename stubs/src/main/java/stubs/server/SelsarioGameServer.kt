@@ -2,8 +2,9 @@
 // /json/, getDataUrl()) and the API (paths under /api/, getAPIsUrl()), on one MockWebServer. Data files
 // come from stubs/server/selsario/json/; checksums.json is the MD5 of the files it covers. API answers use
 // the legacy envelope HttpResponseAPI reads: success 1/0, errors [{code, text}], result, sid_version,
-// off_season, set_version, completed_at. Accounts and sessions (the "sid" parameter loopj sends) are kept
-// in memory.
+// off_season, set_version, completed_at. The draft stack reads the same data files (url_data + json/) and
+// posts to its API at the root (url_base), in the same envelope. Accounts and sessions (the "sid" parameter
+// loopj sends) are kept in memory.
 package stubs.server
 
 import java.text.SimpleDateFormat
@@ -31,18 +32,21 @@ class SelsarioGameServer : GameServer("selsario") {
         "supported_clubs" to "supported_clubs", "venues" to "venues", "competitions" to "competitions",
         "matches_odds" to "matches_odds", "tournament_matches_odds" to "tournament_matches_odds", "talksport" to "talksport",
         "coach_season_squads" to "coach/season/squads", "coach_tournament_squads" to "coach/tournament/squads",
-        "coach_players" to "coach/players", "coach_tournament_players" to "coach/tournament/players"
+        "coach_players" to "coach/players", "coach_tournament_players" to "coach/tournament/players",
+        "countries" to "countries", "draft_gameweeks" to "draft_gameweeks", "messages" to "messages"
     )
 
     init {
         route("GET", "/json/checksums.json") {
-            json(checksumFiles.mapValues { (_, file) -> md5(text("json/$file.json")) } + ("messages" to md5(NO_MESSAGES)))
+            json(checksumFiles.mapValues { (_, file) -> md5(text("json/$file.json")) })
         }
         // No user has messages: every group's file is an empty list.
         route("GET", "/json/{group}_users_messages.json") { json(emptyList<Any>()) }
         files("/json/")
 
         route("POST", "/api/login") { call -> login(call.form) }
+        // The draft stack's API (url_base): the same accounts and sessions
+        route("POST", "/login") { call -> login(call.form) }
         route("GET", "/api/user/session") { call -> withSession(call.query("sid")) { sid, user -> ok(authentication(sid, user)) } }
         route("GET", "/api/user/details") { call -> withSession(call.query("sid")) { _, user -> ok(user) } }
         route("POST", "/api/user/accept_terms") { call ->
@@ -93,8 +97,4 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private fun fail(code: Int, text: String, param: String = "") =
         json(envelope(false, null, listOf(mapOf("code" to code, "text" to text, "param" to param))))
-
-    private companion object {
-        const val NO_MESSAGES = "[]"
-    }
 }
