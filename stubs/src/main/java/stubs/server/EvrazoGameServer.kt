@@ -1,8 +1,8 @@
 // Stands in for the com.evrazo app's game server: the static data host (paths under /json/, the app's
 // data Retrofit base URL) and the user API (paths under /api/, the app's API Retrofit base URL), on one
 // MockWebServer. Static JSON comes from the data files under stubs/server/evrazo/json/; the checksums
-// files are the MD5 of the files they cover. API answers use the envelope the app's ApiConverterFactory
-// unwraps: {"success": ..., "result": ..., "errors": [{"code", "message", "param"}]}. Users are kept in
+// files are the MD5 of the files they cover. API answers are the bodies the app's response models read, bare (no
+// envelope); errors are {"code", "message", "param"}, the "message" read by BaseDataSource. Users are kept in
 // memory, keyed by the session cookie ("name=value") the app sends; so are the prompts each user closed
 // (the prompts are api/prompts.json). The season and tournament games' API is EvrazoGame.
 package stubs.server
@@ -157,11 +157,11 @@ class EvrazoGameServer : GameServer("evrazo") {
         )
     }
 
-    internal fun envelope(result: Any?) = mapOf("success" to true, "result" to result, "errors" to emptyList<Any>())
+    internal fun envelope(result: Any?) = result
 
     internal fun error(code: Int, message: String, param: String = ""): MockResponse =
         json(
-            mapOf("success" to false, "result" to null, "errors" to listOf(mapOf("code" to code, "message" to message, "param" to param))),
+            mapOf("code" to code, "message" to message, "param" to param),
             if (code >= 500) 400 else code
         )
 
