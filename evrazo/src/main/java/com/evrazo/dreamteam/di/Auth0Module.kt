@@ -9,10 +9,10 @@ import javax.inject.Singleton
 object Auth0Module {
 
     /**
-     * The account MainActivity logs in and out with. The domain is the host of
-     * MainActivity.CALLBACK_URL, as Auth0 builds its callback from it.
+     * The account MainActivity logs in and out with. The domain is the sign-in service's host, a
+     * setting like the game servers' base URLs in NetworkModule.
      */
     @Provides
     @Singleton
-    fun provideAuth0(): Auth0 = Auth0("YOUR_AUTH0_CLIENT_ID", "account.example")
+    fun provideAuth0(): Auth0 = Auth0("YOUR_AUTH0_CLIENT_ID", System.getProperty("dreamteam.evrazo.auth0.domain", "account.example"))
 }

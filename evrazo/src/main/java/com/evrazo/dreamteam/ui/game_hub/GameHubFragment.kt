@@ -84,7 +84,7 @@ class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, Ga
             try {
                 if (url != null) {
                     when {
-                        url == "https://home.thesun.co.uk/api/logout" -> parentViewModel.logout()
+                        url == "https://home.news-portal.example/api/logout" -> parentViewModel.logout()
                         viewModel.isValidUrl(url) -> {
                             try {
                                 // A missing user counts as not a tester.
