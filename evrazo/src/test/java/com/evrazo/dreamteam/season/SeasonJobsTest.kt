@@ -1,0 +1,117 @@
+package com.evrazo.dreamteam.season
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.evrazo.core.datasource.Result
+import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.ui.MainActivity
+import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.EvrazoGameServer
+import stubs.server.Json
+
+/** The season game, signed in through the stored session: its home (tabs, contextual prompt). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SeasonJobsTest {
+    private val server = EvrazoGameServer()
+    private val session = "sid=season-jobs"
+    private lateinit var user: Map<String, Any?>
+
+    @Before
+    fun start() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
+        server.start()
+        System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
+        System.setProperty("dreamteam.evrazo.url.api", server.url("/api/").toString())
+        user = server.addUser(session)
+        // The stored session as SessionIdCookieJar reads it
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.evrazo.dreamteam", Context.MODE_PRIVATE)
+            .edit().putString("com.evrazo.dreamteam.session.id", session).commit()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun seasonHomeSwitchesTabsAndShowsThenClosesThePrompt() {
+        // A team made on the server beforehand (autopick's lineup, saved)
+        val picked = (post("season/teams/autopick-free", mapOf("formation" to "4-4-2"))["team"] as Map<*, *>)
+        post("season/teams", picked + mapOf("name" to "Home Side"))
+        val activity = enterSeasonGame(R.id.seasonFantasyGameFragment)
+        val season = current(activity) as SeasonFantasyGameFragment
+        val tabs = season.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        assertEquals(R.id.teams_section, tabs.selectedItemId)
+        tabs.selectedItemId = R.id.leagues_section
+        idle()
+        val tab = season.childFragmentManager.primaryNavigationFragment as NavHostFragment
+        assertEquals(R.id.leagues_section, tab.navController.graph.id)
+        tabs.selectedItemId = R.id.teams_section
+        idle()
+        // The prompt as the team screens ask for it after a change; it shows over the transfers menu
+        season.viewModel.getSeasonPrompts()
+        waitUntil { bound(season, 48).let { it is TextView && it.text.isNotEmpty() } }
+        assertEquals("Your team is ready: set your captain before the deadline.", (bound(season, 48) as TextView).text.toString())
+        bound(season, 49).performClick()
+        waitUntil { server.closedPrompts[user["id"]]?.contains("season") == true }
+    }
+
+    /** From the app's start, signed in: landing, the game hub, then the season game's team section, as the hub opens it. */
+    private fun enterSeasonGame(expected: Int): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.viewModel.isReady is Result.Success }
+        val navController = activity.findNavController(R.id.main_content)
+        waitUntil { navController.currentDestination?.id == R.id.gameHubFragment }
+        activity.viewModel.setNavigationTarget(NavigationTarget.Fantasy.Team.Landing)
+        waitUntil { navController.currentDestination?.id == expected }
+        return activity
+    }
+
+    private fun current(activity: MainActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** The view a data binding layout tags binding_n (its n-th view in the flat layout). */
+    private fun bound(fragment: Fragment, n: Int): View = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n - 1)
+
+    private fun post(path: String, body: Map<*, *>): Map<*, *> {
+        val request = Request.Builder().url(server.url("/api/en/$path")).header("Cookie", session)
+            .post(Json.write(body).toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { Json.obj(it.body!!.string()) }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        // Robolectric's clock stands still, so the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            if (condition()) return
+            idle()
+            Thread.sleep(50)
+        }
+        assertTrue("timed out", condition())
+    }
+}
