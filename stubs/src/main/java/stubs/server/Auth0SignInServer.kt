@@ -8,6 +8,7 @@ package stubs.server
 
 import java.io.File
 import java.math.BigInteger
+import java.net.URLEncoder
 import java.security.KeyPairGenerator
 import java.security.KeyStore
 import java.security.MessageDigest
@@ -17,7 +18,6 @@ import java.util.Base64
 import java.util.UUID
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.MockResponse
 
 class Auth0SignInServer(private val cookieClaim: String) : GameServer("evrazo") {
@@ -88,9 +88,10 @@ class Auth0SignInServer(private val cookieClaim: String) : GameServer("evrazo") 
         val email = q("login_hint")?.takeIf { it in accounts } ?: return error(401, "Wrong email or password")
         val code = UUID.randomUUID().toString()
         grants[code] = Grant(clientId, redirectUri, challenge, q("nonce"), email)
-        val back = redirectUri.toHttpUrl().newBuilder().addQueryParameter("code", code)
-            .apply { q("state")?.let { addQueryParameter("state", it) } }.build()
-        return MockResponse().setResponseCode(302).setHeader("Location", back.toString())
+        // The redirect URI is the app's own scheme, not http(s)
+        val back = redirectUri + (if ('?' in redirectUri) "&" else "?") + "code=$code" +
+            q("state")?.let { "&state=" + URLEncoder.encode(it, "UTF-8") }.orEmpty()
+        return MockResponse().setResponseCode(302).setHeader("Location", back)
     }
 
     /** The code exchange: the code is used once and only with the verifier of its challenge. */

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.Button
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -30,10 +31,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.Auth0SignInServer
 import stubs.server.EvrazoGameServer
 
-/** Signing out from the game hub, signed in through the stored session, against the stand-in sign-in service. */
+/** Signing in through the Auth0 SDK against the stand-in sign-in service, and signing out from the game hub. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val server = EvrazoGameServer()
@@ -58,6 +60,25 @@ class AccountJobsTest {
         listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType").forEach { System.clearProperty(it) }
         server.shutdown()
         signIn.shutdown()
+    }
+
+    @Test
+    fun signInThroughAuth0OpensGameHubWithTheSessionCookie() {
+        server.addUser("acs_ngn=s-fan", terms = true)
+        signIn.accounts["fan@example.com"] = "acs_ngn=s-fan"
+        val activity = start()
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.landingFragment }
+        // A device has been up far longer than the 1 s the landing button's single-click guard waits
+        ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
+        views(activity.window.decorView).filterIsInstance<Button>().first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        browse(activity, "fan@example.com")
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.gameHubFragment }
+        assertEquals("acs_ngn=s-fan", prefs.getString("com.evrazo.dreamteam.session.id", null))
+        assertEquals(setOf("acs_ngn=s-fan"), signIn.signedIn)
+        val userCalls = generateSequence { server.server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }
+            .filter { it.path!!.endsWith("/user") }.map { it.getHeader("Cookie") }.toList()
+        assertEquals("acs_ngn=s-fan", userCalls.last())
     }
 
     @Test
