@@ -11,7 +11,7 @@ import androidx.core.view.NestedScrollingChildHelper
  * A CoordinatorLayout that is also a nested scrolling child: the scrolls of its children reach
  * its own behaviours first and then a scrolling parent (e.g. an outer CoordinatorLayout).
  */
-class NestedCoordinatorLayout @JvmOverloads constructor(
+open class NestedCoordinatorLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
