@@ -26,6 +26,12 @@ class EvrazoGameServer : GameServer("evrazo") {
     /** Prompts each user has closed, by user id. */
     val closedPrompts = LinkedHashMap<Long, MutableSet<String>>()
 
+    /** Ids of the accounts the operator has blocked: their calls are answered 403. */
+    val blocked = LinkedHashSet<Long>()
+
+    /** The oldest app version served (User-Agent "android-{versionCode}"); older apps are answered 426. */
+    var minVersionCode = 0L
+
     init {
         route("GET", "/json/checksums.json") {
             json(listOf("countries", "favorite_teams", "prize_ticker").associateWith { key -> md5(text("json/$key.json")) })
@@ -85,11 +91,19 @@ class EvrazoGameServer : GameServer("evrazo") {
 
     private fun session(call: Call): String? = call.cookies.entries.firstOrNull()?.let { "${it.key}=${it.value}" }
 
-    /** No session cookie: 401; a session with no account: 418 (not registered). */
+    /** No session cookie: 401; a session with no account: 418 (not registered); see also [refused]. */
     internal fun withUser(call: Call, block: (MutableMap<String, Any?>) -> MockResponse): MockResponse {
-        val session = session(call) ?: return error(401, "Authorization required")
-        val user = users[session] ?: return error(418, "User is not registered")
-        return block(user)
+        val session = session(call) ?: return refused(call, null) ?: error(401, "Authorization required")
+        val user = users[session] ?: return refused(call, null) ?: error(418, "User is not registered")
+        return refused(call, user) ?: block(user)
+    }
+
+    /** An app older than minVersionCode: 426; a blocked account: 403. */
+    private fun refused(call: Call, user: Map<String, Any?>?): MockResponse? = when {
+        (call.request.getHeader("User-Agent")?.substringAfter("android-")?.toLongOrNull() ?: 0L) < minVersionCode ->
+            error(426, "A newer version of the app is required")
+        user != null && user["id"] in blocked -> error(403, "Account is blocked")
+        else -> null
     }
 
     /**
@@ -97,7 +111,8 @@ class EvrazoGameServer : GameServer("evrazo") {
      * birthday) updates it. Either way the fields posted are kept and the account is answered.
      */
     private fun miniRegistration(call: Call): MockResponse {
-        val session = session(call) ?: return error(401, "Authorization required")
+        val session = session(call) ?: return refused(call, null) ?: error(401, "Authorization required")
+        refused(call, users[session])?.let { return it }
         val body = call.json
         val birthday = (body["birthday"] as? String)?.takeIf { it.isNotBlank() }?.let {
             runCatching { apiDate.format(SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).apply { timeZone = utc }.parse(it)) }

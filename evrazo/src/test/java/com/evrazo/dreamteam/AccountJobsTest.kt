@@ -8,9 +8,15 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -18,11 +24,19 @@ import androidx.work.WorkManager
 import com.auth0.android.provider.AuthenticationActivity
 import com.auth0.android.provider.WebAuthProvider
 import com.evrazo.core.datasource.Result
+import com.evrazo.core.localization.R as LocalizationR
 import com.evrazo.dreamteam.ui.MainActivity
+import com.evrazo.dreamteam.ui.user.registration.RegistrationFragment
+import com.evrazo.dreamteam.ui.user.returning.ReturningUserFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.util.Calendar
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,8 +48,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.Auth0SignInServer
 import stubs.server.EvrazoGameServer
+import stubs.server.Json
 
-/** Signing in through the Auth0 SDK against the stand-in sign-in service, and signing out from the game hub. */
+/**
+ * Signing in through the Auth0 SDK against the stand-in sign-in service, signing out from the game hub, registering,
+ * a returning user accepting the terms, session and version errors, deep links and the in-app web view.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val server = EvrazoGameServer()
@@ -97,11 +115,149 @@ class AccountJobsTest {
         assertNull(prefs.getString("com.evrazo.dreamteam.session.id", null))
     }
 
-    private fun start(): MainActivity {
+    @Test
+    fun unregisteredUserFillsTheRegistrationFormAndGoesOn() {
+        storeSession("acs_ngn=s-new")
+        val activity = start()
+        val nav = activity.findNavController(R.id.main_content)
+        waitUntil { nav.currentDestination?.id == R.id.registrationFragment }
+        val form = current(activity) as RegistrationFragment
+        waitUntil { form.viewModel.countriesMediator.value?.first?.isNotEmpty() == true && form.viewModel.teamsMediator.value?.first?.isNotEmpty() == true }
+        val (countries, _) = form.viewModel.countriesMediator.value!!
+        val (teams, _) = form.viewModel.teamsMediator.value!!
+        // What the date picker and the two pop-up lists answer
+        form.viewModel.setDateOfBirth(Calendar.getInstance().apply { add(Calendar.YEAR, -10) }.time)
+        form.onCountriesSelected(countries.filter { it.countryCode == "ENG" })
+        form.onTeamsSelected(teams.filter { it.teamId == 2L })
+        views(form.requireView()).filterIsInstance<EditText>().single { it.javaClass.simpleName == "TextInputEditText" }.setText("07700900123")
+        tap(form.requireView().findViewById(R.id.radio_marketing_permission_yes))
+        tap(withText(form, LocalizationR.string.registration_register_button))
+        // Under 18 and terms not accepted: nothing is posted
+        assertEquals(activity.getString(LocalizationR.string.registration_terms_required_validation_error), form.viewModel.termsError.value)
+        assertEquals(activity.getString(LocalizationR.string.registration_birthday_min_age_validation_error), form.viewModel.birthdayError.value)
+        assertTrue(views(form.requireView()).any { it is TextView && it.isShown && it.text.toString() == form.viewModel.termsError.value })
+        form.viewModel.setDateOfBirth(Calendar.getInstance().apply { set(1990, Calendar.MARCH, 5, 0, 0, 0) }.time)
+        tap(withText(form, LocalizationR.string.registration_details_title))
+        tap(withText(form, LocalizationR.string.registration_register_button))
+        waitUntil { nav.currentDestination?.id == R.id.gameHubFragment }
+        val user = server.users.getValue("acs_ngn=s-new")
+        assertEquals(listOf("1990-03-05T00:00:00+0000", "07700900123", "ENG", 2L, true, true),
+            listOf(user["birthday"], user["phone"], user["country"], user["favoriteTeam"], user["sunMarketingPermission"], user["terms"]))
+        assertEquals(1, requests().count { it.path!!.endsWith("/user/mini_registration") })
+    }
+
+    @Test
+    fun returningUserAcceptsTheTermsAndGoesOn() {
+        val user = returningUser("acs_ngn=s-back")
+        val activity = start()
+        val nav = activity.findNavController(R.id.main_content)
+        waitUntil { nav.currentDestination?.id == R.id.returningUserFragment }
+        val form = prefilled(activity)
+        tap(withText(form, LocalizationR.string.returning_register_button))
+        assertTrue(views(form.requireView()).any { it is TextView && it.isShown && it.text.toString() == activity.getString(LocalizationR.string.returning_terms_required_validation_error) })
+        tap(withText(form, LocalizationR.string.returning_details_title))
+        tap(withText(form, LocalizationR.string.returning_register_button))
+        waitUntil { nav.currentDestination?.id == R.id.gameHubFragment }
+        assertEquals(listOf(true, "07700900456", "SCT", 3L), listOf(user["terms"], user["phone"], user["country"], user["favoriteTeam"]))
+    }
+
+    @Test
+    fun blockedAccountReturnsToLandingAndAnOutdatedAppToForceUpdate() {
+        val user = returningUser("acs_ngn=s-err")
+        val activity = start()
+        val nav = activity.findNavController(R.id.main_content)
+        waitUntil { nav.currentDestination?.id == R.id.returningUserFragment }
+        val form = prefilled(activity)
+        server.blocked += user["id"] as Long
+        tap(withText(form, LocalizationR.string.returning_details_title))
+        tap(withText(form, LocalizationR.string.returning_register_button))
+        waitUntil { nav.currentDestination?.id == R.id.landingFragment }
+        waitUntil { views(activity.window.decorView).any { it is TextView && it.text.toString() == "Account is blocked" } }
+        assertFalse(user["terms"] as Boolean)
+        // The app opened again, now older than the server serves
+        server.blocked.clear()
+        server.minVersionCode = activity.packageManager.getPackageInfo(activity.packageName, 0).longVersionCode + 1
+        val again = start()
+        waitUntil { again.findNavController(R.id.main_content).currentDestination?.id == R.id.forceUpdateFragment }
+        waitUntil { views(current(again).requireView()).any { it is TextView && it.text.toString() == "A newer version of the app is required" } }
+    }
+
+    @Test
+    fun deepLinkOpensTheSeasonGameOnTheLinkedSection() {
+        server.addUser("acs_ngn=s-link")
+        storeSession("acs_ngn=s-link")
+        val picked = post("acs_ngn=s-link", "season/teams/autopick-free", mapOf("formation" to "4-4-2"))["team"] as Map<*, *>
+        post("acs_ngn=s-link", "season/teams", picked + mapOf("name" to "Linked Side"))
+        val activity = start(Intent(Intent.ACTION_VIEW, Uri.parse("dreamteam://apps/#season/league-hub/my-leagues")))
+        val nav = activity.findNavController(R.id.main_content)
+        waitUntil { nav.currentDestination?.id == R.id.seasonFantasyGameFragment }
+        val tabs = current(activity).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        waitUntil { tabs.selectedItemId == R.id.leagues_section }
+    }
+
+    @Test
+    fun inAppWebViewOpensAllowedPagesWithTheSessionCookieAndSendsOthersOut() {
+        returningUser("acs_ngn=s-web")
+        val activity = start()
+        val nav = activity.findNavController(R.id.main_content)
+        waitUntil { nav.currentDestination?.id == R.id.returningUserFragment }
+        // The toolbar's second button: my account
+        tap(views(current(activity).requireView()).filter { it is ImageButton && it.contentDescription == activity.getString(LocalizationR.string.returning_user_title) }[1])
+        waitUntil { nav.currentDestination?.id == R.id.webViewFragment }
+        val webView = views(current(activity).requireView()).filterIsInstance<WebView>().single()
+        waitUntil { shadowOf(webView).lastLoadedUrl == "https://account.example/?app=android" }
+        assertTrue(CookieManager.getInstance().getCookie("account.example")!!.contains("acs_ngn=s-web"))
+        val client = shadowOf(webView).webViewClient
+        assertFalse(client.shouldOverrideUrlLoading(webView, request("https://www.fantasy-app.example/leagues")))
+        assertEquals("https://www.fantasy-app.example/leagues?app=android", shadowOf(webView).lastLoadedUrl)
+        generateSequence { shadowOf(activity).nextStartedActivity }.count()
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("https://elsewhere.example/page")))
+        assertEquals("https://www.fantasy-app.example/leagues?app=android", shadowOf(webView).lastLoadedUrl)
+        assertEquals("https://elsewhere.example/page", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    private fun storeSession(session: String) = prefs.edit().putString("com.evrazo.dreamteam.session.id", session).commit()
+
+    /** A signed-in player who has not accepted the terms, with the details given before. */
+    private fun returningUser(session: String): MutableMap<String, Any?> {
+        storeSession(session)
+        return server.addUser(session, terms = false).apply { putAll(mapOf("phone" to "07700900456", "country" to "SCT", "favoriteTeam" to 3L)) }
+    }
+
+    /** The returning-user form once the stored details fill it. */
+    private fun prefilled(activity: MainActivity): ReturningUserFragment {
+        val form = current(activity) as ReturningUserFragment
+        waitUntil { form.viewModel.form.value?.run { phoneNumber == "07700900456" && country?.countryCode == "SCT" && team?.teamId == 3L } == true }
+        return form
+    }
+
+    private fun post(session: String, path: String, body: Map<*, *>): Map<*, *> {
+        val request = Request.Builder().url(server.url("/api/en/$path")).header("Cookie", session)
+            .post(Json.write(body).toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { Json.obj(it.body!!.string()) }
+    }
+
+    private fun requests() = generateSequence { server.server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.toList()
+
+    private fun current(activity: MainActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun withText(fragment: Fragment, text: Int): View =
+        views(fragment.requireView()).single { it is TextView && it.text.toString() == fragment.getString(text) }
+
+    /** A tap a second after the last one (the single-click guard's wait), then the main thread's work. */
+    private fun tap(view: View) {
+        ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idle()
+        view.performClick()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    }
+
+    private fun start(intent: Intent? = null): MainActivity {
         val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.chrome"; name = "Browser" } }
         val pm = shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
         pm.addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")), browser)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         waitUntil { activity.viewModel.isReady is Result.Success }
         return activity
     }

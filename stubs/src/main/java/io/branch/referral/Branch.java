@@ -1,4 +1,5 @@
-// Stand-in for the Branch SDK (io.branch.referral.Branch): no attribution is sent; a session start answers its callback with no link.
+// Stand-in for the Branch SDK (io.branch.referral.Branch): no attribution is sent; a session start answers its callback with
+// the link it was started with as a non-Branch link ("+non_branch_link"), or with no link.
 package io.branch.referral;
 
 import android.app.Activity;
@@ -32,6 +33,7 @@ public class Branch {
 
     public static class InitSessionBuilder {
         private BranchReferralInitListener callback;
+        private Uri uri;
 
         public InitSessionBuilder withCallback(BranchReferralInitListener callback) {
             this.callback = callback;
@@ -39,11 +41,20 @@ public class Branch {
         }
 
         public InitSessionBuilder withData(Uri uri) {
+            this.uri = uri;
             return this;
         }
 
         public void init() {
-            if (callback != null) callback.onInitFinished(null, null);
+            JSONObject link = null;
+            if (uri != null) {
+                try {
+                    link = new JSONObject().put("+non_branch_link", uri.toString());
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            if (callback != null) callback.onInitFinished(link, null);
         }
 
         public void reInit() {
