@@ -69,7 +69,7 @@ class WebViewFragment : Hilt_WebViewFragment<WebViewViewModel, MainViewModel, Co
                 when {
                     // The logout URL is consumed here; the resulting onLogoutSuccess event leads
                     // to the landing screen.
-                    url == "https://home.newsdesk.example/api/logout" -> parentViewModel.logout()
+                    url == "https://home.news-portal.example/api/logout" -> parentViewModel.logout()
                     //для посилання на внутрішні ресурси застосуємо завантаження в внутрішний вебвью, для іншого запускаємо процесс
                     viewModel.isValidUrl(url) -> {
                         // With no user loaded, the tester flag falls back to false.
