@@ -200,7 +200,7 @@ public final class CompetitionsDao_Impl extends CompetitionsDao {
 
   @Override
   public Object getById(final long id, final Continuation<? super CompetitionEntity> continuation) {
-    final String _sql = "SELECT * FROM competitions WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM competitions WHERE competition_id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -244,7 +244,7 @@ public final class CompetitionsDao_Impl extends CompetitionsDao {
 
   @Override
   public Object getModelById(final long id, final Continuation<? super CompetitionModel> continuation) {
-    final String _sql = "SELECT * FROM competitions WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM competitions WHERE competition_id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);

@@ -251,21 +251,21 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
     this.__preparedStmtOfDeleteGameWeekById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM draft_gameweeks WHERE id = ?";
+        final String _query = "DELETE FROM draft_game_weeks WHERE id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteMatchById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM draft_matches WHERE id = ?";
+        final String _query = "DELETE FROM draft_matches WHERE match_id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteMatchesByGameWeekId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM draft_matches WHERE gameweekId = ?";
+        final String _query = "DELETE FROM draft_matches WHERE game_week_id = ?";
         return _query;
       }
     };
@@ -279,7 +279,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM draft_gameweeks";
+        final String _query = "DELETE FROM draft_game_weeks";
         return _query;
       }
     };
@@ -603,7 +603,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getById(final long id, final Continuation<? super DraftGameWeekEntity> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -674,7 +674,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getMatchById(final long matchId, final Continuation<? super DraftMatchEntity> continuation) {
-    final String _sql = "SELECT * FROM draft_matches WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM draft_matches WHERE match_id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, matchId);
@@ -878,7 +878,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object countMatchesByGameWeekIdSquadIdAndStatus(final long gameWeekId, final long squadId, final Match.Status status, final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT count(*) FROM draft_matches WHERE gameweekId = ? and homeSquadId = ? and status = ?";
+    final String _sql = "SELECT count(*) FROM draft_matches WHERE game_week_id = ? and home_squad_id = ? and status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, gameWeekId);
@@ -920,7 +920,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getCurrentGameWeek(final GameWeek.Status status, final Continuation<? super DraftGameWeekEntity> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status = ? ORDER BY id DESC LIMIT 1";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status = ? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1002,7 +1002,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getAllGameWeeks(final Continuation<? super List<DraftGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks ORDER BY gameweekId desc";
+    final String _sql = "SELECT * FROM draft_game_weeks ORDER BY id desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DraftGameWeekModel>>() {
@@ -1088,7 +1088,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getAll(final Continuation<? super List<DraftGameWeekEntity>> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks";
+    final String _sql = "SELECT * FROM draft_game_weeks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DraftGameWeekEntity>>() {
@@ -1157,7 +1157,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getAllGameWeeksBetween(final long fromId, final long toId, final Continuation<? super List<DraftGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE gameweekId between ? and ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE id between ? and ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromId);
@@ -1253,7 +1253,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<List<DraftGameWeekModel>> getAllGameWeeksBetweenLiveData(final long fromId, final long toId) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE gameweekId between ? and ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE id between ? and ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromId);
@@ -1352,7 +1352,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getAllGameWeeksFromId(final long fromId, final Continuation<? super List<DraftGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE gameweekId >= ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE id >= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromId);
@@ -1446,7 +1446,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<List<DraftGameWeekModel>> getAllGameWeeksFromIdLiveData(final long fromId) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE gameweekId >= ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE id >= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromId);
@@ -1543,7 +1543,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getAllCompletedGameWeeks(final GameWeek.Status status, final Continuation<? super List<DraftGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status = ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1642,7 +1642,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<List<DraftGameWeekModel>> getAllCompletedGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status = ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1744,7 +1744,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getAllNotCompletedGameWeeks(final GameWeek.Status status, final Continuation<? super List<DraftGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status != ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1843,7 +1843,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<List<DraftGameWeekModel>> getAllNotCompletedGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status != ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1945,7 +1945,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<DraftGameWeekModel> getCurrentGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status = ? ORDER BY id DESC LIMIT 1";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status = ? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2047,7 +2047,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getNextGameWeek(final GameWeek.Status status, final Continuation<? super DraftGameWeekEntity> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status = ? ORDER BY id ASC LIMIT 1";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status = ? ORDER BY id ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2129,7 +2129,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<DraftGameWeekModel> getNextGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status = ? ORDER BY id ASC LIMIT 1";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status = ? ORDER BY id ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2231,7 +2231,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<DraftGameWeekModel> getLatestCompleteGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status != ? ORDER BY id DESC LIMIT 1";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status != ? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2333,7 +2333,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<DraftGameWeekModel> getLatestNonScheduledGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status != ? ORDER BY id DESC LIMIT 1";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status != ? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2435,7 +2435,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getAllScheduledGameWeeks(final GameWeek.Status status, final Continuation<? super List<DraftGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status = ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2534,7 +2534,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<List<DraftGameWeekModel>> getAllScheduledGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status = ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2636,7 +2636,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object getAllNotScheduledGameWeeks(final GameWeek.Status status, final Continuation<? super List<DraftGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status != ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2735,7 +2735,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<List<DraftGameWeekModel>> getAllNotScheduledGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM draft_gameweeks WHERE status != ?";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2837,7 +2837,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public Object count(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT count(*) FROM draft_gameweeks";
+    final String _sql = "SELECT count(*) FROM draft_game_weeks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
@@ -2963,7 +2963,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
   public Object countCardsByType(final List<? extends Match.CardType> items,
       final Continuation<? super Integer> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT count(*) FROM draft_match_cards where type in (");
+    _stringBuilder.append("SELECT count(*) FROM draft_match_cards where card_type in (");
     final int _inputSize = items.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

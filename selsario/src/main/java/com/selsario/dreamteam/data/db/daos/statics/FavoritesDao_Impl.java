@@ -187,7 +187,7 @@ public final class FavoritesDao_Impl extends FavoritesDao {
 
   @Override
   public LiveData<List<FavoriteEntity>> getAllLiveData() {
-    final String _sql = "SELECT * FROM favorites WHERE status = 0 ORDER BY position ASC";
+    final String _sql = "SELECT * FROM favorites";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"favorites"}, false, new Callable<List<FavoriteEntity>>() {
       @Override
@@ -218,7 +218,7 @@ public final class FavoritesDao_Impl extends FavoritesDao {
 
   @Override
   public Object getAll(final Continuation<? super List<FavoriteEntity>> continuation) {
-    final String _sql = "SELECT * FROM favorites WHERE status = 0 ORDER BY position ASC";
+    final String _sql = "SELECT * FROM favorites";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavoriteEntity>>() {
@@ -246,7 +246,7 @@ public final class FavoritesDao_Impl extends FavoritesDao {
 
   @Override
   public Object count(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT count(*) FROM favorites WHERE status = 0";
+    final String _sql = "SELECT count(*) FROM favorites";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {

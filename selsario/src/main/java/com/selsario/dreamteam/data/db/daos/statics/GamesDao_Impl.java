@@ -185,7 +185,7 @@ public final class GamesDao_Impl extends GamesDao {
 
   @Override
   public Object getAll(final Continuation<? super List<GameEntity>> continuation) {
-    final String _sql = "SELECT * FROM GameEntity";
+    final String _sql = "SELECT * FROM games";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<GameEntity>>() {
@@ -220,7 +220,7 @@ public final class GamesDao_Impl extends GamesDao {
 
   @Override
   public Object getById(final int id, final Continuation<? super GameEntity> continuation) {
-    final String _sql = "SELECT * FROM GameEntity WHERE id = ?";
+    final String _sql = "SELECT * FROM games WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);

@@ -189,7 +189,7 @@ public final class RadioChannelsDao_Impl extends RadioChannelsDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM STATIC_RADIO_CHANNEL";
+        final String _query = "DELETE FROM radio_channels";
         return _query;
       }
     };
@@ -345,7 +345,7 @@ public final class RadioChannelsDao_Impl extends RadioChannelsDao {
 
   @Override
   public Object getAll(final Continuation<? super List<RadioChannelEntity>> continuation) {
-    final String _sql = "SELECT * from STATIC_RADIO_CHANNEL";
+    final String _sql = "SELECT * from radio_channels";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RadioChannelEntity>>() {
@@ -400,7 +400,7 @@ public final class RadioChannelsDao_Impl extends RadioChannelsDao {
 
   @Override
   public Object getAllRadioChannelModels(final Continuation<? super List<RadioChannelModel>> continuation) {
-    final String _sql = "SELECT * from STATIC_RADIO_CHANNEL";
+    final String _sql = "SELECT * from radio_channels";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<RadioChannelModel>>() {
@@ -482,7 +482,7 @@ public final class RadioChannelsDao_Impl extends RadioChannelsDao {
 
   @Override
   public Object getById(final com.selsario.dreamteam.domain.data.statics.RadioChannel.Type id, final Continuation<? super RadioChannelEntity> continuation) {
-    final String _sql = "SELECT * from STATIC_RADIO_CHANNEL where ID = ?";
+    final String _sql = "SELECT * from radio_channels where channel = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmpId = ChannelTypeConverter.INSTANCE.channelTypeToString(id);
@@ -544,7 +544,7 @@ public final class RadioChannelsDao_Impl extends RadioChannelsDao {
 
   @Override
   public Object countBroadcast(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) FROM STATIC_BROADCAST_STATUS";
+    final String _sql = "SELECT COUNT(*) FROM radio_broadcasts";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
@@ -575,7 +575,7 @@ public final class RadioChannelsDao_Impl extends RadioChannelsDao {
 
   @Override
   public Object count(final Continuation<? super Integer> continuation) {
-    final String _sql = "select count(*) from STATIC_RADIO_CHANNEL";
+    final String _sql = "select count(*) from radio_channels";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {

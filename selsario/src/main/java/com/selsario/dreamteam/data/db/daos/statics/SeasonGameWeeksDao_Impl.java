@@ -253,35 +253,35 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     this.__preparedStmtOfDeleteGameWeekById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE from SEASON_GAME_WEEK WHERE ID = ?";
+        final String _query = "DELETE from season_game_weeks WHERE id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE from SEASON_GAME_WEEK";
+        final String _query = "DELETE from season_game_weeks";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteMatchesByGameWeekId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM SEASON_MATCH WHERE GAME_WEEK_ID IN (?)";
+        final String _query = "DELETE FROM season_matches WHERE game_week_id IN (?)";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAllMatches = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM SEASON_MATCH";
+        final String _query = "DELETE FROM season_matches";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteMatchById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM SEASON_MATCH WHERE ID IN (?)";
+        final String _query = "DELETE FROM season_matches WHERE match_id IN (?)";
         return _query;
       }
     };
@@ -594,7 +594,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object count(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) from SEASON_GAME_WEEK";
+    final String _sql = "SELECT COUNT(*) from season_game_weeks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
@@ -625,7 +625,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object countMatches(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT count(*) from SEASON_MATCH";
+    final String _sql = "SELECT count(*) from season_matches";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
@@ -656,7 +656,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object countGoals(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT count(*) from SEASON_MATCH_GOAL";
+    final String _sql = "SELECT count(*) from season_match_goals";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
@@ -687,7 +687,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object countCards(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT count(*) from SEASON_MATCH_CARD";
+    final String _sql = "SELECT count(*) from season_match_cards";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
@@ -719,7 +719,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
   @Override
   public Object countCardsByType(final List<? extends Match.CardType> items, final Continuation<? super Integer> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT count(*) from SEASON_MATCH_CARD WHERE TYPE IN(");
+    _stringBuilder.append("SELECT count(*) from season_match_cards WHERE card_type IN(");
     final int _inputSize = items.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -765,7 +765,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object getById(final long id, final Continuation<? super SeasonGameWeekEntity> continuation) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK where ID = ?";
+    final String _sql = "SELECT * from season_game_weeks where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -842,7 +842,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object getAll(final Continuation<? super List<SeasonGameWeekEntity>> continuation) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK";
+    final String _sql = "SELECT * from season_game_weeks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SeasonGameWeekEntity>>() {
@@ -911,7 +911,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public SeasonGameWeekEntity getCurrentGameWeek(final GameWeek.Status status) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE STATUS = ? LIMIT 1";
+    final String _sql = "SELECT * from season_game_weeks WHERE status = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -988,7 +988,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object getNextGameWeek(final GameWeek.Status status, final Continuation<? super SeasonGameWeekEntity> continuation) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE STATUS = ? ORDER BY angularSpring LIMIT 1";
+    final String _sql = "SELECT * from season_game_weeks WHERE status = ? ORDER BY id LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1070,7 +1070,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object getMatchById(final long matchId, final Continuation<? super SeasonMatchEntity> continuation) {
-    final String _sql = "SELECT * from SEASON_MATCH where ID = ?";
+    final String _sql = "SELECT * from season_matches where match_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, matchId);
@@ -1160,7 +1160,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object getAllGameWeeks(final Continuation<? super List<SeasonGameWeekModel>> continuation) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK";
+    final String _sql = "SELECT * from season_game_weeks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<SeasonGameWeekModel>>() {
@@ -1258,7 +1258,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object getAllGameWeeksFromId(final long fromId, final Continuation<? super List<SeasonGameWeekModel>> continuation) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE ID >= ? LIMIT 3";
+    final String _sql = "SELECT * from season_game_weeks WHERE id >= ? LIMIT 3";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromId);
@@ -1358,7 +1358,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public LiveData<List<SeasonGameWeekModel>> getAllGameWeeksFromIdLiveData(final long fromId) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE ID >= ? LIMIT 3";
+    final String _sql = "SELECT * from season_game_weeks WHERE id >= ? LIMIT 3";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromId);
@@ -1461,7 +1461,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public LiveData<List<SeasonGameWeekModel>> getAllGameWeeksBetweenLiveData(final long fromId, final long toId) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE ID BETWEEN ? AND ?";
+    final String _sql = "SELECT * from season_game_weeks WHERE id BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromId);
@@ -1566,7 +1566,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object getAllCompletedGameWeeks(final GameWeek.Status status, final Continuation<? super List<SeasonGameWeekModel>> continuation) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE STATUS = ?";
+    final String _sql = "SELECT * from season_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1671,7 +1671,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public LiveData<List<SeasonGameWeekModel>> getAllCompletedGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE STATUS = ?";
+    final String _sql = "SELECT * from season_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1779,7 +1779,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object getAllNotCompletedGameWeeks(final GameWeek.Status status, final Continuation<? super List<SeasonGameWeekModel>> continuation) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE NOT(STATUS = ?)";
+    final String _sql = "SELECT * from season_game_weeks WHERE NOT(status = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1884,7 +1884,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public LiveData<List<SeasonGameWeekModel>> getAllNotCompletedGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE NOT(STATUS = ?)";
+    final String _sql = "SELECT * from season_game_weeks WHERE NOT(status = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1992,7 +1992,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object getAllScheduledGameWeeks(final GameWeek.Status status, final Continuation<? super List<SeasonGameWeekModel>> continuation) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE STATUS = ?";
+    final String _sql = "SELECT * from season_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2097,7 +2097,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public LiveData<List<SeasonGameWeekModel>> getAllScheduledGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE STATUS = ?";
+    final String _sql = "SELECT * from season_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2205,7 +2205,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public Object getAllNotScheduledGameWeeks(final GameWeek.Status status, final Continuation<? super List<SeasonGameWeekModel>> continuation) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE NOT(STATUS = ?)";
+    final String _sql = "SELECT * from season_game_weeks WHERE NOT(status = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2310,7 +2310,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public LiveData<List<SeasonGameWeekModel>> getAllNotScheduledGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE NOT(STATUS = ?)";
+    final String _sql = "SELECT * from season_game_weeks WHERE NOT(status = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2418,7 +2418,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public LiveData<SeasonGameWeekModel> getCurrentGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE STATUS = ? LIMIT 1";
+    final String _sql = "SELECT * from season_game_weeks WHERE status = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2526,7 +2526,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public LiveData<SeasonGameWeekModel> getLatestCompleteGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE STATUS = ? ORDER BY id DESC LIMIT 1";
+    final String _sql = "SELECT * from season_game_weeks WHERE status = ? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2634,7 +2634,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public LiveData<SeasonGameWeekModel> getLatestNonScheduledGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE NOT(STATUS = ?) ORDER BY id DESC LIMIT 1";
+    final String _sql = "SELECT * from season_game_weeks WHERE NOT(status = ?) ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2742,7 +2742,7 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
 
   @Override
   public LiveData<SeasonGameWeekModel> getNextGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * from SEASON_GAME_WEEK WHERE STATUS = ? ORDER BY angularSpring LIMIT 1";
+    final String _sql = "SELECT * from season_game_weeks WHERE status = ? ORDER BY id LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);

@@ -242,7 +242,7 @@ public final class SquadsDao_Impl extends SquadsDao {
 
   @Override
   public Object getAll(final Continuation<? super List<SquadEntity>> continuation) {
-    final String _sql = "SELECT * from STATIC_SQUAD";
+    final String _sql = "SELECT * from squads";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SquadEntity>>() {
@@ -325,7 +325,7 @@ public final class SquadsDao_Impl extends SquadsDao {
 
   @Override
   public Object getById(final long id, final Continuation<? super SquadEntity> continuation) {
-    final String _sql = "SELECT * from STATIC_SQUAD where ID = ?";
+    final String _sql = "SELECT * from squads where squad_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -410,7 +410,7 @@ public final class SquadsDao_Impl extends SquadsDao {
 
   @Override
   public Object getAllByVisibility(final boolean hidden, final Continuation<? super List<SquadEntity>> continuation) {
-    final String _sql = "SELECT * from STATIC_SQUAD where HIDDEN = ?";
+    final String _sql = "SELECT * from squads where hidden = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmpHidden = hidden ? 1 : 0;
@@ -496,7 +496,7 @@ public final class SquadsDao_Impl extends SquadsDao {
 
   @Override
   public Object count(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) from STATIC_SQUAD";
+    final String _sql = "SELECT COUNT(*) from squads";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {

@@ -199,7 +199,7 @@ public final class SupportedClubsDao_Impl extends SupportedClubsDao {
 
   @Override
   public Object getAll(final Continuation<? super List<SupportedClubEntity>> continuation) {
-    final String _sql = "SELECT * FROM SupportedClubs";
+    final String _sql = "SELECT * FROM supported_clubs";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SupportedClubEntity>>() {
@@ -243,7 +243,7 @@ public final class SupportedClubsDao_Impl extends SupportedClubsDao {
 
   @Override
   public Object getById(final long id, final Continuation<? super SupportedClubEntity> continuation) {
-    final String _sql = "SELECT * FROM SupportedClubs WHERE idAFL = ?";
+    final String _sql = "SELECT * FROM supported_clubs WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -289,7 +289,7 @@ public final class SupportedClubsDao_Impl extends SupportedClubsDao {
 
   @Override
   public LiveData<List<SupportedClubEntity>> getAllLiveData() {
-    final String _sql = "SELECT * FROM SupportedClubs";
+    final String _sql = "SELECT * FROM supported_clubs";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"supported_clubs"}, false, new Callable<List<SupportedClubEntity>>() {
       @Override
@@ -336,7 +336,7 @@ public final class SupportedClubsDao_Impl extends SupportedClubsDao {
 
   @Override
   public LiveData<SupportedClubEntity> getByIdLiveData(final long id) {
-    final String _sql = "SELECT * FROM SupportedClubs WHERE idAFL = ?";
+    final String _sql = "SELECT * FROM supported_clubs WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -385,7 +385,7 @@ public final class SupportedClubsDao_Impl extends SupportedClubsDao {
 
   @Override
   public Object getAllByLeagueType(final com.selsario.dreamteam.domain.data.statics.enums.LeagueType leagueType, final Continuation<? super List<SupportedClubEntity>> continuation) {
-    final String _sql = "SELECT * FROM SupportedClubs WHERE leagueType LIKE '%' || ? || '%'";
+    final String _sql = "SELECT * FROM supported_clubs WHERE league LIKE '%' || ? || '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmpLeagueType = LeagueTypeConverter.INSTANCE.leagueTypeToInt(leagueType);
@@ -436,7 +436,7 @@ public final class SupportedClubsDao_Impl extends SupportedClubsDao {
 
   @Override
   public LiveData<List<SupportedClubEntity>> getAllByLeagueTypeLiveData(final com.selsario.dreamteam.domain.data.statics.enums.LeagueType leagueType) {
-    final String _sql = "SELECT * FROM SupportedClubs WHERE leagueType LIKE '%' || ? || '%'";
+    final String _sql = "SELECT * FROM supported_clubs WHERE league LIKE '%' || ? || '%'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmpLeagueType = LeagueTypeConverter.INSTANCE.leagueTypeToInt(leagueType);
@@ -490,7 +490,7 @@ public final class SupportedClubsDao_Impl extends SupportedClubsDao {
 
   @Override
   public Object count(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) FROM SupportedClubs";
+    final String _sql = "SELECT COUNT(*) FROM supported_clubs";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {

@@ -195,7 +195,7 @@ public final class VenuesDao_Impl extends VenuesDao {
 
   @Override
   public Object getAll(final Continuation<? super List<VenueEntity>> continuation) {
-    final String _sql = "SELECT * from Venues";
+    final String _sql = "SELECT * from venues";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VenueEntity>>() {
@@ -237,7 +237,7 @@ public final class VenuesDao_Impl extends VenuesDao {
 
   @Override
   public Object getById(final long id, final Continuation<? super VenueEntity> continuation) {
-    final String _sql = "SELECT * FROM Venues WHERE idAFL = ?";
+    final String _sql = "SELECT * FROM venues WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -281,7 +281,7 @@ public final class VenuesDao_Impl extends VenuesDao {
 
   @Override
   public Object count(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) from Venues";
+    final String _sql = "SELECT COUNT(*) from venues";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {

@@ -248,35 +248,35 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
     this.__preparedStmtOfDeleteAllMatches = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM WeeklyMatches";
+        final String _query = "DELETE FROM weekly_matches";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM WeeklyGameWeeks";
+        final String _query = "DELETE FROM weekly_game_weeks";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteGameWeekById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM WeeklyGameWeeks WHERE idAFL = ?";
+        final String _query = "DELETE FROM weekly_game_weeks WHERE id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteMatchesByGameWeekId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM WeeklyMatches WHERE idGW = ?";
+        final String _query = "DELETE FROM weekly_matches WHERE game_week_id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteMatchById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM WeeklyMatches WHERE idAFL = ?";
+        final String _query = "DELETE FROM weekly_matches WHERE match_id = ?";
         return _query;
       }
     };
@@ -589,7 +589,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object getAll(final Continuation<? super List<WeeklyGameWeekEntity>> continuation) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks";
+    final String _sql = "SELECT * FROM weekly_game_weeks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<WeeklyGameWeekEntity>>() {
@@ -658,7 +658,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object getById(final long id, final Continuation<? super WeeklyGameWeekEntity> continuation) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE idAFL = ?";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -729,7 +729,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object getMatchById(final long matchId, final Continuation<? super WeeklyMatchEntity> continuation) {
-    final String _sql = "SELECT * FROM WeeklyMatches WHERE idAFL = ?";
+    final String _sql = "SELECT * FROM weekly_matches WHERE match_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, matchId);
@@ -819,7 +819,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<List<WeeklyGameWeekModel>> getAllGameWeeksBetweenLiveData(final long fromId, final long toId) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE idAFL BETWEEN ? AND ?";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE id BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromId);
@@ -917,7 +917,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object getAllGameWeeksFromId(final long fromId, final Continuation<? super List<WeeklyGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE idAFL >= ?";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE id >= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromId);
@@ -1010,7 +1010,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<List<WeeklyGameWeekModel>> getAllGameWeeksFromIdLiveData(final long fromId) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE idAFL >= ?";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE id >= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromId);
@@ -1106,7 +1106,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object getAllGameWeeks(final Continuation<? super List<WeeklyGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks";
+    final String _sql = "SELECT * FROM weekly_game_weeks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<WeeklyGameWeekModel>>() {
@@ -1197,7 +1197,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object getAllCompletedGameWeeks(final GameWeek.Status status, final Continuation<? super List<WeeklyGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status LIKE '%' || ? || '%' ORDER BY idAFL ASC";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status LIKE '%' || ? || '%' ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1295,7 +1295,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<List<WeeklyGameWeekModel>> getAllCompletedGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status LIKE '%' || ? || '%' ORDER BY idAFL ASC";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status LIKE '%' || ? || '%' ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1396,7 +1396,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object getAllNotCompletedGameWeeks(final GameWeek.Status status, final Continuation<? super List<WeeklyGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY idAFL ASC";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1494,7 +1494,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<List<WeeklyGameWeekModel>> getAllNotCompletedGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY idAFL ASC";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1595,7 +1595,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object getAllNotScheduledGameWeeks(final GameWeek.Status status, final Continuation<? super List<WeeklyGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY idAFL ASC";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1693,7 +1693,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<List<WeeklyGameWeekModel>> getAllNotScheduledGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY idAFL ASC";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1794,7 +1794,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object getAllScheduledGameWeeks(final GameWeek.Status status, final Continuation<? super List<WeeklyGameWeekModel>> continuation) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status LIKE '%' || ? || '%' ORDER BY idAFL ASC";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status LIKE '%' || ? || '%' ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1892,7 +1892,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<List<WeeklyGameWeekModel>> getAllScheduledGameWeeksLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status LIKE '%' || ? || '%' ORDER BY idAFL ASC";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status LIKE '%' || ? || '%' ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -1993,7 +1993,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<WeeklyGameWeekModel> getLatestCompleteGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status LIKE '%' || ? || '%' ORDER BY idAFL DESC LIMIT 1";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status LIKE '%' || ? || '%' ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2094,7 +2094,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object getNextGameWeek(final GameWeek.Status status, final Continuation<? super WeeklyGameWeekEntity> continuation) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status LIKE '%' || ? || '%' ORDER BY idAFL ASC LIMIT 1";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status LIKE '%' || ? || '%' ORDER BY id ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2176,7 +2176,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public WeeklyGameWeekEntity getCurrentGameWeek(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY idAFL DESC LIMIT 1";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp_5 = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2253,7 +2253,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<WeeklyGameWeekModel> getCurrentGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY idAFL DESC LIMIT 1";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2354,7 +2354,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<WeeklyGameWeekModel> getLatestNonScheduledGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY idAFL DESC LIMIT 1";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2455,7 +2455,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<WeeklyGameWeekModel> getNextGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM WeeklyGameWeeks WHERE status LIKE '%' || ? || '%' ORDER BY idAFL ASC LIMIT 1";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status LIKE '%' || ? || '%' ORDER BY id ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2556,7 +2556,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object count(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) FROM WeeklyGameWeeks";
+    final String _sql = "SELECT COUNT(*) FROM weekly_game_weeks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
@@ -2587,7 +2587,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object countMatches(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) FROM WeeklyMatches";
+    final String _sql = "SELECT COUNT(*) FROM weekly_matches";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
@@ -2618,7 +2618,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object countGoals(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) FROM WeeklyMatchGoals";
+    final String _sql = "SELECT COUNT(*) FROM weekly_match_goals";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
@@ -2649,7 +2649,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public Object countCards(final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT COUNT(*) FROM WeeklyMatchCards";
+    final String _sql = "SELECT COUNT(*) FROM weekly_match_cards";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
@@ -2681,7 +2681,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
   @Override
   public Object countCardsByType(final List<? extends Match.CardType> items, final Continuation<? super Integer> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT COUNT(*) FROM WeeklyMatchCards WHERE cardType IN (");
+    _stringBuilder.append("SELECT COUNT(*) FROM weekly_match_cards WHERE card_type IN (");
     final int _inputSize = items.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

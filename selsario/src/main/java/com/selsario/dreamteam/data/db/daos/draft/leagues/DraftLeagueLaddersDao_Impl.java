@@ -180,7 +180,7 @@ public final class DraftLeagueLaddersDao_Impl extends DraftLeagueLaddersDao {
     this.__preparedStmtOfDeleteAllByLeagueId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM draft_league_ladder WHERE league_id = ?";
+        final String _query = "DELETE FROM draft_league_ladders WHERE league_id = ?";
         return _query;
       }
     };
@@ -290,7 +290,7 @@ public final class DraftLeagueLaddersDao_Impl extends DraftLeagueLaddersDao {
 
   @Override
   public LiveData<List<DraftLeagueLadderEntity>> getAllByLeagueIdLiveData(final long leagueId) {
-    final String _sql = "SELECT * FROM draft_league_ladder WHERE league_id = ? ORDER BY position ASC";
+    final String _sql = "SELECT * FROM draft_league_ladders WHERE league_id = ? ORDER BY overall_rank ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, leagueId);
@@ -410,7 +410,7 @@ public final class DraftLeagueLaddersDao_Impl extends DraftLeagueLaddersDao {
 
   @Override
   public Object getAllByLeagueId(final long leagueId, final Continuation<? super List<DraftLeagueLadderEntity>> continuation) {
-    final String _sql = "SELECT * FROM draft_league_ladder WHERE league_id = ?";
+    final String _sql = "SELECT * FROM draft_league_ladders WHERE league_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, leagueId);
@@ -527,7 +527,7 @@ public final class DraftLeagueLaddersDao_Impl extends DraftLeagueLaddersDao {
 
   @Override
   public LiveData<DraftLeagueLadderEntity> getByTeamIdLiveData(final long teamId) {
-    final String _sql = "SELECT * FROM draft_league_ladder WHERE team_id = ?";
+    final String _sql = "SELECT * FROM draft_league_ladders WHERE team_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, teamId);
@@ -647,7 +647,7 @@ public final class DraftLeagueLaddersDao_Impl extends DraftLeagueLaddersDao {
 
   @Override
   public Object getByTeamId(final long teamId, final Continuation<? super DraftLeagueLadderEntity> continuation) {
-    final String _sql = "SELECT * FROM draft_league_ladder WHERE team_id = ?";
+    final String _sql = "SELECT * FROM draft_league_ladders WHERE team_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, teamId);

@@ -153,7 +153,7 @@ public final class DraftTeamLineupsDao_Impl extends DraftTeamLineupsDao {
     this.__preparedStmtOfDeleteAllByLeagueId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM draft_team_lineup WHERE league_id = ?";
+        final String _query = "DELETE FROM draft_team_lineups WHERE league_id = ?";
         return _query;
       }
     };
@@ -263,7 +263,7 @@ public final class DraftTeamLineupsDao_Impl extends DraftTeamLineupsDao {
 
   @Override
   public Object getAllByLeagueId(final long leagueId, final Continuation<? super List<DraftTeamLineupEntity>> continuation) {
-    final String _sql = "SELECT * FROM draft_team_lineup WHERE league_id = ?";
+    final String _sql = "SELECT * FROM draft_team_lineups WHERE league_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, leagueId);
@@ -323,7 +323,7 @@ public final class DraftTeamLineupsDao_Impl extends DraftTeamLineupsDao {
 
   @Override
   public LiveData<DraftTeamLineupEntity> getByTeamIdLiveData(final long teamId) {
-    final String _sql = "SELECT * FROM draft_team_lineup WHERE id = ?";
+    final String _sql = "SELECT * FROM draft_team_lineups WHERE team_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, teamId);
@@ -386,7 +386,7 @@ public final class DraftTeamLineupsDao_Impl extends DraftTeamLineupsDao {
 
   @Override
   public Object getByTeamId(final long teamId, final Continuation<? super DraftTeamLineupEntity> continuation) {
-    final String _sql = "SELECT * FROM draft_team_lineup WHERE id = ?";
+    final String _sql = "SELECT * FROM draft_team_lineups WHERE team_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, teamId);
@@ -494,7 +494,7 @@ public final class DraftTeamLineupsDao_Impl extends DraftTeamLineupsDao {
 
   @Override
   public LiveData<List<DraftTeamLineupModel>> getAllByLeagueIdLiveData(final long leagueId) {
-    final String _sql = "SELECT * FROM draft_team_lineup WHERE league_id = ? ORDER BY id DESC";
+    final String _sql = "SELECT * FROM draft_team_lineups WHERE league_id = ? ORDER BY team_id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, leagueId);

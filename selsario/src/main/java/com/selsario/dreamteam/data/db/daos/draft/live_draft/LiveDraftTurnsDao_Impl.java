@@ -123,7 +123,7 @@ public final class LiveDraftTurnsDao_Impl extends LiveDraftTurnsDao {
     this.__preparedStmtOfDeleteAllByLeagueId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM live_draft_turn WHERE leagueId = ?";
+        final String _query = "DELETE FROM live_draft_turns WHERE league_id = ?";
         return _query;
       }
     };
@@ -233,7 +233,7 @@ public final class LiveDraftTurnsDao_Impl extends LiveDraftTurnsDao {
 
   @Override
   public LiveData<List<LiveDraftTurnEntity>> getAllByLeagueIdLiveData(final long leagueId) {
-    final String _sql = "SELECT * FROM live_draft_turn WHERE leagueId = ?";
+    final String _sql = "SELECT * FROM live_draft_turns WHERE league_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, leagueId);
@@ -309,7 +309,7 @@ public final class LiveDraftTurnsDao_Impl extends LiveDraftTurnsDao {
 
   @Override
   public Object getAllByLeagueId(final long leagueId, final Continuation<? super List<LiveDraftTurnEntity>> continuation) {
-    final String _sql = "SELECT * FROM live_draft_turn WHERE leagueId = ?";
+    final String _sql = "SELECT * FROM live_draft_turns WHERE league_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, leagueId);

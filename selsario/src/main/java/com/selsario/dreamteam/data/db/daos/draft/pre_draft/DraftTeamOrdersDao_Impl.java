@@ -132,14 +132,14 @@ public final class DraftTeamOrdersDao_Impl extends DraftTeamOrdersDao {
     this.__preparedStmtOfDeleteAllByTeamId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM draft_team_orders WHERE team_id = ?";
+        final String _query = "DELETE FROM draft_team_order WHERE team_id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAllByLeagueId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM draft_team_orders WHERE league_id = ?";
+        final String _query = "DELETE FROM draft_team_order WHERE league_id = ?";
         return _query;
       }
     };
@@ -249,7 +249,7 @@ public final class DraftTeamOrdersDao_Impl extends DraftTeamOrdersDao {
 
   @Override
   public LiveData<List<DraftTeamOrderEntity>> getAllByLeagueIdLiveData(final long leagueId, final com.selsario.dreamteam.domain.data.statics.enums.SortOrder sort) {
-    final String _sql = "SELECT * FROM draft_team_orders WHERE league_id = ? ORDER BY position ASC";
+    final String _sql = "SELECT * FROM draft_team_order WHERE league_id = ? ORDER BY team_order ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, leagueId);
@@ -327,7 +327,7 @@ public final class DraftTeamOrdersDao_Impl extends DraftTeamOrdersDao {
 
   @Override
   public Object getAllByLeagueId(final long leagueId, final Continuation<? super List<DraftTeamOrderEntity>> continuation) {
-    final String _sql = "SELECT * FROM draft_team_orders WHERE league_id = ? ORDER BY position ASC";
+    final String _sql = "SELECT * FROM draft_team_order WHERE league_id = ? ORDER BY team_order ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, leagueId);
