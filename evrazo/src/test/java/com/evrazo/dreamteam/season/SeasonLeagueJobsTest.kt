@@ -1,0 +1,192 @@
+package com.evrazo.dreamteam.season
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.evrazo.core.datasource.Result
+import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.ui.MainActivity
+import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
+import com.evrazo.dreamteam.ui.season.leagues.joinleague.leaguestojoin.LeaguesToJoinFragment
+import com.evrazo.dreamteam.ui.season.leagues.joinleague.leaguestojoin.model.JoinLeagueScreenItem.FindAndCreateLeagueScreenItem
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import android.widget.Button
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.viewpager2.widget.ViewPager2
+import com.evrazo.dreamteam.databinding.ItemLadderBinding
+import com.evrazo.dreamteam.databinding.ItemLadderSelfBinding
+import com.evrazo.dreamteam.databinding.ItemLeaguesLeaderboardBinding
+import com.evrazo.dreamteam.databinding.LeagueInviteFriendsLayoutBinding
+import com.evrazo.dreamteam.ui.season.leagues.leaguehub.about.LeagueHubAboutFragment
+import com.evrazo.dreamteam.ui.season.plucky.modals.introducing.PluckyIntroducingFragment
+import com.google.android.material.textfield.TextInputEditText
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import com.evrazo.core.localization.R as LR
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.EvrazoGameServer
+import stubs.server.Json
+
+/** The season game's leagues tab, signed in through the stored session: create, join, my leagues, a league's hub, the leaderboard. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen: the season game's views stand in one column above its tab, whose screen gets the height left below them
+@Config(qualifiers = "w320dp-h2000dp")
+class SeasonLeagueJobsTest {
+    private val server = EvrazoGameServer()
+    private val session = "sid=season-leagues"
+    private lateinit var user: Map<String, Any?>
+
+    @Before
+    fun start() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
+        server.start()
+        System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
+        System.setProperty("dreamteam.evrazo.url.api", server.url("/api/").toString())
+        user = server.addUser(session)
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.evrazo.dreamteam", Context.MODE_PRIVATE)
+            .edit().putString("com.evrazo.dreamteam.session.id", session).commit()
+        // A team made on the server beforehand (autopick's lineup, saved)
+        val picked = (post("season/teams/autopick-free", mapOf("formation" to "4-4-2"))["team"] as Map<*, *>)
+        post("season/teams", picked + mapOf("name" to "Home Side"))
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun joinLeagueByCodeFindsItAndJoinsIt() {
+        val rivals = rivalLeague("Rivals Only")
+        val leagues = leaguesTab()
+        click(leagues, R.id.join_league_button)
+        val join = waitFor(leagues, R.id.leaguesToJoinFragment)
+        waitUntil { join.view?.findViewById<View>(R.id.pin_or_name_entry_edittext) != null }
+        join.requireView().findViewById<TextView>(R.id.pin_or_name_entry_edittext).setText(rivals["code"] as String)
+        join.requireView().findViewById<View>(R.id.find_league_button).performClick()
+        // The league found by its code fills the find row, whose join button joins it
+        waitUntil {
+            (join as LeaguesToJoinFragment).viewModel.data.value.orEmpty()
+                .any { (it as? FindAndCreateLeagueScreenItem)?.league?.leagueName == "Rivals Only" }
+        }
+        waitUntil { join.requireView().findViewById<View>(R.id.join_button).performClick(); user["id"] in members(rivals) }
+        waitUntil { join.getString(LR.string.join_league_join_success_text) in texts(join.requireActivity().window.decorView) }
+    }
+
+    /** The leagues tab's start screen, from the app's start through the game hub and the season game. */
+    private fun leaguesTab(): NavHostFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.viewModel.isReady is Result.Success }
+        val navController = activity.findNavController(R.id.main_content)
+        waitUntil { navController.currentDestination?.id == R.id.gameHubFragment }
+        activity.viewModel.setNavigationTarget(NavigationTarget.Fantasy.Team.Landing)
+        waitUntil { navController.currentDestination?.id == R.id.seasonFantasyGameFragment }
+        val season = (activity.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as SeasonFantasyGameFragment
+        season.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.leagues_section
+        idle()
+        val tab = season.childFragmentManager.primaryNavigationFragment as NavHostFragment
+        // The first visit opens the plucky leagues' introduction over the tab; its layout has no buttons, so it is closed
+        // as its close button would
+        waitUntil { tab.childFragmentManager.fragments.any { it is PluckyIntroducingFragment } }
+        tab.childFragmentManager.fragments.filterIsInstance<PluckyIntroducingFragment>().single().viewModel.onClose()
+        waitFor(tab, R.id.leaguesFragment)
+        return tab
+    }
+
+    /** The tab's screen once it is the given destination. */
+    private fun waitFor(tab: NavHostFragment, destination: Int): Fragment {
+        waitUntil { tab.navController.currentDestination?.id == destination && tab.childFragmentManager.primaryNavigationFragment?.view != null }
+        return tab.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Clicks the view with the id on the tab's screen once it shows (a list item's button among them). */
+    private fun click(tab: NavHostFragment, id: Int) {
+        waitUntil { tab.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }
+        tab.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** A private league another player (with a team) made on the server: its id and code. */
+    private fun rivalLeague(name: String): Map<*, *> {
+        val rival = "sid=rival"
+        if (rival !in server.users) {
+            server.addUser(rival)
+            val picked = (post("season/teams/autopick-free", mapOf("formation" to "4-4-2"), rival)["team"] as Map<*, *>)
+            post("season/teams", picked + mapOf("name" to "Rival Side"), rival)
+        }
+        return post("season/league", mapOf("name" to name, "description" to "", "privacy" to "private"), rival)
+    }
+
+    private fun members(league: Map<*, *>) = server.season.leagues.getValue(league["id"] as Long)["members"] as List<*>
+
+    /** Clicks the clickable view holding the text shown under root. */
+    private fun clickText(root: View, text: String) {
+        var view: View = views(root, TextView::class.java).first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun <T : View> views(root: View, type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(root) }?.cast(root)) +
+        if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), type) } else emptyList()
+
+    /** The bindings of the type among the views under root (list rows'). */
+    private fun <T : ViewDataBinding> bound(root: View, type: Class<T>): List<T> =
+        views(root, View::class.java).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance(type)
+
+    /** The paths of the requests the server received so far. */
+    private fun received(): List<String> = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path!! }.toList()
+
+    /** The texts shown under a view. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clip() = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
+        .primaryClip?.getItemAt(0)?.text?.toString()
+
+    private fun post(path: String, body: Map<*, *>, session: String = this.session): Map<*, *> {
+        val request = Request.Builder().url(server.url("/api/en/$path")).header("Cookie", session)
+            .post(Json.write(body).toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { Json.obj(it.body!!.string()) }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(600) {
+            if (condition()) return
+            // Robolectric's clock moves on a frame each round, so list layouts and bindings run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(30)
+        }
+        assertTrue("timed out", condition())
+    }
+}
