@@ -25,6 +25,9 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private var lastUserId = 1000L
 
+    /** The oldest client version served (the app sends it as User-Agent android-<version>); older ones get 511. */
+    var minClientVersion = 0
+
     /** Checksum keys of checksums.json and the data files they cover. */
     private val checksumFiles = mapOf(
         "gameweeks" to "gameweeks", "weekly_gameweeks" to "weekly_gameweeks", "phases" to "phases",
@@ -48,12 +51,27 @@ class SelsarioGameServer : GameServer("selsario") {
         // The draft stack's API (url_base): the same accounts and sessions
         route("POST", "/login") { call -> login(call.form) }
         route("GET", "/api/user/session") { call -> withSession(call.query("sid")) { sid, user -> ok(authentication(sid, user)) } }
-        route("GET", "/api/user/details") { call -> withSession(call.query("sid")) { _, user -> ok(user) } }
+        route("GET", "/api/user/details") { call -> withSession(call.query("sid")) { _, user -> refusal(call, user) ?: ok(user) } }
         route("POST", "/api/user/accept_terms") { call ->
             withSession(call.form["sid"]) { _, user -> user["terms"] = true; ok(user) }
         }
+        // 514: the email has an account already
+        route("GET", "/api/user/check_email") { call ->
+            if (call.query("email").orEmpty() in accounts) fail(514, "This email is already registered", "email") else ok(null)
+        }
+        route("POST", "/api/user/register") { call -> register(call.form) }
+        route("GET", "/api/user/push_notifications") { call ->
+            withSession(call.query("sid")) { _, user -> ok(user.filterKeys { it == "pushes" || it.startsWith("push_") }) }
+        }
+        // The user's own fields; flags come as 1/0
+        route("POST", "/api/user/update") { call ->
+            withSession(call.form["sid"]) { sid, user ->
+                call.form.filterKeys { it != "sid" && it in user }.forEach { (k, v) -> user[k] = if (user[k] is Boolean) v == "1" else v }
+                ok(authentication(sid, user))
+            }
+        }
         route("POST", "/api/logout") { call ->
-            withSession(call.form["sid"]) { sid, _ -> sessions.remove(sid); ok(emptyMap<String, Any>()) }
+            withSession(call.form["sid"]) { sid, _ -> sessions.remove(sid); ok(null) }
         }
     }
 
@@ -79,6 +97,17 @@ class SelsarioGameServer : GameServer("selsario") {
         return ok(authentication(sid, account.user))
     }
 
+    /** A new account from the sign-up form, signed in. */
+    private fun register(form: Map<String, String>): MockResponse {
+        val email = form["email"].orEmpty()
+        if (email in accounts) return fail(514, "This email is already registered", "email")
+        val user = addAccount(email, form["password"].orEmpty())
+        listOf("first_name", "last_name", "birthday", "phone", "selected_game").forEach { k -> form[k]?.let { user[k] = it } }
+        user["team_supported"] = form["team_supported"]?.toIntOrNull() ?: 0
+        user["news"] = form["news_sun_marketing"] == "1"
+        return ok(authentication(signIn(email), user))
+    }
+
     /** BaseAuthentication: the user (with its sid) and the sid. */
     private fun authentication(sid: String, user: Map<String, Any?>) = mapOf("user" to user + ("sid" to sid), "sid" to sid)
 
@@ -86,6 +115,19 @@ class SelsarioGameServer : GameServer("selsario") {
     private fun withSession(sid: String?, block: (String, MutableMap<String, Any?>) -> MockResponse): MockResponse {
         val email = sid?.let { sessions[it] } ?: return fail(401, "Authorization required")
         return block(sid, accounts.getValue(email).user)
+    }
+
+    /** A game request refused for the client's version or the user's state (the session itself is still served). */
+    private fun refusal(call: Call, user: Map<String, Any?>): MockResponse? {
+        val version = call.request.getHeader("User-Agent")?.substringAfter("android-", "")?.toIntOrNull() ?: 0
+        return when {
+            version < minClientVersion -> fail(511, "Please update the app")
+            user["password"] == "weak" -> fail(515, "Please change your password")
+            user["idv_status"] == "suspended" -> fail(518, "Account suspended")
+            (user["self_exclude"] as? String).orEmpty().isNotEmpty() -> fail(520, "Self-excluded")
+            user["terms"] == false -> fail(512, "Please accept the terms")
+            else -> null
+        }
     }
 
     private fun envelope(success: Boolean, result: Any?, errors: List<Any?>) = mapOf(

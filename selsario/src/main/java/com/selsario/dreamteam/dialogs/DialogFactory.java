@@ -65,10 +65,9 @@ public class DialogFactory {
         Fragment prev = fm.findFragmentByTag(PROGRESS_DIALOG_TAG);
         if (prev != null) {
             ft.remove(prev);
-            ft.commitAllowingStateLoss();
         }
         DialogFragment df = ProgressDialogFragment.newInstance();
-        // show(ft, tag) adds the fragment to ft and commits it.
+        // show(ft, tag) adds the fragment to ft and commits it, with the removal above.
         df.show(ft, PROGRESS_DIALOG_TAG);
         // Runs queued transactions now, so the dialog is attached before this returns and an
         // immediate dismissProgressDialog finds it by tag. Any exception is printed and swallowed

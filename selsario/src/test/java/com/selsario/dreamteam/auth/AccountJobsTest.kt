@@ -1,9 +1,11 @@
 package com.selsario.dreamteam.auth
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
@@ -11,10 +13,18 @@ import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
 import com.selsario.dreamteam.auth.login.LoginFragment
+import com.selsario.dreamteam.base.customtabs.WebviewActivity
+import com.selsario.dreamteam.base.http.BasicHttpClient
 import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
+import com.selsario.dreamteam.dialogs.ChangePasswordDialog
+import com.selsario.dreamteam.dialogs.DialogFactory
+import com.selsario.dreamteam.dialogs.TermsUpdateDialog
 import com.selsario.dreamteam.education.EducationActivity
+import com.selsario.dreamteam.profile.ProfileActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -24,11 +34,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.util.concurrent.TimeUnit
 
-/** Picking a game, logging in, and a stored session at the start, against the stand-in game server. */
+/** Picking a game, logging in, a stored session at the start, forgot password, the server's session codes and the profile, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AccountJobsTest {
@@ -83,6 +94,70 @@ class AccountJobsTest {
         assertTrue(received.any { it.path == "/api/user/session?sid=$sid" })
         assertEquals(EducationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun forgotPasswordOpensTheRecoveryPage() {
+        val activity = pickSeasonGame()
+        activity.findViewById<View>(R.id.forgot_password).performClick()
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(WebviewActivity::class.java.name, page.component!!.className)
+        assertEquals(activity.getString(R.string.forgot_password_url), page.getStringExtra(WebviewActivity.EXTRA_URL))
+    }
+
+    @Test
+    fun theServersCodesLeadWhereTheAppSendsThem() {
+        // the profile asks for the user's details; the server refuses an old app, then each account's state
+        server.minClientVersion = BasicHttpClient.CLIENT_VERSION + 1
+        openProfile("u511@example.com")
+        waitUntil { "An update to this App is available and needs to be installed." in alertTitles() }
+        server.minClientVersion = 0
+        openProfile("u515@example.com", mapOf("password" to "weak")).let { a ->
+            waitUntil { a.supportFragmentManager.findFragmentByTag(DialogFactory.CHANGE_PASS_DIALOG_TAG) is ChangePasswordDialog }
+        }
+        openProfile("u512@example.com", mapOf("terms" to false)).let { a ->
+            waitUntil { a.supportFragmentManager.findFragmentByTag(DialogFactory.TERMS_DIALOG_TAG) is TermsUpdateDialog }
+        }
+        openProfile("u518@example.com", mapOf("idv_status" to "suspended"))
+        waitUntil { "Your account has been suspended" in alertTitles() }
+        openProfile("u520@example.com", mapOf("self_exclude" to "2027-06-30"))
+        waitUntil { "Account Closed Message" in alertTitles() }
+        // a session the server no longer knows (401) signs out to the start
+        openProfile("u401@example.com", known = false).let { a ->
+            waitUntil { shadowOf(a).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        }
+        assertNull(UserSession.getUserSession())
+        assertEquals(6, received.count { it.path!!.startsWith("/api/user/details?") })
+    }
+
+    @Test
+    fun theProfileShowsTheUsersDetailsAndLogsOut() {
+        val activity = openProfile("dan@example.com", mapOf("first_name" to "Dan", "last_name" to "Reed"))
+        val sid = UserSession.getUserSession().sessionId
+        waitUntil { activity.findViewById<TextView>(R.id.user_name).text.toString() == "Dan Reed" }
+        activity.findViewById<View>(R.id.logout).performClick()
+        waitUntil { shadowOf(activity).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        assertTrue(received.any { it.path == "/api/logout" })
+        assertFalse(server.sessions.containsKey(sid))
+        assertNull(UserSession.getUserSession())
+    }
+
+    private fun openProfile(email: String, state: Map<String, Any> = emptyMap(), known: Boolean = true) =
+        openSignedIn(ProfileActivity::class.java, email, state, known)
+
+    /** A screen opened after the start, with a stored session of a new account whose user has the given state. */
+    private fun <T : Activity> openSignedIn(screen: Class<T>, email: String, state: Map<String, Any> = emptyMap(), known: Boolean = true): T {
+        val user = server.addAccount(email, "secret").apply { putAll(state) }
+        val sid = server.signIn(email)
+        UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to sid))))
+        // the start loads the game data and validates the session
+        val start = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { start.isFinishing }
+        if (!known) server.sessions.remove(sid)
+        return Robolectric.buildActivity(screen).setup().get()
+    }
+
+    private fun alertTitles() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().filter { it.isShowing }
+        .map { it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text?.toString() }
 
     /** From the start, the game selector's first game (season) is picked. */
     private fun pickSeasonGame(): LoginActivity {
