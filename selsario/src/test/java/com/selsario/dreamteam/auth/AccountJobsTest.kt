@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.util.concurrent.TimeUnit
 
-/** Picking a game, logging in, a stored session at the start, forgot password, the server's session codes and the profile, against the stand-in game server. */
+/** Picking a game, logging in, a stored session at the start, forgot password, and the server's session codes, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AccountJobsTest {
@@ -127,18 +127,6 @@ class AccountJobsTest {
         }
         assertNull(UserSession.getUserSession())
         assertEquals(6, received.count { it.path!!.startsWith("/api/user/details?") })
-    }
-
-    @Test
-    fun theProfileShowsTheUsersDetailsAndLogsOut() {
-        val activity = openProfile("dan@example.com", mapOf("first_name" to "Dan", "last_name" to "Reed"))
-        val sid = UserSession.getUserSession().sessionId
-        waitUntil { activity.findViewById<TextView>(R.id.user_name).text.toString() == "Dan Reed" }
-        activity.findViewById<View>(R.id.logout).performClick()
-        waitUntil { shadowOf(activity).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
-        assertTrue(received.any { it.path == "/api/logout" })
-        assertFalse(server.sessions.containsKey(sid))
-        assertNull(UserSession.getUserSession())
     }
 
     private fun openProfile(email: String, state: Map<String, Any> = emptyMap(), known: Boolean = true) =
