@@ -17,7 +17,17 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.MainActivity
+import com.evrazo.domain.model.tournament.team.TournamentTeam
 import com.evrazo.dreamteam.ui.tournament.TournamentFantasyGameFragment
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.TournamentLadderAdapter
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.model.TournamentLadderItem
+import androidx.recyclerview.widget.RecyclerView
+import com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamFragment
+import com.evrazo.dreamteam.ui.tournament.teams.createteam.TournamentCreateTeamFragment
+import com.google.android.material.textfield.TextInputLayout
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.RecordedRequest
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -76,6 +86,50 @@ class TournamentJobsTest {
     }
 
     @Test
+    fun createTeamFillsTheFormationWithinTheRulesNamesAndSavesIt() {
+        makeTeam("Taken Side", rival())
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Team.Landing, R.id.createTournamentTeamFragment)
+        val navController = activity.findNavController(R.id.main_content)
+        // The first-time tutorial opens over the screen; the user goes back from it
+        waitUntil { navController.currentDestination?.id == R.id.tournamentTutorialsFragment }
+        navController.popBackStack()
+        waitUntil { current(activity) is TournamentCreateTeamFragment }
+        val create = (current(activity) as TournamentCreateTeamFragment).viewModel
+        // The formation dialog's choice, then auto-fill as the server picks within the budget
+        create.createTeam(TournamentTeam.Formation.Formation433)
+        waitUntil { create.team.value != null }
+        create.onAutoFillTeam(create.team.value)
+        waitUntil { create.team.value?.isTeamFull == true }
+        assertTrue(received().any { it.path!!.endsWith("/tournament/teams/autopick-free") })
+        create.onConfirmTeam(create.team.value)
+        waitUntil { create.team.value?.isConfirmed == true }
+        // The captain and vice captain the user taps in the lineup
+        val (captain, vice) = create.team.value!!.lineup.takeLast(2).map { it.player!! }
+        create.setCaptain(captain)
+        waitUntil { create.team.value?.captainId == captain.playerId }
+        create.onConfirmCaptain(create.team.value)
+        waitUntil { create.team.value?.isCaptainConfirmed == true }
+        create.setViceCaptain(vice)
+        waitUntil { create.team.value?.viceCaptainId == vice.playerId }
+        create.onConfirmViceCaptain(create.team.value)
+        waitUntil { navController.currentDestination?.id == R.id.createdTournamentTeamFragment }
+        val named = current(activity) as TournamentCreatedTeamFragment
+        // A name another team has: the server's rule, its message under the field
+        (bound(named, 13) as EditText).setText("Taken Side")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitUntil { (bound(named, 12) as TextInputLayout).error?.toString() == "Name is taken" }
+        (bound(named, 13) as EditText).setText("Fresh Side")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitUntil { bound(named, 15).isEnabled }
+        bound(named, 15).performClick()
+        waitUntil { navController.currentDestination?.id == R.id.createdTournamentTeamConfirmationFragment }
+        val team = server.tournament.teams.getValue(user["id"] as Long)
+        assertEquals("Fresh Side", team["name"])
+        assertEquals("4-3-3", team["formation"])
+        assertEquals(listOf(captain.playerId, vice.playerId), listOf(team["captain"], team["viceCaptain"]))
+    }
+
+    @Test
     fun createLeagueSendsTheFormAndConfirmsIt() {
         makeTeam("League Side")
         val activity = enterTournamentGame(NavigationTarget.Tournament.Leagues.CreateLeague, R.id.tournamentFantasyGameFragment)
@@ -109,6 +163,28 @@ class TournamentJobsTest {
         assertEquals(listOf(server.users.getValue(rivalSession)["id"], user["id"]), league["members"])
     }
 
+    @Test
+    fun leaderboardRanksEveryTeamFromTheServer() {
+        makeTeam("Home Side")
+        makeTeam("Rival Side", rival())
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Leagues.Leaderboard, R.id.tournamentFantasyGameFragment)
+        val tab = tab(activity)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeagueLeaderboardFragment }
+        val board = tab.childFragmentManager.primaryNavigationFragment!!
+        // The rows the list shows: the user's own row first (equal points, the older team), then the rival's
+        val list = board.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentLadderAdapter
+        waitUntil { list.currentList.size >= 2 }
+        assertEquals(listOf("Home Side", "Rival Side"), list.currentList.map {
+            when (it) {
+                is TournamentLadderItem.MyTeam -> it.rankings.teamName
+                is TournamentLadderItem.Item -> it.rankings.teamName
+                else -> null
+            }
+        }.filterNotNull())
+        assertTrue(list.currentList.first() is TournamentLadderItem.MyTeam)
+        assertTrue(received().any { it.path!!.contains("/tournament/ranking/leaderboard") })
+    }
+
     /** A team made on the server beforehand (autopick's lineup, saved). */
     private fun makeTeam(name: String, cookie: String = session): Map<*, *> {
         val picked = (post("tournament/teams/autopick-free", mapOf("formation" to "4-4-2"), cookie)["team"] as Map<*, *>)
@@ -122,6 +198,9 @@ class TournamentJobsTest {
         if (rivalSession !in server.users) server.addUser(rivalSession)
         return rivalSession
     }
+
+    /** The requests the server has received so far. */
+    private fun received(): List<RecordedRequest> = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
 
     /** The leagues tab's navigation host in the tournament game. */
     private fun tab(activity: MainActivity): NavHostFragment {
@@ -143,7 +222,7 @@ class TournamentJobsTest {
         val navController = activity.findNavController(R.id.main_content)
         waitUntil { navController.currentDestination?.id == R.id.gameHubFragment }
         activity.viewModel.setNavigationTarget(target)
-        waitUntil { navController.currentDestination?.id == expected }
+        waitUntil { runCatching { navController.getBackStackEntry(expected) }.isSuccess }
         return activity
     }
 
@@ -159,7 +238,11 @@ class TournamentJobsTest {
         return OkHttpClient().newCall(request).execute().use { Json.obj(it.body!!.string()) }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main thread's due tasks, a bounded number (a loading indicator's animation posts frames without end). */
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(1000) { if (looper.isIdle) return else looper.runOneTask() }
+    }
 
     private fun waitUntil(condition: () -> Boolean) {
         // Robolectric's clock stands still, so the wait counts real sleeps (30 s at most)
