@@ -13,6 +13,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
@@ -37,26 +38,7 @@ import stubs.server.Json
 /** The season game, signed in through the stored session: its home (tabs, contextual prompt). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SeasonJobsTest {
-    private val server = EvrazoGameServer()
-    private val session = "sid=season-jobs"
-    private lateinit var user: Map<String, Any?>
-
-    @Before
-    fun start() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
-        server.start()
-        System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
-        System.setProperty("dreamteam.evrazo.url.api", server.url("/api/").toString())
-        user = server.addUser(session)
-        // The stored session as SessionIdCookieJar reads it
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.evrazo.dreamteam", Context.MODE_PRIVATE)
-            .edit().putString("com.evrazo.dreamteam.session.id", session).commit()
-    }
-
-    @After
-    fun stop() = server.shutdown()
-
+class SeasonJobsTest : GameJobsTest("sid=season-jobs") {
     @Test
     fun seasonHomeSwitchesTabsAndShowsThenClosesThePrompt() {
         // A team made on the server beforehand (autopick's lineup, saved)
@@ -82,36 +64,9 @@ class SeasonJobsTest {
 
     /** From the app's start, signed in: landing, the game hub, then the season game's team section, as the hub opens it. */
     private fun enterSeasonGame(expected: Int): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { activity.viewModel.isReady is Result.Success }
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
         val navController = activity.findNavController(R.id.main_content)
-        waitUntil { navController.currentDestination?.id == R.id.gameHubFragment }
-        activity.viewModel.setNavigationTarget(NavigationTarget.Fantasy.Team.Landing)
         waitUntil { navController.currentDestination?.id == expected }
         return activity
-    }
-
-    private fun current(activity: MainActivity): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
-    /** The view a data binding layout tags binding_n (its n-th view in the flat layout). */
-    private fun bound(fragment: Fragment, n: Int): View = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n - 1)
-
-    private fun post(path: String, body: Map<*, *>): Map<*, *> {
-        val request = Request.Builder().url(server.url("/api/en/$path")).header("Cookie", session)
-            .post(Json.write(body).toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { Json.obj(it.body!!.string()) }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        // Robolectric's clock stands still, so the wait counts real sleeps (30 s at most)
-        repeat(600) {
-            if (condition()) return
-            idle()
-            Thread.sleep(50)
-        }
-        assertTrue("timed out", condition())
     }
 }

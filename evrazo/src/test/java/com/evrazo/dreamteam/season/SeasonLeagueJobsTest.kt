@@ -14,6 +14,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
@@ -57,27 +58,13 @@ import stubs.server.Json
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A tall screen: the season game's views stand in one column above its tab, whose screen gets the height left below them
 @Config(qualifiers = "w320dp-h2000dp")
-class SeasonLeagueJobsTest {
-    private val server = EvrazoGameServer()
-    private val session = "sid=season-leagues"
-    private lateinit var user: Map<String, Any?>
-
+class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
     @Before
-    fun start() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
-        server.start()
-        System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
-        System.setProperty("dreamteam.evrazo.url.api", server.url("/api/").toString())
-        user = server.addUser(session)
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.evrazo.dreamteam", Context.MODE_PRIVATE)
-            .edit().putString("com.evrazo.dreamteam.session.id", session).commit()
+    fun makeTeam() {
         // A team made on the server beforehand (autopick's lineup, saved)
         val picked = (post("season/teams/autopick-free", mapOf("formation" to "4-4-2"))["team"] as Map<*, *>)
         post("season/teams", picked + mapOf("name" to "Home Side"))
     }
-
-    @After
-    fun stop() = server.shutdown()
 
     @Test
     fun joinLeagueByCodeFindsItAndJoinsIt() {
@@ -99,14 +86,9 @@ class SeasonLeagueJobsTest {
 
     /** The leagues tab's start screen, from the app's start through the game hub and the season game. */
     private fun leaguesTab(): NavHostFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { activity.viewModel.isReady is Result.Success }
-        val navController = activity.findNavController(R.id.main_content)
-        waitUntil { navController.currentDestination?.id == R.id.gameHubFragment }
-        activity.viewModel.setNavigationTarget(NavigationTarget.Fantasy.Team.Landing)
-        waitUntil { navController.currentDestination?.id == R.id.seasonFantasyGameFragment }
-        val season = (activity.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as SeasonFantasyGameFragment
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.seasonFantasyGameFragment }
+        val season = current(activity) as SeasonFantasyGameFragment
         season.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.leagues_section
         idle()
         val tab = season.childFragmentManager.primaryNavigationFragment as NavHostFragment
@@ -172,15 +154,7 @@ class SeasonLeagueJobsTest {
     private fun clip() = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
         .primaryClip?.getItemAt(0)?.text?.toString()
 
-    private fun post(path: String, body: Map<*, *>, session: String = this.session): Map<*, *> {
-        val request = Request.Builder().url(server.url("/api/en/$path")).header("Cookie", session)
-            .post(Json.write(body).toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { Json.obj(it.body!!.string()) }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(condition: () -> Boolean) {
+    override fun waitUntil(condition: () -> Boolean) {
         repeat(600) {
             if (condition()) return
             // Robolectric's clock moves on a frame each round, so list layouts and bindings run

@@ -14,6 +14,7 @@ import androidx.work.WorkManager
 import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.domain.model.season.team.Team
+import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.season.game_guide.tutorials.TutorialsFragment
@@ -37,29 +38,10 @@ import stubs.server.EvrazoGameServer
 /** The season game's team: create it from the game hub. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SeasonTeamJobsTest {
-    private val server = EvrazoGameServer()
-    private val session = "sid=season-team-jobs"
-    private lateinit var user: Map<String, Any?>
-
-    @Before
-    fun start() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
-        server.start()
-        System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
-        System.setProperty("dreamteam.evrazo.url.api", server.url("/api/").toString())
-        user = server.addUser(session)
-        // The stored session as SessionIdCookieJar reads it
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.evrazo.dreamteam", Context.MODE_PRIVATE)
-            .edit().putString("com.evrazo.dreamteam.session.id", session).commit()
-    }
-
-    @After
-    fun stop() = server.shutdown()
-
+class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500) {
     @Test
     fun createTeamFromTheHubSavesTheNamedTeam() {
-        val activity = enterSeasonGame()
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
         val navController = activity.findNavController(R.id.main_content)
         // No team yet: the hub opens team creation, whose first-time tutorial leads to the formations
         waitUntil { navController.currentDestination?.id == R.id.tutorialsFragment }
@@ -102,39 +84,6 @@ class SeasonTeamJobsTest {
         assertEquals(listOf(captain.playerId, viceCaptain.playerId), listOf(saved["captain"], saved["viceCaptain"]))
     }
 
-    /** From the app's start, signed in: landing, then the game hub, which opens the season game's team section. */
-    private fun enterSeasonGame(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { activity.viewModel.isReady is Result.Success }
-        val navController = activity.findNavController(R.id.main_content)
-        waitUntil { navController.currentDestination?.id == R.id.gameHubFragment }
-        activity.viewModel.setNavigationTarget(NavigationTarget.Fantasy.Team.Landing)
-        return activity
-    }
-
-    private fun navHost(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
-
-    private fun current(activity: MainActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
-
-    /** The view a data binding layout tags binding_n (its n-th view in the flat layout). */
-    private fun bound(fragment: Fragment, n: Int): View = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n - 1)
-
     private fun snackbar(activity: MainActivity): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-    /** Runs the main looper's due tasks, a bounded number: a shown dialog keeps asking for frames. */
-    private fun idle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(500) { if (!looper.isIdle) looper.runOneTask() else return }
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        // Robolectric's clock stands still, so the wait counts real sleeps (30 s at most)
-        repeat(600) {
-            if (condition()) return
-            idle()
-            Thread.sleep(50)
-        }
-        assertTrue("timed out", condition())
-    }
 }

@@ -15,6 +15,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.domain.model.tournament.team.TournamentTeam
@@ -49,26 +50,7 @@ import stubs.server.Json
 /** The tournament game, signed in through the stored session, entered from the game hub. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class TournamentJobsTest {
-    private val server = EvrazoGameServer()
-    private val session = "sid=tournament-jobs"
-    private lateinit var user: Map<String, Any?>
-
-    @Before
-    fun start() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
-        server.start()
-        System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
-        System.setProperty("dreamteam.evrazo.url.api", server.url("/api/").toString())
-        user = server.addUser(session)
-        // The stored session as SessionIdCookieJar reads it
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.evrazo.dreamteam", Context.MODE_PRIVATE)
-            .edit().putString("com.evrazo.dreamteam.session.id", session).commit()
-    }
-
-    @After
-    fun stop() = server.shutdown()
-
+class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     @Test
     fun tournamentHomeOpensTheTargetTabAndShowsThenClosesThePrompt() {
         makeTeam("Home Side")
@@ -217,40 +199,9 @@ class TournamentJobsTest {
 
     /** From the app's start, signed in: landing, the game hub, then the tournament game's target, as the hub opens it. */
     private fun enterTournamentGame(target: NavigationTarget.Tournament, expected: Int): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { activity.viewModel.isReady is Result.Success }
+        val activity = enterGame(target)
         val navController = activity.findNavController(R.id.main_content)
-        waitUntil { navController.currentDestination?.id == R.id.gameHubFragment }
-        activity.viewModel.setNavigationTarget(target)
         waitUntil { runCatching { navController.getBackStackEntry(expected) }.isSuccess }
         return activity
-    }
-
-    private fun current(activity: MainActivity): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
-    /** The view a data binding layout tags binding_n (its n-th view in the flat layout). */
-    private fun bound(fragment: Fragment, n: Int): View = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n - 1)
-
-    private fun post(path: String, body: Map<*, *>, cookie: String = session): Map<*, *> {
-        val request = Request.Builder().url(server.url("/api/en/$path")).header("Cookie", cookie)
-            .post(Json.write(body).toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { Json.obj(it.body!!.string()) }
-    }
-
-    /** Runs the main thread's due tasks, a bounded number (a loading indicator's animation posts frames without end). */
-    private fun idle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(1000) { if (looper.isIdle) return else looper.runOneTask() }
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        // Robolectric's clock stands still, so the wait counts real sleeps (30 s at most)
-        repeat(600) {
-            if (condition()) return
-            idle()
-            Thread.sleep(50)
-        }
-        assertTrue("timed out", condition())
     }
 }

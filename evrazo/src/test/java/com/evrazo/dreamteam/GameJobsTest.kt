@@ -1,0 +1,87 @@
+package com.evrazo.dreamteam
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.evrazo.core.datasource.Result
+import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.dreamteam.ui.MainActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.server.EvrazoGameServer
+import stubs.server.Json
+
+/** What the game jobs' tests share: the stand-in game server with a user signed in through the stored session, the way from the
+ *  app's start into a game, and the waits (idle runs at most idleTasks of the main looper's due tasks at a time). */
+abstract class GameJobsTest(protected val session: String, private val idleTasks: Int = 1000) {
+    protected val server = EvrazoGameServer()
+    protected lateinit var user: Map<String, Any?>
+
+    @Before
+    fun startServer() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
+        server.start()
+        System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
+        System.setProperty("dreamteam.evrazo.url.api", server.url("/api/").toString())
+        user = server.addUser(session)
+        // The stored session as SessionIdCookieJar reads it
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.evrazo.dreamteam", Context.MODE_PRIVATE)
+            .edit().putString("com.evrazo.dreamteam.session.id", session).commit()
+    }
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    /** From the app's start, signed in: landing, then the game hub, which opens the target. */
+    protected fun enterGame(target: NavigationTarget): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.viewModel.isReady is Result.Success }
+        val navController = activity.findNavController(R.id.main_content)
+        waitUntil { navController.currentDestination?.id == R.id.gameHubFragment }
+        activity.viewModel.setNavigationTarget(target)
+        return activity
+    }
+
+    protected fun navHost(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
+
+    protected fun current(activity: MainActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
+
+    /** The view a data binding layout tags binding_n (its n-th view in the flat layout). */
+    protected fun bound(fragment: Fragment, n: Int): View = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n - 1)
+
+    protected fun post(path: String, body: Map<*, *>, cookie: String = session): Map<*, *> {
+        val request = Request.Builder().url(server.url("/api/en/$path")).header("Cookie", cookie)
+            .post(Json.write(body).toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { Json.obj(it.body!!.string()) }
+    }
+
+    /** Runs the main looper's due tasks, a bounded number: loading animations and shown dialogs keep asking for frames. */
+    protected fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(idleTasks) { if (looper.isIdle) return else looper.runOneTask() }
+    }
+
+    protected open fun waitUntil(condition: () -> Boolean) {
+        // Robolectric's clock stands still, so the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            if (condition()) return
+            idle()
+            Thread.sleep(50)
+        }
+        assertTrue("timed out", condition())
+    }
+}
