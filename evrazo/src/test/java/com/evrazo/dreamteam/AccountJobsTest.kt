@@ -216,6 +216,20 @@ class AccountJobsTest {
         assertEquals("https://elsewhere.example/page", shadowOf(activity).nextStartedActivity.dataString)
     }
 
+    @Test
+    fun consentFromTheConsentLibraryReachesTheGameHubWithTheSession() {
+        server.addUser("acs_ngn=s-cmp", terms = true).apply { put("cpn", "cpn-42") }
+        storeSession("acs_ngn=s-cmp")
+        val activity = start()
+        val nav = activity.findNavController(R.id.main_content)
+        waitUntil { nav.currentDestination?.id == R.id.gameHubFragment }
+        // The game hub's page has loaded: the consent library is asked for its message, and its answer goes to the page
+        val webView = views(activity.window.decorView).filterIsInstance<WebView>().first()
+        shadowOf(webView).webViewClient.onPageFinished(webView, "https://www.dreamteamfc.com/")
+        waitUntil { activity.viewModel.state.setSpConsent.value?.hasBeenHandled == true }
+        assertEquals("cpn-42", activity.viewModel.state.setSpConsent.value!!.peekContent().first.cpn)
+    }
+
     private fun storeSession(session: String) = prefs.edit().putString("com.evrazo.dreamteam.session.id", session).commit()
 
     /** A signed-in player who has not accepted the terms, with the details given before. */
