@@ -69,10 +69,10 @@ class PrizeTickersRepositoryImpl @Inject constructor(
                             // leaves both the tickers and the stored hash unchanged.
                             database.withTransaction {
                                 tickersDao.apply {
-                                    // Rows are tagged with newHash and inserted before
-                                    // clearAllByChecksum runs, inside the same transaction.
+                                    // Rows are tagged with newHash; the rows stamped with the
+                                    // old hash are then dropped, inside the same transaction.
                                     insertAll(response.data.asEntities(newHash))
-                                    clearAllByChecksum(newHash)
+                                    clearAllByChecksum(oldHash)
                                 }
                                 // Written last inside the transaction, so the stored hash never
                                 // advances without its matching rows.
