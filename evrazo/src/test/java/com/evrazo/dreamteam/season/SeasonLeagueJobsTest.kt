@@ -30,10 +30,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.dreamteam.databinding.ItemLadderBinding
+import com.evrazo.dreamteam.databinding.ItemInviteLeagueBinding
 import com.evrazo.dreamteam.databinding.ItemLadderSelfBinding
 import com.evrazo.dreamteam.databinding.ItemLeaguesLeaderboardBinding
 import com.evrazo.dreamteam.databinding.LeagueInviteFriendsLayoutBinding
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.about.LeagueHubAboutFragment
+import com.evrazo.dreamteam.ui.season.leagues.leaguehub.about.LeaveLeagueConfirmationDialogFragment
 import com.evrazo.dreamteam.ui.season.plucky.modals.introducing.PluckyIntroducingFragment
 import com.google.android.material.textfield.TextInputEditText
 import java.time.Duration
@@ -82,6 +84,95 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         }
         waitUntil { join.requireView().findViewById<View>(R.id.join_button).performClick(); user["id"] in members(rivals) }
         waitUntil { join.getString(LR.string.join_league_join_success_text) in texts(join.requireActivity().window.decorView) }
+    }
+
+    @Test
+    fun createLeagueShowsItsConfirmationWithItsCode() {
+        val leagues = leaguesTab()
+        click(leagues, R.id.create_league_button)
+        val create = waitFor(leagues, R.id.createLeagueFragment)
+        (bound(create, 4) as TextView).setText("Friday Five")
+        // The button turns on once the form is whole (the start game week comes from the stored game weeks)
+        waitUntil { create.requireView().findViewById<View>(R.id.button_create_league).isEnabled }
+        click(leagues, R.id.button_create_league)
+        val confirm = waitFor(leagues, R.id.createLeagueConfirmationFragment)
+        val league = server.season.leagues.values.single { it["name"] == "Friday Five" }
+        assertEquals(listOf(user["id"]), league["members"])
+        // The confirmation's copy-code button copies the new league's code
+        waitUntil { bound(confirm.requireView(), LeagueInviteFriendsLayoutBinding::class.java).single().viewModel?.league?.value != null }
+        clickText(confirm.requireView(), confirm.getString(LR.string.leagues_copy_league_code))
+        waitUntil { clip() == league["code"] }
+    }
+
+    @Test
+    fun myLeaguesListsThemAndTakesOrTurnsDownInvites() {
+        post("season/league", mapOf("name" to "Own League", "description" to "", "privacy" to "private"))
+        val taken = rivalLeague("Invited In")
+        val refused = rivalLeague("Invited Out")
+        server.season.invites[user["id"] as Long] = mutableListOf(mapOf("id" to 1L, "leagueId" to taken["id"]), mapOf("id" to 2L, "leagueId" to refused["id"]))
+        val leagues = leaguesTab()
+        val list = leagues.childFragmentManager.primaryNavigationFragment!!
+        waitUntil { "Own League" in texts(list.requireView()) && bound(list.requireView(), ItemInviteLeagueBinding::class.java).size == 2 }
+        fun invite(name: String) = bound(list.requireView(), ItemInviteLeagueBinding::class.java).single { it.item?.name == name }.dropdownContainer
+        invite("Invited Out").declineButton.performClick()
+        waitUntil { server.season.invites.getValue(user["id"] as Long).map { it["id"] } == listOf(1L) }
+        invite("Invited In").joinButton.performClick()
+        waitUntil { user["id"] in members(taken) && server.season.invites.getValue(user["id"] as Long).isEmpty() }
+        waitUntil { bound(list.requireView(), ItemInviteLeagueBinding::class.java).isEmpty() && "Invited In" in texts(list.requireView()) }
+        assertTrue(user["id"] !in members(refused))
+    }
+
+    @Test
+    fun leagueHubShowsTheTableSharesTheLeagueAndLeavesIt() {
+        val league = rivalLeague("Hub League")
+        post("season/leagues/${league["code"]}/join", emptyMap<String, Any>())
+        val leagues = leaguesTab()
+        val list = leagues.childFragmentManager.primaryNavigationFragment!!
+        waitUntil { "Hub League" in texts(list.requireView()) }
+        clickText(list.requireView(), "Hub League")
+        val hub = waitFor(leagues, R.id.leagueHubFragment)
+        // The table: both members' teams
+        waitUntil { rows(hub.requireView()) == setOf("Home Side", "Rival Side") }
+        // Invite friends: the share sheet gets the league's code and join link, once the server has counted the share
+        val pager = hub.requireView().findViewById<ViewPager2>(R.id.view_pager)
+        pager.currentItem = 2
+        waitUntil { bound(hub.requireView(), LeagueInviteFriendsLayoutBinding::class.java).singleOrNull()?.viewModel?.league?.value != null }
+        idle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        views(bound(hub.requireView(), LeagueInviteFriendsLayoutBinding::class.java).single().root, Button::class.java).single().performClick()
+        val code = league["code"] as String
+        val shared = hub.getString(LR.string.league_hub_share_league_message, code, "https://www.footballapp.example/" + hub.getString(LR.string.league_hub_join_league_link, code))
+        var sent: android.content.Intent? = null
+        waitUntil {
+            sent = sent ?: generateSequence { shadowOf(hub.requireActivity()).nextStartedActivity }.firstOrNull { it.action == android.content.Intent.ACTION_CHOOSER }
+            sent != null
+        }
+        assertEquals(shared, sent!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        assertTrue(received().any { it.endsWith("/season/league/${league["id"]}/track_sharing") })
+        // About: leave the league, back to my leagues
+        pager.currentItem = 1
+        waitUntil { hub.childFragmentManager.fragments.any { it is LeagueHubAboutFragment && it.view != null } }
+        val about = hub.childFragmentManager.fragments.single { it is LeagueHubAboutFragment }
+        waitUntil { (about as LeagueHubAboutFragment).viewModel.league.value != null }
+        views(about.requireView(), Button::class.java).single().performClick()
+        idle()
+        val dialog = about.childFragmentManager.findFragmentByTag("leaveLeagueDialogTag") as LeaveLeagueConfirmationDialogFragment
+        dialog.binding.leaveButton.performClick()
+        waitUntil { user["id"] !in members(league) }
+        waitFor(leagues, R.id.leaguesFragment)
+    }
+
+    @Test
+    fun overallLeaderboardRanksTheTeams() {
+        rivalLeague("Rivals Only")
+        post("season/league", mapOf("name" to "Own League", "description" to "", "privacy" to "private"))
+        val leagues = leaguesTab()
+        val list = leagues.childFragmentManager.primaryNavigationFragment!!
+        waitUntil { bound(list.requireView(), ItemLeaguesLeaderboardBinding::class.java).isNotEmpty() }
+        bound(list.requireView(), ItemLeaguesLeaderboardBinding::class.java).single().itemContainer.performClick()
+        idle()
+        val board = waitFor(leagues, R.id.leagueLeaderboardFragment)
+        waitUntil { rows(board.requireView()) == setOf("Home Side", "Rival Side") }
+        assertTrue(received().any { it.substringBefore('?').endsWith("/season/ranking/leaderboard") })
     }
 
     /** The leagues tab's start screen, from the app's start through the game hub and the season game. */
@@ -140,6 +231,10 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
     /** The bindings of the type among the views under root (list rows'). */
     private fun <T : ViewDataBinding> bound(root: View, type: Class<T>): List<T> =
         views(root, View::class.java).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance(type)
+
+    /** The teams of the ranking rows listed under root (the user's own row among them). */
+    private fun rows(root: View) = (bound(root, ItemLadderBinding::class.java).map { it.item?.teamName } +
+        bound(root, ItemLadderSelfBinding::class.java).map { it.item?.teamName }).toSet()
 
     /** The paths of the requests the server received so far. */
     private fun received(): List<String> = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path!! }.toList()
