@@ -55,6 +55,104 @@ class SelsarioGameServer : GameServer("selsario") {
         route("POST", "/api/logout") { call ->
             withSession(call.form["sid"]) { sid, _ -> sessions.remove(sid); ok(emptyMap<String, Any>()) }
         }
+        route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }
+        route("POST", "/api/season_team/create") { call -> withSession(call.form["sid"]) { _, user -> saveTeam(call.form, user) } }
+        route("GET", "/api/season_team/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> ok(seasonTeams.filter { it["user_id"] == user["id"] }) }
+        }
+        // The legacy app reads one team through the transfers list (APISeason.Teams.show)
+        route("GET", "/api/season_transfer/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> myTeam(call.query("team_id"), user)?.let { ok(it) } ?: fail(404, "Team not found", "team_id") }
+        }
+        route("POST", "/api/season_team/update") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val team = myTeam(call.form["id"], user) ?: return@withSession fail(404, "Team not found", "id")
+                val lineup = lineupOf(call.form)
+                seasonRuleBreak(call.form.getValue("formation"), lineup)?.let { return@withSession fail(422, it, "lineup") }
+                team.putAll(seasonTeam(call.form.getValue("formation"), lineup) - "id")
+                call.form["name"]?.takeIf { it.isNotBlank() }?.let { team["name"] = it }
+                ok(team)
+            }
+        }
+        route("GET", "/api/season_league/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> ok(seasonLeagues.filter { it["user_id"] == user["id"] }) }
+        }
+        route("POST", "/api/season_league/create") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val form = call.form
+                if (form["name"].isNullOrBlank()) return@withSession fail(422, "The league needs a name", "name")
+                // size 0 is an unlimited league
+                if (form["size"]?.toIntOrNull() == null) return@withSession fail(510, "Size of the league is not specified", "size")
+                val id = seasonLeagues.size + 1
+                val league = linkedMapOf<String, Any?>("id" to id, "user_id" to user["id"], "first_name" to user["first_name"],
+                    "last_name" to user["last_name"], "name" to form["name"], "status" to "scheduled", "class" to "mini",
+                    "structure" to form["structure"], "privacy" to form["privacy"], "size" to form.getValue("size").toInt(), "num_teams" to 0,
+                    "coaches_box" to (form["coaches_box"] == "1"), "start_gw" to form["start_gw"]?.toIntOrNull(), "code" to "S%05d".format(id))
+                seasonLeagues += league
+                ok(league)
+            }
+        }
+    }
+
+    /** Season teams the app created, in order. */
+    val seasonTeams = ArrayList<MutableMap<String, Any?>>()
+
+    /** Season leagues the app created, in order. */
+    val seasonLeagues = ArrayList<MutableMap<String, Any?>>()
+
+    private fun myTeam(id: String?, user: Map<String, Any?>) = seasonTeams.firstOrNull { "${it["id"]}" == id && it["user_id"] == user["id"] }
+
+    private val seasonPlayers by lazy { (data("json/players.json") as List<*>).map { it as Map<*, *> } }
+
+    /** The season game's rules: players per position in each formation, budget, players from one club. */
+    private fun seasonRuleBreak(formation: String, lineup: Map<String, List<Long>>): String? {
+        val counts = formation.split('-').map { it.toInt() }
+        val players = lineup.values.flatten().map { id -> seasonPlayers.singleOrNull { (it["id"] as Number).toLong() == id } ?: return "Unknown player $id" }
+        return when {
+            counts.indices.any { lineup["${it + 1}"].orEmpty().size != counts[it] } -> "The line-up does not match the formation $formation"
+            lineup.any { (pos, ids) -> ids.any { id -> pos.toInt() !in (seasonPlayers.single { (it["id"] as Number).toLong() == id }["positions"] as List<*>).map { (it as Number).toInt() } } } ->
+                "A player is not in a position he plays"
+            players.sumOf { (it["cost"] as Number).toLong() } > SEASON_BUDGET -> "Your team is over the budget"
+            players.groupingBy { it["squad_id"] }.eachCount().values.any { it > SEASON_CLUB_LIMIT } -> "No more than $SEASON_CLUB_LIMIT players from one club"
+            players.map { it["id"] }.distinct().size != players.size -> "A player is picked twice"
+            else -> null
+        }
+    }
+
+    /** lineup[position][n] fields (0 for an empty slot) by position. */
+    private fun lineupOf(form: Map<String, String>) = form.keys.mapNotNull { Regex("lineup\\[(\\d+)]\\[(\\d+)]").matchEntire(it) }
+        .sortedBy { it.groupValues[2].toInt() }.groupBy({ it.groupValues[1] }, { form.getValue(it.value).toLong() })
+
+    /** Fills the empty slots with the cheapest players that keep the team within the rules. */
+    private fun autoFill(form: Map<String, String>): MockResponse {
+        val formation = form["formation"].orEmpty()
+        val lineup = lineupOf(form).mapValues { it.value.toMutableList() }.toMutableMap()
+        formation.split('-').forEachIndexed { i, n -> lineup.getOrPut("${i + 1}") { ArrayList() }.apply { while (size < n.toInt()) add(0L) } }
+        for ((pos, ids) in lineup) for (slot in ids.indices) if (ids[slot] == 0L) {
+            val picked = seasonPlayers.filter { (it["id"] as Number).toLong() in lineup.values.flatten() }
+            ids[slot] = seasonPlayers.sortedBy { (it["cost"] as Number).toLong() }.firstOrNull { p ->
+                p !in picked && pos.toInt() in (p["positions"] as List<*>).map { (it as Number).toInt() } &&
+                    picked.count { it["squad_id"] == p["squad_id"] } < SEASON_CLUB_LIMIT
+            }?.let { (it["id"] as Number).toLong() } ?: 0L
+        }
+        return ok(seasonTeam(formation, lineup))
+    }
+
+    private fun seasonTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = linkedMapOf(
+        "id" to 0, "formation" to formation, "lineup" to lineup, "salary_cap" to SEASON_BUDGET,
+        "value" to lineup.values.flatten().sumOf { id -> seasonPlayers.firstOrNull { (it["id"] as Number).toLong() == id }?.let { (it["cost"] as Number).toLong() } ?: 0L },
+        "complete" to false, "points" to 0, "month_transfers_left" to -1, "is_prototype" to false)
+
+    /** season_team/create: a named team within the rules is kept and counted on its user. */
+    private fun saveTeam(form: Map<String, String>, user: MutableMap<String, Any?>): MockResponse {
+        val formation = form["formation"].orEmpty()
+        val lineup = lineupOf(form)
+        if (form["name"].isNullOrBlank()) return fail(422, "The team needs a name", "name")
+        seasonRuleBreak(formation, lineup)?.let { return fail(422, it, "lineup") }
+        val team = seasonTeam(formation, lineup) + mapOf("id" to seasonTeams.size + 1, "user_id" to user["id"], "name" to form["name"])
+        seasonTeams += team.toMutableMap()
+        user["num_season_teams"] = seasonTeams.count { it["user_id"] == user["id"] }
+        return ok(team)
     }
 
     /** An account that can sign in with email and password. */
@@ -86,6 +184,11 @@ class SelsarioGameServer : GameServer("selsario") {
     private fun withSession(sid: String?, block: (String, MutableMap<String, Any?>) -> MockResponse): MockResponse {
         val email = sid?.let { sessions[it] } ?: return fail(401, "Authorization required")
         return block(sid, accounts.getValue(email).user)
+    }
+
+    private companion object {
+        const val SEASON_BUDGET = 50000000L
+        const val SEASON_CLUB_LIMIT = 3
     }
 
     private fun envelope(success: Boolean, result: Any?, errors: List<Any?>) = mapOf(
