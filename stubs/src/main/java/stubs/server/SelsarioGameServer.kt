@@ -40,8 +40,11 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/json/checksums.json") {
             json(checksumFiles.mapValues { (_, file) -> md5(text("json/$file.json")) })
         }
-        // No user has messages: every group's file is an empty list.
-        route("GET", "/json/{group}_users_messages.json") { json(emptyList<Any>()) }
+        // A group's file (user id / 1000) keys its users by id, each with the ids of the messages sent to them: none here.
+        route("GET", "/json/{group}_users_messages.json") { call ->
+            json(accounts.values.map { it.user["id"] as Long }.filter { it / 1000 == call.segments[0].toLongOrNull() }
+                .associate { "$it" to mapOf("messages" to emptyList<Int>()) })
+        }
         files("/json/")
 
         route("POST", "/api/login") { call -> login(call.form) }
@@ -104,7 +107,7 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private val seasonPlayers by lazy { (data("json/players.json") as List<*>).map { it as Map<*, *> } }
 
-    /** The season game's rules: players per position in each formation, budget, players from one club. */
+    /** The season game's rules: players per position in each formation, budget. */
     private fun seasonRuleBreak(formation: String, lineup: Map<String, List<Long>>): String? {
         val counts = formation.split('-').map { it.toInt() }
         val players = lineup.values.flatten().map { id -> seasonPlayers.singleOrNull { (it["id"] as Number).toLong() == id } ?: return "Unknown player $id" }
@@ -113,7 +116,6 @@ class SelsarioGameServer : GameServer("selsario") {
             lineup.any { (pos, ids) -> ids.any { id -> pos.toInt() !in (seasonPlayers.single { (it["id"] as Number).toLong() == id }["positions"] as List<*>).map { (it as Number).toInt() } } } ->
                 "A player is not in a position he plays"
             players.sumOf { (it["cost"] as Number).toLong() } > SEASON_BUDGET -> "Your team is over the budget"
-            players.groupingBy { it["squad_id"] }.eachCount().values.any { it > SEASON_CLUB_LIMIT } -> "No more than $SEASON_CLUB_LIMIT players from one club"
             players.map { it["id"] }.distinct().size != players.size -> "A player is picked twice"
             else -> null
         }
@@ -131,8 +133,7 @@ class SelsarioGameServer : GameServer("selsario") {
         for ((pos, ids) in lineup) for (slot in ids.indices) if (ids[slot] == 0L) {
             val picked = seasonPlayers.filter { (it["id"] as Number).toLong() in lineup.values.flatten() }
             ids[slot] = seasonPlayers.sortedBy { (it["cost"] as Number).toLong() }.firstOrNull { p ->
-                p !in picked && pos.toInt() in (p["positions"] as List<*>).map { (it as Number).toInt() } &&
-                    picked.count { it["squad_id"] == p["squad_id"] } < SEASON_CLUB_LIMIT
+                p !in picked && pos.toInt() in (p["positions"] as List<*>).map { (it as Number).toInt() }
             }?.let { (it["id"] as Number).toLong() } ?: 0L
         }
         return ok(seasonTeam(formation, lineup))
@@ -188,7 +189,6 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private companion object {
         const val SEASON_BUDGET = 50000000L
-        const val SEASON_CLUB_LIMIT = 3
     }
 
     private fun envelope(success: Boolean, result: Any?, errors: List<Any?>) = mapOf(
