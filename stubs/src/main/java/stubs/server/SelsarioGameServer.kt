@@ -80,6 +80,14 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/api/season_league/show_my") { call ->
             withSession(call.query("sid")) { _, user -> ok(seasonLeagues.filter { it["user_id"] == user["id"] }) }
         }
+        // Public leagues of other managers, the fullest first (order_by num_teams), from offset on
+        route("GET", "/api/season_join/show_leagues_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(seasonLeagues.filter { it["privacy"] == "public" && it["user_id"] != user["id"] }
+                    .sortedByDescending { (it[call.query("order_by") ?: "num_teams"] as? Number)?.toLong() ?: 0L }
+                    .drop(call.query("offset")?.toIntOrNull() ?: 0))
+            }
+        }
         route("POST", "/api/season_league/create") { call ->
             withSession(call.form["sid"]) { _, user ->
                 val form = call.form
@@ -142,7 +150,10 @@ class SelsarioGameServer : GameServer("selsario") {
     private fun seasonTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = linkedMapOf(
         "id" to 0, "formation" to formation, "lineup" to lineup, "salary_cap" to SEASON_BUDGET,
         "value" to lineup.values.flatten().sumOf { id -> seasonPlayers.firstOrNull { (it["id"] as Number).toLong() == id }?.let { (it["cost"] as Number).toLong() } ?: 0L },
-        "complete" to false, "points" to 0, "month_transfers_left" to -1, "is_prototype" to false)
+        "complete" to false, "points" to 0, "month_transfers_left" to -1, "is_prototype" to false,
+        // a new team starts in the first gameweek not yet played and has no scores yet
+        "start_gw" to (data("json/gameweeks.json") as List<*>).map { it as Map<*, *> }.firstOrNull { it["status"] == "scheduled" }?.get("id"),
+        "scoreflow" to emptyMap<String, Int>())
 
     /** season_team/create: a named team within the rules is kept and counted on its user. */
     private fun saveTeam(form: Map<String, String>, user: MutableMap<String, Any?>): MockResponse {

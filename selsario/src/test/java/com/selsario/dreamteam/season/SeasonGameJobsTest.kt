@@ -1,0 +1,127 @@
+package com.selsario.dreamteam.season
+
+import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.selsario.dreamteam.R
+import com.selsario.dreamteam.TestServer
+import com.selsario.dreamteam.auth.LoginActivity
+import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.education.EducationActivity
+import com.selsario.dreamteam.game_season.SeasonGameActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowStatFs
+import stubs.server.Json
+import java.util.concurrent.TimeUnit
+
+/** The legacy season game, entered from the home hub's game selector with a stored session, against the stand-in game server. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h1600dp") // a tall phone: the hub shows both teams without scrolling
+class SeasonGameJobsTest {
+    private val server = TestServer.server
+    private val received = ArrayList<RecordedRequest>()
+
+    @Before
+    fun freshDevice() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        // Android starts the manifest's content providers with the process (FirebaseInitProvider among them); Robolectric doesn't
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
+        // and binds a service it runs: the sessions library's lifecycle service, which Firebase binds at start
+        val sessions = ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")
+        val service = Robolectric.buildService(Class.forName(sessions.className).asSubclass(Service::class.java)).create().get()
+        shadowOf(app as Application).setComponentNameAndServiceForBindService(sessions, service.onBind(Intent().setComponent(sessions)))
+        UserSession.setUserSession(null)
+        TestServer.requestedPaths()
+    }
+
+    @After
+    fun signOut() {
+        UserSession.setUserSession(null)
+    }
+
+    @Test
+    fun teamsHubListsMyTeams() {
+        val season = openSeasonGame("dan@example.com", "Dan's Eleven", "Dan's Reserves")
+        waitUntil { layout(season); texts(season).containsAll(listOf("Dan's Eleven", "Dan's Reserves")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/season_team/show_my?") })
+    }
+
+    /** A stored session opens the home hub; its game selector's first game (season) opens the season game. */
+    private fun openSeasonGame(email: String, vararg teams: String, sid: String = server.signIn(server.addAccount(email, "secret")["email"] as String)): SeasonGameActivity {
+        teams.forEach { seedTeam(sid, it) }
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
+        val splash = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { splash.isFinishing }
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        layout(home)
+        home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.image).performClick()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
+        return Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    /** A team made through the server's own season_team/auto_fill and create, as the app makes one. */
+    private fun seedTeam(sid: String, name: String) {
+        val filled = post("/api/season_team/auto_fill", mapOf("sid" to sid, "formation" to "1-4-4-2"))["result"] as Map<*, *>
+        val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
+        post("/api/season_team/create", mapOf("sid" to sid, "formation" to "1-4-4-2", "name" to name) + lineup)
+        TestServer.requestedPaths()
+    }
+
+    /** A form posted to the server's own API, as the app posts it. */
+    private fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(server.url(path))
+        .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
+
+    private fun texts(activity: Activity): List<String> {
+        fun walk(v: View): List<String> = (if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return walk(activity.window.decorView)
+    }
+
+    private fun layout(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+}
