@@ -227,10 +227,6 @@ class SelsarioGameServer : GameServer("selsario") {
         return block(sid, accounts.getValue(email).user)
     }
 
-<<<<<<< HEAD
-    private companion object {
-        const val SEASON_BUDGET = 50000000L
-=======
     /** A game request refused for the client's version or the user's state (the session itself is still served). */
     private fun refusal(call: Call, user: Map<String, Any?>): MockResponse? {
         val version = call.request.getHeader("User-Agent")?.substringAfter("android-", "")?.toIntOrNull() ?: 0
@@ -242,7 +238,10 @@ class SelsarioGameServer : GameServer("selsario") {
             user["terms"] == false -> fail(512, "Please accept the terms")
             else -> null
         }
->>>>>>> main
+    }
+
+    private companion object {
+        const val SEASON_BUDGET = 50000000L
     }
 
     private fun envelope(success: Boolean, result: Any?, errors: List<Any?>) = mapOf(
