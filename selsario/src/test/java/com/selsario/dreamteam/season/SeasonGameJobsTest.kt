@@ -20,6 +20,7 @@ import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
+import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -72,6 +73,18 @@ class SeasonGameJobsTest {
         val season = openSeasonGame("dan@example.com", "Dan's Eleven", "Dan's Reserves")
         waitUntil { layout(season); texts(season).containsAll(listOf("Dan's Eleven", "Dan's Reserves")) }
         assertTrue(received.any { it.path!!.startsWith("/api/season_team/show_my?") })
+    }
+
+    @Test
+    fun myLeaguesListsMyLeagues() {
+        val sid = server.signIn(server.addAccount("mia@example.com", "secret")["email"] as String)
+        post("/api/season_league/create", mapOf("sid" to sid, "name" to "Mia's Mates", "size" to "10", "privacy" to "private", "structure" to "standard"))
+        val season = openSeasonGame("mia@example.com", "Mia's Eleven", sid = sid)
+        season.getTabLayout().setCurrentItem(1)
+        waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
+        (season.getCurrentFragment() as LeagueHubFragment).viewPager.currentItem = 1
+        waitUntil { layout(season); "Mia's Mates" in texts(season) }
+        assertTrue(received.any { it.path!!.startsWith("/api/season_league/show_my?") })
     }
 
     /** A stored session opens the home hub; its game selector's first game (season) opens the season game. */
