@@ -25,6 +25,10 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private var lastUserId = 1000L
 
+    /** Inbox messages by id, and the unread ones' ids by user id. */
+    val messages = LinkedHashMap<Int, Map<String, Any?>>()
+    val userMessages = LinkedHashMap<Long, MutableList<Int>>()
+
     /** The oldest client version served (the app sends it as User-Agent android-<version>); older ones get 511. */
     var minClientVersion = 0
 
@@ -43,8 +47,12 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/json/checksums.json") {
             json(checksumFiles.mapValues { (_, file) -> md5(text("json/$file.json")) })
         }
-        // No user has messages: every group's file is an empty list.
-        route("GET", "/json/{group}_users_messages.json") { json(emptyList<Any>()) }
+        // A group's file (user id / 1000) keys its users by id, each with the ids of their unread inbox messages
+        route("GET", "/json/{group}_users_messages.json") { call ->
+            json(accounts.values.map { it.user["id"] as Long }.filter { it / 1000 == call.segments[0].toLongOrNull() }
+                .associate { "$it" to mapOf("messages" to userMessages[it].orEmpty()) })
+        }
+        route("GET", "/json/messages.json") { json(messages) }
         files("/json/")
 
         route("POST", "/api/login") { call -> login(call.form) }
@@ -70,6 +78,12 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(authentication(sid, user))
             }
         }
+        route("POST", "/api/user/read_message") { call ->
+            withSession(call.query("sid")) { _, user ->
+                call.form["message_id"]?.toIntOrNull()?.let { userMessages[(user["id"] as Number).toLong()]?.remove(it) }
+                ok(null)
+            }
+        }
         route("POST", "/api/logout") { call ->
             withSession(call.form["sid"]) { sid, _ -> sessions.remove(sid); ok(null) }
         }
@@ -85,6 +99,14 @@ class SelsarioGameServer : GameServer("selsario") {
             put("terms", terms)
             accounts[email] = Account(password, this)
         }
+
+    /** An inbox message to a user, as the game's staff send one; returns its id. */
+    fun sendMessage(userId: Long, message: Map<String, Any?>): Int {
+        val id = messages.size + 1
+        messages[id] = message + ("id" to id)
+        userMessages.getOrPut(userId) { mutableListOf() } += id
+        return id
+    }
 
     /** A session for an account, as /login makes one; the app keeps the sid in its UserSession. */
     fun signIn(email: String): String = UUID.randomUUID().toString().also { sessions[it] = email }

@@ -1,0 +1,133 @@
+package com.selsario.dreamteam.home
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import android.widget.ToggleButton
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.selsario.dreamteam.R
+import com.selsario.dreamteam.TestServer
+import com.selsario.dreamteam.auth.LoginActivity
+import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.profile.ProfileActivity
+import com.selsario.dreamteam.profile.PushNotificationsActivity
+import com.selsario.dreamteam.inbox.InboxActivity
+import com.selsario.dreamteam.inbox.popup_messages.InAppMessageFragment
+import com.selsario.dreamteam.help.HelpActivity
+import com.selsario.dreamteam.base.http.serverconfig.ServerConfig
+import android.webkit.WebView
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowStatFs
+import stubs.server.Json
+import java.util.concurrent.TimeUnit
+
+/** The screens a signed-in user reaches after the start: profile, push settings, inbox, help, against the stand-in game server. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class HomeJobsTest {
+    private val server = TestServer.server
+    private val received = ArrayList<RecordedRequest>()
+
+    @Before
+    fun freshDevice() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        UserSession.setUserSession(null)
+        TestServer.requestedPaths()
+    }
+
+    @After
+    fun signOut() {
+        UserSession.setUserSession(null)
+    }
+
+    @Test
+    fun theProfileShowsTheDetailsAndLogsOut() {
+        val profile = openSignedIn(ProfileActivity::class.java, "pro@example.com", mapOf("first_name" to "Ann", "last_name" to "Lee"))
+        waitUntil { profile.findViewById<TextView>(R.id.user_name).text.toString() == "Ann Lee" }
+        val sid = UserSession.getUserSession().sessionId
+        profile.findViewById<View>(R.id.logout).performClick()
+        waitUntil { shadowOf(profile).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        assertFalse(sid in server.sessions)
+        assertNull(UserSession.getUserSession())
+    }
+
+    @Test
+    fun aPushSettingChangedIsSaved() {
+        val settings = openSignedIn(PushNotificationsActivity::class.java, "push@example.com", mapOf("push_star_man" to false))
+        val starMan = settings.findViewById<ToggleButton>(R.id.push_notifications_star_man)
+        val news = settings.findViewById<ToggleButton>(R.id.push_notifications_football_news)
+        waitUntil { news.isChecked }
+        assertFalse(starMan.isChecked)
+        starMan.performClick()
+        waitUntil { server.accounts.getValue("push@example.com").user["push_star_man"] == true }
+    }
+
+    @Test
+    fun theInboxListsAMessageAndItsPopupMarksItRead() {
+        signIn("inbox@example.com")
+        val userId = (server.accounts.getValue("inbox@example.com").user["id"] as Number).toLong()
+        server.sendMessage(userId, mapOf("header" to "Welcome back", "body" to "Pick your team", "link" to null,
+            "logo_link" to null, "created_at" to "2026-12-01T10:00:00+0000", "flash_show" to true))
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+
+        waitUntil { inbox.supportFragmentManager.findFragmentByTag("popup") is InAppMessageFragment }
+        assertEquals(1, inbox.findViewById<RecyclerView>(R.id.inbox_recycler).adapter!!.itemCount)
+        val popup = (inbox.supportFragmentManager.findFragmentByTag("popup") as InAppMessageFragment).requireView()
+        assertEquals("Welcome back", popup.findViewById<TextView>(R.id.header).text.toString())
+        popup.findViewById<View>(R.id.close_button).performClick()
+        waitUntil { server.userMessages.getValue(userId).isEmpty() }
+        assertTrue(received.any { it.path!!.startsWith("/json/${userId / 1000}_users_messages.json") })
+    }
+
+    @Test
+    fun helpOpensTheHelpPage() {
+        val profile = openSignedIn(ProfileActivity::class.java, "help@example.com")
+        profile.findViewById<View>(R.id.nav_help).performClick()
+        val help = Robolectric.buildActivity(HelpActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(help.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertEquals(ServerConfig.getConfig().helpUrl, page)
+    }
+
+    /** The start with a stored session of a new account whose user has the given state; it has gone on (to the home hub). */
+    private fun signIn(email: String, state: Map<String, Any> = emptyMap()): LoginActivity {
+        val user = server.addAccount(email, "secret").apply { putAll(state) }
+        val sid = server.signIn(email)
+        UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to sid))))
+        val start = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { start.isFinishing }
+        return start
+    }
+
+    private fun <T : Activity> openSignedIn(screen: Class<T>, email: String, state: Map<String, Any> = emptyMap()): T {
+        signIn(email, state)
+        return Robolectric.buildActivity(screen).setup().get()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+}
