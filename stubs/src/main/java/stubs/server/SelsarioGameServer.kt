@@ -25,6 +25,10 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private var lastUserId = 1000L
 
+    /** Inbox messages by id, and the unread ones' ids by user id. */
+    val messages = LinkedHashMap<Int, Map<String, Any?>>()
+    val userMessages = LinkedHashMap<Long, MutableList<Int>>()
+
     /** The oldest client version served (the app sends it as User-Agent android-<version>); older ones get 511. */
     var minClientVersion = 0
 
@@ -43,11 +47,12 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/json/checksums.json") {
             json(checksumFiles.mapValues { (_, file) -> md5(text("json/$file.json")) })
         }
-        // A group's file (user id / 1000) keys its users by id, each with the ids of the messages sent to them: none here.
+        // A group's file (user id / 1000) keys its users by id, each with the ids of their unread inbox messages
         route("GET", "/json/{group}_users_messages.json") { call ->
             json(accounts.values.map { it.user["id"] as Long }.filter { it / 1000 == call.segments[0].toLongOrNull() }
-                .associate { "$it" to mapOf("messages" to emptyList<Int>()) })
+                .associate { "$it" to mapOf("messages" to userMessages[it].orEmpty()) })
         }
+        route("GET", "/json/messages.json") { json(messages) }
         files("/json/")
 
         route("POST", "/api/login") { call -> login(call.form) }
@@ -56,7 +61,7 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/api/user/session") { call -> withSession(call.query("sid")) { sid, user -> ok(authentication(sid, user)) } }
         route("GET", "/api/user/details") { call -> withSession(call.query("sid")) { _, user -> refusal(call, user) ?: ok(user) } }
         route("POST", "/api/user/accept_terms") { call ->
-            withSession(call.form["sid"]) { _, user -> user["terms"] = true; ok(user) }
+            withSession(call.form["sid"]) { sid, user -> user["terms"] = true; ok(authentication(sid, user)) }
         }
         // 514: the email has an account already
         route("GET", "/api/user/check_email") { call ->
@@ -71,6 +76,12 @@ class SelsarioGameServer : GameServer("selsario") {
             withSession(call.form["sid"]) { sid, user ->
                 call.form.filterKeys { it != "sid" && it in user }.forEach { (k, v) -> user[k] = if (user[k] is Boolean) v == "1" else v }
                 ok(authentication(sid, user))
+            }
+        }
+        route("POST", "/api/user/read_message") { call ->
+            withSession(call.query("sid")) { _, user ->
+                call.form["message_id"]?.toIntOrNull()?.let { userMessages[(user["id"] as Number).toLong()]?.remove(it) }
+                ok(null)
             }
         }
         route("POST", "/api/logout") { call ->
@@ -195,6 +206,14 @@ class SelsarioGameServer : GameServer("selsario") {
             put("terms", terms)
             accounts[email] = Account(password, this)
         }
+
+    /** An inbox message to a user, as the game's staff send one; returns its id. */
+    fun sendMessage(userId: Long, message: Map<String, Any?>): Int {
+        val id = messages.size + 1
+        messages[id] = message + ("id" to id)
+        userMessages.getOrPut(userId) { mutableListOf() } += id
+        return id
+    }
 
     /** A session for an account, as /login makes one; the app keeps the sid in its UserSession. */
     fun signIn(email: String): String = UUID.randomUUID().toString().also { sessions[it] = email }
