@@ -55,6 +55,54 @@ class SelsarioGameServer : GameServer("selsario") {
         route("POST", "/api/logout") { call ->
             withSession(call.form["sid"]) { sid, _ -> sessions.remove(sid); ok(emptyMap<String, Any>()) }
         }
+        // Draft leagues: created, listed, shown and joined by code, the sid on the query (HeadersInterceptor)
+        route("POST", "/draft_league/create") { call ->
+            withSession(call.query("sid")) { _, user -> ok(createDraftLeague(user, call.form).let { it + ("team_id" to teamOf(it, user)?.get("id")) }) }
+        }
+        route("GET", "/draft_league/show_my") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(page(draftTeams.filter { it["user_id"] == user["id"] }.map { myDraftLeague(it) }, call))
+            }
+        }
+        route("GET", "/draft_invite/show_my") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(page(draftLeagues.filter { user["email"] as String in draftInvites[it["id"]].orEmpty() && teamOf(it, user) == null }, call))
+            }
+        }
+        route("GET", "/draft_join/show_leagues_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val q = call.query("q").orEmpty()
+                ok(page(draftLeagues.filter {
+                    it["privacy"] == "public" && teamOf(it, user) == null && (it["num_teams"] as Int) < (it["size"] as Int) &&
+                        (it["name"] as String).contains(q, ignoreCase = true)
+                }, call))
+            }
+        }
+        route("POST", "/draft_join/join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeagues.firstOrNull { it["code"] == call.form["code"] } ?: return@withSession fail(404, "League not found", "code")
+                if (teamOf(league, user) != null) return@withSession fail(409, "Already joined", "code")
+                if ((league["num_teams"] as Int) >= (league["size"] as Int)) return@withSession fail(410, "League is full", "code")
+                addDraftTeam(league, user, call.form["team_name"].orEmpty())
+                ok(league)
+            }
+        }
+        route("GET", "/draft_league/show") { call ->
+            withSession(call.query("sid")) { _, user ->
+                draftLeagues.firstOrNull { it["id"] == call.query("id")?.toLongOrNull() }?.let { ok(it + ("team_id" to teamOf(it, user)?.get("id"))) }
+                    ?: fail(404, "League not found", "id")
+            }
+        }
+        route("GET", "/draft_league/lineups") { call ->
+            withSession(call.query("sid")) { _, _ -> ok(draftTeams.filter { it["league_id"] == call.query("league_id")?.toLongOrNull() }) }
+        }
+        route("GET", "/draft_league/ladder") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val id = call.query("league_id")?.toLongOrNull()
+                ok(draftTeams.filter { it["league_id"] == id }.sortedWith(compareBy<Map<String, Any?>>({ -(it["league_points"] as Int) }, { -(it["points"] as Int) }))
+                    .mapIndexed { n, team -> team + ("gw_rank" to n + 1) })
+            }
+        }
     }
 
     /** An account that can sign in with email and password. */
@@ -67,6 +115,60 @@ class SelsarioGameServer : GameServer("selsario") {
             put("terms", terms)
             accounts[email] = Account(password, this)
         }
+
+    /** Draft leagues (LeagueApi fields), their teams (LadderApi fields plus league_id) and invited emails by league id. */
+    val draftLeagues = mutableListOf<MutableMap<String, Any?>>()
+    val draftTeams = mutableListOf<MutableMap<String, Any?>>()
+    val draftInvites = LinkedHashMap<Any?, MutableSet<String>>()
+
+    /** A league as draft_league/create makes it from the form's fields, with its creator's team. */
+    fun createDraftLeague(user: Map<String, Any?>, form: Map<String, String>): MutableMap<String, Any?> {
+        val id = 100L + draftLeagues.size
+        val startGw = form["start_gw"]?.toLongOrNull() ?: 1L
+        val league = linkedMapOf<String, Any?>(
+            "id" to id, "user_id" to user["id"], "first_name" to user["first_name"], "last_name" to user["last_name"],
+            "team_supported" to user["team_supported"], "name" to form["name"], "status" to "scheduled", "class" to "mini",
+            "class_id" to 0, "structure" to "head_to_head", "privacy" to (form["privacy"] ?: "private"),
+            "code" to "DL" + UUID.randomUUID().toString().take(6).uppercase(), "pinned" to false,
+            "size" to (form["size"]?.toInt() ?: 8), "num_teams" to 0, "start_gw" to startGw, "end_gw" to 38L,
+            "finals" to (form["finals"] == "1"), "finals_format" to (form["finals_format"] ?: "0"),
+            "play_times" to (form["play_times"] ?: "flexible"), "draft_type" to (form["draft_type"] ?: "live"), "draft_order" to (form["draft_order"] ?: "linear"),
+            "draft_turn" to (form["draft_turn"] ?: "60"), "draft_start" to (form["draft_start"] ?: draftDate.format(Date(System.currentTimeMillis() + 86_400_000))), "custom_draft_order" to emptyList<Any>(),
+            "draft_status" to "scheduled", "squad_size" to (form["squad_size"] ?: "15"), "approve_trade" to (form["approve_trade"] ?: "free"),
+            "rfa" to (form["rfa"] == "1"), "rfa_order" to (form["rfa_order"] ?: "reverse_ladder"), "rfa_list" to emptyList<Any>(),
+            "captains" to (form["captains"] == "1"), "emergencies" to (form["emergencies"] == "1"), "fixture" to emptyMap<String, Any>(),
+            "avatar_version" to 0, "played_seasons" to emptyList<Any>(), "winner_team_id" to 0, "winner_team_name" to "",
+            "final_gw" to false
+        )
+        draftLeagues += league
+        addDraftTeam(league, user, form["team_name"].orEmpty())
+        return league
+    }
+
+    fun addDraftTeam(league: MutableMap<String, Any?>, user: Map<String, Any?>, name: String) {
+        draftTeams += linkedMapOf<String, Any?>(
+            "id" to 5000L + draftTeams.size, "league_id" to league["id"], "name" to name, "user_id" to user["id"],
+            "first_name" to user["first_name"], "last_name" to user["last_name"], "avatar_version" to 0,
+            "points" to 0, "league_points" to 0, "overall_rank" to 0, "gw_rank" to 0
+        )
+        league["num_teams"] = (league["num_teams"] as Int) + 1
+    }
+
+    private fun teamOf(league: Map<String, Any?>, user: Map<String, Any?>) =
+        draftTeams.firstOrNull { it["league_id"] == league["id"] && it["user_id"] == user["id"] }
+
+    /** A league as draft_league/show_my lists it (MyLeagueApi): the league and the user's team in it. */
+    private fun myDraftLeague(team: Map<String, Any?>): Map<String, Any?> =
+        draftLeagues.single { it["id"] == team["league_id"] } + mapOf(
+            "team_id" to team["id"], "team_name" to team["name"], "team_overall_rank" to team["overall_rank"],
+            "team_avatar_version" to team["avatar_version"], "team_score" to team["points"]
+        )
+
+    /** The draft API's dates (Gson's date format in the app's NetworkModule). */
+    private val draftDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)
+
+    /** Ten a page from the query's offset. */
+    private fun <T> page(all: List<T>, call: Call): List<T> = all.drop(call.query("offset")?.toIntOrNull() ?: 0).take(10)
 
     /** A session for an account, as /login makes one; the app keeps the sid in its UserSession. */
     fun signIn(email: String): String = UUID.randomUUID().toString().also { sessions[it] = email }

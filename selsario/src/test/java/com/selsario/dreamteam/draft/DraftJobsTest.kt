@@ -5,10 +5,31 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.selsario.dreamteam.domain.data.draft.leagues.MyLeague
+import com.selsario.dreamteam.draft.ui.leagues.LeaguesFragment
+import com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague
+import com.selsario.dreamteam.draft.ui.leagues.join_leagues.JoinLeaguesFragment
+import com.selsario.dreamteam.draft.ui.leagues.join_leagues.confirmation.JoinLeagueConfirmationDialogFragment
+import com.selsario.dreamteam.draft.ui.leagues.join_leagues.join_league_settings.JoinLeagueSettingsDialog
+import com.selsario.dreamteam.draft.ui.leagues.join_leagues.join_team.JoinTeamFragment
+import com.selsario.dreamteam.draft.ui.leagues.create_league.CreateLeagueFragment
+import com.selsario.dreamteam.draft.ui.leagues.invite_to_league.InviteToLeagueFragment
+import com.selsario.dreamteam.draft.ui.leagues.invite_to_league.InviteToLeagueFragmentArgs
+import com.selsario.dreamteam.draft.ui.leagues.my_leagues.MyLeaguesFragment
+import androidx.lifecycle.ViewModelProvider
+import com.selsario.dreamteam.domain.data.draft.leagues.LeagueLadderItem
+import com.selsario.dreamteam.draft.ui.DraftViewModel
+import com.selsario.dreamteam.draft.ui.league.league_hub.LeagueHubFragment
+import com.selsario.dreamteam.draft.ui.league.league_hub.overview.OverviewFragment
+import com.selsario.dreamteam.draft.ui.league.league_hub.table.TableFragment
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
@@ -34,7 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 
-/** The draft stack, entered from the legacy game selector: its data sync into Room and its log in. */
+/** The draft stack, entered from the legacy game selector: its data sync into Room, its log in and its leagues. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class DraftJobsTest {
@@ -64,15 +85,7 @@ class DraftJobsTest {
     @Test
     fun draftLogInPostsToTheDraftApiAndStoresTheSession() {
         TestServer.server.addAccount("drafter@example.com", "secret123")
-        val draft = openDraft()
-        val login = (draft.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as LoginFragment
-        // fragment_login holds no form fields: the values go where their two-way bindings put them
-        login.viewModel.email.value = "drafter@example.com"
-        login.viewModel.password.value = "secret123"
-        shadowOf(Looper.getMainLooper()).idle()
-        login.viewModel.onLogin()
-        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leaguesFragment }
+        logIn(openDraft(), "drafter@example.com")
 
         val post = requests().single { it.method == "POST" && it.path == "/login" }
         assertNotNull(post.getHeader("X-acf-sensor-data"))
@@ -80,6 +93,116 @@ class DraftJobsTest {
         val stored = context.getSharedPreferences("com.selsario.dreamteam", Context.MODE_PRIVATE)
             .getString("com.selsario.dreamteam.session", null)
         assertEquals(sid, JSONObject(stored!!).getString("sid"))
+    }
+
+    @Test
+    fun myLeaguesListsTheUsersInvitesAndLeagues() {
+        val server = TestServer.server
+        val owner = server.addAccount("owner14@example.com", "secret123")
+        val user = server.addAccount("member14@example.com", "secret123")
+        val invited = server.createDraftLeague(owner, mapOf("name" to "Owner Cup", "team_name" to "Owners"))
+        server.draftInvites[invited["id"]] = mutableSetOf("member14@example.com")
+        server.createDraftLeague(user, mapOf("name" to "Sunday League", "team_name" to "Sundays"))
+        server.createDraftLeague(user, mapOf("name" to "Office League", "team_name" to "Desks"))
+        val draft = logIn(openDraft(), "member14@example.com")
+
+        val list = shown<MyLeaguesFragment>(draft).requireView().findViewById<RecyclerView>(R.id.my_leagues_list)
+        val rows = waitFor { rowItems<MyLeague>(list).takeIf { it.size == 3 } }
+        assertEquals(listOf("Owner Cup" to MyLeague.MyLeagueType.INVITE, "Sunday League" to MyLeague.MyLeagueType.FUTURE,
+            "Office League" to MyLeague.MyLeagueType.FUTURE), rows.map { it.leagueName to it.type })
+        val sid = server.sessions.entries.single { it.value == "member14@example.com" }.key
+        val paths = requests().map { it.path }
+        assertTrue(paths.toString(), "/draft_league/show_my?offset=0&sid=$sid" in paths && "/draft_invite/show_my?offset=0&sid=$sid" in paths)
+    }
+
+    @Test
+    fun createLeaguePostsTheFormThenOffersItsInvite() {
+        TestServer.server.addAccount("creator14@example.com", "secret123")
+        val draft = logIn(openDraft(), "creator14@example.com")
+        val pager = (navHostChild(draft) as LeaguesFragment).requireView().findViewById<ViewPager2>(R.id.view_pager)
+        // No leagues yet: my leagues hands over to the join tab, then the create tab is picked
+        waitUntil { layOut(draft); pager.currentItem == 1 }
+        pager.currentItem = 2
+        val create = shown<CreateLeagueFragment>(draft)
+        // The form fills its defaults once the game weeks the sync stored are read
+        waitUntil { create.viewModel.startGameWeek.value != null }
+        create.viewModel.leagueName.value = "Friday Five"
+        create.viewModel.teamName.value = "Fivers"
+        shadowOf(Looper.getMainLooper()).idle()
+        create.viewModel.onCreateLeague()
+
+        val invite = shown<InviteToLeagueFragment>(draft)
+        val league = TestServer.server.draftLeagues.single { it["name"] == "Friday Five" }
+        assertEquals(league["code"], InviteToLeagueFragmentArgs.fromBundle(invite.requireArguments()).league.code)
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_league/create?sid=") })
+        // The form's defaults as the server stored them, and the creator's team
+        assertEquals(listOf("private", 8, "live"), listOf(league["privacy"], league["size"], league["draft_type"]))
+        assertEquals("Fivers", TestServer.server.draftTeams.single { it["league_id"] == league["id"] }["name"])
+    }
+
+    @Test
+    fun joinLeagueFromTheListThroughItsSettingsWithATeamName() {
+        val server = TestServer.server
+        val host = server.addAccount("host14@example.com", "secret123")
+        val open = server.createDraftLeague(host, mapOf("name" to "Open League", "team_name" to "Hosts", "privacy" to "public"))
+        val joiner = server.addAccount("joiner14@example.com", "secret123")
+        val draft = logIn(openDraft(), "joiner14@example.com")
+        val nav = draft.findNavController(R.id.main_content)
+
+        val join = shown<JoinLeaguesFragment>(draft)
+        val list = join.requireView().findViewById<RecyclerView>(R.id.join_leagues_recycler_view)
+        // Public leagues with room, the user not in them (other tests' leagues too)
+        val league = waitFor { rowItems<JoinLeague>(list).firstOrNull { it.code == open["code"] } }
+        join.onClickSettings(league)
+        waitUntil { nav.currentDestination?.id == R.id.joinLeagueSettingsDialog }
+        shown<JoinLeagueSettingsDialog>(draft).viewModel.joinThisLeague()
+        waitUntil { nav.currentDestination?.id == R.id.joinLeagueConfirmationDialogFragment }
+        shown<JoinLeagueConfirmationDialogFragment>(draft).viewModel.confirm(league)
+        waitUntil { nav.currentDestination?.id == R.id.joinTeamFragment }
+        val team = navHostChild(draft) as JoinTeamFragment
+        team.viewModel.teamName.value = "Late Joiners"
+        team.viewModel.joinToLeague()
+        waitUntil { nav.currentDestination?.id == R.id.leaguesFragment }
+
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_join/join?sid=") })
+        assertEquals("Late Joiners", server.draftTeams.single { it["league_id"] == open["id"] && it["user_id"] == joiner["id"] }["name"])
+        waitUntil { join.viewModel.joinLeaguesList.value?.none { it.id == league.id } == true }
+    }
+
+    @Test
+    fun aPlayingLeagueOpensOnItsHubOverview() {
+        val server = TestServer.server
+        val user = server.addAccount("hub14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Hub League", "team_name" to "Hubbers", "privacy" to "public"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        val draft = logIn(openDraft(), "hub14@example.com")
+
+        // The only league the user plays in opens by itself, on its league hub's overview
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        shown<OverviewFragment>(draft)
+        val parent = ViewModelProvider(draft)[DraftViewModel::class.java]
+        waitUntil { parent.currentLeague.value?.leagueName == "Hub League" && parent.currentLeagueLineups.value?.size == 1 }
+        val paths = requests().map { it.path!!.substringBefore("&sid=") }
+        assertTrue(paths.toString(), "/draft_league/show?id=${league["id"]}" in paths && "/draft_league/lineups?league_id=${league["id"]}" in paths)
+    }
+
+    @Test
+    fun leagueTableRanksTheLeaguesTeams() {
+        val server = TestServer.server
+        val user = server.addAccount("table14@example.com", "secret123")
+        val rival = server.addAccount("rival14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Table League", "team_name" to "Tablers", "privacy" to "public"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        server.addDraftTeam(league, rival, "Rivals")
+        server.draftTeams.forEach { if (it["league_id"] == league["id"]) it["league_points"] = if (it["name"] == "Rivals") 6 else 3 }
+        val draft = logIn(openDraft(), "table14@example.com")
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 2
+
+        val list = shown<TableFragment>(draft).requireView().findViewById<RecyclerView>(R.id.table_list)
+        val rows = waitFor { rowItems<LeagueLadderItem>(list).takeIf { it.size == 2 } }
+        assertEquals(listOf("Rivals", "Tablers"), rows.map { it.name })
+        assertTrue(requests().any { it.path!!.startsWith("/draft_league/ladder?league_id=${league["id"]}") })
     }
 
     /** The start, the game selector's Draft entry (second in settings.json), then the draft splash until it opens log in. */
@@ -96,6 +219,45 @@ class DraftJobsTest {
         val draft = Robolectric.buildActivity(DraftActivity::class.java, started.intent).setup().get()
         waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.loginFragment }
         return draft
+    }
+
+    /** Draft log in with the account's password, until the leagues screen is on the back stack. */
+    private fun logIn(draft: DraftActivity, email: String): DraftActivity {
+        val login = navHostChild(draft) as LoginFragment
+        // fragment_login holds no form fields: the values go where their two-way bindings put them
+        login.viewModel.email.value = email
+        login.viewModel.password.value = "secret123"
+        shadowOf(Looper.getMainLooper()).idle()
+        login.viewModel.onLogin()
+        // The leagues screen, or past it where the user's only league opens by itself
+        waitUntil { runCatching { draft.findNavController(R.id.main_content).getBackStackEntry(R.id.leaguesFragment) }.isSuccess }
+        return draft
+    }
+
+    private fun navHostChild(draft: DraftActivity) =
+        (draft.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** A fragment with a view anywhere under the draft activity (pager pages, dialogs, nested hosts), once laid out. */
+    private inline fun <reified T : Fragment> shown(draft: DraftActivity): T = waitFor {
+        layOut(draft)
+        generateSequence(draft.supportFragmentManager.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }
+            .flatten().filterIsInstance<T>().firstOrNull { it.view != null }
+    }
+
+    /** The items the list's adapters hold (the rows' placeholder layouts show them through data binding). */
+    private inline fun <reified T> rowItems(list: RecyclerView): List<T> =
+        (list.adapter as ConcatAdapter).adapters.filterIsInstance<ListAdapter<*, *>>().flatMap { it.currentList }.filterIsInstance<T>()
+
+    private fun layOut(activity: android.app.Activity) {
+        val decor = activity.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 1920)
+    }
+
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        var found: T? = null
+        waitUntil { found = value(); found != null }
+        return found!!
     }
 
     private fun requests(): List<RecordedRequest> =

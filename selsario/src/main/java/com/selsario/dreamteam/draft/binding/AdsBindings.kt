@@ -1,5 +1,6 @@
 package com.selsario.dreamteam.draft.binding
 
+import android.content.ContextWrapper
 import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LifecycleOwner
@@ -16,9 +17,8 @@ fun setAdsParams(parentView: ViewGroup, ads: Ads?) {
     // another banner.
     if (parentView.childCount == 0) {
         AdManagerAdView(parentView.context).apply {
-           // This requires the parent's context to be a LifecycleOwner; any other context throws
-           // ClassCastException.
-           AdsLifecycleObserver.registerLifecycle(this, parentView.context as LifecycleOwner)
+           // The lifecycle is the one of the activity the parent's context wraps (a fragment's context wrapper in Hilt)
+           AdsLifecycleObserver.registerLifecycle(this, generateSequence(parentView.context) { (it as? ContextWrapper)?.baseContext }.first { it is LifecycleOwner } as LifecycleOwner)
         }.also { adView ->
 
             if (ads is Ads.SmallBanner) {

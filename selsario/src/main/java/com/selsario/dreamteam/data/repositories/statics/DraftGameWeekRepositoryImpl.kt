@@ -1,5 +1,7 @@
 package com.selsario.dreamteam.data.repositories.statics
 
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
@@ -104,8 +106,9 @@ class DraftGameWeekRepositoryImpl @Inject constructor(
     override fun getCurrentGameWeekLiveData(): LiveData<GameWeek> {
         return liveData<GameWeek>(context = ioDispatcher) {
             emitSource(
-                gameWeeksDao.getCurrentGameWeekLiveData().map {
-                    DraftGameWeekModelToGameWeekMapper.map(it)
+                // No complete game week yet (or the tables just cleared): nothing to emit
+                gameWeeksDao.getCurrentGameWeekLiveData().switchMap {
+                    if ((it as Any?) == null) MutableLiveData() else MutableLiveData(DraftGameWeekModelToGameWeekMapper.map(it))
                 }
             )
         }.distinctUntilChanged()
