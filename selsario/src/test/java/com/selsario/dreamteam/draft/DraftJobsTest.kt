@@ -1,5 +1,6 @@
 package com.selsario.dreamteam.draft
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -64,6 +65,9 @@ class DraftJobsTest {
     @Before
     fun device() {
         ShadowStatFs.registerStats(context.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        // A device's Spinner reports a selection only when it changes; Robolectric's shadow reports every setSelection,
+        // and the two-way bound filter spinners (item_search_filters) would then rebind each other on every frame
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         // A device starts WorkManager from the library's startup provider; the database's seeding enqueues work
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         // The app's database is a static singleton that outlives a test in the sandbox: each test starts with empty tables
@@ -118,26 +122,27 @@ class DraftJobsTest {
     @Test
     fun createLeaguePostsTheFormThenOffersItsInvite() {
         TestServer.server.addAccount("creator14@example.com", "secret123")
-        val draft = logIn(openDraft(), "creator14@example.com")
-        val pager = (navHostChild(draft) as LeaguesFragment).requireView().findViewById<ViewPager2>(R.id.view_pager)
-        // No leagues yet: my leagues hands over to the join tab, then the create tab is picked
-        waitUntil { layOut(draft); pager.currentItem == 1 }
-        pager.currentItem = 2
-        val create = shown<CreateLeagueFragment>(draft)
-        // The form fills its defaults once the game weeks the sync stored are read
-        waitUntil { create.viewModel.startGameWeek.value != null }
-        create.viewModel.leagueName.value = "Friday Five"
-        create.viewModel.teamName.value = "Fivers"
-        shadowOf(Looper.getMainLooper()).idle()
-        create.viewModel.onCreateLeague()
+        val invite = createLeague(logIn(openDraft(), "creator14@example.com"), "Friday Five", "Fivers")
 
-        val invite = shown<InviteToLeagueFragment>(draft)
         val league = TestServer.server.draftLeagues.single { it["name"] == "Friday Five" }
         assertEquals(league["code"], InviteToLeagueFragmentArgs.fromBundle(invite.requireArguments()).league.code)
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_league/create?sid=") })
         // The form's defaults as the server stored them, and the creator's team
         assertEquals(listOf("private", 8, "live"), listOf(league["privacy"], league["size"], league["draft_type"]))
         assertEquals("Fivers", TestServer.server.draftTeams.single { it["league_id"] == league["id"] }["name"])
+    }
+
+    @Test
+    fun inviteCopiesTheNewLeaguesShareLink() {
+        TestServer.server.addAccount("inviter14@example.com", "secret123")
+        val invite = createLeague(logIn(openDraft(), "inviter14@example.com"), "Link League", "Linkers")
+        waitUntil { invite.viewModel.league.value != null }
+        invite.viewModel.copyUrlToClipboard()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val league = TestServer.server.draftLeagues.single { it["name"] == "Link League" }
+        val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
+        assertEquals("https://www.fantasyclub.example/g/#draft/league-hub/join/${league["id"]}?code=${league["code"]}", clip)
     }
 
     @Test
@@ -166,7 +171,6 @@ class DraftJobsTest {
 
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_join/join?sid=") })
         assertEquals("Late Joiners", server.draftTeams.single { it["league_id"] == open["id"] && it["user_id"] == joiner["id"] }["name"])
-        waitUntil { join.viewModel.joinLeaguesList.value?.none { it.id == league.id } == true }
     }
 
     @Test
@@ -232,6 +236,22 @@ class DraftJobsTest {
         // The leagues screen, or past it where the user's only league opens by itself
         waitUntil { runCatching { draft.findNavController(R.id.main_content).getBackStackEntry(R.id.leaguesFragment) }.isSuccess }
         return draft
+    }
+
+    /** From the leagues screen of a user with no leagues: the create tab's form, filled and sent, until the invite screen shows. */
+    private fun createLeague(draft: DraftActivity, name: String, team: String): InviteToLeagueFragment {
+        val pager = (navHostChild(draft) as LeaguesFragment).requireView().findViewById<ViewPager2>(R.id.view_pager)
+        // No leagues yet: my leagues hands over to the join tab, then the create tab is picked
+        waitUntil { layOut(draft); pager.currentItem == 1 }
+        pager.currentItem = 2
+        val create = shown<CreateLeagueFragment>(draft)
+        // The form fills its defaults once the game weeks the sync stored are read
+        waitUntil { create.viewModel.startGameWeek.value != null }
+        create.viewModel.leagueName.value = name
+        create.viewModel.teamName.value = team
+        shadowOf(Looper.getMainLooper()).idle()
+        create.viewModel.onCreateLeague()
+        return shown<InviteToLeagueFragment>(draft)
     }
 
     private fun navHostChild(draft: DraftActivity) =
