@@ -111,6 +111,29 @@ class SelsarioGameServer : GameServer("selsario") {
                     ?: fail(404, "League not found", "id")
             }
         }
+        route("POST", "/draft_league/update") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeagues.firstOrNull { it["id"] == call.form["id"]?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "id")
+                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the league's owner can change it", "id")
+                call.form["name"]?.let { league["name"] = it }
+                call.form["privacy"]?.let { league["privacy"] = it }
+                call.form["size"]?.toIntOrNull()?.let { league["size"] = it }
+                ok(league + ("team_id" to teamOf(league, user)?.get("id")))
+            }
+        }
+        route("GET", "/draft_stats/fixtures") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = draftLeagues.firstOrNull { it["id"] == call.query("league_id")?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "league_id")
+                @Suppress("UNCHECKED_CAST")
+                val fixture = (league["fixture"] as Map<String, List<List<Any?>>>).filterKeys { call.query("gw") == null || it == call.query("gw") }
+                val ids = fixture.values.flatten().flatten().toSet()
+                // The match-ups' teams (MatchUpsApi.TeamApi): a team without a lineup has empty positions
+                val lineup = mapOf("1" to emptyList<Long>(), "2" to emptyList<Long>(), "3" to emptyList<Long>(), "4" to emptyList<Long>(), "bench" to emptyList<Long>())
+                ok(mapOf("fixture" to fixture, "teams" to draftTeams.filter { it["id"] in ids }.map {
+                    mapOf("lineup" to lineup, "scoreflow" to emptyMap<String, Int>(), "start_gw" to league["start_gw"], "team_supported" to 0) + it
+                }))
+            }
+        }
         route("GET", "/draft_league/lineups") { call ->
             withSession(call.query("sid")) { _, _ -> ok(draftTeams.filter { it["league_id"] == call.query("league_id")?.toLongOrNull() }) }
         }

@@ -31,6 +31,10 @@ import com.selsario.dreamteam.draft.ui.DraftViewModel
 import com.selsario.dreamteam.draft.ui.league.league_hub.LeagueHubFragment
 import com.selsario.dreamteam.draft.ui.league.league_hub.overview.OverviewFragment
 import com.selsario.dreamteam.draft.ui.league.league_hub.table.TableFragment
+import com.selsario.dreamteam.draft.ui.league.league_hub.fixtures.FixturesFragment
+import com.selsario.dreamteam.domain.data.draft.leagues.MatchUp
+import com.selsario.dreamteam.draft.ui.league.league_hub.about.AboutFragment
+import com.selsario.dreamteam.draft.ui.league.league_hub.about.edit_settings.EditSettingsFragment
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
@@ -47,11 +51,13 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
@@ -73,6 +79,14 @@ class DraftJobsTest {
         // The app's database is a static singleton that outlives a test in the sandbox: each test starts with empty tables
         thread { AppDatabase.getInstance(context).clearAllTables() }.join()
         requests()
+    }
+
+    private var draftController: ActivityController<DraftActivity>? = null
+
+    @After
+    fun closeDraft() {
+        // The draft screens' observers would otherwise outlive the test and meet the next test's emptied tables
+        draftController?.pause()?.stop()?.destroy()
     }
 
     @Test
@@ -201,12 +215,52 @@ class DraftJobsTest {
         server.draftTeams.forEach { if (it["league_id"] == league["id"]) it["league_points"] = if (it["name"] == "Rivals") 6 else 3 }
         val draft = logIn(openDraft(), "table14@example.com")
         waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
-        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 2
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
 
         val list = shown<TableFragment>(draft).requireView().findViewById<RecyclerView>(R.id.table_list)
         val rows = waitFor { rowItems<LeagueLadderItem>(list).takeIf { it.size == 2 } }
         assertEquals(listOf("Rivals", "Tablers"), rows.map { it.name })
         assertTrue(requests().any { it.path!!.startsWith("/draft_league/ladder?league_id=${league["id"]}") })
+    }
+
+    @Test
+    fun fixturesShowTheGameWeeksMatchUps() {
+        val server = TestServer.server
+        val user = server.addAccount("fixtures14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Fixture League", "team_name" to "Homers"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        server.addDraftTeam(league, server.addAccount("away14@example.com", "secret123"), "Aways")
+        league["fixture"] = mapOf("1" to listOf(server.draftTeams.filter { it["league_id"] == league["id"] }.map { it["id"] }))
+        val draft = logIn(openDraft(), "fixtures14@example.com")
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+
+        // The match-ups of the game week the fixtures open on (the league's first)
+        val list = shown<FixturesFragment>(draft).requireView().findViewById<RecyclerView>(R.id.fixtures_list)
+        val rows = waitFor { rowItems<MatchUp>(list).takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Homers" to "Aways"), rows.map { it.home?.teamName to it.away?.teamName })
+        assertTrue(requests().any { it.path!!.startsWith("/draft_stats/fixtures?league_id=${league["id"]}&gw=1") })
+    }
+
+    @Test
+    fun theOwnerRenamesTheLeagueInItsSettings() {
+        val server = TestServer.server
+        val user = server.addAccount("admin14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Admin League", "team_name" to "Admins"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        val draft = logIn(openDraft(), "admin14@example.com")
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
+        shown<AboutFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+        val settings = shown<EditSettingsFragment>(draft)
+        // The form fills from the league the hub loaded
+        waitUntil { settings.viewModel.leagueName.value == "Admin League" && settings.viewModel.form.value != null }
+        settings.viewModel.leagueName.value = "Renamed League"
+        shadowOf(Looper.getMainLooper()).idle()
+        settings.viewModel.onUpdateLeague()
+
+        waitUntil { league["name"] == "Renamed League" }
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_league/update?sid=") })
     }
 
     /** The start, the game selector's Draft entry (second in settings.json), then the draft splash until it opens log in. */
@@ -220,7 +274,7 @@ class DraftJobsTest {
         draftEntry.performClick()
         val started = shadowOf(start).nextStartedActivityForResult
         assertEquals(987, started.requestCode)
-        val draft = Robolectric.buildActivity(DraftActivity::class.java, started.intent).setup().get()
+        val draft = Robolectric.buildActivity(DraftActivity::class.java, started.intent).also { draftController = it }.setup().get()
         waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.loginFragment }
         return draft
     }
