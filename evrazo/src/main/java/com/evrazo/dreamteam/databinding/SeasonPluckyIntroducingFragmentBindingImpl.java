@@ -12,7 +12,7 @@ import com.evrazo.dreamteam.R;
 /**
  * Binds season_plucky_introducing_fragment: its views and the variable viewModel.
  */
-public class SeasonPluckyIntroducingFragmentBindingImpl extends SeasonPluckyIntroducingFragmentBinding {
+public class SeasonPluckyIntroducingFragmentBindingImpl extends SeasonPluckyIntroducingFragmentBinding implements com.evrazo.dreamteam.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,16 +25,36 @@ public class SeasonPluckyIntroducingFragmentBindingImpl extends SeasonPluckyIntr
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageButton mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    // listeners
+    private final com.evrazo.dreamteam.generated.callback.OnClickListener mCallback1;
+    private final com.evrazo.dreamteam.generated.callback.OnClickListener mCallback2;
+    private final com.evrazo.dreamteam.generated.callback.OnClickListener mCallback3;
 
     public SeasonPluckyIntroducingFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SeasonPluckyIntroducingFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageButton) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.evrazo.dreamteam.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.evrazo.dreamteam.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.evrazo.dreamteam.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -88,6 +108,36 @@ public class SeasonPluckyIntroducingFragmentBindingImpl extends SeasonPluckyIntr
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // Only the setup bit reaches this block, so the click listeners are installed once.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // ViewModel, read once so clicks before a view model is set do nothing
+        com.evrazo.dreamteam.ui.season.plucky.modals.introducing.PluckyIntroducingViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewModel.onClose();
+                break;
+            }
+            case 2: {
+                viewModel.onPositive();
+                break;
+            }
+            case 3: {
+                viewModel.onNegative();
+                break;
+            }
         }
     }
     // dirty flag

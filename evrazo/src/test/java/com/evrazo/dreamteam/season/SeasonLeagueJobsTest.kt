@@ -26,6 +26,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import android.widget.Button
+import android.widget.ImageButton
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
@@ -183,10 +184,10 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         season.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.leagues_section
         idle()
         val tab = season.childFragmentManager.primaryNavigationFragment as NavHostFragment
-        // The first visit opens the plucky leagues' introduction over the tab; its layout has no buttons, so it is closed
-        // as its close button would
-        waitUntil { tab.childFragmentManager.fragments.any { it is PluckyIntroducingFragment } }
-        tab.childFragmentManager.fragments.filterIsInstance<PluckyIntroducingFragment>().single().viewModel.onClose()
+        // The first visit opens the plucky leagues' introduction over the tab; its close button closes it
+        waitUntil { tab.childFragmentManager.fragments.any { it is PluckyIntroducingFragment && it.view != null } }
+        views(tab.childFragmentManager.fragments.filterIsInstance<PluckyIntroducingFragment>().single().requireView(), ImageButton::class.java)
+            .single().performClick()
         waitFor(tab, R.id.leaguesFragment)
         return tab
     }
@@ -232,9 +233,9 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
     private fun <T : ViewDataBinding> bound(root: View, type: Class<T>): List<T> =
         views(root, View::class.java).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance(type)
 
-    /** The teams of the ranking rows listed under root (the user's own row among them). */
-    private fun rows(root: View) = (bound(root, ItemLadderBinding::class.java).map { it.item?.teamName } +
-        bound(root, ItemLadderSelfBinding::class.java).map { it.item?.teamName }).toSet()
+    /** The teams the ranking rows listed under root show (the user's own row among them): each row's second text. */
+    private fun rows(root: View) = (bound(root, ItemLadderBinding::class.java).map { texts(it.container)[1] } +
+        bound(root, ItemLadderSelfBinding::class.java).map { texts(it.container)[1] }).toSet()
 
     /** The paths of the requests the server received so far. */
     private fun received(): List<String> = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path!! }.toList()
