@@ -92,7 +92,7 @@ def parse(binding_file):
         n = nodes.setdefault(i, {})
         if fname: n['field'] = fname
         if 'include' not in n: n['type'] = t
-    for t, i in re.findall(r'this\.mboundView\d+ = \(([\w.]+)\) bindings\[(\d+)\]', s):
+    for t, i in re.findall(r'(?:this\.\w+|final [\w.]+ \w+) = \(([\w.]+)\) bindings\[(\d+)\]', s):
         n = nodes.setdefault(int(i), {})
         if 'include' not in n: n.setdefault('type', resolve(t, imports))
     for t, i in re.findall(r'new androidx\.databinding\.ViewStubProxy\(\(([\w.]+)\) bindings\[(\d+)\]\)|new ViewStubProxy\(\(([\w.]+)\) bindings\[(\d+)\]\)', s):

@@ -34,6 +34,30 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.databinding.DataBindingUtil
+import com.evrazo.domain.model.tournament.tutorials.points_explainer.TournamentPointsExplainer
+import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.points.TournamentPointsExplainerAdapter
+import androidx.recyclerview.widget.ConcatAdapter
+import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.adapter.TournamentMyLeaguesAdapter
+import androidx.databinding.ViewDataBinding
+import androidx.viewpager2.widget.ViewPager2
+import com.evrazo.domain.model.tournament.match_centre.TournamentMatchCard
+import com.evrazo.dreamteam.databinding.ItemTournamentInviteLeagueBinding
+import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.points.TournamentPointsExplainerFragment
+import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.TournamentLeaguesFragment
+import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.model.TournamentLeagueScreenItem
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.about.TournamentLeagueHubAboutFragment
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.about.TournamentLeaveLeagueConfirmationDialogFragment
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.TournamentLeagueHubTableFragment
+import com.evrazo.dreamteam.ui.tournament.match_centre.details.lineups.TournamentMatchCentreDetailsLineUpsFragment
+import com.evrazo.dreamteam.ui.tournament.match_centre.landing.TournamentMatchCentreAdapter
+import com.evrazo.dreamteam.ui.tournament.match_centre.landing.TournamentMatchCentreFragment
+import com.evrazo.dreamteam.ui.tournament.stats_centre.TournamentStatsCenterFragment
+import com.evrazo.core.localization.R as LR
+import com.evrazo.dreamteam.databinding.ItemTournamentLadderBinding
+import com.evrazo.dreamteam.ui.tournament.player_profiles.full_profile.TournamentPlayerFullProfileFragment
+import com.evrazo.dreamteam.ui.tournament.player_profiles.mini_profile.TournamentPlayerMiniProfileFragment
+import com.evrazo.dreamteam.ui.tournament.teams.foreign_team.TournamentForeignTeamFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -167,6 +191,172 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         assertTrue(received().any { it.path!!.contains("/tournament/ranking/leaderboard") })
     }
 
+    @Test
+    fun myLeaguesListTheUsersLeaguesAndInvitesAndJoinAnInvitedLeague() {
+        makeTeam("Home Side")
+        makeTeam("Host Side", rival())
+        post("tournament/league", mapOf("name" to "Friday Five", "privacy" to "private"))
+        val invited = post("tournament/league", mapOf("name" to "Sunday Club", "privacy" to "private"), rival())
+        server.tournament.invites[user["id"] as Long] = mutableListOf(mapOf("id" to 1L, "leagueId" to invited["id"]))
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Leagues.Landing, R.id.tournamentFantasyGameFragment)
+        val tab = tab(activity)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeaguesFragment }
+        val leagues = tab.childFragmentManager.primaryNavigationFragment as TournamentLeaguesFragment
+        waitUntil { myLeagues(leagues) == listOf("Friday Five") && invites(leagues) == listOf("Sunday Club") }
+        // The invite's row: its view button opens its join and decline buttons
+        val list = leagues.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val rows = (list.adapter as ConcatAdapter).adapters.single() as TournamentMyLeaguesAdapter
+        val invite = DataBindingUtil.getBinding<ItemTournamentInviteLeagueBinding>(
+            row(list, rows.currentList.indexOfFirst { it is TournamentLeagueScreenItem.InvitesScreenItemTournament })
+        )!!
+        invite.viewButton.performClick()
+        idle()
+        invite.dropdownContainer.joinButton.performClick()
+        waitUntil { user["id"] in members(invited) }
+        waitUntil { myLeagues(leagues).toSet() == setOf("Friday Five", "Sunday Club") }
+        assertTrue(server.tournament.invites.getValue(user["id"] as Long).isEmpty())
+    }
+
+    @Test
+    fun leagueHubShowsTheTableAndAboutAndLeavesTheLeague() {
+        makeTeam("Home Side")
+        makeTeam("Host Side", rival())
+        val league = post("tournament/league", mapOf("name" to "Sunday Club", "privacy" to "private"), rival())
+        post("tournament/leagues/${league["code"]}/join", emptyMap<String, Any>())
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Leagues.League(league["id"] as Long), R.id.tournamentFantasyGameFragment)
+        val tab = tab(activity)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeagueHubFragment }
+        val hub = tab.childFragmentManager.primaryNavigationFragment!!
+        // The table: both members' teams, as the server ranks them
+        waitUntil { hub.childFragmentManager.fragments.any { it is TournamentLeagueHubTableFragment && it.view != null } }
+        val table = hub.childFragmentManager.fragments.filterIsInstance<TournamentLeagueHubTableFragment>().single()
+        val rows = table.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentLadderAdapter
+        waitUntil { ladder(rows).size == 2 }
+        assertEquals(setOf("Home Side", "Host Side"), ladder(rows).toSet())
+        assertTrue(received().any { it.path!!.contains("/tournament/ranking/ladder") && it.path!!.contains("leagueId=${league["id"]}") })
+        // A member who is not the chairman has the About tab (the last one), which leaves the league
+        hub.requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(2, false)
+        waitUntil { hub.childFragmentManager.fragments.any { it is TournamentLeagueHubAboutFragment && it.view != null } }
+        val about = hub.childFragmentManager.fragments.filterIsInstance<TournamentLeagueHubAboutFragment>().single()
+        waitUntil { bound(about, 12).visibility == View.VISIBLE }
+        bound(about, 12).performClick()
+        waitUntil { about.childFragmentManager.findFragmentByTag("tournamentLeaveLeagueDialogTag")?.view != null }
+        val dialog = about.childFragmentManager.findFragmentByTag("tournamentLeaveLeagueDialogTag") as TournamentLeaveLeagueConfirmationDialogFragment
+        dialog.binding.leaveButton.performClick()
+        waitUntil { user["id"] !in members(league) }
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeaguesFragment }
+    }
+
+    @Test
+    fun gameGuideShowsHowToScore() {
+        makeTeam("Home Side")
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Help, R.id.tournamentHowToScoreFragment)
+        val navController = activity.findNavController(R.id.main_content)
+        waitUntil { navController.currentDestination?.id == R.id.tournamentHowToScoreFragment && current(activity).view != null }
+        val guide = current(activity)
+        val pages = guide.requireView().findViewById<ViewPager2>(R.id.view_pager)
+        assertEquals(3, pages.adapter!!.itemCount)
+        waitUntil { guide.childFragmentManager.fragments.any { it is TournamentPointsExplainerFragment && it.view != null } }
+        val points = guide.childFragmentManager.fragments.filterIsInstance<TournamentPointsExplainerFragment>().single()
+        val goal = activity.getString(LR.string.tournament_points_explainer_all_goal)
+        val rows = points.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentPointsExplainerAdapter
+        waitUntil { rows.currentList.any { it is TournamentPointsExplainer.Point && it.pointName == goal && it.pointValue == 6 } }
+    }
+
+    @Test
+    fun statsCentreRanksThePlayersByPointsEitherWay() {
+        makeTeam("Home Side")
+        val activity = enterTournamentGame(NavigationTarget.Tournament.StatsCentre.Landing, R.id.tournamentFantasyGameFragment)
+        val tab = tab(activity)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentStatsFragment && tab.childFragmentManager.primaryNavigationFragment?.view != null }
+        val stats = tab.childFragmentManager.primaryNavigationFragment as TournamentStatsCenterFragment
+        val table = statsTable().sortedByDescending { it["totalPoints"] as Long }
+        waitUntil { stats.playersPagingAdapter.snapshot().items.isNotEmpty() }
+        assertEquals(table.first()["totalPoints"], stats.playersPagingAdapter.snapshot().items.first().totalPoints.toLong())
+        stats.viewModel.onSortOrder(stats.viewModel.sortOrder.value)
+        waitUntil { stats.playersPagingAdapter.snapshot().items.firstOrNull()?.totalPoints?.toLong() == table.last()["totalPoints"] }
+    }
+
+    @Test
+    fun matchCentreOpensAGameWithItsLineUps() {
+        makeTeam("Home Side")
+        val activity = enterTournamentGame(NavigationTarget.Tournament.MatchCentre.Landing, R.id.tournamentFantasyGameFragment)
+        val tab = tab(activity)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentMatchCentreFragment && tab.childFragmentManager.primaryNavigationFragment?.view != null }
+        val centre = tab.childFragmentManager.primaryNavigationFragment as TournamentMatchCentreFragment
+        val cards = centre.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentMatchCentreAdapter
+        waitUntil { cards.currentList.any { it is TournamentMatchCard.Match.Completed } }
+        val game = cards.currentList.filterIsInstance<TournamentMatchCard.Match.Completed>().first()
+        centre.onMatchView(game)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentMatchCentreDetailsFragment && tab.childFragmentManager.primaryNavigationFragment?.view != null }
+        val details = tab.childFragmentManager.primaryNavigationFragment!!
+        waitUntil { received().any { it.path!!.endsWith("/json/tournament/match_centre/${game.gameId}.json") } }
+        waitUntil { details.childFragmentManager.fragments.any { it is TournamentMatchCentreDetailsLineUpsFragment && it.view != null } }
+        val lineUps = details.childFragmentManager.fragments.filterIsInstance<TournamentMatchCentreDetailsLineUpsFragment>().single()
+        // The home side's players who played, as the server's match file has them
+        val home = server.tournament.matchCentre(game.gameId)!!["players"] as List<Map<String, Any?>>
+        waitUntil { !lineUps.viewModel.lineupPlayers.value.isNullOrEmpty() }
+        assertEquals(
+            home.filter { it["squadId"] == game.game.homeSquad.squadId && it["isStarting"] == true }.map { it["id"] }.toSet(),
+            lineUps.viewModel.lineupPlayers.value!!.map { it.playerId }.filter { it != 0L }.toSet()
+        )
+    }
+
+    @Test
+    fun playerProfileOpensFromTheStatsCentreWithThePointsOfEachGame() {
+        makeTeam("Home Side")
+        val activity = enterTournamentGame(NavigationTarget.Tournament.StatsCentre.Landing, R.id.tournamentFantasyGameFragment)
+        val tab = tab(activity)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentStatsFragment && tab.childFragmentManager.primaryNavigationFragment?.view != null }
+        val stats = tab.childFragmentManager.primaryNavigationFragment as TournamentStatsCenterFragment
+        waitUntil { stats.playersPagingAdapter.snapshot().items.isNotEmpty() }
+        val player = stats.playersPagingAdapter.snapshot().items.first()
+        // A row's tap opens the mini profile, whose full profile button opens the full profile
+        stats.onShowMiniProfile(player)
+        waitUntil { tab.childFragmentManager.fragments.any { it is TournamentPlayerMiniProfileFragment && it.view != null } }
+        val mini = tab.childFragmentManager.fragments.filterIsInstance<TournamentPlayerMiniProfileFragment>().single()
+        waitUntil { mini.viewModel.player.value != null }
+        mini.viewModel.onFullProfile(mini.viewModel.player.value)
+        waitUntil { fullProfile(activity, tab)?.view != null }
+        val full = fullProfile(activity, tab)!!
+        val profile = "/json/tournament/player_profiles/${player.playerId}.json"
+        val requested = mutableListOf<String>()
+        waitUntil { requested += received().map { it.path!! }; requested.any { it.endsWith(profile) } }
+        // Each game the player played, with its points, as the server's profile file has them
+        val results = Json.parse(server.url(profile).let {
+            OkHttpClient().newCall(Request.Builder().url(it).build()).execute().use { r -> r.body!!.string() }
+        }) as Map<*, *>
+        val games = (results["results"] as List<Map<*, *>>).map { it["gameId"] to (it["points"] as Long).toInt() }
+        assertEquals(2, games.size)
+        waitUntil { full.viewModel.playerSummary.value?.playerGamePoints?.map { it.gameId to it.points } == games }
+    }
+
+    @Test
+    fun rivalsTeamOpensFromTheLeagueTable() {
+        makeTeam("Home Side")
+        val rivalTeam = makeTeam("Host Side", rival())
+        // The rival has played since the first game week
+        server.tournament.teams.getValue(server.users.getValue(rivalSession)["id"] as Long)["startGameweekId"] = 1L
+        val league = post("tournament/league", mapOf("name" to "Sunday Club", "privacy" to "private"), rival())
+        post("tournament/leagues/${league["code"]}/join", emptyMap<String, Any>())
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Leagues.League(league["id"] as Long), R.id.tournamentFantasyGameFragment)
+        val tab = tab(activity)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeagueHubFragment }
+        val hub = tab.childFragmentManager.primaryNavigationFragment!!
+        waitUntil { hub.childFragmentManager.fragments.any { it is TournamentLeagueHubTableFragment && it.view != null } }
+        val list = hub.childFragmentManager.fragments.filterIsInstance<TournamentLeagueHubTableFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val rows = list.adapter as TournamentLadderAdapter
+        waitUntil { "Host Side" in ladder(rows) }
+        // The rival's row, as the list makes it, tapped
+        val rivalRow = rows.currentList.indexOfFirst { it is TournamentLadderItem.Item && it.rankings.teamName == "Host Side" }
+        DataBindingUtil.getBinding<ItemTournamentLadderBinding>(row(list, rivalRow))!!.container.performClick()
+        waitUntil { (tab.childFragmentManager.primaryNavigationFragment as? TournamentForeignTeamFragment)?.view != null }
+        val foreign = tab.childFragmentManager.primaryNavigationFragment as TournamentForeignTeamFragment
+        waitUntil { foreign.viewModel.players.value.orEmpty().count { it.player != null } == 11 }
+        assertEquals((rivalTeam["lineup"] as Map<*, *>).values.flatMap { it as List<*> }.toSet(), foreign.viewModel.players.value!!.mapNotNull { it.player?.playerId }.toSet())
+        assertTrue(received().any { it.path!!.contains("/tournament/other_teams/${rivalTeam["id"]}/") })
+    }
+
     /** A team made on the server beforehand (autopick's lineup, saved). */
     private fun makeTeam(name: String, cookie: String = session): Map<*, *> {
         val picked = (post("tournament/teams/autopick-free", mapOf("formation" to "4-4-2"), cookie)["team"] as Map<*, *>)
@@ -179,6 +369,36 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     private fun rival(): String {
         if (rivalSession !in server.users) server.addUser(rivalSession)
         return rivalSession
+    }
+
+    private fun members(league: Map<*, *>) = server.tournament.leagues.getValue(league["id"] as Long)["members"] as List<*>
+
+    private fun myLeagues(leagues: TournamentLeaguesFragment) = leagues.viewModel.data.value.orEmpty()
+        .filterIsInstance<TournamentLeagueScreenItem.MyLeaguesScreenItemTournament>().map { it.league.name }
+
+    private fun invites(leagues: TournamentLeaguesFragment) = leagues.viewModel.data.value.orEmpty()
+        .filterIsInstance<TournamentLeagueScreenItem.InvitesScreenItemTournament>().map { it.invite.name }
+
+    private fun ladder(rows: TournamentLadderAdapter) = rows.currentList.mapNotNull {
+        when (it) {
+            is TournamentLadderItem.MyTeam -> it.rankings.teamName
+            is TournamentLadderItem.Item -> it.rankings.teamName
+            else -> null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun statsTable() = server.data("json/tournament/stats_centre_table.json") as List<Map<String, Any?>>
+
+    /** The full player profile, opened over the game or in its tab. */
+    private fun fullProfile(activity: MainActivity, tab: NavHostFragment) =
+        (navHost(activity).childFragmentManager.fragments + tab.childFragmentManager.fragments).filterIsInstance<TournamentPlayerFullProfileFragment>().firstOrNull()
+
+    /** A list's row as the list makes and binds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
     }
 
     /** The requests the server has received so far. */
