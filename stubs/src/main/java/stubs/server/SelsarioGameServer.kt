@@ -87,6 +87,77 @@ class SelsarioGameServer : GameServer("selsario") {
         route("POST", "/api/logout") { call ->
             withSession(call.form["sid"]) { sid, _ -> sessions.remove(sid); ok(null) }
         }
+        // Draft leagues: created, listed, shown and joined by code, the sid on the query (HeadersInterceptor)
+        route("POST", "/draft_league/create") { call ->
+            withSession(call.query("sid")) { _, user -> ok(createDraftLeague(user, call.form).let { it + ("team_id" to teamOf(it, user)?.get("id")) }) }
+        }
+        route("GET", "/draft_league/show_my") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(page(draftTeams.filter { it["user_id"] == user["id"] }.map { myDraftLeague(it) }, call))
+            }
+        }
+        route("GET", "/draft_invite/show_my") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(page(draftLeagues.filter { user["email"] as String in draftInvites[it["id"]].orEmpty() && teamOf(it, user) == null }, call))
+            }
+        }
+        route("GET", "/draft_join/show_leagues_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val q = call.query("q").orEmpty()
+                ok(page(draftLeagues.filter {
+                    it["privacy"] == "public" && teamOf(it, user) == null && (it["num_teams"] as Int) < (it["size"] as Int) &&
+                        (it["name"] as String).contains(q, ignoreCase = true)
+                }, call))
+            }
+        }
+        route("POST", "/draft_join/join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeagues.firstOrNull { it["code"] == call.form["code"] } ?: return@withSession fail(404, "League not found", "code")
+                if (teamOf(league, user) != null) return@withSession fail(409, "Already joined", "code")
+                if ((league["num_teams"] as Int) >= (league["size"] as Int)) return@withSession fail(410, "League is full", "code")
+                addDraftTeam(league, user, call.form["team_name"].orEmpty())
+                ok(league)
+            }
+        }
+        route("GET", "/draft_league/show") { call ->
+            withSession(call.query("sid")) { _, user ->
+                draftLeagues.firstOrNull { it["id"] == call.query("id")?.toLongOrNull() }?.let { ok(it + ("team_id" to teamOf(it, user)?.get("id"))) }
+                    ?: fail(404, "League not found", "id")
+            }
+        }
+        route("POST", "/draft_league/update") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeagues.firstOrNull { it["id"] == call.form["id"]?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "id")
+                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the league's owner can change it", "id")
+                call.form["name"]?.let { league["name"] = it }
+                call.form["privacy"]?.let { league["privacy"] = it }
+                call.form["size"]?.toIntOrNull()?.let { league["size"] = it }
+                ok(league + ("team_id" to teamOf(league, user)?.get("id")))
+            }
+        }
+        route("GET", "/draft_stats/fixtures") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = draftLeagues.firstOrNull { it["id"] == call.query("league_id")?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "league_id")
+                @Suppress("UNCHECKED_CAST")
+                val fixture = (league["fixture"] as Map<String, List<List<Any?>>>).filterKeys { call.query("gw") == null || it == call.query("gw") }
+                val ids = fixture.values.flatten().flatten().toSet()
+                // The match-ups' teams (MatchUpsApi.TeamApi): a team without a lineup has empty positions
+                val lineup = mapOf("1" to emptyList<Long>(), "2" to emptyList<Long>(), "3" to emptyList<Long>(), "4" to emptyList<Long>(), "bench" to emptyList<Long>())
+                ok(mapOf("fixture" to fixture, "teams" to draftTeams.filter { it["id"] in ids }.map {
+                    mapOf("lineup" to lineup, "scoreflow" to emptyMap<String, Int>(), "start_gw" to league["start_gw"], "team_supported" to 0) + it
+                }))
+            }
+        }
+        route("GET", "/draft_league/lineups") { call ->
+            withSession(call.query("sid")) { _, _ -> ok(draftTeams.filter { it["league_id"] == call.query("league_id")?.toLongOrNull() }) }
+        }
+        route("GET", "/draft_league/ladder") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val id = call.query("league_id")?.toLongOrNull()
+                ok(draftTeams.filter { it["league_id"] == id }.sortedWith(compareBy<Map<String, Any?>>({ -(it["league_points"] as Int) }, { -(it["points"] as Int) }))
+                    .mapIndexed { n, team -> team + ("gw_rank" to n + 1) })
+            }
+        }
         route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }
         route("POST", "/api/season_team/create") { call -> withSession(call.form["sid"]) { _, user -> saveTeam(call.form, user) } }
         route("GET", "/api/season_team/show_my") { call ->
@@ -194,77 +265,6 @@ class SelsarioGameServer : GameServer("selsario") {
         seasonTeams += team.toMutableMap()
         user["num_season_teams"] = seasonTeams.count { it["user_id"] == user["id"] }
         return ok(team)
-        // Draft leagues: created, listed, shown and joined by code, the sid on the query (HeadersInterceptor)
-        route("POST", "/draft_league/create") { call ->
-            withSession(call.query("sid")) { _, user -> ok(createDraftLeague(user, call.form).let { it + ("team_id" to teamOf(it, user)?.get("id")) }) }
-        }
-        route("GET", "/draft_league/show_my") { call ->
-            withSession(call.query("sid")) { _, user ->
-                ok(page(draftTeams.filter { it["user_id"] == user["id"] }.map { myDraftLeague(it) }, call))
-            }
-        }
-        route("GET", "/draft_invite/show_my") { call ->
-            withSession(call.query("sid")) { _, user ->
-                ok(page(draftLeagues.filter { user["email"] as String in draftInvites[it["id"]].orEmpty() && teamOf(it, user) == null }, call))
-            }
-        }
-        route("GET", "/draft_join/show_leagues_for_join") { call ->
-            withSession(call.query("sid")) { _, user ->
-                val q = call.query("q").orEmpty()
-                ok(page(draftLeagues.filter {
-                    it["privacy"] == "public" && teamOf(it, user) == null && (it["num_teams"] as Int) < (it["size"] as Int) &&
-                        (it["name"] as String).contains(q, ignoreCase = true)
-                }, call))
-            }
-        }
-        route("POST", "/draft_join/join") { call ->
-            withSession(call.query("sid")) { _, user ->
-                val league = draftLeagues.firstOrNull { it["code"] == call.form["code"] } ?: return@withSession fail(404, "League not found", "code")
-                if (teamOf(league, user) != null) return@withSession fail(409, "Already joined", "code")
-                if ((league["num_teams"] as Int) >= (league["size"] as Int)) return@withSession fail(410, "League is full", "code")
-                addDraftTeam(league, user, call.form["team_name"].orEmpty())
-                ok(league)
-            }
-        }
-        route("GET", "/draft_league/show") { call ->
-            withSession(call.query("sid")) { _, user ->
-                draftLeagues.firstOrNull { it["id"] == call.query("id")?.toLongOrNull() }?.let { ok(it + ("team_id" to teamOf(it, user)?.get("id"))) }
-                    ?: fail(404, "League not found", "id")
-            }
-        }
-        route("POST", "/draft_league/update") { call ->
-            withSession(call.query("sid")) { _, user ->
-                val league = draftLeagues.firstOrNull { it["id"] == call.form["id"]?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "id")
-                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the league's owner can change it", "id")
-                call.form["name"]?.let { league["name"] = it }
-                call.form["privacy"]?.let { league["privacy"] = it }
-                call.form["size"]?.toIntOrNull()?.let { league["size"] = it }
-                ok(league + ("team_id" to teamOf(league, user)?.get("id")))
-            }
-        }
-        route("GET", "/draft_stats/fixtures") { call ->
-            withSession(call.query("sid")) { _, _ ->
-                val league = draftLeagues.firstOrNull { it["id"] == call.query("league_id")?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "league_id")
-                @Suppress("UNCHECKED_CAST")
-                val fixture = (league["fixture"] as Map<String, List<List<Any?>>>).filterKeys { call.query("gw") == null || it == call.query("gw") }
-                val ids = fixture.values.flatten().flatten().toSet()
-                // The match-ups' teams (MatchUpsApi.TeamApi): a team without a lineup has empty positions
-                val lineup = mapOf("1" to emptyList<Long>(), "2" to emptyList<Long>(), "3" to emptyList<Long>(), "4" to emptyList<Long>(), "bench" to emptyList<Long>())
-                ok(mapOf("fixture" to fixture, "teams" to draftTeams.filter { it["id"] in ids }.map {
-                    mapOf("lineup" to lineup, "scoreflow" to emptyMap<String, Int>(), "start_gw" to league["start_gw"], "team_supported" to 0) + it
-                }))
-            }
-        }
-        route("GET", "/draft_league/lineups") { call ->
-            withSession(call.query("sid")) { _, _ -> ok(draftTeams.filter { it["league_id"] == call.query("league_id")?.toLongOrNull() }) }
-        }
-        route("GET", "/draft_league/ladder") { call ->
-            withSession(call.query("sid")) { _, _ ->
-                val id = call.query("league_id")?.toLongOrNull()
-                ok(draftTeams.filter { it["league_id"] == id }.sortedWith(compareBy<Map<String, Any?>>({ -(it["league_points"] as Int) }, { -(it["points"] as Int) }))
-                    .mapIndexed { n, team -> team + ("gw_rank" to n + 1) })
-            }
-        }
     }
 
     /** An account that can sign in with email and password. */
@@ -277,14 +277,6 @@ class SelsarioGameServer : GameServer("selsario") {
             put("terms", terms)
             accounts[email] = Account(password, this)
         }
-
-    /** An inbox message to a user, as the game's staff send one; returns its id. */
-    fun sendMessage(userId: Long, message: Map<String, Any?>): Int {
-        val id = messages.size + 1
-        messages[id] = message + ("id" to id)
-        userMessages.getOrPut(userId) { mutableListOf() } += id
-        return id
-    }
 
     /** Draft leagues (LeagueApi fields), their teams (LadderApi fields plus league_id) and invited emails by league id. */
     val draftLeagues = mutableListOf<MutableMap<String, Any?>>()
@@ -339,6 +331,14 @@ class SelsarioGameServer : GameServer("selsario") {
 
     /** Ten a page from the query's offset. */
     private fun <T> page(all: List<T>, call: Call): List<T> = all.drop(call.query("offset")?.toIntOrNull() ?: 0).take(10)
+
+    /** An inbox message to a user, as the game's staff send one; returns its id. */
+    fun sendMessage(userId: Long, message: Map<String, Any?>): Int {
+        val id = messages.size + 1
+        messages[id] = message + ("id" to id)
+        userMessages.getOrPut(userId) { mutableListOf() } += id
+        return id
+    }
 
     /** A session for an account, as /login makes one; the app keeps the sid in its UserSession. */
     fun signIn(email: String): String = UUID.randomUUID().toString().also { sessions[it] = email }
