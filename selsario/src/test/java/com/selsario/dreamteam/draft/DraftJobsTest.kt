@@ -71,9 +71,6 @@ class DraftJobsTest {
     @Before
     fun device() {
         ShadowStatFs.registerStats(context.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
-        // A device's Spinner reports a selection only when it changes; Robolectric's shadow reports every setSelection,
-        // and the two-way bound filter spinners (item_search_filters) would then rebind each other on every frame
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         // A device starts WorkManager from the library's startup provider; the database's seeding enqueues work
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         // The app's database is a static singleton that outlives a test in the sandbox: each test starts with empty tables
