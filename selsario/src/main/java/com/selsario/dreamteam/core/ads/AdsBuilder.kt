@@ -38,9 +38,9 @@ class AdsBuilder @Inject constructor(
 
     init {
         // The advertising id lookup blocks, so it runs on IO, and postValue delivers the result
-        // from that background thread.
+        // from that background thread. As in AdsView, a failed lookup (no Play services) keeps the empty id.
         launch(Dispatchers.IO) {
-            val advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
+            val advertisingIdInfo = try { AdvertisingIdClient.getAdvertisingIdInfo(context) } catch (e: Exception) { return@launch }
             val adId = advertisingIdInfo.id
             adInfoId.postValue(adId)
         }
