@@ -83,8 +83,8 @@ public class InAppMessagePresenter extends MvpBasePresenter<InAppMessageView> {
             // The emitted message is not used. The Single serves only as a 5-second timer.
             disposer.add(Single.just(inboxMessage)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .delay(5, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(message -> {
                         view.showProgress(false);
                         view.closeDialog();
