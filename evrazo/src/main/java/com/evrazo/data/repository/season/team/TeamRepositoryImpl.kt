@@ -81,6 +81,7 @@ class TeamRepositoryImpl @Inject constructor(
                         // lineup.
                         database.withTransaction {
                             val id = teamsDao.insert(remote.data.asEntity())
+                            teamPlayersDao.deleteAllByTeamId(id)
                             teamPlayersDao.insertAll(remote.data.team.asEntities(id))
                         }
                     }
@@ -105,6 +106,7 @@ class TeamRepositoryImpl @Inject constructor(
                     is Result.Success -> {
                         database.withTransaction {
                             val id = teamsDao.insert(remote.data.asEntity())
+                            teamPlayersDao.deleteAllByTeamId(id)
                             teamPlayersDao.insertAll(remote.data.team.asEntities(id))
                         }
 
@@ -133,6 +135,7 @@ class TeamRepositoryImpl @Inject constructor(
                         // The copy gets id 0, and the id returned by this insert is what callers
                         // receive.
                         val newId = teamsDao.insert(relation.team.copy(teamId = 0)) // Clone team
+                        teamPlayersDao.deleteAllByTeamId(newId)
                         teamPlayersDao.insertAll(relation.lineup
                             .map { it.teamPlayer.copy(teamId = 0) }) // Clone team players
                         Result.success(newId) // Return Team id
@@ -148,6 +151,7 @@ class TeamRepositoryImpl @Inject constructor(
                     is Result.Success -> {
                         database.withTransaction {
                             val id = teamsDao.insert(response.data.asEntity())
+                            teamPlayersDao.deleteAllByTeamId(id)
                             teamPlayersDao.insertAll(response.data.team.asEntities(id))
                         }
 
@@ -183,6 +187,7 @@ class TeamRepositoryImpl @Inject constructor(
                             is Result.Success -> {
                                 database.withTransaction {
                                     val id = teamsDao.insert(response.data.asEntity())
+                                    teamPlayersDao.deleteAllByTeamId(id)
                                     teamPlayersDao.insertAll(response.data.team.asEntities(id))
                                 }
 
