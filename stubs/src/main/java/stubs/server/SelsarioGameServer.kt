@@ -84,6 +84,22 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(null)
             }
         }
+        // Club Dream Team: the user's membership and the free league joins it has left
+        route("GET", "/api/user/club_dream_team") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(mapOf("is_club_dream_team_member" to (user["club_dream_team"] == true), "free_joins_left" to (user["free_joins_left"] ?: emptyList<Any>())))
+            }
+        }
+        // Stories of a category (or about a match), newest first, ten at a time; with from, those older ("old") or newer ("new") than that story
+        route("GET", "/api/news") { call ->
+            val from = call.query("from")?.toIntOrNull()
+            ok(news.filter { s -> call.query("match_id")?.let { "${s["match_id"]}" == it } ?: (s["category_name"] == call.query("category_name")) }
+                .filter { from == null || if (call.query("type") == "new") (it["id"] as Int) > from else (it["id"] as Int) < from }
+                .sortedByDescending { it["id"] as Int }.take(10))
+        }
+        route("GET", "/api/news/show") { call ->
+            news.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "Article not found", "id")
+        }
         route("POST", "/api/logout") { call ->
             withSession(call.form["sid"]) { sid, _ -> sessions.remove(sid); ok(null) }
         }
@@ -337,6 +353,16 @@ class SelsarioGameServer : GameServer("selsario") {
         val id = messages.size + 1
         messages[id] = message + ("id" to id)
         userMessages.getOrPut(userId) { mutableListOf() } += id
+        return id
+    }
+
+    /** News stories, as the editors publish them. */
+    val news = ArrayList<Map<String, Any?>>()
+
+    /** A story published in a category (its slug, as the app asks for it); returns its id. */
+    fun publishNews(category: String, story: Map<String, Any?>): Int {
+        val id = news.size + 1
+        news += story + mapOf("id" to id, "category_name" to category)
         return id
     }
 

@@ -1,7 +1,13 @@
 package com.selsario.dreamteam.home
 
 import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
+import android.content.ContentProvider
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -19,6 +25,14 @@ import com.selsario.dreamteam.inbox.popup_messages.InAppMessageFragment
 import com.selsario.dreamteam.help.HelpActivity
 import com.selsario.dreamteam.base.http.serverconfig.ServerConfig
 import android.webkit.WebView
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.selsario.dreamteam.base.data.ClubDreamTeamUser
+import com.selsario.dreamteam.content_hub.NewsActivity
+import com.selsario.dreamteam.content_hub.NewsDetailsActivity
+import com.selsario.dreamteam.content_hub.fragments.NewsGossipsFragment
+import com.selsario.dreamteam.education.EducationActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +50,7 @@ import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.util.concurrent.TimeUnit
 
-/** The screens a signed-in user reaches after the start: profile, push settings, inbox, help, against the stand-in game server. */
+/** The screens a signed-in user reaches after the start: profile, push settings, inbox, help, news, the home hub, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeJobsTest {
@@ -47,6 +61,15 @@ class HomeJobsTest {
     fun freshDevice() {
         val app = ApplicationProvider.getApplicationContext<Context>()
         ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        // Android starts the manifest's content providers with the process (FirebaseInitProvider among them); Robolectric doesn't
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
+        // and binds a service it runs: the sessions library's lifecycle service, which Firebase binds at start (each test's
+        // application needs it: FirebaseApp outlives a test, and its sessions client binds again in the next one)
+        val sessions = ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")
+        val service = Robolectric.buildService(Class.forName(sessions.className).asSubclass(Service::class.java)).create().get()
+        shadowOf(app as Application).setComponentNameAndServiceForBindService(sessions, service.onBind(Intent().setComponent(sessions)))
         UserSession.setUserSession(null)
         TestServer.requestedPaths()
     }
@@ -54,6 +77,7 @@ class HomeJobsTest {
     @After
     fun signOut() {
         UserSession.setUserSession(null)
+        ClubDreamTeamUser.setClubDreamTeamUser(null)
     }
 
     @Test
@@ -103,6 +127,51 @@ class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val page = shadowOf(help.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
         assertEquals(ServerConfig.getConfig().helpUrl, page)
+    }
+
+    @Test
+    fun theNewsListsTheNewestStoriesPagesBackAndOpensOne() {
+        (1..12).forEach { server.publishNews("news-gossip", mapOf("title" to "Story $it", "content" to "<p>Story $it in full</p>", "categories" to listOf(mapOf("name" to "Gossip")))) }
+        val hub = openSignedIn(NewsActivity::class.java, "news@example.com")
+        lateinit var list: RecyclerView
+        waitUntil {
+            fragments(hub.supportFragmentManager).filterIsInstance<NewsGossipsFragment>().singleOrNull()?.view
+                ?.findViewById<RecyclerView>(android.R.id.list)?.also { list = it }?.adapter?.itemCount == 11
+        }
+        list.scrollToPosition(10)
+        layout(list)
+        list.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<Button>(R.id.load_more).performClick()
+        waitUntil { list.adapter!!.itemCount == 13 }
+        assertTrue(received.any { it.path!!.startsWith("/api/news?") && "from=3" in it.path!! && "type=old" in it.path!! })
+
+        list.scrollToPosition(0)
+        layout(list)
+        val header = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.news_header_list_item)
+        assertEquals("Story 12", header.findViewById<TextView>(android.R.id.title).text.toString())
+        header.performClick()
+        val story = Robolectric.buildActivity(NewsDetailsActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = story.supportFragmentManager.findFragmentById(R.id.content)!!.requireView()
+        assertEquals("Story 12", details.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("GOSSIP", details.findViewById<TextView>(R.id.categories_name).text.toString())
+    }
+
+    @Test
+    fun theHomeHubRefreshesTheClubDreamTeamMembership() {
+        ClubDreamTeamUser.setClubDreamTeamUser(ClubDreamTeamUser())
+        val start = signIn("club@example.com", mapOf("club_dream_team" to true,
+            "free_joins_left" to listOf(mapOf("id" to 7, "code" to "CDT7", "class_type" to "season"))))
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        waitUntil { ClubDreamTeamUser.getUser()?.isClubDreamTeamMember == true && home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        assertEquals("CDT7", ClubDreamTeamUser.getUser().freeJoinsLeft.single().code)
+    }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun layout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The start with a stored session of a new account whose user has the given state; it has gone on (to the home hub). */
