@@ -23,6 +23,9 @@ class SelsarioGameServer : GameServer("selsario") {
     /** Signed-in sessions: sid to email. */
     val sessions = LinkedHashMap<String, String>()
 
+    /** Words the server refuses in names. */
+    val badWords = HashSet<String>()
+
     private var lastUserId = 1000L
 
     /** The oldest client version served (the app sends it as User-Agent android-<version>); older ones get 511. */
@@ -63,6 +66,10 @@ class SelsarioGameServer : GameServer("selsario") {
             if (call.query("email").orEmpty() in accounts) fail(514, "This email is already registered", "email") else ok(null)
         }
         route("POST", "/api/user/register") { call -> register(call.form) }
+        // A name holding one of badWords is refused (team and league names are checked before they are saved)
+        route("GET", "/api/bad_words") { call ->
+            if (call.query("name").orEmpty().lowercase().split(Regex("[^a-z0-9]+")).any { it in badWords }) fail(422, "This name is not allowed", "name") else ok(null)
+        }
         route("GET", "/api/user/push_notifications") { call ->
             withSession(call.query("sid")) { _, user -> ok(user.filterKeys { it == "pushes" || it.startsWith("push_") }) }
         }
