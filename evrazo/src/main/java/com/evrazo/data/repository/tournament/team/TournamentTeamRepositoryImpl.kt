@@ -68,6 +68,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
 
                     // Resetting the ids makes Room insert new rows for the snapshot
                     val snapshotId = teamsDao.insert(teamAndPlayers.team.copy(teamId = 0))
+                    teamPlayersDao.deleteAllByTeamId(snapshotId)
                     teamPlayersDao.insertAll(teamAndPlayers.lineup.map { it.teamPlayer.copy(teamId = 0) })
 
                     Result.success(snapshotId)
@@ -110,6 +111,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                 is Result.Success -> {
                     database.withTransaction {
                         val teamId = teamsDao.insert(response.data.asEntity())
+                        teamPlayersDao.deleteAllByTeamId(teamId)
                         teamPlayersDao.insertAll(response.data.team.asEntities(teamId))
                     }
                 }
@@ -135,6 +137,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                 is Result.Success -> {
                     database.withTransaction {
                         val teamId = teamsDao.insert(response.data.asEntity())
+                        teamPlayersDao.deleteAllByTeamId(teamId)
                         teamPlayersDao.insertAll(response.data.team.asEntities(teamId))
                     }
 
@@ -158,6 +161,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                 is Result.Success -> Result.success(
                     database.withTransaction<Long> {
                         val teamId = teamsDao.insert(response.data.asEntity())
+                        teamPlayersDao.deleteAllByTeamId(teamId)
                         teamPlayersDao.insertAll(response.data.team.asEntities(teamId))
 
                         // The result is the team id from the server response, not the row id
@@ -183,6 +187,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                     is Result.Success -> {
                         database.withTransaction {
                             val teamId = teamsDao.insert(response.data.asEntity())
+                            teamPlayersDao.deleteAllByTeamId(teamId)
                             teamPlayersDao.insertAll(response.data.team.asEntities(teamId))
                         }
 
