@@ -1,11 +1,11 @@
 package com.selsario.dreamteam.draft.binding
 
-import android.content.ContextWrapper
 import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import com.selsario.dreamteam.core.ads.Ads
 import com.selsario.dreamteam.core.ads.AdsLifecycleObserver
+import com.selsario.dreamteam.core.util.findActivity
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.admanager.AdManagerAdView
@@ -18,7 +18,7 @@ fun setAdsParams(parentView: ViewGroup, ads: Ads?) {
     if (parentView.childCount == 0) {
         AdManagerAdView(parentView.context).apply {
            // The lifecycle is the one of the activity the parent's context wraps (a fragment's context wrapper in Hilt)
-           AdsLifecycleObserver.registerLifecycle(this, generateSequence(parentView.context) { (it as? ContextWrapper)?.baseContext }.first { it is LifecycleOwner } as LifecycleOwner)
+           AdsLifecycleObserver.registerLifecycle(this, parentView.context.findActivity() as LifecycleOwner)
         }.also { adView ->
 
             if (ads is Ads.SmallBanner) {

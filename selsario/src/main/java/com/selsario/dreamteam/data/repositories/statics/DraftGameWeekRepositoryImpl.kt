@@ -1,13 +1,12 @@
 package com.selsario.dreamteam.data.repositories.statics
 
-import androidx.lifecycle.switchMap
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 
 import com.selsario.dreamteam.core.data_source.Resource
+import com.selsario.dreamteam.core.live_data.mapNotNull
 import com.selsario.dreamteam.core.providers.ResourceProvider
 import com.selsario.dreamteam.data.R
 import com.selsario.dreamteam.data.api.DataRemoteDataSource
@@ -107,8 +106,8 @@ class DraftGameWeekRepositoryImpl @Inject constructor(
         return liveData<GameWeek>(context = ioDispatcher) {
             emitSource(
                 // No complete game week yet (or the tables just cleared): nothing to emit
-                gameWeeksDao.getCurrentGameWeekLiveData().switchMap {
-                    if ((it as Any?) == null) MutableLiveData() else MutableLiveData(DraftGameWeekModelToGameWeekMapper.map(it))
+                gameWeeksDao.getCurrentGameWeekLiveData().mapNotNull {
+                    if ((it as Any?) == null) null else DraftGameWeekModelToGameWeekMapper.map(it)
                 }
             )
         }.distinctUntilChanged()
