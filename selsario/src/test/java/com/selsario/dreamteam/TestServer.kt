@@ -1,5 +1,14 @@
 package com.selsario.dreamteam
 
+import android.app.Application
+import android.app.Service
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import stubs.server.SelsarioGameServer
 import java.util.concurrent.TimeUnit
 
@@ -19,6 +28,20 @@ object TestServer {
         System.setProperty("dreamteam.selsario.url.api", url("/api").toString())
         System.setProperty("dreamteam.selsario.url_base", url("/").toString())
         System.setProperty("dreamteam.selsario.url_data", url("/").toString())
+    }
+
+    /**
+     * What Android does when it starts the app's process and Robolectric doesn't: the manifest's content providers
+     * (FirebaseInitProvider among them), and the sessions library's lifecycle service that Firebase binds at start (each
+     * test's application needs it: FirebaseApp outlives a test, and its sessions client binds again in the next one).
+     */
+    fun startProcess(app: Context) {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
+        val sessions = ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")
+        val service = Robolectric.buildService(Class.forName(sessions.className).asSubclass(Service::class.java)).create().get()
+        shadowOf(app as Application).setComponentNameAndServiceForBindService(sessions, service.onBind(Intent().setComponent(sessions)))
     }
 
     /** The paths requested since the last call. */

@@ -1,13 +1,7 @@
 package com.selsario.dreamteam.season
 
 import android.app.Activity
-import android.app.Application
-import android.app.Service
-import android.content.ComponentName
-import android.content.ContentProvider
-import android.content.Intent
 import android.content.Context
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -51,14 +45,7 @@ class SeasonGameJobsTest {
     fun freshDevice() {
         val app = ApplicationProvider.getApplicationContext<Context>()
         ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
-        // Android starts the manifest's content providers with the process (FirebaseInitProvider among them); Robolectric doesn't
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
-            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
-        }
-        // and binds a service it runs: the sessions library's lifecycle service, which Firebase binds at start
-        val sessions = ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")
-        val service = Robolectric.buildService(Class.forName(sessions.className).asSubclass(Service::class.java)).create().get()
-        shadowOf(app as Application).setComponentNameAndServiceForBindService(sessions, service.onBind(Intent().setComponent(sessions)))
+        TestServer.startProcess(app)
         UserSession.setUserSession(null)
         TestServer.requestedPaths()
     }
