@@ -7,6 +7,7 @@
 // loopj sends) are kept in memory.
 package stubs.server
 
+import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -61,6 +62,11 @@ class SelsarioGameServer : GameServer("selsario") {
         route("POST", "/api/login") { call -> login(call.form) }
         // The draft stack's API (url_base): the same accounts and sessions
         route("POST", "/login") { call -> login(call.form) }
+        // The draft stack's sign-up (url_base): the same check and accounts; its API reader takes no null result (a free email: true)
+        route("GET", "/user/check_email") { call ->
+            if (call.query("email").orEmpty() in accounts) fail(514, "This email is already registered", "email") else ok(true)
+        }
+        route("POST", "/user/register") { call -> register(call.form) }
         route("GET", "/api/user/session") { call -> withSession(call.query("sid")) { sid, user -> ok(authentication(sid, user)) } }
         route("GET", "/api/user/details") { call -> withSession(call.query("sid")) { _, user -> refusal(call, user) ?: ok(user) } }
         route("POST", "/api/user/accept_terms") { call ->
@@ -179,6 +185,72 @@ class SelsarioGameServer : GameServer("selsario") {
                 val id = call.query("league_id")?.toLongOrNull()
                 ok(draftTeams.filter { it["league_id"] == id }.sortedWith(compareBy<Map<String, Any?>>({ -(it["league_points"] as Int) }, { -(it["points"] as Int) }))
                     .mapIndexed { n, team -> team + ("gw_rank" to n + 1) })
+            }
+        }
+        // The draft's order: the owner's custom order where one is set (teams not in it after), else the teams as they joined
+        route("GET", "/draft_process/show_order") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = draftLeagues.firstOrNull { it["id"] == call.query("league_id")?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "league_id")
+                val custom = league["custom_draft_order"] as List<*>
+                ok(draftTeams.filter { it["league_id"] == league["id"] }.sortedBy { custom.indexOf(it["id"]).let { n -> if (n < 0) Int.MAX_VALUE else n } }
+                    .map { it + mapOf("list" to preDraftLists[it["id"]].orEmpty(), "missed_turn" to 0) })
+            }
+        }
+        route("POST", "/draft_league/custom_draft_order") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeagues.firstOrNull { it["id"] == call.form["league_id"]?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the league's owner can change it", "league_id")
+                val ids = formList(call, "teams[]").map { it.toLong() }
+                if (ids.sorted() != draftTeams.filter { it["league_id"] == league["id"] }.map { it["id"] as Long }.sorted()) return@withSession fail(422, "The order must hold each team once", "teams")
+                league["custom_draft_order"] = ids
+                ok(mapOf("id" to league["id"], "custom_draft_order" to ids))
+            }
+        }
+        // The user's own team's pre-draft list in a league, and its new order (the ids the manager keeps, each once)
+        route("GET", "/draft_pdl/show_list") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeagues.firstOrNull { it["id"] == call.query("league_id")?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "league_id")
+                teamOf(league, user)?.let { ok(preDraftLists[it["id"]].orEmpty()) } ?: fail(403, "Not your league", "league_id")
+            }
+        }
+        route("POST", "/draft_pdl/update_list") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val team = draftTeams.firstOrNull { it["id"] == call.form["team_id"]?.toLongOrNull() && it["user_id"] == user["id"] } ?: return@withSession fail(404, "Team not found", "team_id")
+                val ids = formList(call, "list[]").map { it.toLong() }.distinct()
+                preDraftLists[team["id"]] = ids
+                ok(ids)
+            }
+        }
+        // A draft team with its line-up (TeamApi), and the owner's new line-up: the same players, placed again
+        route("GET", "/draft_team/show") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                draftTeams.firstOrNull { it["id"] == call.query("id")?.toLongOrNull() }?.let { ok(draftTeam(it)) } ?: fail(404, "Team not found", "id")
+            }
+        }
+        route("POST", "/draft_team/update") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val team = draftTeams.firstOrNull { it["id"] == call.form["id"]?.toLongOrNull() && it["user_id"] == user["id"] } ?: return@withSession fail(404, "Team not found", "id")
+                val places = call.form.keys.mapNotNull { Regex("lineup\\[(\\w+)]\\[(\\d+)]").matchEntire(it) }.sortedBy { it.groupValues[2].toInt() }
+                val lineup: MutableMap<String, Any?> = places.groupBy({ it.groupValues[1] }, { call.form.getValue(it.value).toLong() }).toMutableMap()
+                @Suppress("UNCHECKED_CAST")
+                val held = (draftTeam(team)["lineup"] as Map<String, Any?>).filterKeys { it != "captain" && it != "vice_captain" }.values.flatMap { it as List<Long> }
+                if (lineup.values.flatMap { it as List<*> }.sortedBy { it as Long } != held.sorted()) return@withSession fail(422, "The line-up must hold the team's players", "lineup")
+                lineup["captain"] = call.form["lineup[captain]"]?.toLong(); lineup["vice_captain"] = call.form["lineup[vice_captain]"]?.toLong()
+                team["lineup"] = lineup
+                ok(draftTeam(team))
+            }
+        }
+        // The user's favourite players (ids), each answer the list as it now stands
+        route("GET", "/players/favourites") { call -> withSession(call.query("sid")) { _, user -> ok(favourites[user["id"]].orEmpty()) } }
+        route("POST", "/players/add_to_favourites") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val id = call.form["player_id"]?.toLongOrNull() ?: return@withSession fail(422, "No player", "player_id")
+                ok(favourites.getOrPut(user["id"]) { mutableListOf() }.apply { if (id !in this) add(id) })
+            }
+        }
+        route("POST", "/players/remove_from_favourites") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(favourites.getOrPut(user["id"]) { mutableListOf() }.apply { call.form["player_id"]?.toLongOrNull()?.let { remove(it) } })
             }
         }
         route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }
@@ -338,6 +410,21 @@ class SelsarioGameServer : GameServer("selsario") {
         )
         league["num_teams"] = (league["num_teams"] as Int) + 1
     }
+
+    /** Favourite player ids by user id. */
+    val favourites = LinkedHashMap<Any?, MutableList<Long>>()
+
+    /** Each draft team's pre-draft list (player ids, in the order the manager wants them), by team id. */
+    val preDraftLists = LinkedHashMap<Any?, List<Long>>()
+
+    /** A team as draft_team/show gives it: an empty line-up until players are placed, its scores by game week, its pre-draft list. */
+    private fun draftTeam(team: Map<String, Any?>): Map<String, Any?> = team + mapOf(
+        "lineup" to (team["lineup"] ?: mapOf("1" to emptyList<Long>(), "2" to emptyList<Long>(), "3" to emptyList<Long>(), "4" to emptyList<Long>(), "bench" to emptyList<Long>())),
+        "scoreflow" to (team["scoreflow"] ?: emptyMap<String, Int>()), "list" to preDraftLists[team["id"]].orEmpty(), "auto_pick" to (team["auto_pick"] ?: false))
+
+    /** A form field sent once per value (name[]), in order. */
+    private fun formList(call: Call, name: String) = call.body.split('&').map { it.split('=', limit = 2) + "" }
+        .filter { URLDecoder.decode(it[0], "UTF-8") == name }.map { URLDecoder.decode(it[1], "UTF-8") }
 
     private fun teamOf(league: Map<String, Any?>, user: Map<String, Any?>) =
         draftTeams.firstOrNull { it["league_id"] == league["id"] && it["user_id"] == user["id"] }
