@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.AppDatabase
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.dreamteam.ui.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.EvrazoGameServer
 import stubs.server.Json
 
@@ -43,12 +45,21 @@ abstract class GameJobsTest(protected val session: String, private val idleTasks
             .edit().putString("com.evrazo.dreamteam.session.id", session).commit()
     }
 
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     @After
-    fun stopServer() = server.shutdown()
+    fun stopServer() {
+        // The app's screens end with the test, so no late answer of this test's work reaches the next one's looper
+        started.forEach { it.pause().stop().destroy() }
+        server.shutdown()
+        // The app's database is one per process (AppDatabase.INSTANCE) while each test has a fresh app: the next test builds its own
+        // (the old one stays open for this test's late background work)
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
 
     /** From the app's start, signed in: landing, then the game hub, which opens the target. */
     protected fun enterGame(target: NavigationTarget): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup().get()
         waitUntil { activity.viewModel.isReady is Result.Success }
         val navController = activity.findNavController(R.id.main_content)
         waitUntil { navController.currentDestination?.id == R.id.gameHubFragment }

@@ -25,6 +25,15 @@ import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.model.
 import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamFragment
 import com.evrazo.dreamteam.ui.tournament.teams.createteam.TournamentCreateTeamFragment
+import com.evrazo.dreamteam.ui.tournament.teams.boosters.deactivate_booster.TournamentDeactivateBoosterFragment
+import com.evrazo.dreamteam.ui.tournament.teams.boosters.select_booster.TournamentSelectBoosterFragment
+import com.evrazo.domain.model.tournament.team.TournamentBooster
+import com.evrazo.dreamteam.ui.tournament.teams.update_team.TournamentUpdateTeamFragment
+import com.evrazo.domain.model.tournament.statics.TournamentPlayer
+import com.evrazo.dreamteam.ui.tournament.teams.manage_team.TournamentManageTeamFragment
+import com.evrazo.dreamteam.ui.tournament.teams.transfers.TournamentTransfersFragment
+import com.evrazo.dreamteam.ui.tournament.teams.transfers.confirmations.reset.TournamentTransfersResetFragment
+import com.evrazo.dreamteam.ui.tournament.teams.transfers.confirmations.review.TournamentTransfersReviewFragment
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -55,6 +64,7 @@ import com.evrazo.dreamteam.ui.tournament.match_centre.landing.TournamentMatchCe
 import com.evrazo.dreamteam.ui.tournament.stats_centre.TournamentStatsCenterFragment
 import com.evrazo.core.localization.R as LR
 import com.evrazo.dreamteam.databinding.ItemTournamentLadderBinding
+import com.evrazo.dreamteam.databinding.TournamentTeamsFragmentBinding
 import com.evrazo.dreamteam.ui.tournament.player_profiles.full_profile.TournamentPlayerFullProfileFragment
 import com.evrazo.dreamteam.ui.tournament.player_profiles.mini_profile.TournamentPlayerMiniProfileFragment
 import com.evrazo.dreamteam.ui.tournament.teams.foreign_team.TournamentForeignTeamFragment
@@ -355,6 +365,120 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { foreign.viewModel.players.value.orEmpty().count { it.player != null } == 11 }
         assertEquals((rivalTeam["lineup"] as Map<*, *>).values.flatMap { it as List<*> }.toSet(), foreign.viewModel.players.value!!.mapNotNull { it.player?.playerId }.toSet())
         assertTrue(received().any { it.path!!.contains("/tournament/other_teams/${rivalTeam["id"]}/") })
+    }
+
+    @Test
+    fun updateTeamShowsTheTeamAndSavesNewCaptains() {
+        val made = makeTeam("Home Side")
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Team.Landing, R.id.tournamentFantasyGameFragment)
+        val game = current(activity) as TournamentFantasyGameFragment
+        val update = updateTab(activity)
+        // The server's lineup on the pitch
+        waitUntil { update.viewModel.players.value.orEmpty().count { it.player != null } == 11 }
+        assertEquals(ids(made), update.viewModel.players.value!!.mapNotNull { it.player?.playerId }.toSet())
+        // New captain and vice captain, each confirmed from the floating menu
+        val (captain, vice) = update.viewModel.snapshotTeam.value!!.lineup.mapNotNull { it.player }
+            .filter { it.playerId != made["captain"] && it.playerId != made["viceCaptain"] }
+        update.viewModel.playerMakeCaptain(captain)
+        waitUntil { update.viewModel.snapshotTeam.value?.captainId == captain.playerId }
+        game.viewModel.onConfirmTeamCaptain()
+        waitUntil { server.tournament.teams.getValue(user["id"] as Long)["captain"] == captain.playerId }
+        // The saved team comes back and the working copy is made again from it
+        waitUntil { update.viewModel.team.value?.captainId == captain.playerId }
+        repeat(40) { idle(); Thread.sleep(50) }
+        update.viewModel.playerMakeViceCaptain(vice)
+        waitUntil { update.viewModel.snapshotTeam.value?.viceCaptainId == vice.playerId }
+        game.viewModel.onConfirmTeamViceCaptain()
+        waitUntil { server.tournament.teams.getValue(user["id"] as Long)["viceCaptain"] == vice.playerId }
+    }
+
+    @Test
+    fun boostersSelectConfirmAndDeactivateTheMaxCaptain() {
+        makeTeam("Home Side")
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Team.Landing, R.id.tournamentFantasyGameFragment)
+        val game = current(activity) as TournamentFantasyGameFragment
+        val update = updateTab(activity)
+        val tab = tab(activity)
+        fun <T : Fragment> dialog(type: Class<T>) = tab.childFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
+        fun maxCaptain() = server.tournament.teams.getValue(user["id"] as Long)["maxCaptain"]
+        // The booster button opens the boosters; the max captain applied there waits for the menu's confirmation
+        waitUntil { update.viewModel.boosterState.value?.isAvailable == true }
+        update.viewModel.onSelectBooster(update.viewModel.boosterState.value)
+        waitUntil { dialog(TournamentSelectBoosterFragment::class.java)?.viewModel?.boosters?.value?.any { it is TournamentBooster.MaxCaptain } == true }
+        dialog(TournamentSelectBoosterFragment::class.java)!!.let { select -> select.onApply(select.viewModel.boosters.value!!.first { it is TournamentBooster.MaxCaptain }) }
+        waitUntil { dialog(TournamentSelectBoosterFragment::class.java) == null && update.viewModel.boosterState.value?.isMaxCaptain == true }
+        assertEquals(null, maxCaptain())
+        game.viewModel.onConfirmBooster(update.viewModel.boosterState.value!!.booster)
+        waitUntil { maxCaptain() != null }
+        // Deactivated from the boosters through its confirmation
+        update.viewModel.onSelectBooster(update.viewModel.boosterState.value)
+        waitUntil { dialog(TournamentSelectBoosterFragment::class.java)?.viewModel?.boosters?.value != null }
+        val played = dialog(TournamentSelectBoosterFragment::class.java)!!.viewModel.boosters.value!!.first { it is TournamentBooster.MaxCaptain }
+        dialog(TournamentSelectBoosterFragment::class.java)!!.onDeactivate(played)
+        waitUntil { dialog(TournamentDeactivateBoosterFragment::class.java) != null }
+        dialog(TournamentDeactivateBoosterFragment::class.java)!!.viewModel.onDeactivateBooster(played)
+        waitUntil { maxCaptain() == null }
+        waitUntil { update.viewModel.boosterState.value?.isSelected == false }
+    }
+
+    @Test
+    fun transfersCheckReviewMakeAndReset() {
+        val made = makeTeam("Home Side")
+        // The team has played since the first game week: its players change by transfers
+        server.tournament.teams.getValue(user["id"] as Long)["startGameweekId"] = 1L
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Team.Landing, R.id.tournamentFantasyGameFragment)
+        val game = current(activity) as TournamentFantasyGameFragment
+        val tab = tab(activity)
+        fun lineup() = ids(server.tournament.teams.getValue(user["id"] as Long))
+        fun <T : Fragment> shown(type: Class<T>) = tab.childFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
+        fun page() = tab.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments.orEmpty()
+            .filterIsInstance<TournamentManageTeamFragment>().firstOrNull { it.view != null }
+        // The manage team tab, next to the points of the weeks played
+        fun pager() = tab.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.getBinding<TournamentTeamsFragmentBinding>(it) }?.viewPager
+        waitUntil { pager()?.adapter?.itemCount == 2 }
+        pager()!!.currentItem = 1
+        waitUntil { page() != null }
+        val manage = page()!!
+        // The week's transfers as the server counts them
+        waitUntil { manage.viewModel.transfers.value?.availableTransfers == 2 && manage.viewModel.snapshotTeam.value != null }
+        val out = manage.viewModel.snapshotTeam.value!!.lineup.mapNotNull { it.player }.filter { it.position == TournamentPlayer.Position.Defender }.maxBy { it.price }
+        manage.viewModel.playerTransferOut(out)
+        waitUntil { manage.viewModel.transfers.value?.transfers.orEmpty().any { it.outPlayerId == out.playerId } }
+        // The pool, where a defender not in the team comes in
+        game.viewModel.onShowPool()
+        waitUntil { shown(TournamentTransfersFragment::class.java) != null }
+        val pool = shown(TournamentTransfersFragment::class.java)!!
+        fun candidates() = pool.playersPagingAdapter.snapshot().items.mapNotNull { it.player }
+            .filter { it.position == TournamentPlayer.Position.Defender && it.playerId !in lineup() && it.price <= out.price }
+        waitUntil { candidates().isNotEmpty() }
+        val put = candidates().first()
+        pool.viewModel.onPlayerInSelected(put)
+        waitUntil { pool.viewModel.transfers.value?.transfers.orEmpty().any { it.inPlayerId == put.playerId } }
+        // Reviewed, then made on the server
+        game.viewModel.onConfirmTransfers()
+        waitUntil { shown(TournamentTransfersReviewFragment::class.java) != null }
+        shown(TournamentTransfersReviewFragment::class.java)!!.viewModel.onSaveTransfers()
+        waitUntil { put.playerId in lineup() }
+        assertEquals(ids(made) - out.playerId + put.playerId, lineup())
+        // Reset from the team's menu through its confirmation
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentTeamsFragment }
+        game.viewModel.onResetConfirmedTransfers()
+        waitUntil { shown(TournamentTransfersResetFragment::class.java) != null }
+        shown(TournamentTransfersResetFragment::class.java)!!.viewModel.onReverseTransfers()
+        waitUntil { lineup() == ids(made) }
+        val paths = received().map { it.path!!.substringBefore('?') }
+        listOf("check", "make", "revert").forEach { call -> assertTrue(call, paths.any { it.endsWith("/tournament/transfers/$call") }) }
+    }
+
+    private fun ids(team: Map<*, *>) = (team["lineup"] as Map<*, *>).values.flatMap { it as List<*> }.toSet()
+
+    /** The teams tab's update page. */
+    private fun updateTab(activity: MainActivity): TournamentUpdateTeamFragment {
+        val tab = tab(activity)
+        fun page() = tab.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments.orEmpty()
+            .filterIsInstance<TournamentUpdateTeamFragment>().firstOrNull { it.view != null }
+        waitUntil { page() != null }
+        return page()!!
     }
 
     /** A team made on the server beforehand (autopick's lineup, saved). */
