@@ -23,6 +23,9 @@ class SelsarioGameServer : GameServer("selsario") {
     /** Signed-in sessions: sid to email. */
     val sessions = LinkedHashMap<String, String>()
 
+    /** Tokens from /auth/request_token: token to email. */
+    val tokens = LinkedHashMap<String, String>()
+
     /** Words the server refuses in names. */
     val badWords = HashSet<String>()
 
@@ -106,6 +109,27 @@ class SelsarioGameServer : GameServer("selsario") {
         }
         route("GET", "/api/news/show") { call ->
             news.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "Article not found", "id")
+        }
+        // Pre-registration for a game before it opens: the day, by game; news is the offers' consent (1/0)
+        route("POST", "/api/user/preregister") { call ->
+            withSession(call.form["sid"]) { sid, user ->
+                val game = call.form["game"] ?: return@withSession fail(422, "No game given", "game")
+                user["pre_registered"] = (user["pre_registered"] as Map<*, *>) + (game to SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date()))
+                user["news"] = call.form["news"] == "1"
+                ok(authentication(sid, user))
+            }
+        }
+        // The home dashboard: the newest stories, the user's season teams and leagues
+        route("GET", "/api/aggregate/apps_dashboard") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(mapOf("news" to news.sortedByDescending { it["id"] as Int }.take(3),
+                    "season_teams" to seasonTeams.filter { it["user_id"] == user["id"] },
+                    "my_leagues" to seasonLeagues.filter { it["user_id"] == user["id"] }))
+            }
+        }
+        // A one-time token standing for the signed-in user on the site's pages (the coach subscription)
+        route("POST", "/api/auth/request_token") { call ->
+            withSession(call.form["sid"]) { sid, _ -> ok(mapOf("token" to UUID.randomUUID().toString().also { tokens[it] = sessions.getValue(sid) })) }
         }
         route("POST", "/api/logout") { call ->
             withSession(call.form["sid"]) { sid, _ -> sessions.remove(sid); ok(null) }

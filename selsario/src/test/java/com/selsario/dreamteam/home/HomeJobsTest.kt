@@ -20,6 +20,22 @@ import com.selsario.dreamteam.help.HelpActivity
 import com.selsario.dreamteam.base.http.serverconfig.ServerConfig
 import android.webkit.WebView
 import android.widget.Button
+import android.content.Intent
+import android.os.Parcelable
+import android.view.ViewGroup
+import android.widget.EditText
+import com.evrencoskun.tableview.TableView
+import com.selsario.dreamteam.base.customtabs.WebviewActivity
+import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
+import com.selsario.dreamteam.dialogs.coach.SubscribeToCoachDialog
+import com.selsario.dreamteam.player.details.PlayerDetailsActivity
+import com.selsario.dreamteam.stats_center.SCActivity
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import com.selsario.dreamteam.content_hub.views.NewsView
+import com.selsario.dreamteam.dashboard.DashboardActivity
+import com.selsario.dreamteam.game_tournament.pre_registration.PreRegistrationCompleteDialog
+import com.selsario.dreamteam.game_tournament.pre_registration.TournamentPreRegistrationActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.selsario.dreamteam.base.data.ClubDreamTeamUser
@@ -117,7 +133,7 @@ class HomeJobsTest {
 
     @Test
     fun theNewsListsTheNewestStoriesPagesBackAndOpensOne() {
-        (1..12).forEach { server.publishNews("news-gossip", mapOf("title" to "Story $it", "content" to "<p>Story $it in full</p>", "categories" to listOf(mapOf("name" to "Gossip")))) }
+        val ids = (1..12).map { server.publishNews("news-gossip", mapOf("title" to "Story $it", "content" to "<p>Story $it in full</p>", "categories" to listOf(mapOf("name" to "Gossip")))) }
         val hub = openSignedIn(NewsActivity::class.java, "news@example.com")
         lateinit var list: RecyclerView
         waitUntil {
@@ -128,7 +144,7 @@ class HomeJobsTest {
         layout(list)
         list.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<Button>(R.id.load_more).performClick()
         waitUntil { list.adapter!!.itemCount == 13 }
-        assertTrue(received.any { it.path!!.startsWith("/api/news?") && "from=3" in it.path!! && "type=old" in it.path!! })
+        assertTrue(received.any { it.path!!.startsWith("/api/news?") && "from=${ids[2]}" in it.path!! && "type=old" in it.path!! })
 
         list.scrollToPosition(0)
         layout(list)
@@ -151,6 +167,60 @@ class HomeJobsTest {
         waitUntil { ClubDreamTeamUser.getUser()?.isClubDreamTeamMember == true && home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
         assertEquals("CDT7", ClubDreamTeamUser.getUser().freeJoinsLeft.single().code)
     }
+
+    @Test
+    fun theDashboardShowsTheNewestStories() {
+        (1..4).forEach { server.publishNews("news-transfers", mapOf("title" to "Story $it", "content" to "<p>Story $it</p>")) }
+        val dashboard = openSignedIn(DashboardActivity::class.java, "dash@example.com")
+        lateinit var stories: LinearLayout
+        waitUntil { dashboard.findViewById<LinearLayout>(R.id.news_module_placeholder)?.also { stories = it }?.childCount == 3 }
+        assertEquals(listOf("Story 4", "Story 3", "Story 2"), (0..2).map { ((stories.getChildAt(it) as NewsView).titleView as TextView).text.toString() })
+        assertEquals(View.GONE, dashboard.findViewById<View>(R.id.season_teams_module).visibility)
+    }
+
+    @Test
+    fun tournamentPreRegistrationKeepsTheOffersChoice() {
+        val form = openSignedIn(TournamentPreRegistrationActivity::class.java, "prereg@example.com")
+        shadowOf(Looper.getMainLooper()).idle()
+        form.findViewById<RadioButton>(R.id.yes).performClick()
+        form.findViewById<View>(R.id.register).performClick()
+        waitUntil { fragments(form.supportFragmentManager).any { it is PreRegistrationCompleteDialog } }
+        assertTrue(UserSession.getUserSession().isPreRegisteredTournament)
+        assertEquals(true, server.accounts.getValue("prereg@example.com").user["news"])
+    }
+
+    @Test
+    fun aPlayerProfileOffersTheCoachSubscriptionWithASignInToken() {
+        signIn("nocoach@example.com")
+        waitUntil { !PlayersSeasonRepository.getPlayers(ApplicationProvider.getApplicationContext()).isNullOrEmpty() }
+        val player = PlayersSeasonRepository.getPlayers(ApplicationProvider.getApplicationContext()).first()
+        val profile = Robolectric.buildActivity(PlayerDetailsActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PlayerDetailsActivity::class.java)
+            .putExtra("player", player as Parcelable).putExtra("competition", PlayerDetailsActivity.COMPETITION_EPL)).setup().get()
+        assertEquals(View.GONE, profile.findViewById<View>(R.id.fix_calc_weekly_number).visibility)
+        profile.findViewById<View>(R.id.fix_calc_weekly_placeholder).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (profile.supportFragmentManager.findFragmentByTag(SubscribeToCoachDialog.DIALOG_TAG) as SubscribeToCoachDialog)
+            .requireView().findViewById<View>(R.id.subscribe_button).performClick()
+        lateinit var page: Intent
+        waitUntil { shadowOf(profile).nextStartedActivity?.also { page = it } != null }
+        val url = page.getStringExtra(WebviewActivity.EXTRA_URL) ?: page.dataString!!
+        assertEquals("nocoach@example.com", server.tokens[url.substringAfter("?token=")])
+    }
+
+    @Test
+    fun theStatsCentreFindsAPlayerByName() {
+        signIn("stats@example.com")
+        waitUntil { !PlayersSeasonRepository.getPlayers(ApplicationProvider.getApplicationContext()).isNullOrEmpty() }
+        val players = PlayersSeasonRepository.getPlayers(ApplicationProvider.getApplicationContext())
+        val stats = Robolectric.buildActivity(SCActivity::class.java).setup().get()
+        lateinit var table: TableView
+        waitUntil { views(stats.window.decorView).filterIsInstance<TableView>().singleOrNull()?.also { table = it }?.rowHeaderRecyclerView?.adapter?.itemCount == players.size }
+        val name = players.last().lastName
+        stats.findViewById<EditText>(R.id.search).setText(name)
+        waitUntil { table.rowHeaderRecyclerView.adapter!!.itemCount == players.count { it.fullName.contains(name, ignoreCase = true) } }
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
