@@ -201,9 +201,11 @@ class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         (profile.supportFragmentManager.findFragmentByTag(SubscribeToCoachDialog.DIALOG_TAG) as SubscribeToCoachDialog)
             .requireView().findViewById<View>(R.id.subscribe_button).performClick()
-        lateinit var page: Intent
-        waitUntil { shadowOf(profile).nextStartedActivity?.also { page = it } != null }
-        val url = page.getStringExtra(WebviewActivity.EXTRA_URL) ?: page.dataString!!
+        lateinit var url: String
+        waitUntil {
+            generateSequence { shadowOf(profile).nextStartedActivity }.mapNotNull { it.getStringExtra(WebviewActivity.EXTRA_URL) ?: it.dataString }
+                .firstOrNull { "?token=" in it }?.also { url = it } != null
+        }
         assertEquals("nocoach@example.com", server.tokens[url.substringAfter("?token=")])
     }
 
