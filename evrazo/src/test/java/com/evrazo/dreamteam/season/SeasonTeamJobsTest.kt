@@ -34,8 +34,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.EvrazoGameServer
+import android.widget.ImageButton
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.viewpager2.widget.ViewPager2
+import com.evrazo.dreamteam.databinding.ItemLadderBinding
+import com.evrazo.dreamteam.databinding.ItemLeaguesLeaderboardBinding
+import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
+import com.evrazo.dreamteam.ui.season.plucky.modals.introducing.PluckyIntroducingFragment
+import com.evrazo.dreamteam.ui.season.teams.TeamsFragment
+import com.evrazo.dreamteam.ui.season.teams.foreign_team.ForeignTeamFragment
+import com.evrazo.dreamteam.ui.season.teams.history.TeamHistoryFragment
+import com.evrazo.dreamteam.ui.season.teams.history.rank.RankHistoryFragment
+import java.util.concurrent.TimeUnit
+import org.robolectric.annotation.Config
 
-/** The season game's team: create it from the game hub. */
+/** The season game's team: create it from the game hub, its history, a rival's team. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500) {
@@ -83,6 +97,103 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         assertEquals("4-3-3", saved["formation"])
         assertEquals(listOf(captain.playerId, viceCaptain.playerId), listOf(saved["captain"], saved["viceCaptain"]))
     }
+
+    @Test
+    @Config(qualifiers = "w320dp-h2000dp")
+    fun teamHistoryShowsTheRankHistoryAndAsksForTheTransfers() {
+        // A team that has played since the first game week
+        makeTeam(session, "Home Side")["startGameweekId"] = 1L
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.seasonFantasyGameFragment }
+        val tab = (current(activity) as SeasonFantasyGameFragment).childFragmentManager.primaryNavigationFragment as NavHostFragment
+        waitUntil { (tab.childFragmentManager.primaryNavigationFragment as? TeamsFragment)?.viewModel?.team?.value != null }
+        // The teams page's title opens the team's history: transfers, then rank (its clicks count a second apart)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (tab.childFragmentManager.primaryNavigationFragment as TeamsFragment).binding.toolbarTitle.performClick()
+        val history = waitFor(tab, R.id.teamHistoryFragment) as TeamHistoryFragment
+        waitUntil { received().any { it.endsWith("/season/teams/transfer_history") } }
+        history.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        waitUntil { history.childFragmentManager.fragments.any { it is RankHistoryFragment && it.view != null } }
+        val rank = history.childFragmentManager.fragments.single { it is RankHistoryFragment } as RankHistoryFragment
+        // One row a played game week; the last one shown: its points and overall rank
+        waitUntil { rank.viewModel.rankHistory.value.orEmpty().map { it.gameWeekId.toLong() } == listOf(1L, 2L, 3L) }
+        val last = rank.viewModel.rankHistory.value!!.last()
+        val shown = (4..5).map { (bound(rank, it) as TextView).text.filter(Char::isDigit).toString() }
+        assertEquals(listOf(last.gameWeekPoints.toString(), "1"), shown)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h2000dp")
+    fun rivalsTeamFromTheLeaderboardShowsItsLineup() {
+        makeTeam(session, "Home Side")
+        // The leagues tab lists the leaderboard with the user's leagues
+        post("season/league", mapOf("name" to "Own League", "description" to "", "privacy" to "private"))
+        server.addUser("sid=rival")
+        // The rival's team has played since the first game week
+        val rival = makeTeam("sid=rival", "Rival Side").apply { this["startGameweekId"] = 1L }
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.seasonFantasyGameFragment }
+        val season = current(activity) as SeasonFantasyGameFragment
+        season.requireView().findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+            .selectedItemId = R.id.leagues_section
+        idle()
+        val tab = season.childFragmentManager.primaryNavigationFragment as NavHostFragment
+        // The first visit opens the plucky leagues' introduction over the tab; its close button closes it
+        frames { tab.childFragmentManager.fragments.any { it is PluckyIntroducingFragment && it.view != null } }
+        views(tab.childFragmentManager.fragments.filterIsInstance<PluckyIntroducingFragment>().single().requireView(), ImageButton::class.java)
+            .single().performClick()
+        val leagues = waitFor(tab, R.id.leaguesFragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        frames { bound(leagues.requireView(), ItemLeaguesLeaderboardBinding::class.java).isNotEmpty() }
+        bound(leagues.requireView(), ItemLeaguesLeaderboardBinding::class.java).single().itemContainer.performClick()
+        idle()
+        val board = waitFor(tab, R.id.leagueLeaderboardFragment)
+        frames { bound(board.requireView(), ItemLadderBinding::class.java).any { "Rival Side" in views(it.container, TextView::class.java).map { v -> v.text.toString() } } }
+        bound(board.requireView(), ItemLadderBinding::class.java).single { "Rival Side" in views(it.container, TextView::class.java).map { v -> v.text.toString() } }.container.performClick()
+        idle()
+        val foreign = waitFor(tab, R.id.foreignTeamFragment) as ForeignTeamFragment
+        // The rival's lineup as in the game week chosen, asked of the server by the team's id
+        val lineup = (rival["lineup"] as Map<*, *>).values.flatMap { it as List<*> }
+        frames { foreign.viewModel.players.value.orEmpty().mapNotNull { it.player?.playerId }.toSet() == lineup.toSet() }
+        val week = foreign.viewModel.team.value!!.gameWeekId
+        assertTrue(received().any { it.endsWith("/season/other_teams/${rival["id"]}/$week") })
+        assertEquals("Rival Side", foreign.viewModel.team.value!!.teamName)
+    }
+
+    /** A team made on the server for the session's user (autopick's lineup, saved): the server's team. */
+    private fun makeTeam(cookie: String, name: String): MutableMap<String, Any?> {
+        val picked = post("season/teams/autopick-free", mapOf("formation" to "4-4-2"), cookie)["team"] as Map<*, *>
+        post("season/teams", picked + mapOf("name" to name), cookie)
+        return server.season.teams.getValue(server.users.getValue(cookie)["id"] as Long)
+    }
+
+    /** The tab's screen once it is the given destination. */
+    private fun waitFor(tab: NavHostFragment, destination: Int): Fragment {
+        frames { tab.navController.currentDestination?.id == destination && tab.childFragmentManager.primaryNavigationFragment?.view != null }
+        return tab.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Waits with Robolectric's clock moving on a frame each round, so list layouts and bindings run. */
+    private fun frames(condition: () -> Boolean) {
+        repeat(600) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(30)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun <T : View> views(root: View, type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(root) }?.cast(root)) +
+        if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), type) } else emptyList()
+
+    /** The bindings of the type among the views under root (list rows'). */
+    private fun <T : ViewDataBinding> bound(root: View, type: Class<T>): List<T> =
+        views(root, View::class.java).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance(type)
+
+    private val requests = mutableListOf<String>()
+
+    /** The paths of the requests the server received so far. */
+    private fun received(): List<String> = requests.apply { addAll(generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path!! }) }
 
     private fun snackbar(activity: MainActivity): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()

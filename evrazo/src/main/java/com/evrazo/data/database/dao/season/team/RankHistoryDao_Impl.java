@@ -120,7 +120,7 @@ public final class RankHistoryDao_Impl extends RankHistoryDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM season_rank_history WHERE id = ?";
+        final String _query = "DELETE FROM season_rank_history WHERE team_id = ?";
         return _query;
       }
     };
@@ -244,7 +244,7 @@ public final class RankHistoryDao_Impl extends RankHistoryDao {
 
   @Override
   public Flow<List<RankHistoryRelation>> observeAllByTeamId(final long teamId) {
-    final String _sql = "SELECT * FROM season_rank_history WHERE id = ? ORDER BY game_week_id ASC";
+    final String _sql = "SELECT * FROM season_rank_history WHERE team_id = ? ORDER BY game_week_id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, teamId);
