@@ -5,6 +5,8 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -14,12 +16,14 @@ import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
+import com.selsario.dreamteam.game_season.teams.create.CreateTeamActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,6 +76,34 @@ class SeasonGameJobsTest {
         (season.getCurrentFragment() as LeagueHubFragment).viewPager.currentItem = 1
         waitUntil { layout(season); "Mia's Mates" in texts(season) }
         assertTrue(received.any { it.path!!.startsWith("/api/season_league/show_my?") })
+    }
+
+    @Test
+    fun createTeamAutoFillsAndConfirms() {
+        val sid = server.signIn(server.addAccount("eva@example.com", "secret")["email"] as String)
+        val season = openSeasonGame("eva@example.com", "Eva's Eleven", sid = sid)
+        waitUntil { layout(season); "Eva's Eleven" in texts(season) }
+        season.findViewById<View>(R.id.create_button).performClick()
+        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == CreateTeamActivity::class.java.name }
+        val create = Robolectric.buildActivity(CreateTeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
+        val confirm = create.findViewById<Button>(R.id.button_confirm_team)
+        create.findViewById<View>(R.id.button_auto_fill).performClick()
+        waitUntil { confirm.isShown && confirm.text.toString() == "Confirm" }
+        // the name's rule, as the form checks it, refuses the name with its own message
+        create.findViewById<EditText>(R.id.team_name).setText("## Eva")
+        confirm.performClick()
+        waitUntil { create.findViewById<TextView>(R.id.team_name_error).let { it.isShown && it.text.toString() == create.getString(R.string.validator_team_name_pattern_error) } }
+        create.findViewById<EditText>(R.id.team_name).setText("Eva's Reserves")
+        confirm.performClick()
+        waitUntil { create.findViewById<View>(R.id.button_view_team)?.isShown == true }
+        // one create (the refused name sent none): the auto-filled team, under the name that passed
+        received.single { it.path!!.startsWith("/api/season_team/create") }
+        val made = server.seasonTeams.last()
+        val filled = post("/api/season_team/auto_fill", mapOf("sid" to sid, "formation" to made["formation"] as String))["result"] as Map<*, *>
+        fun ids(lineup: Any?) = (lineup as Map<*, *>).map { (pos, ids) -> "$pos" to (ids as List<*>).map { "$it" } }.toMap()
+        assertEquals("Eva's Reserves", made["name"])
+        assertEquals(ids(filled["lineup"]), ids(made["lineup"]))
+        assertEquals(11, ids(made["lineup"]).values.sumOf { it.size })
     }
 
     /** A stored session opens the home hub; its game selector's first game (season) opens the season game. */
