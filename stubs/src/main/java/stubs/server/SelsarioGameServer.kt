@@ -190,6 +190,25 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/api/season_transfer/show_my") { call ->
             withSession(call.query("sid")) { _, user -> myTeam(call.query("team_id"), user)?.let { ok(it) } ?: fail(404, "Team not found", "team_id") }
         }
+        // Any manager's team, as it stands (the app names the gameweek it shows)
+        route("GET", "/api/season_team/show") { call ->
+            withSession(call.query("sid")) { _, _ -> seasonTeams.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "Team not found", "id") }
+        }
+        // Every team ranked by its total (or by a gameweek's points with order_by gw); show_my=1 keeps the user's; asc from the top; 50 from offset on
+        route("GET", "/api/season_stats/global_ladder") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val gw = call.query("gw")
+                fun gwPoints(team: Map<String, Any?>) = gw?.let { ((team["scoreflow"] as Map<*, *>)[it] as? Number)?.toInt() } ?: 0
+                val rows = seasonTeams.sortedByDescending { if (call.query("order_by") == "gw") gwPoints(it) else (it["points"] as Number).toInt() }
+                    .mapIndexed { n, team -> team to n + 1 }.filter { call.query("show_my") != "1" || it.first["user_id"] == user["id"] }
+                    .map { (team, rank) ->
+                        val owner = accounts.values.map { it.user }.single { it["id"] == team["user_id"] }
+                        mapOf("id" to team["id"], "name" to team["name"], "first_name" to owner["first_name"], "last_name" to owner["last_name"], "rank" to rank,
+                            "overall_points" to team["points"], "gw_points" to gwPoints(team), "avatar_version" to 0, "team_supported" to owner["team_supported"])
+                    }
+                ok(mapOf("teams" to (if (call.query("order_dir") == "desc") rows.reversed() else rows).drop(call.query("offset")?.toIntOrNull() ?: 0).take(50)))
+            }
+        }
         route("POST", "/api/season_team/update") { call ->
             withSession(call.form["sid"]) { _, user ->
                 val team = myTeam(call.form["id"], user) ?: return@withSession fail(404, "Team not found", "id")

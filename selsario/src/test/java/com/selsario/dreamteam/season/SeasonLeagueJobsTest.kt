@@ -1,0 +1,149 @@
+package com.selsario.dreamteam.season
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.selsario.dreamteam.R
+import com.selsario.dreamteam.TestServer
+import com.selsario.dreamteam.auth.LoginActivity
+import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.views.widgets.LadderView
+import com.selsario.dreamteam.education.EducationActivity
+import com.selsario.dreamteam.game_season.SeasonGameActivity
+import com.selsario.dreamteam.game_season.rankings.data.GlobalRankingItem
+import com.selsario.dreamteam.game_season.teams.team.ForeignTeamActivity
+import com.selsario.dreamteam.game_season.teams.team.TeamActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowStatFs
+import stubs.server.Json
+import java.util.concurrent.TimeUnit
+
+/** The season game's leagues, rankings and other managers' teams, entered from the home hub with a stored session. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h1600dp")
+class SeasonLeagueJobsTest {
+    private val server = TestServer.server
+    private val received = ArrayList<RecordedRequest>()
+
+    @Before
+    fun freshDevice() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        TestServer.startProcess(app)
+        UserSession.setUserSession(null)
+        TestServer.requestedPaths()
+    }
+
+    @After
+    fun signOut() {
+        UserSession.setUserSession(null)
+    }
+
+    @Test
+    fun globalRankingListsEveryTeam() {
+        seedTeam(newAccount("ola@example.com"), "Ola's Eleven")
+        val ladder = openLeaderboard("gus@example.com", "Gus's Eleven")
+        waitUntil { layout(ladder); texts(ladder).containsAll(listOf("Ola's Eleven", "Gus's Eleven")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/season_stats/global_ladder?") })
+    }
+
+    @Test
+    fun anotherManagersTeamOpensFromTheRanking() {
+        seedTeam(newAccount("ivy@example.com"), "Ivy's Eleven")
+        val ladder = openLeaderboard("hal@example.com", "Hal's Eleven")
+        waitUntil { layout(ladder); ladderRow(ladder, "Ivy's Eleven") != null }
+        ladderRow(ladder, "Ivy's Eleven")!!.performClick()
+        waitUntil { shadowOf(ladder).peekNextStartedActivity()?.component?.className == ForeignTeamActivity::class.java.name }
+        val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, shadowOf(ladder).nextStartedActivity).setup().get()
+        waitUntil { layout(team); "Ivy's Eleven" in texts(team) }
+        val ivysTeam = server.seasonTeams.single { it["name"] == "Ivy's Eleven" }["id"]
+        assertTrue(received.any { it.path!!.startsWith("/api/season_team/show?") && it.requestUrl!!.queryParameter("id") == "$ivysTeam" })
+    }
+
+    private fun ladderRow(activity: Activity, team: String): View? {
+        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return walk(activity.window.decorView).firstOrNull { it is LadderView && it.isShown && (it.tag as? GlobalRankingItem)?.name == team }
+    }
+
+    /** A manager with one team: the teams hub opens it, and its last tab is the global leaderboard. */
+    private fun openLeaderboard(email: String, team: String): TeamActivity {
+        val season = openSeasonGame(email, team)
+        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
+        val teamScreen = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
+        waitUntil { (teamScreen.pagerAdapter?.count ?: 0) >= 3 }
+        teamScreen.switchToLeaderboard()
+        return teamScreen
+    }
+
+    private fun newAccount(email: String) = server.signIn(server.addAccount(email, "secret")["email"] as String)
+
+    /** A stored session opens the home hub; its game selector's first game (season) opens the season game. */
+    private fun openSeasonGame(email: String, vararg teams: String, sid: String = newAccount(email)): SeasonGameActivity {
+        teams.forEach { seedTeam(sid, it) }
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
+        val splash = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { splash.isFinishing }
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        layout(home)
+        home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.image).performClick()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
+        return Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    /** A team made through the server's own season_team/auto_fill and create, as the app makes one. */
+    private fun seedTeam(sid: String, name: String) {
+        val filled = post("/api/season_team/auto_fill", mapOf("sid" to sid, "formation" to "1-4-4-2"))["result"] as Map<*, *>
+        val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
+        post("/api/season_team/create", mapOf("sid" to sid, "formation" to "1-4-4-2", "name" to name) + lineup)
+        TestServer.requestedPaths()
+    }
+
+    /** A form posted to the server's own API, as the app posts it. */
+    private fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(server.url(path))
+        .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
+
+    private fun texts(activity: Activity): List<String> {
+        fun walk(v: View): List<String> = (if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return walk(activity.window.decorView)
+    }
+
+    private fun layout(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+}
