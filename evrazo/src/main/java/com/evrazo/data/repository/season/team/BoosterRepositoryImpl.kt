@@ -431,25 +431,19 @@ internal class BoosterRepositoryImpl @Inject constructor(
     }
 
     /**
-     * All remove calls only reset the local row for the fixed id. The other arguments are not
-     * read.
+     * An unconfirmed booster is only reset locally; a confirmed one is reverted by the server first.
      */
     override suspend fun removeTwelfthMan(gameWeek: GameWeek, booster: Booster.TwelfthMan)
-        : Result<Boolean> = withContext(ioDispatcher) { revertCurrentBooster(TWELFTH_MAN_BOOSTER_ID) }
+        : Result<Boolean> = withContext(ioDispatcher) { removeTwelfthMan(booster, gameWeek) }
 
     override suspend fun removeMaxCaptain(gameWeekId: Long, booster: Booster.MaxCaptain)
-        : Result<Boolean> = withContext(ioDispatcher) { revertCurrentBooster(MAX_CAPTAIN_BOOSTER_ID) }
+        : Result<Boolean> = withContext(ioDispatcher) { removeMaxCaptainCoroutine(booster, this@BoosterRepositoryImpl, gameWeekId) }
 
     override suspend fun removeGoalBonus(gameWeekId: Long, booster: Booster.GoalBonus)
-        : Result<Boolean> = withContext(ioDispatcher) { revertCurrentBooster(GOAL_BONUS_BOOSTER_ID) }
+        : Result<Boolean> = withContext(ioDispatcher) { removeGoalBonusCoroutine(booster, this@BoosterRepositoryImpl, gameWeekId) }
 
     override suspend fun removeSuperSub(gameWeekId: Long?, booster: Booster.SuperSub)
-        : Result<Boolean> = withContext(ioDispatcher) {
-        // A null game week or no booster in that week returns success with nothing changed.
-        gameWeekId?.let { boostersDao.getByGameWeekId(it) }
-            ?.let { revertCurrentBooster(it.booster.boosterId) }
-            ?: Result.success(true)
-    }
+        : Result<Boolean> = withContext(ioDispatcher) { removeSuperSub(booster, gameWeekId) }
 
     /**
      * Clears the usage fields and unconfirms the booster, then writes it back with insert. A
