@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +17,9 @@ import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
+import com.selsario.dreamteam.game_season.data.TeamSeason
+import com.selsario.dreamteam.game_season.teams.team.TeamActivity
+import com.selsario.dreamteam.game_season.teams.views.TeamView
 import com.selsario.dreamteam.game_season.teams.create.CreateTeamActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
 import okhttp3.FormBody
@@ -106,6 +110,31 @@ class SeasonGameJobsTest {
         assertEquals(11, ids(made["lineup"]).values.sumOf { it.size })
     }
 
+    @Test
+    fun manageTeamChangesFormationAndUpdates() {
+        val season = openSeasonGame("tom@example.com", "Tom's Eleven")
+        waitUntil { layout(season); "Tom's Eleven" in texts(season) }
+        views(season).filterIsInstance<TeamView>().first { (it.tag as? TeamSeason)?.name == "Tom's Eleven" }.performClick()
+        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
+        val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
+        waitUntil { layout(team); team.findViewById<Button>(R.id.button_confirm_team)?.text?.toString() == "Confirmed" }
+        // a cleared team takes another formation, is auto-filled in it and confirmed
+        team.findViewById<View>(R.id.button_clear_team).performClick()
+        team.findViewById<Spinner>(R.id.team_structure_spinner).setSelection(TeamSeason.Formation.formationC.ordinal)
+        layout(team)
+        team.findViewById<View>(R.id.button_auto_fill).performClick()
+        val confirm = team.findViewById<Button>(R.id.button_confirm_team)
+        waitUntil { layout(team); confirm.isEnabled && confirm.text.toString() == "Confirm" }
+        confirm.performClick()
+        waitUntil { received.any { it.path!!.startsWith("/api/season_team/update") } }
+        layout(team)
+        val saved = server.seasonTeams.last()
+        assertEquals("Tom's Eleven", saved["name"])
+        assertEquals("1-3-4-3", saved["formation"])
+        assertEquals(listOf(1, 3, 4, 3), (saved["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
+        assertEquals("3-4-3", team.findViewById<Spinner>(R.id.team_structure_spinner).selectedItem.toString())
+    }
+
     /** A stored session opens the home hub; its game selector's first game (season) opens the season game. */
     private fun openSeasonGame(email: String, vararg teams: String, sid: String = server.signIn(server.addAccount(email, "secret")["email"] as String)): SeasonGameActivity {
         teams.forEach { seedTeam(sid, it) }
@@ -132,6 +161,11 @@ class SeasonGameJobsTest {
     /** A form posted to the server's own API, as the app posts it. */
     private fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(server.url(path))
         .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
+
+    private fun views(activity: Activity): List<View> {
+        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return walk(activity.window.decorView).filter { it.isShown }
+    }
 
     private fun texts(activity: Activity): List<String> {
         fun walk(v: View): List<String> = (if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()) +
