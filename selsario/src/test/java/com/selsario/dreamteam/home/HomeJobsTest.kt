@@ -43,6 +43,9 @@ import com.selsario.dreamteam.content_hub.NewsActivity
 import com.selsario.dreamteam.content_hub.NewsDetailsActivity
 import com.selsario.dreamteam.content_hub.fragments.NewsGossipsFragment
 import com.selsario.dreamteam.education.EducationActivity
+import com.selsario.dreamteam.base.repositories.regular.SquadsRepository
+import com.selsario.dreamteam.base.repositories.season.RoundsSeasonRepository
+import com.selsario.dreamteam.match_center.fragments.season.MatchDetailsActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -220,6 +223,24 @@ class HomeJobsTest {
         val name = players.last().lastName
         stats.findViewById<EditText>(R.id.search).setText(name)
         waitUntil { table.rowHeaderRecyclerView.adapter!!.itemCount == players.count { it.fullName.contains(name, ignoreCase = true) } }
+    }
+
+    @Test
+    fun aMatchsDetailsShowTheTeamsAndTheirPlayers() {
+        signIn("match@example.com")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        waitUntil { RoundsSeasonRepository.findMatchById(10) != null && !PlayersSeasonRepository.getPlayers(context).isNullOrEmpty() }
+        val match = RoundsSeasonRepository.findMatchById(10)
+        val details = Robolectric.buildActivity(MatchDetailsActivity::class.java, MatchDetailsActivity.newIntent(context)
+            .putExtra("match_id", match.id).putExtra("round_id", match.round)).setup().get()
+        lateinit var table: RecyclerView
+        waitUntil { details.findViewById<RecyclerView>(R.id.table)?.also { table = it }?.adapter != null }
+        assertEquals(SquadsRepository.findSquadById(match.homeSquadId).name, details.findViewById<TextView>(R.id.left_name).text.toString())
+        assertEquals(SquadsRepository.findSquadById(match.awaySquadId).name, details.findViewById<TextView>(R.id.right_name).text.toString())
+        val home = PlayersSeasonRepository.getPlayers(context).filter { it.squadId == match.homeSquadId }.sortedBy { it.positions[0] }
+        assertEquals(home.size + 1, table.adapter!!.itemCount)
+        layout(table)
+        assertEquals(home.first().shortName, table.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name1).text.toString())
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
