@@ -37,6 +37,8 @@ import com.evrazo.dreamteam.databinding.ItemLeaguesLeaderboardBinding
 import com.evrazo.dreamteam.databinding.LeagueInviteFriendsLayoutBinding
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.about.LeagueHubAboutFragment
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.about.LeaveLeagueConfirmationDialogFragment
+import com.evrazo.dreamteam.ui.season.plucky.league.chairman.LeagueHubPluckyChairmanFragment
+import com.evrazo.dreamteam.ui.season.plucky.league.standard.LeagueHubPluckyStandardFragment
 import com.evrazo.dreamteam.ui.season.plucky.modals.introducing.PluckyIntroducingFragment
 import com.google.android.material.textfield.TextInputEditText
 import java.time.Duration
@@ -56,7 +58,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.server.EvrazoGameServer
 import stubs.server.Json
 
-/** The season game's leagues tab, signed in through the stored session: create, join, my leagues, a league's hub, the leaderboard. */
+/** The season game's leagues tab, signed in through the stored session: create, join, my leagues, a league's hub, plucky, the leaderboard. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A tall screen: the season game's views stand in one column above its tab, whose screen gets the height left below them
@@ -174,6 +176,42 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val board = waitFor(leagues, R.id.leagueLeaderboardFragment)
         waitUntil { rows(board.requireView()) == setOf("Home Side", "Rival Side") }
         assertTrue(received().any { it.substringBefore('?').endsWith("/season/ranking/leaderboard") })
+    }
+
+    @Test
+    fun pluckyTabsOfOwnAndJoinedLeaguesCopyTheLinkAndOpenPlucky() {
+        val own = post("season/league", mapOf("name" to "Own League", "description" to "", "privacy" to "private"))
+        post("season/leagues/PLUCKY/join", emptyMap<String, Any>())
+        val leagues = leaguesTab()
+        // A league's last hub tab is its plucky tab: the chairman's for its manager, the standard one for a member
+        fun pluckyTab(name: String): Fragment {
+            val list = waitFor(leagues, R.id.leaguesFragment)
+            waitUntil { name in texts(list.requireView()) }
+            clickText(list.requireView(), name)
+            val hub = waitFor(leagues, R.id.leagueHubFragment)
+            val pager = hub.requireView().findViewById<ViewPager2>(R.id.view_pager)
+            waitUntil { pager.adapter != null }
+            pager.currentItem = pager.adapter!!.itemCount - 1
+            waitUntil { hub.childFragmentManager.fragments.any { (it is LeagueHubPluckyChairmanFragment || it is LeagueHubPluckyStandardFragment) && it.view != null } }
+            return hub.childFragmentManager.fragments.single { it is LeagueHubPluckyChairmanFragment || it is LeagueHubPluckyStandardFragment }
+        }
+        val chairman = pluckyTab("Own League") as LeagueHubPluckyChairmanFragment
+        waitUntil { chairman.viewModel.league.value != null && chairman.viewModel.session.value != null }
+        // The chairman copies the league's join link and manages the league on plucky's site
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        bound(chairman, 6).performClick()
+        waitUntil { clip()?.endsWith("/" + chairman.getString(LR.string.league_hub_join_league_link, own["code"])) == true }
+        bound(chairman, 3).performClick()
+        var manage: android.content.Intent? = null
+        waitUntil { manage = manage ?: shadowOf(chairman.requireActivity()).nextStartedActivity; manage != null }
+        assertEquals(listOf("app.plucky.com", "${user["id"]}", "${own["id"]}"),
+            manage!!.data!!.let { listOf(it.host, it.getQueryParameter("userId"), it.getQueryParameter("leagueId")) })
+        leagues.navController.popBackStack()
+        waitUntil { chairman.view == null }
+        // A member of a plucky league copies its join link
+        val standard = pluckyTab("Plucky Cup") as LeagueHubPluckyStandardFragment
+        waitUntil { standard.viewModel.league.value != null }
+        waitUntil { bound(standard, 16).performClick(); clip()?.endsWith("/" + standard.getString(LR.string.league_hub_join_league_link, "PLUCKY")) == true }
     }
 
     /** The leagues tab's start screen, from the app's start through the game hub and the season game. */
