@@ -1,12 +1,21 @@
 package com.evrazo.dreamteam.season
 
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.teams.TeamsFragment
+import com.evrazo.dreamteam.ui.season.teams.manage_team.ManageTeamFragment
+import com.evrazo.dreamteam.ui.season.teams.transfers.TransfersFragment
+import com.evrazo.dreamteam.ui.season.teams.transfers.TransfersPlayersPagingAdapter
+import com.evrazo.dreamteam.ui.season.teams.transfers.confirmations.reset.TransfersResetFragment
+import com.evrazo.dreamteam.ui.season.teams.transfers.confirmations.review.TransfersReviewFragment
 import com.evrazo.dreamteam.ui.season.teams.update_team.UpdateTeamFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The season game's teams tab with a team made for the next game week: its page, captains. */
+/** The season game's teams tab with a team made for the next game week: its page, captains, transfers. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w320dp-h2000dp")
@@ -44,6 +53,52 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         waitUntil { update.viewModel.snapshotTeam.value!!.viceCaptainId == vice.playerId }
         update.viewModel.confirmTeamCaptains()
         waitUntil { saved["captain"] == captain.playerId && saved["viceCaptain"] == vice.playerId }
+    }
+
+    @Test
+    fun transfersPickedReviewedMadeAndReverted() {
+        val saved = server.season.teams.getValue(user["id"] as Long)
+        // A team that has played: its players change by transfers
+        saved["startGameweekId"] = 1L
+        val before = (saved["lineup"] as Map<*, *>).values.flatMap { it as List<*> }
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Manage)
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.seasonFantasyGameFragment }
+        val game = current(activity) as SeasonFantasyGameFragment
+        val tab = game.childFragmentManager.primaryNavigationFragment as NavHostFragment
+        val teams = shown<TeamsFragment>(tab)
+        fun manage() = shown<ManageTeamFragment>(teams).viewModel
+        // A player out from the team page, a player in from the pool
+        waitUntil { manage().snapshotTeam.value?.lineup?.size == 11 }
+        val out = manage().snapshotTeam.value!!.lineup.map { it.player!! }
+            .first { it.playerId != saved["captain"] && it.playerId != saved["viceCaptain"] }
+        manage().playerTransferOut(out)
+        waitUntil { manage().transfers.value?.transfers.orEmpty().any { it.outPlayerId == out.playerId } }
+        game.viewModel.onShowPool()
+        val pool = shown<TransfersFragment>(tab)
+        val list = (pool.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as ConcatAdapter).adapters
+            .filterIsInstance<TransfersPlayersPagingAdapter>().single()
+        waitUntil { list.snapshot().items.any { it.player?.position == out.position && it.playerId !in before } }
+        val chosen = list.snapshot().items.first { it.player?.position == out.position && it.playerId !in before }
+        pool.onPlayerInSelected(chosen)
+        waitUntil { pool.viewModel.transfers.value?.transfers.orEmpty().any { it.inPlayerId == chosen.playerId } }
+        pool.findNavController().navigateUp()
+        // Reviewed and made: the server swaps the players
+        waitUntil { tab.childFragmentManager.fragments.none { it is TransfersFragment } }
+        game.viewModel.onConfirmTransfers()
+        shown<TransfersReviewFragment>(tab).viewModel.onSaveTransfers()
+        waitUntil { server.season.transfers.singleOrNull()?.let { it["out"] == out.playerId && it["in"] == chosen.playerId } == true }
+        waitUntil { manage().team.value?.lineup.orEmpty().any { it.playerId == chosen.playerId } }
+        // Reverted: the team is as before
+        game.viewModel.onResetConfirmedTransfers()
+        shown<TransfersResetFragment>(tab).viewModel.onReverseTransfers()
+        waitUntil { server.season.transfers.isEmpty() }
+        assertEquals(before, (saved["lineup"] as Map<*, *>).values.flatMap { it as List<*> })
+    }
+
+    /** The fragment of type T that host shows (a page or a dialog), once its view is made. */
+    private inline fun <reified T : Fragment> shown(host: Fragment): T {
+        waitUntil { host.childFragmentManager.fragments.any { it is T && it.view != null } }
+        return host.childFragmentManager.fragments.last { it is T && it.view != null } as T
     }
 
     /** The teams tab's page for the next game week, from the app's start through the game hub. */
