@@ -45,6 +45,8 @@ import com.selsario.dreamteam.content_hub.fragments.NewsGossipsFragment
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.base.repositories.regular.SquadsRepository
 import com.selsario.dreamteam.base.repositories.season.RoundsSeasonRepository
+import com.selsario.dreamteam.base.data.Match
+import com.selsario.dreamteam.match_center.MatchCenterActivity
 import com.selsario.dreamteam.match_center.fragments.season.MatchDetailsActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
@@ -226,20 +228,27 @@ class HomeJobsTest {
     }
 
     @Test
-    fun aMatchsDetailsShowTheTeamsAndTheirPlayers() {
+    fun theMatchCentreOpensAMatchsDetailsWithTheTeamsAndTheirPlayers() {
         signIn("match@example.com")
         val context = ApplicationProvider.getApplicationContext<Context>()
-        waitUntil { RoundsSeasonRepository.findMatchById(10) != null && !PlayersSeasonRepository.getPlayers(context).isNullOrEmpty() }
-        val match = RoundsSeasonRepository.findMatchById(10)
-        val details = Robolectric.buildActivity(MatchDetailsActivity::class.java, MatchDetailsActivity.newIntent(context)
-            .putExtra("match_id", match.id).putExtra("round_id", match.round)).setup().get()
+        waitUntil { RoundsSeasonRepository.getCurrentRound() != null && !PlayersSeasonRepository.getPlayers(context).isNullOrEmpty() }
+        val match = RoundsSeasonRepository.getCurrentRound().sortedMatches.first()
+        val centre = Robolectric.buildActivity(MatchCenterActivity::class.java).setup().get()
+        lateinit var card: View
+        waitUntil {
+            centre.findViewById<RecyclerView>(android.R.id.list)?.let { list -> layout(list)
+                views(list).firstOrNull { (it.tag as? Match)?.id == match.id && it.hasOnClickListeners() }?.also { card = it } } != null
+        }
+        card.performClick()
+        val opened = generateSequence { shadowOf(centre).nextStartedActivity }.first { it.component?.className == MatchDetailsActivity::class.java.name }
+        val details = Robolectric.buildActivity(MatchDetailsActivity::class.java, opened).setup().get()
         lateinit var table: RecyclerView
         waitUntil { details.findViewById<RecyclerView>(R.id.table)?.also { table = it }?.adapter != null }
         assertEquals(SquadsRepository.findSquadById(match.homeSquadId).name, details.findViewById<TextView>(R.id.left_name).text.toString())
         assertEquals(SquadsRepository.findSquadById(match.awaySquadId).name, details.findViewById<TextView>(R.id.right_name).text.toString())
         val home = PlayersSeasonRepository.getPlayers(context).filter { it.squadId == match.homeSquadId }.sortedBy { it.positions[0] }
         assertEquals(home.size + 1, table.adapter!!.itemCount)
-        layout(table)
+        waitUntil { layout(table); table.findViewHolderForAdapterPosition(0) != null }
         assertEquals(home.first().shortName, table.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name1).text.toString())
     }
 
