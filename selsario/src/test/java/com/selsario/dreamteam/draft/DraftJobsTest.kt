@@ -365,7 +365,7 @@ class DraftJobsTest {
         myTeam.onCaptain(striker)
 
         waitUntil { (team["lineup"] as Map<*, *>)["captain"] == striker.playerId }
-        assertEquals(striker.playerId, myTeam.viewModel.team.value!!.lineup.single { it.isCaptain }.playerId)
+        waitUntil { myTeam.viewModel.team.value!!.lineup.singleOrNull { it.isCaptain }?.playerId == striker.playerId }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/update?sid=") })
     }
 
