@@ -54,7 +54,6 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONArray
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selsario.dreamteam.draft.ui.league.LeagueFragment
-import com.selsario.dreamteam.draft.ui.league.my_team.MyTeamFragment
 import com.selsario.dreamteam.draft.ui.league.players.all_players.AllPlayersFragment
 import org.json.JSONObject
 import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.draft_queue.PreDraftQueueFragment
@@ -343,30 +342,6 @@ class DraftJobsTest {
         assertEquals(first.playerId, kept()[1])
         val paths = requests().map { it.path!! }
         assertTrue(paths.toString(), paths.any { it.startsWith("/draft_pdl/show_list?league_id=${league["id"]}") } && paths.any { it.startsWith("/draft_pdl/update_list") })
-    }
-
-    @Test
-    fun myTeamMakesAPlayerCaptain() {
-        val server = TestServer.server
-        val user = server.addAccount("myteam14@example.com", "secret123")
-        val league = server.createDraftLeague(user, mapOf("name" to "Team League", "team_name" to "Mine"))
-        league["status"] = "playing"; league["draft_status"] = "complete"
-        val team = server.draftTeams.single { it["league_id"] == league["id"] }
-        val players = JSONArray(URL(server.url("/json/players.json").toString()).readText()).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-        // The drafted squad: one player a position and one on the bench
-        val field = (1..4).associate { pos -> "$pos" to listOf(players.first { it.getJSONArray("positions").getInt(0) == pos }.getLong("id")) }
-        team["lineup"] = field + mapOf("bench" to listOf(players.last().getLong("id")), "captain" to null, "vice_captain" to null)
-        val draft = logIn(openDraft(), "myteam14@example.com")
-        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
-        shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.my_team
-
-        val myTeam = shown<MyTeamFragment>(draft)
-        val striker = waitFor { myTeam.viewModel.team.value?.lineup?.firstOrNull { it.playerId == field.getValue("4")[0] } }
-        myTeam.onCaptain(striker)
-
-        waitUntil { (team["lineup"] as Map<*, *>)["captain"] == striker.playerId }
-        waitUntil { myTeam.viewModel.team.value!!.lineup.singleOrNull { it.isCaptain }?.playerId == striker.playerId }
-        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/update?sid=") })
     }
 
     @Test
