@@ -174,13 +174,13 @@ class SelsarioGameServer : GameServer("selsario") {
         }
         route("GET", "/draft_league/show") { call ->
             withSession(call.query("sid")) { _, user ->
-                draftLeagues.firstOrNull { it["id"] == call.query("id")?.toLongOrNull() }?.let { ok(it + ("team_id" to teamOf(it, user)?.get("id"))) }
+                draftLeague(call.query("id"))?.let { ok(it + ("team_id" to teamOf(it, user)?.get("id"))) }
                     ?: fail(404, "League not found", "id")
             }
         }
         route("POST", "/draft_league/update") { call ->
             withSession(call.query("sid")) { _, user ->
-                val league = draftLeagues.firstOrNull { it["id"] == call.form["id"]?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "id")
+                val league = draftLeague(call.form["id"]) ?: return@withSession fail(404, "League not found", "id")
                 if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the league's owner can change it", "id")
                 call.form["name"]?.let { league["name"] = it }
                 call.form["privacy"]?.let { league["privacy"] = it }
@@ -190,7 +190,7 @@ class SelsarioGameServer : GameServer("selsario") {
         }
         route("GET", "/draft_stats/fixtures") { call ->
             withSession(call.query("sid")) { _, _ ->
-                val league = draftLeagues.firstOrNull { it["id"] == call.query("league_id")?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "league_id")
+                val league = draftLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
                 @Suppress("UNCHECKED_CAST")
                 val fixture = (league["fixture"] as Map<String, List<List<Any?>>>).filterKeys { call.query("gw") == null || it == call.query("gw") }
                 val ids = fixture.values.flatten().flatten().toSet()
@@ -214,7 +214,7 @@ class SelsarioGameServer : GameServer("selsario") {
         // The draft's order: the owner's custom order where one is set (teams not in it after), else the teams as they joined
         route("GET", "/draft_process/show_order") { call ->
             withSession(call.query("sid")) { _, _ ->
-                val league = draftLeagues.firstOrNull { it["id"] == call.query("league_id")?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "league_id")
+                val league = draftLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
                 val custom = league["custom_draft_order"] as List<*>
                 ok(draftTeams.filter { it["league_id"] == league["id"] }.sortedBy { custom.indexOf(it["id"]).let { n -> if (n < 0) Int.MAX_VALUE else n } }
                     .map { it + mapOf("list" to preDraftLists[it["id"]].orEmpty(), "missed_turn" to 0) })
@@ -222,7 +222,7 @@ class SelsarioGameServer : GameServer("selsario") {
         }
         route("POST", "/draft_league/custom_draft_order") { call ->
             withSession(call.query("sid")) { _, user ->
-                val league = draftLeagues.firstOrNull { it["id"] == call.form["league_id"]?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "league_id")
+                val league = draftLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
                 if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the league's owner can change it", "league_id")
                 val ids = formList(call, "teams[]").map { it.toLong() }
                 if (ids.sorted() != draftTeams.filter { it["league_id"] == league["id"] }.map { it["id"] as Long }.sorted()) return@withSession fail(422, "The order must hold each team once", "teams")
@@ -233,7 +233,7 @@ class SelsarioGameServer : GameServer("selsario") {
         // The user's own team's pre-draft list in a league, and its new order (the ids the manager keeps, each once)
         route("GET", "/draft_pdl/show_list") { call ->
             withSession(call.query("sid")) { _, user ->
-                val league = draftLeagues.firstOrNull { it["id"] == call.query("league_id")?.toLongOrNull() } ?: return@withSession fail(404, "League not found", "league_id")
+                val league = draftLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
                 teamOf(league, user)?.let { ok(preDraftLists[it["id"]].orEmpty()) } ?: fail(403, "Not your league", "league_id")
             }
         }
@@ -468,6 +468,9 @@ class SelsarioGameServer : GameServer("selsario") {
     /** A form field sent once per value (name[]), in order. */
     private fun formList(call: Call, name: String) = call.body.split('&').map { it.split('=', limit = 2) + "" }
         .filter { URLDecoder.decode(it[0], "UTF-8") == name }.map { URLDecoder.decode(it[1], "UTF-8") }
+
+    /** The draft league with the id given, or null. */
+    private fun draftLeague(id: String?) = draftLeagues.firstOrNull { it["id"] == id?.toLongOrNull() }
 
     private fun teamOf(league: Map<String, Any?>, user: Map<String, Any?>) =
         draftTeams.firstOrNull { it["league_id"] == league["id"] && it["user_id"] == user["id"] }
