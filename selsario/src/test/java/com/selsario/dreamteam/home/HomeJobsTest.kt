@@ -48,6 +48,10 @@ import com.selsario.dreamteam.base.repositories.season.RoundsSeasonRepository
 import com.selsario.dreamteam.base.data.Match
 import com.selsario.dreamteam.match_center.MatchCenterActivity
 import com.selsario.dreamteam.match_center.fragments.season.MatchDetailsActivity
+import com.selsario.dreamteam.dialogs.DialogFactory
+import com.selsario.dreamteam.dialogs.TermsUpdateDialog
+import com.selsario.dreamteam.first_journey.FirstJourneySeasonActivity
+import com.selsario.dreamteam.game_season.SeasonGameActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -250,6 +254,28 @@ class HomeJobsTest {
         assertEquals(home.size + 1, table.adapter!!.itemCount)
         waitUntil { layout(table); table.findViewHolderForAdapterPosition(0) != null }
         assertEquals(home.first().shortName, table.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name1).text.toString())
+    }
+
+    @Test
+    fun aFirstSeasonJourneyAsksForTheTermsAndSavesTheirAcceptance() {
+        val start = signIn("journey@example.com", mapOf("terms" to false))
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        layout(home.window.decorView)
+        home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.image).performClick()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
+        val season = Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        // no season team yet: the season game opens its first journey, which asks for the terms
+        val opened = generateSequence { shadowOf(season).nextStartedActivity }.first { it.component?.className == FirstJourneySeasonActivity::class.java.name }
+        val journey = Robolectric.buildActivity(FirstJourneySeasonActivity::class.java, opened).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (journey.supportFragmentManager.findFragmentByTag(DialogFactory.TERMS_DIALOG_TAG) as TermsUpdateDialog)
+            .requireView().findViewById<View>(R.id.accept).performClick()
+        waitUntil { UserSession.getUserSession().isTerms }
+        assertEquals(true, server.accounts.getValue("journey@example.com").user["terms"])
+        assertNull(journey.supportFragmentManager.findFragmentByTag(DialogFactory.TERMS_DIALOG_TAG))
+        assertTrue(journey.findViewById<View>(R.id.team_name).isShown)
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
