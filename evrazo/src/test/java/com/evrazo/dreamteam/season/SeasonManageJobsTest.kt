@@ -7,10 +7,15 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.domain.model.season.team.Booster
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.teams.TeamsFragment
+import com.evrazo.dreamteam.ui.season.teams.boosters.deactivate_booster.DeactivateBoosterFragment
+import com.evrazo.dreamteam.ui.season.teams.boosters.select_booster.SelectBoosterFragment
+import com.evrazo.dreamteam.ui.season.teams.boosters.select_player.SelectPlayersFragment
+import com.evrazo.dreamteam.ui.season.teams.boosters.select_player.SelectPlayersPagingAdapter
 import com.evrazo.dreamteam.ui.season.teams.manage_team.ManageTeamFragment
 import com.evrazo.dreamteam.ui.season.teams.transfers.TransfersFragment
 import com.evrazo.dreamteam.ui.season.teams.transfers.TransfersPlayersPagingAdapter
@@ -93,6 +98,46 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         shown<TransfersResetFragment>(tab).viewModel.onReverseTransfers()
         waitUntil { server.season.transfers.isEmpty() }
         assertEquals(before, (saved["lineup"] as Map<*, *>).values.flatMap { it as List<*> })
+    }
+
+    @Test
+    fun twelfthManPickedConfirmedAndDeactivated() {
+        val saved = server.season.teams.getValue(user["id"] as Long)
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.seasonFantasyGameFragment }
+        val game = current(activity) as SeasonFantasyGameFragment
+        val tab = game.childFragmentManager.primaryNavigationFragment as NavHostFragment
+        fun page() = shown<UpdateTeamFragment>(shown<TeamsFragment>(tab)).viewModel
+        fun twelfthMan(sheet: SelectBoosterFragment) = sheet.viewModel.boosters.value.orEmpty().firstOrNull { it is Booster.TwelfthMan }
+        // The booster sheet's twelfth man opens the player picker; the player picked is not in the team
+        waitUntil { page().boosterState.value?.isAvailable == true }
+        page().onSelectBooster(page().boosterState.value)
+        val sheet = shown<SelectBoosterFragment>(tab)
+        waitUntil { twelfthMan(sheet) != null }
+        sheet.onApply(twelfthMan(sheet))
+        val picker = shown<SelectPlayersFragment>(tab)
+        val list = picker.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as SelectPlayersPagingAdapter
+        waitUntil { list.snapshot().items.isNotEmpty() }
+        val chosen = list.snapshot().items.first()
+        picker.onPlayerSelected(chosen)
+        waitUntil { picker.viewModel.booster.value?.player?.playerId == chosen.playerId }
+        picker.findNavController().navigateUp()
+        // The team page shows him as its twelfth man, saved by the menu's confirmation
+        waitUntil { page().boosterState.value?.player?.playerId == chosen.playerId }
+        game.viewModel.onConfirmBooster(page().boosterState.value!!.booster)
+        waitUntil { saved["twelfthManPlayer"] == chosen.playerId }
+        // Deactivated from the booster sheet through its confirmation: the server reverts it
+        waitUntil { page().boosterState.value?.booster?.isConfirmed == true }
+        page().onSelectBooster(page().boosterState.value)
+        val again = shown<SelectBoosterFragment>(tab)
+        waitUntil { twelfthMan(again)?.isConfirmed == true }
+        val played = twelfthMan(again)!!
+        again.onDeactivate(played)
+        val deactivate = shown<DeactivateBoosterFragment>(tab).viewModel
+        waitUntil { deactivate.team.value != null && deactivate.nextGameWeek.value != null }
+        deactivate.onDeactivateBooster(played)
+        waitUntil { saved["twelfthMan"] == null && saved["twelfthManPlayer"] == null }
+        waitUntil { page().boosterState.value?.isSelected == false }
     }
 
     /** The fragment of type T that host shows (a page or a dialog), once its view is made. */

@@ -151,7 +151,7 @@ internal class BoosterRepositoryImpl @Inject constructor(
                 // One transaction, so observers of observeAll get a single update for the whole
                 // batch.
                 database.withTransaction {
-                    boostersDao.insertAll(entities)
+                    BoosterRepositoryImplObserveBoostersLambda(this@BoosterRepositoryImpl, gameWeek, entities, currentGameWeek)()
                 }
             } else if (response is Result.Error) {
                 // emit drops the source added by emitSource. It is attached again so database
