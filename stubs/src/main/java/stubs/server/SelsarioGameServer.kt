@@ -264,6 +264,63 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(draftTeam(team))
             }
         }
+        // Team to team trades: the user offers a player of theirs for one of another team's in the league (AllTradesApi shapes)
+        route("POST", "/draft_trade/request") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                val out = formList(call, "old_player_id[]").map { it.toLong() }; val into = formList(call, "new_player_id[]").map { it.toLong() }
+                val mine = teamOf(league, user)?.takeIf { out.isNotEmpty() && out.all { p -> p in playersOf(it) } } ?: return@withSession fail(422, "Offer players of your team", "old_player_id")
+                val theirs = draftTeams.firstOrNull { it["league_id"] == league["id"] && it != mine && into.isNotEmpty() && into.all { p -> p in playersOf(it) } }
+                    ?: return@withSession fail(422, "Ask for players of one other team", "new_player_id")
+                val trade = linkedMapOf<String, Any?>("id" to 7000L + draftTrades.size, "league_id" to league["id"], "status" to "on_offer", "locked" to false,
+                    "approve_trade" to league["approve_trade"], "accepted_at" to null, "unblock_at" to null, "votes" to mapOf("yes" to emptyList<Long>(), "no" to emptyList<Long>()), "author" to user["id"])
+                listOf("old" to (mine to out), "new" to (theirs to into)).forEach { (side, v) ->
+                    trade += mapOf("${side}_player_id" to v.second, "${side}_team_id" to v.first["id"], "${side}_team_name" to v.first["name"],
+                        "${side}_user_id" to v.first["user_id"], "${side}_first_name" to v.first["first_name"], "${side}_last_name" to v.first["last_name"])
+                }
+                draftTrades += trade
+                ok(mapOf("trade_id" to trade["id"]))
+            }
+        }
+        // The league's trades still open: the user's own (as author or the other side), the others', the completed ones
+        route("GET", "/draft_trade/all_trades") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val trades = draftTrades.filter { it["league_id"] == call.query("league_id")?.toLongOrNull() }
+                val open = trades.filter { it["status"] == "on_offer" || it["status"] == "accepted" }.partition { user["id"] == it["old_user_id"] || user["id"] == it["new_user_id"] }
+                ok(mapOf("my" to open.first, "proposed" to open.second, "completed" to trades.filter { it["status"] == "completed" }))
+            }
+        }
+        // The other side takes the offer: where the league leaves trades free, the players change teams at once and the trade enters the history
+        route("POST", "/draft_trade/accept") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val trade = draftTrades.firstOrNull { it["id"] == call.form["trade_id"]?.toLongOrNull() && it["new_user_id"] == user["id"] && it["status"] == "on_offer" }
+                    ?: return@withSession fail(404, "No offer to accept", "trade_id")
+                if (trade["approve_trade"] != "free") { trade["status"] = "accepted"; return@withSession ok(trade) }
+                @Suppress("UNCHECKED_CAST") val out = trade["old_player_id"] as List<Long>
+                @Suppress("UNCHECKED_CAST") val into = trade["new_player_id"] as List<Long>
+                for ((side, gone, come) in listOf(Triple("old", out, into), Triple("new", into, out))) {
+                    val team = draftTeams.single { it["id"] == trade["${side}_team_id"] }
+                    @Suppress("UNCHECKED_CAST")
+                    team["lineup"] = (draftTeam(team)["lineup"] as Map<String, Any?>).mapValues { (_, v) -> (v as? List<*>)?.map { p -> gone.indexOf(p).let { n -> if (n < 0) p else come[n] } } ?: v }
+                }
+                trade["status"] = "completed"
+                val gw = (data("json/draft_gameweeks.json") as List<*>).map { it as Map<*, *> }.first { it["status"] == "active" }["id"]
+                out.indices.forEach { n ->
+                    draftHistory += mapOf("id" to 9000L + draftHistory.size, "league_id" to trade["league_id"], "type" to "trade", "old_player_id" to out[n], "old_team_id" to trade["old_team_id"],
+                        "new_player_id" to into[n], "new_team_id" to trade["new_team_id"], "date" to draftDate.format(Date()), "gw" to gw)
+                }
+                ok(trade)
+            }
+        }
+        // The league's finished transactions, newest first, by game week, type and team where asked, limit from offset
+        route("GET", "/draft_trade/transaction_history") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val team = call.query("team_id")?.toLongOrNull()
+                ok(draftHistory.filter { it["league_id"] == call.query("league_id")?.toLongOrNull() && (call.query("gw") ?: "${it["gw"]}") == "${it["gw"]}" &&
+                    (call.query("type") ?: it["type"]) == it["type"] && (team == null || team == it["old_team_id"] || team == it["new_team_id"]) }.reversed()
+                    .drop(call.query("offset")?.toIntOrNull() ?: 0).take(call.query("limit")?.toIntOrNull() ?: 100))
+            }
+        }
         // The user's favourite players (ids), each answer the list as it now stands
         route("GET", "/players/favourites") { call -> withSession(call.query("sid")) { _, user -> ok(favourites[user["id"]].orEmpty()) } }
         route("POST", "/players/add_to_favourites") { call ->
@@ -459,6 +516,16 @@ class SelsarioGameServer : GameServer("selsario") {
 
     /** Each draft team's pre-draft list (player ids, in the order the manager wants them), by team id. */
     val preDraftLists = LinkedHashMap<Any?, List<Long>>()
+
+    /** Team to team trades (AllTradesApi fields plus league_id), in order. */
+    val draftTrades = mutableListOf<MutableMap<String, Any?>>()
+
+    /** Finished transactions (TransactionHistoryApi fields plus league_id), oldest first. */
+    val draftHistory = mutableListOf<Map<String, Any?>>()
+
+    /** The player ids in a draft team's line-up. */
+    @Suppress("UNCHECKED_CAST")
+    private fun playersOf(team: Map<String, Any?>) = (draftTeam(team)["lineup"] as Map<String, Any?>).filterKeys { it != "captain" && it != "vice_captain" }.values.flatMap { it as List<Long> }
 
     /** A team as draft_team/show gives it: an empty line-up until players are placed, its scores by game week, its pre-draft list. */
     private fun draftTeam(team: Map<String, Any?>): Map<String, Any?> = team + mapOf(
