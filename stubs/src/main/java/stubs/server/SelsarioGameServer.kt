@@ -341,7 +341,68 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(league)
             }
         }
+        route("GET", "/api/season_league/show") { call ->
+            withSession(call.query("sid")) { _, _ -> seasonLeague(call.query("id"))?.let { ok(it) } ?: fail(404, "League not found", "id") }
+        }
+        // The league's teams by league points, then points; top_rank is the user's best; 50 from offset on
+        route("GET", "/api/season_stats/ladder") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = seasonLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                val rows = leagueTeams(league).sortedWith(compareBy<Map<String, Any?>>({ -((it["league_points"] as? Number)?.toInt() ?: 0) }, { -(it["points"] as Number).toInt() }))
+                    .mapIndexed { n, team -> team + seasonOwner(team) + ("rank" to n + 1) }
+                ok(mapOf("teams" to rows.drop(call.query("offset")?.toIntOrNull() ?: 0).take(50), "fixture" to league["fixture"],
+                    "top_rank" to rows.firstOrNull { it["user_id"] == user["id"] }?.get("rank")))
+            }
+        }
+        // The league's teams and their managers, a name search (q) on either; 50 from offset on
+        route("GET", "/api/season_join/show_entered_teams") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = seasonLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                val q = call.query("q").orEmpty()
+                ok(leagueTeams(league).map { it + seasonOwner(it) }
+                    .filter { "${it["name"]} ${it["first_name"]} ${it["last_name"]}".contains(q, ignoreCase = true) }
+                    .drop(call.query("offset")?.toIntOrNull() ?: 0).take(50))
+            }
+        }
+        // The chairman takes a team out of the league
+        route("POST", "/api/season_join/remove") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = seasonLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the chairman can remove a team", "league_id")
+                val teams = seasonLeagueTeams[league["id"]] ?: mutableListOf()
+                if (!teams.remove(call.form["team_id"]?.toIntOrNull())) return@withSession fail(404, "Team not in the league", "team_id")
+                league["num_teams"] = teams.size
+                ok(null)
+            }
+        }
+        // A member invites emails (invites[n][email]) to the league
+        route("POST", "/api/season_invite/invite") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = seasonLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] != user["id"] && leagueTeams(league).none { it["user_id"] == user["id"] }) return@withSession fail(403, "Not your league", "league_id")
+                seasonInvites.getOrPut(league["id"]) { LinkedHashSet() } += call.form.filterKeys { Regex("invites\\[\\d+]\\[email]").matches(it) }.values
+                ok(null)
+            }
+        }
     }
+
+    /** Team ids entered in each season league, by league id; emails invited to each. */
+    val seasonLeagueTeams = LinkedHashMap<Any?, MutableList<Int>>()
+    val seasonInvites = LinkedHashMap<Any?, MutableSet<String>>()
+
+    /** A team entered in a season league, as a join makes it. */
+    fun enterSeasonLeague(leagueId: Int, teamId: Int) {
+        seasonLeagueTeams.getOrPut(leagueId) { mutableListOf() } += teamId
+        seasonLeagues.single { it["id"] == leagueId }["num_teams"] = seasonLeagueTeams.getValue(leagueId).size
+    }
+
+    private fun seasonLeague(id: String?) = seasonLeagues.firstOrNull { "${it["id"]}" == id }
+
+    private fun leagueTeams(league: Map<String, Any?>) = seasonLeagueTeams[league["id"]].orEmpty().map { id -> seasonTeams.single { it["id"] == id } }
+
+    /** The names of a team's manager. */
+    private fun seasonOwner(team: Map<String, Any?>) = accounts.values.map { it.user }.single { it["id"] == team["user_id"] }
+        .let { mapOf("first_name" to it["first_name"], "last_name" to it["last_name"]) }
 
     /** Season teams the app created, in order. */
     val seasonTeams = ArrayList<MutableMap<String, Any?>>()
