@@ -35,19 +35,29 @@ import com.selsario.dreamteam.draft.ui.league.league_hub.fixtures.FixturesFragme
 import com.selsario.dreamteam.domain.data.draft.leagues.MatchUp
 import com.selsario.dreamteam.draft.ui.league.league_hub.about.AboutFragment
 import com.selsario.dreamteam.draft.ui.league.league_hub.about.edit_settings.EditSettingsFragment
+import com.selsario.dreamteam.draft.ui.league.league_hub.about.draft_order.DraftOrderFragment
+import com.selsario.dreamteam.domain.data.draft.pre_draft.DraftTeamOrdered
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
 import com.selsario.dreamteam.data.db.AppDatabase
 import com.selsario.dreamteam.draft.ui.DraftActivity
 import com.selsario.dreamteam.draft.ui.user.login.LoginFragment
+import com.selsario.dreamteam.draft.ui.user.registration.RegistrationFragment
 import java.net.URL
 import kotlin.concurrent.thread
 import java.time.Duration
+import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONArray
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.selsario.dreamteam.draft.ui.league.LeagueFragment
+import com.selsario.dreamteam.draft.ui.league.my_team.MyTeamFragment
+import com.selsario.dreamteam.draft.ui.league.players.all_players.AllPlayersFragment
 import org.json.JSONObject
+import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.draft_queue.PreDraftQueueFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -258,6 +268,145 @@ class DraftJobsTest {
 
         waitUntil { league["name"] == "Renamed League" }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_league/update?sid=") })
+    }
+
+    @Test
+    fun theOwnerMovesATeamDownTheDraftOrder() {
+        val server = TestServer.server
+        val user = server.addAccount("order14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Order League", "team_name" to "Firsts"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        server.addDraftTeam(league, server.addAccount("second14@example.com", "secret123"), "Seconds")
+        val draft = logIn(openDraft(), "order14@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
+
+        // The about page opens on the draft order: the teams as they joined
+        val order = shown<DraftOrderFragment>(draft)
+        val list = order.requireView().findViewById<RecyclerView>(R.id.order_list)
+        val rows = waitFor { rowItems<DraftTeamOrdered>(list).takeIf { it.size == 2 } }
+        assertEquals(listOf("Firsts", "Seconds"), rows.map { it.teamName })
+        order.onMoveDown(rows[0])
+
+        waitUntil { rowItems<DraftTeamOrdered>(list).map { it.teamName } == listOf("Seconds", "Firsts") }
+        assertEquals(rows.map { it.teamId }.reversed(), league["custom_draft_order"])
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_league/custom_draft_order?sid=") })
+    }
+
+    @Test
+    fun registerChecksTheEmailThenSignsUpWithASupportedClub() {
+        val draft = openDraft()
+        (navHostChild(draft) as LoginFragment).viewModel.onRegister()
+        val form = waitFor { navHostChild(draft) as? RegistrationFragment }.viewModel
+        // The email is checked as the field loses focus
+        form.email.value = "new14@example.com"
+        form.onEmailEntered("new14@example.com", false)
+        waitUntil { form.emailUnique.value == true }
+        // The clubs the sync stored, after the spinner's prompt
+        val club = waitFor { form.supportedClubs.value?.getOrNull(2) }
+        form.confirmEmail.value = "new14@example.com"
+        form.password.value = "secret123"; form.confirmPassword.value = "secret123"
+        form.firstName.value = "Reggie"; form.lastName.value = "Newman"
+        form.dateOfBirth.value = Date(System.currentTimeMillis() - 30L * 365 * 86_400_000)
+        form.phoneCode.value = "44"; form.phoneNumber.value = "07123456789"
+        form.supportedClub.value = club
+        form.confirm.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        form.onRegister()
+
+        waitUntil { runCatching { draft.findNavController(R.id.main_content).getBackStackEntry(R.id.leaguesFragment) }.isSuccess }
+        val user = TestServer.server.accounts.getValue("new14@example.com").user
+        assertEquals(listOf("Reggie", "Newman", club.item!!.id.toInt()), listOf(user["first_name"], user["last_name"], user["team_supported"]))
+        val paths = requests().map { "${it.method} ${it.path}" }
+        assertTrue(paths.toString(), paths.any { it.startsWith("GET /user/check_email?email=new14") } && paths.any { it.startsWith("POST /user/register") })
+    }
+
+    @Test
+    fun preDraftListShowsTheQueueAndMovesAPlayerDown() {
+        val server = TestServer.server
+        val user = server.addAccount("queue14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Queue League", "team_name" to "Queuers"))
+        val team = server.draftTeams.single { it["league_id"] == league["id"] }
+        val players = JSONArray(URL(server.url("/json/players.json").toString()).readText())
+        server.preDraftLists[team["id"]] = listOf(players.getJSONObject(0).getLong("id"), players.getJSONObject(1).getLong("id"))
+        val draft = logIn(openDraft(), "queue14@example.com")
+
+        // The only league, its draft to come, opens on its pre-draft list: the team's queue first, the other players ignored
+        val queue = shown<PreDraftQueueFragment>(draft)
+        fun kept() = queue.viewModel.preDraftPlayersDataSource.value.orEmpty().filter { !it.isIgnored }.sortedBy { it.order }.map { it.playerId }
+        waitUntil { kept() == server.preDraftLists[team["id"]] }
+        val first = queue.viewModel.preDraftPlayersDataSource.value!!.first { it.order == 1 }
+        queue.onMoveDown(first)
+
+        waitUntil { kept().firstOrNull() != first.playerId }
+        assertEquals(kept(), server.preDraftLists[team["id"]])
+        assertEquals(first.playerId, kept()[1])
+        val paths = requests().map { it.path!! }
+        assertTrue(paths.toString(), paths.any { it.startsWith("/draft_pdl/show_list?league_id=${league["id"]}") } && paths.any { it.startsWith("/draft_pdl/update_list") })
+    }
+
+    @Test
+    fun myTeamMakesAPlayerCaptain() {
+        val server = TestServer.server
+        val user = server.addAccount("myteam14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Team League", "team_name" to "Mine"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        val team = server.draftTeams.single { it["league_id"] == league["id"] }
+        val players = JSONArray(URL(server.url("/json/players.json").toString()).readText()).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+        // The drafted squad: one player a position and one on the bench
+        val field = (1..4).associate { pos -> "$pos" to listOf(players.first { it.getJSONArray("positions").getInt(0) == pos }.getLong("id")) }
+        team["lineup"] = field + mapOf("bench" to listOf(players.last().getLong("id")), "captain" to null, "vice_captain" to null)
+        val draft = logIn(openDraft(), "myteam14@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.my_team
+
+        val myTeam = shown<MyTeamFragment>(draft)
+        val striker = waitFor { myTeam.viewModel.team.value?.lineup?.firstOrNull { it.playerId == field.getValue("4")[0] } }
+        myTeam.onCaptain(striker)
+
+        waitUntil { (team["lineup"] as Map<*, *>)["captain"] == striker.playerId }
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/update?sid=") })
+        // The screen's own loads (one a game-week selection while its pager settles) may answer after the tap with the team
+        // as it was: pulled to refresh, the screen reads the team back from the server and shows the captain kept there
+        myTeam.viewModel.refresh()
+        var reread = false
+        waitUntil {
+            reread = reread || requests().any { it.path!!.startsWith("/draft_team/show?id=${team["id"]}") }
+            reread && myTeam.viewModel.team.value!!.lineup.singleOrNull { it.isCaptain }?.playerId == striker.playerId
+        }
+    }
+
+    @Test
+    fun allPlayersTellsOwnedFromFreeAndKeepsAFavourite() {
+        val server = TestServer.server
+        val user = server.addAccount("players14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Players League", "team_name" to "Pickers"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        val ids = JSONArray(URL(server.url("/json/players.json").toString()).readText()).let { a -> (0 until a.length()).map { a.getJSONObject(it).getLong("id") } }
+        server.draftTeams.single { it["league_id"] == league["id"] }["lineup"] =
+            mapOf("1" to listOf(ids[0]), "2" to emptyList<Long>(), "3" to emptyList<Long>(), "4" to emptyList<Long>(), "bench" to emptyList<Long>())
+        val draft = logIn(openDraft(), "players14@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
+
+        val all = shown<AllPlayersFragment>(draft)
+        val rows = waitFor { all.viewModel.playersDataSource.value?.takeIf { list -> list.any { it.playerId == ids[0] && it.isOwner } } }
+        assertTrue(rows.single { it.playerId == ids[1] }.isFreeAgent)
+        all.onFavorite(rows.single { it.playerId == ids[1] })
+
+        waitUntil { server.favourites[user["id"]] == listOf(ids[1]) }
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/players/add_to_favourites?sid=") })
+    }
+
+    /**
+     * The league hub once its league and line-ups are in (from the database first, the line-ups empty, then from the server:
+     * the user's team at least). Its tabs take them as they open; the players list's search form compares equal without them,
+     * so line-ups answered after it opens never mark its owned players.
+     */
+    private fun leagueHubLoaded(draft: DraftActivity) {
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        val parent = ViewModelProvider(draft)[DraftViewModel::class.java]
+        waitUntil { parent.currentLeague.value != null && !parent.currentLeagueLineups.value.isNullOrEmpty() }
     }
 
     /** The start, the game selector's Draft entry (second in settings.json), then the draft splash until it opens log in. */
