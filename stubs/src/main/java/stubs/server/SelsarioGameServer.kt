@@ -341,6 +341,43 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(league)
             }
         }
+        // A league by id, or by its code (show_by_code)
+        route("GET", "/api/season_league/show") { call ->
+            withSession(call.query("sid")) { _, _ -> seasonLeagues.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "League not found", "id") }
+        }
+        route("GET", "/api/season_league/show_by_code") { call ->
+            withSession(call.query("sid")) { _, _ -> seasonLeagueByCode(call.query("code"))?.let { ok(it) } ?: fail(404, "League not found", "code") }
+        }
+        // Leagues whose invites hold the user's email
+        route("GET", "/api/season_invite/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> ok(page(seasonLeagues.filter { user["email"] in seasonInvites[it["id"]].orEmpty() }, call)) }
+        }
+        // The user's teams in a league (by id), and those not in it (by code; q in the name), ten from offset on
+        route("GET", "/api/season_join/show_my_entered_teams") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(seasonTeams.filter { it["user_id"] == user["id"] && it["id"] in seasonEntries[call.query("league_id")?.toIntOrNull()].orEmpty() })
+            }
+        }
+        route("GET", "/api/season_join/show_teams_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = seasonLeagueByCode(call.query("code")) ?: return@withSession fail(404, "League not found", "code")
+                ok(page(seasonTeams.filter { it["user_id"] == user["id"] && it["id"] !in seasonEntries[league["id"]].orEmpty() &&
+                    (it["name"] as String).contains(call.query("q").orEmpty(), ignoreCase = true) }, call))
+            }
+        }
+        // The user's teams (team_ids[n]) enter the league with that code while it has room (size 0: no limit)
+        route("POST", "/api/season_join/join_few_teams") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = seasonLeagueByCode(call.form["code"]) ?: return@withSession fail(404, "League not found", "code")
+                val ids = call.form.filterKeys { it.startsWith("team_ids") }.values.map { myTeam(it, user)?.get("id") ?: return@withSession fail(404, "Team not found", "team_ids") }
+                val entered = seasonEntries.getOrPut(league["id"]) { mutableListOf() }
+                val size = league["size"] as Int
+                if (ids.isEmpty() || size > 0 && (entered + ids).distinct().size > size) return@withSession fail(422, "The league has no room for these teams", "team_ids")
+                entered.addAll(ids.filter { it !in entered })
+                league["num_teams"] = entered.size
+                ok(league)
+            }
+        }
     }
 
     /** Season teams the app created, in order. */
@@ -348,6 +385,12 @@ class SelsarioGameServer : GameServer("selsario") {
 
     /** Season leagues the app created, in order. */
     val seasonLeagues = ArrayList<MutableMap<String, Any?>>()
+
+    /** Team ids entered in each season league, and emails invited to it, by league id. */
+    val seasonEntries = LinkedHashMap<Any?, MutableList<Any?>>()
+    val seasonInvites = LinkedHashMap<Any?, MutableSet<String>>()
+
+    private fun seasonLeagueByCode(code: String?) = seasonLeagues.firstOrNull { it["code"] == code }
 
     private fun myTeam(id: String?, user: Map<String, Any?>) = seasonTeams.firstOrNull { "${it["id"]}" == id && it["user_id"] == user["id"] }
 

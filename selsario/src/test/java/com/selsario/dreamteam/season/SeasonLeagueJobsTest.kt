@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +16,8 @@ import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
+import com.selsario.dreamteam.game_season.leagues.create.JoinLeagueSequenceActivity
+import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
 import com.selsario.dreamteam.game_season.rankings.data.GlobalRankingItem
 import com.selsario.dreamteam.game_season.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_season.teams.team.TeamActivity
@@ -23,6 +26,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -77,6 +81,39 @@ class SeasonLeagueJobsTest {
         waitUntil { layout(team); "Ivy's Eleven" in texts(team) }
         val ivysTeam = server.seasonTeams.single { it["name"] == "Ivy's Eleven" }["id"]
         assertTrue(received.any { it.path!!.startsWith("/api/season_team/show?") && it.requestUrl!!.queryParameter("id") == "$ivysTeam" })
+    }
+
+    @Test
+    fun createLeagueKeepsItsNameRuleAndConfirmsWithItsCode() {
+        val season = openSeasonGame("zoe@example.com", "Zoe's Eleven")
+        val form = openLeagueTab(season, 2).requireView()
+        // the manager's one team is picked for the league without asking
+        waitUntil { layout(season); form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 2 }
+        val name = form.findViewById<EditText>(R.id.league_name)
+        name.setText("## Zoe")
+        form.findViewById<View>(R.id.create).performClick()
+        waitUntil { name.error?.toString() == season.getString(R.string.validator_league_name_pattern_error) }
+        name.setText("Zoe's Mates")
+        form.findViewById<View>(R.id.create).performClick()
+        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == JoinLeagueSequenceActivity::class.java.name }
+        val league = server.seasonLeagues.single { it["name"] == "Zoe's Mates" }
+        val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
+        waitUntil { layout(sequence); sequence.findViewById<View>(R.id.continue_bt)?.isShown == true }
+        sequence.findViewById<View>(R.id.continue_bt).performClick()
+        waitUntil { layout(sequence); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        // one create (the refused name sent none), and the team entered in the new league
+        received.single { it.path!!.startsWith("/api/season_league/create") }
+        assertEquals(listOf(server.seasonTeams.single { it["name"] == "Zoe's Eleven" }["id"]), server.seasonEntries[league["id"]])
+    }
+
+    /** The season game's leagues tab, on its page (0 join, 1 my leagues, 2 create). */
+    private fun openLeagueTab(season: SeasonGameActivity, page: Int): androidx.fragment.app.Fragment {
+        season.getTabLayout().setCurrentItem(1)
+        waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
+        val hub = season.getCurrentFragment() as LeagueHubFragment
+        hub.viewPager.currentItem = page
+        layout(season)
+        return hub.getCurrentFragment()
     }
 
     private fun ladderRow(activity: Activity, team: String): View? {
