@@ -426,7 +426,7 @@ class SelsarioGameServer : GameServer("selsario") {
             withSession(call.form["sid"]) { _, user ->
                 val league = seasonLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
                 if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the chairman can remove a team", "league_id")
-                val teams = seasonLeagueTeams[league["id"]] ?: mutableListOf()
+                val teams = seasonEntries[league["id"]] ?: mutableListOf()
                 if (!teams.remove(call.form["team_id"]?.toIntOrNull())) return@withSession fail(404, "Team not in the league", "team_id")
                 league["num_teams"] = teams.size
                 ok(null)
@@ -441,21 +441,51 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(null)
             }
         }
+        // A league by its code
+        route("GET", "/api/season_league/show_by_code") { call ->
+            withSession(call.query("sid")) { _, _ -> seasonLeagueByCode(call.query("code"))?.let { ok(it) } ?: fail(404, "League not found", "code") }
+        }
+        // Leagues whose invites hold the user's email
+        route("GET", "/api/season_invite/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> ok(page(seasonLeagues.filter { user["email"] in seasonInvites[it["id"]].orEmpty() }, call)) }
+        }
+        // The user's teams in a league (by id), and those not in it (by code; q in the name), ten from offset on
+        route("GET", "/api/season_join/show_my_entered_teams") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(seasonTeams.filter { it["user_id"] == user["id"] && it["id"] in seasonEntries[call.query("league_id")?.toIntOrNull()].orEmpty() })
+            }
+        }
+        route("GET", "/api/season_join/show_teams_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = seasonLeagueByCode(call.query("code")) ?: return@withSession fail(404, "League not found", "code")
+                ok(page(seasonTeams.filter { it["user_id"] == user["id"] && it["id"] !in seasonEntries[league["id"]].orEmpty() &&
+                    (it["name"] as String).contains(call.query("q").orEmpty(), ignoreCase = true) }, call))
+            }
+        }
+        // The user's teams (team_ids[n]) enter the league with that code while it has room (size 0: no limit)
+        route("POST", "/api/season_join/join_few_teams") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = seasonLeagueByCode(call.form["code"]) ?: return@withSession fail(404, "League not found", "code")
+                val ids = call.form.filterKeys { it.startsWith("team_ids") }.values.map { myTeam(it, user)?.get("id") ?: return@withSession fail(404, "Team not found", "team_ids") }
+                val entered = seasonEntries.getOrPut(league["id"]) { mutableListOf() }
+                val size = league["size"] as Int
+                if (ids.isEmpty() || size > 0 && (entered + ids).distinct().size > size) return@withSession fail(422, "The league has no room for these teams", "team_ids")
+                entered.addAll(ids.filter { it !in entered })
+                league["num_teams"] = entered.size
+                ok(league)
+            }
+        }
     }
-
-    /** Team ids entered in each season league, by league id; emails invited to each. */
-    val seasonLeagueTeams = LinkedHashMap<Any?, MutableList<Int>>()
-    val seasonInvites = LinkedHashMap<Any?, MutableSet<String>>()
 
     /** A team entered in a season league, as a join makes it. */
     fun enterSeasonLeague(leagueId: Int, teamId: Int) {
-        seasonLeagueTeams.getOrPut(leagueId) { mutableListOf() } += teamId
-        seasonLeagues.single { it["id"] == leagueId }["num_teams"] = seasonLeagueTeams.getValue(leagueId).size
+        seasonEntries.getOrPut(leagueId) { mutableListOf() } += teamId
+        seasonLeagues.single { it["id"] == leagueId }["num_teams"] = seasonEntries.getValue(leagueId).size
     }
 
     private fun seasonLeague(id: String?) = seasonLeagues.firstOrNull { "${it["id"]}" == id }
 
-    private fun leagueTeams(league: Map<String, Any?>) = seasonLeagueTeams[league["id"]].orEmpty().map { id -> seasonTeams.single { it["id"] == id } }
+    private fun leagueTeams(league: Map<String, Any?>) = seasonEntries[league["id"]].orEmpty().map { id -> seasonTeams.single { it["id"] == id } }
 
     /** The names of a team's manager. */
     private fun seasonOwner(team: Map<String, Any?>) = accounts.values.map { it.user }.single { it["id"] == team["user_id"] }
@@ -466,6 +496,12 @@ class SelsarioGameServer : GameServer("selsario") {
 
     /** Season leagues the app created, in order. */
     val seasonLeagues = ArrayList<MutableMap<String, Any?>>()
+
+    /** Team ids entered in each season league, and emails invited to it, by league id. */
+    val seasonEntries = LinkedHashMap<Any?, MutableList<Any?>>()
+    val seasonInvites = LinkedHashMap<Any?, MutableSet<String>>()
+
+    private fun seasonLeagueByCode(code: String?) = seasonLeagues.firstOrNull { it["code"] == code }
 
     private fun myTeam(id: String?, user: Map<String, Any?>) = seasonTeams.firstOrNull { "${it["id"]}" == id && it["user_id"] == user["id"] }
 
