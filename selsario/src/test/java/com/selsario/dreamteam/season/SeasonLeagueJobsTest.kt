@@ -13,11 +13,14 @@ import com.selsario.dreamteam.R
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
+import com.selsario.dreamteam.game_season.data.LeagueSeason
 import com.selsario.dreamteam.game_season.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_season.leagues.views.JoinLeagueView
 import com.selsario.dreamteam.game_season.rankings.data.GlobalRankingItem
 import com.selsario.dreamteam.game_season.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_season.teams.team.TeamActivity
@@ -104,6 +107,34 @@ class SeasonLeagueJobsTest {
         // one create (the refused name sent none), and the team entered in the new league
         received.single { it.path!!.startsWith("/api/season_league/create") }
         assertEquals(listOf(server.seasonTeams.single { it["name"] == "Zoe's Eleven" }["id"]), server.seasonEntries[league["id"]])
+    }
+
+    @Test
+    fun joinLeagueEntersMyTeam() {
+        val ola = newAccount("kay@example.com")
+        post("/api/season_league/create", mapOf("sid" to ola, "name" to "Kay's Open", "size" to "0", "privacy" to "public", "structure" to "standard"))
+        val season = openSeasonGame("lou@example.com", "Lou's Eleven")
+        openLeagueTab(season, 0)
+        waitUntil { layout(season); leagueRow(season, "Kay's Open") != null }
+        leagueRow(season, "Kay's Open")!!.performClick()
+        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == JoinLeagueSequenceActivity::class.java.name }
+        val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
+        // the manager's one team stands selected; the join button below it enters it
+        val teams = { sequence.findViewById<RecyclerView>(android.R.id.list) }
+        waitUntil { layout(sequence); (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
+        // each row fills the list: the join button is two rows down
+        teams().scrollToPosition(2)
+        waitUntil { layout(sequence); teams().findViewHolderForAdapterPosition(2) != null }
+        teams().findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val league = server.seasonLeagues.single { it["name"] == "Kay's Open" }
+        waitUntil { layout(sequence); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        assertEquals(listOf(server.seasonTeams.single { it["name"] == "Lou's Eleven" }["id"]), server.seasonEntries[league["id"]])
+        assertTrue(received.any { it.path!!.startsWith("/api/season_join/join_few_teams") })
+    }
+
+    private fun leagueRow(activity: Activity, league: String): View? {
+        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return walk(activity.window.decorView).firstOrNull { it is JoinLeagueView && it.isShown && (it.tag as? LeagueSeason)?.name == league }
     }
 
     /** The season game's leagues tab, on its page (0 join, 1 my leagues, 2 create). */

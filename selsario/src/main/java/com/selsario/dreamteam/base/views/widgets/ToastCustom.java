@@ -20,9 +20,9 @@ public class ToastCustom extends Toast {
     }
 
     public static Toast makeNeutralText(Context context, CharSequence text, int duration) {
-        Toast toast = Toast.makeText(context, text, duration);
-        // Depends on makeText supplying a default view that contains android.R.id.message. Only
-        // its text colour and background are changed.
+        Toast toast = withView(context, Toast.makeText(context, text, duration), text);
+        // Only the text colour and background of the view that contains android.R.id.message are
+        // changed.
         TextView message = (TextView) toast.getView().findViewById(android.R.id.message);
 
         message.setTextColor(context.getResources().getColor(R.color.toast_neutral_text_color));
@@ -41,7 +41,7 @@ public class ToastCustom extends Toast {
     }
 
     public static Toast makeSuccessText(Context context, CharSequence text, int duration) {
-        Toast toast = Toast.makeText(context, text, duration);
+        Toast toast = withView(context, Toast.makeText(context, text, duration), text);
         TextView message = (TextView) toast.getView().findViewById(android.R.id.message);
 
         message.setTextColor(context.getResources().getColor(R.color.toast_success_text_color));
@@ -57,7 +57,7 @@ public class ToastCustom extends Toast {
     }
 
     public static Toast makeErrorText(Context context, CharSequence text, int duration) {
-        Toast toast = Toast.makeText(context, text, duration);
+        Toast toast = withView(context, Toast.makeText(context, text, duration), text);
         TextView message = (TextView) toast.getView().findViewById(android.R.id.message);
 
         message.setTextColor(context.getResources().getColor(R.color.toast_error_text_color));
@@ -70,6 +70,19 @@ public class ToastCustom extends Toast {
     public static Toast makeErrorText(Context context, int resId, int duration)
             throws Resources.NotFoundException {
         return makeErrorText(context, context.getResources().getText(resId), duration);
+    }
+
+    /**
+     * makeText supplies no default view to apps targeting API 30 or later: the app's own
+     * transient_notification layout then stands in for it.
+     */
+    private static Toast withView(Context context, Toast toast, CharSequence text) {
+        if (toast.getView() == null) {
+            View view = LayoutInflater.from(context).inflate(R.layout.transient_notification, null);
+            ((TextView) view.findViewById(android.R.id.message)).setText(text);
+            toast.setView(view);
+        }
+        return toast;
     }
 
     /**
