@@ -15,6 +15,14 @@ import androidx.work.WorkManager
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.selsario.dreamteam.domain.data.draft.leagues.MyLeague
+import com.selsario.dreamteam.domain.data.draft.leagues.TransfersMy
+import com.selsario.dreamteam.domain.data.draft.leagues.enums.TransactionType
+import com.selsario.dreamteam.draft.ui.league.league_hub.transactions.TransactionsFragment
+import com.selsario.dreamteam.draft.ui.league.league_hub.transactions.active.ActiveTransactionFragment
+import com.selsario.dreamteam.draft.ui.league.league_hub.transactions.history.TransactionHistoryFragment
+import com.selsario.dreamteam.draft.ui.league.players.PlayersFragment
+import com.selsario.dreamteam.draft.ui.league.players.confirmation.TransferConfirmationDialogFragment
+import com.selsario.dreamteam.draft.ui.league.players.transfers.TransfersFragment
 import com.selsario.dreamteam.draft.ui.leagues.LeaguesFragment
 import com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague
 import com.selsario.dreamteam.draft.ui.leagues.join_leagues.JoinLeaguesFragment
@@ -44,6 +52,7 @@ import com.selsario.dreamteam.data.db.AppDatabase
 import com.selsario.dreamteam.draft.ui.DraftActivity
 import com.selsario.dreamteam.draft.ui.user.login.LoginFragment
 import com.selsario.dreamteam.draft.ui.user.registration.RegistrationFragment
+import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.concurrent.thread
 import java.time.Duration
@@ -72,7 +81,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 
-/** The draft stack, entered from the legacy game selector: its data sync into Room, its log in and its leagues. */
+/** The draft stack, entered from the legacy game selector: its data sync into Room, its log in, its leagues and their trades. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class DraftJobsTest {
@@ -408,6 +417,63 @@ class DraftJobsTest {
         val parent = ViewModelProvider(draft)[DraftViewModel::class.java]
         waitUntil { parent.currentLeague.value != null && !parent.currentLeagueLineups.value.isNullOrEmpty() }
     }
+
+    @Test
+    fun aTradeOfferWaitsAmongTheActiveTransactionsThenOnceAcceptedShowsInTheHistory() {
+        val server = TestServer.server
+        val user = server.addAccount("trader14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Trade League", "team_name" to "Traders"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        server.addDraftTeam(league, server.addAccount("other14@example.com", "secret123"), "Others")
+        val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
+        // Two keepers (players.json: 101 and 107 play position 1)
+        mine["lineup"] = lineup(101L); theirs["lineup"] = lineup(107L)
+        val draft = logIn(openDraft(), "trader14@example.com")
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
+        shown<PlayersFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+
+        // The user's keeper out, then the other team (the spinner) and its keeper in, confirmed in the dialog
+        val transfers = shown<TransfersFragment>(draft)
+        transfers.onTransferOut(waitFor { transfers.viewModel.players.value?.firstOrNull { it.playerId == 101L } })
+        transfers.viewModel.teamFilter.value = waitFor { transfers.viewModel.teamsList.value?.firstOrNull { it.item?.teamId == theirs["id"] } }
+        transfers.onTransferIn(waitFor { transfers.viewModel.players.value?.firstOrNull { it.playerId == 107L } })
+        transfers.viewModel.showConfirmation()
+        shown<TransferConfirmationDialogFragment>(draft).viewModel.confirm()
+        waitUntil { server.draftTrades.isNotEmpty() }
+        val trade = server.draftTrades.single()
+        assertEquals(listOf(mine["id"], listOf(101L), theirs["id"], listOf(107L), "on_offer"),
+            listOf(trade["old_team_id"], trade["old_player_id"], trade["new_team_id"], trade["new_player_id"], trade["status"]))
+
+        // The league hub's transactions: the offer is the user's own while it waits for the other side
+        shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.league
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(3, false)
+        val active = shown<ActiveTransactionFragment>(draft)
+        val list = active.requireView().findViewById<RecyclerView>(R.id.transfers_list)
+        val offer = waitFor { rowItems<TransfersMy>(list).singleOrNull() }
+        assertEquals(listOf(trade["id"], true, "Ashford1", "Others"),
+            listOf(offer.transferId, offer.isOwner, offer.transferOut.playerLastName, offer.transferIn.teamName))
+
+        // The other manager accepts on their device (the post the app's accept sends); the league leaves trades free
+        val accept = URL(server.url("/draft_trade/accept?sid=" + server.signIn("other14@example.com")).toString()).openConnection() as HttpURLConnection
+        accept.doOutput = true
+        accept.outputStream.use { it.write("trade_id=${trade["id"]}".toByteArray()) }
+        assertEquals(200, accept.responseCode)
+        active.viewModel.refresh()
+        waitUntil { rowItems<TransfersMy>(list).isEmpty() }
+        assertEquals(listOf(107L), (mine["lineup"] as Map<*, *>)["1"])
+
+        // The history tab shows the completed trade
+        shown<TransactionsFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+        val history = shown<TransactionHistoryFragment>(draft)
+        val row = waitFor { history.viewModel.transactionHistoryDataSource.value?.singleOrNull() }
+        assertEquals(listOf(TransactionType.TRADE, "Ashford1", "Bexley1"), listOf(row.type, row.outPlayer.lastName, row.inPlayer.lastName))
+        val paths = requests().map { "${it.method} ${it.path!!.substringBefore("?")}" }
+        assertTrue(paths.toString(), "POST /draft_trade/request" in paths && "GET /draft_trade/transaction_history" in paths)
+    }
+
+    private fun lineup(keeper: Long) =
+        mapOf("1" to listOf(keeper), "2" to emptyList<Long>(), "3" to emptyList<Long>(), "4" to emptyList<Long>(), "bench" to emptyList<Long>())
 
     /** The start, the game selector's Draft entry (second in settings.json), then the draft splash until it opens log in. */
     private fun openDraft(): DraftActivity {

@@ -20,7 +20,9 @@ import com.selsario.dreamteam.game_season.SeasonGameActivity
 import com.selsario.dreamteam.game_season.data.LeagueSeason
 import com.selsario.dreamteam.game_season.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_season.leagues.league.LeagueActivity
 import com.selsario.dreamteam.game_season.leagues.views.JoinLeagueView
+import com.selsario.dreamteam.game_season.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_season.rankings.data.GlobalRankingItem
 import com.selsario.dreamteam.game_season.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_season.teams.team.TeamActivity
@@ -43,7 +45,7 @@ import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.util.concurrent.TimeUnit
 
-/** The season game's leagues, rankings and other managers' teams, entered from the home hub with a stored session. */
+/** The season game's leagues (create, join, a league's own screens), rankings and other managers' teams, entered from the home hub with a stored session. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -132,10 +134,34 @@ class SeasonLeagueJobsTest {
         assertTrue(received.any { it.path!!.startsWith("/api/season_join/join_few_teams") })
     }
 
-    private fun leagueRow(activity: Activity, league: String): View? {
-        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
-        return walk(activity.window.decorView).firstOrNull { it is JoinLeagueView && it.isShown && (it.tag as? LeagueSeason)?.name == league }
+    @Test
+    fun leagueFromMyLeaguesShowsItsTable() {
+        val sid = newAccount("ann@example.com")
+        val bob = newAccount("bob@example.com")
+        val league = post("/api/season_league/create", mapOf("sid" to sid, "name" to "Ann's Cup", "size" to "10", "privacy" to "private", "structure" to "standard"))["result"] as Map<*, *>
+        val leagueId = (league["id"] as Number).toInt()
+        server.enterSeasonLeague(leagueId, seedTeam(sid, "Ann's Eleven"))
+        server.enterSeasonLeague(leagueId, seedTeam(bob, "Bob's Eleven"))
+        val screen = openLeague("ann@example.com", sid, "Ann's Cup")
+        // the table (first tab) holds the league's teams
+        waitUntil { layout(screen); texts(screen).containsAll(listOf("Ann's Eleven", "Bob's Eleven")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/season_stats/ladder?") && it.requestUrl!!.queryParameter("league_id") == "$leagueId" })
     }
+
+    /** My leagues (the league hub's second page) lists the league; its row opens the league's screen. */
+    private fun openLeague(email: String, sid: String, name: String): LeagueActivity {
+        val season = openSeasonGame(email, sid = sid)
+        season.getTabLayout().setCurrentItem(1)
+        waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
+        (season.getCurrentFragment() as LeagueHubFragment).viewPager.currentItem = 1
+        waitUntil { layout(season); views(season).any { it is MyLeagueView && (it.tag as? LeagueSeason)?.name == name } }
+        views(season).first { it is MyLeagueView && (it.tag as? LeagueSeason)?.name == name }.performClick()
+        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == LeagueActivity::class.java.name }
+        return Robolectric.buildActivity(LeagueActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
+    }
+
+    private fun leagueRow(activity: Activity, league: String): View? =
+        views(activity).firstOrNull { it is JoinLeagueView && (it.tag as? LeagueSeason)?.name == league }
 
     /** The season game's leagues tab, on its page (0 join, 1 my leagues, 2 create). */
     private fun openLeagueTab(season: SeasonGameActivity, page: Int): androidx.fragment.app.Fragment {
@@ -179,17 +205,23 @@ class SeasonLeagueJobsTest {
         return Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
     }
 
-    /** A team made through the server's own season_team/auto_fill and create, as the app makes one. */
-    private fun seedTeam(sid: String, name: String) {
+    /** A team made through the server's own season_team/auto_fill and create, as the app makes one; returns its id. */
+    private fun seedTeam(sid: String, name: String): Int {
         val filled = post("/api/season_team/auto_fill", mapOf("sid" to sid, "formation" to "1-4-4-2"))["result"] as Map<*, *>
         val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
-        post("/api/season_team/create", mapOf("sid" to sid, "formation" to "1-4-4-2", "name" to name) + lineup)
+        val team = post("/api/season_team/create", mapOf("sid" to sid, "formation" to "1-4-4-2", "name" to name) + lineup)["result"] as Map<*, *>
         TestServer.requestedPaths()
+        return (team["id"] as Number).toInt()
     }
 
     /** A form posted to the server's own API, as the app posts it. */
     private fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(server.url(path))
         .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
+
+    private fun views(activity: Activity): List<View> {
+        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return walk(activity.window.decorView).filter { it.isShown }
+    }
 
     private fun texts(activity: Activity): List<String> {
         fun walk(v: View): List<String> = (if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()) +
