@@ -52,8 +52,9 @@ class SelsarioGameServer : GameServer("selsario") {
 
     init {
         route("GET", "/json/checksums.json") {
-            json(checksumFiles.mapValues { (_, file) -> md5(text("json/$file.json")) })
+            json(checksumFiles.mapValues { (_, file) -> md5(if (file == "gameweeks") Json.write(gameweeks()) else text("json/$file.json")) })
         }
+        route("GET", "/json/gameweeks.json") { json(gameweeks()) }
         // A group's file (user id / 1000) keys its users by id, each with the ids of their unread inbox messages
         route("GET", "/json/{group}_users_messages.json") { call ->
             json(accounts.values.map { it.user["id"] as Long }.filter { it / 1000 == call.segments[0].toLongOrNull() }
@@ -286,9 +287,62 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/api/season_transfer/show_my") { call ->
             withSession(call.query("sid")) { _, user -> myTeam(call.query("team_id"), user)?.let { ok(it) } ?: fail(404, "Team not found", "team_id") }
         }
-        // Any manager's team, as it stands (the app names the gameweek it shows)
+        // ins[n] comes into the team for outs[n] (in the formation sent), within the rules and the month's transfers left
+        route("POST", "/api/season_transfer/make") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val team = myTeam(call.form["team_id"], user) ?: return@withSession fail(404, "Team not found", "team_id")
+                val pairs = indexed(call.form, "ins").zip(indexed(call.form, "outs")).filter { it != 0L to 0L }
+                if (pairs.isEmpty() || pairs.any { (i, o) -> i == 0L || o == 0L }) return@withSession fail(422, "Each transfer needs a player out and in", "ins")
+                val left = team["month_transfers_left"] as Int
+                if (left in 0 until pairs.size) return@withSession fail(422, "No transfers left this month", "ins")
+                @Suppress("UNCHECKED_CAST")
+                var lineup = team["lineup"] as Map<String, List<Long>>
+                pairs.forEach { (i, o) -> lineup = swap(lineup, o, i) }
+                val formation = call.form["formation"].orEmpty()
+                seasonRuleBreak(formation, lineup)?.let { return@withSession fail(422, it, "ins") }
+                @Suppress("UNCHECKED_CAST")
+                val made = pairs.mapIndexed { n, (i, o) -> mapOf("id" to "${(team["transfers"] as List<*>).size + n + 1}", "pending" to false, "out" to o, "in" to i,
+                    "locked" to false, "reversible" to true, "at" to SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH).format(Date())) }
+                team.putAll(seasonTeam(formation, lineup).filterKeys { it == "formation" || it == "lineup" || it == "value" })
+                team["transfers"] = team["transfers"] as List<*> + made
+                if (left > 0) team["month_transfers_left"] = left - pairs.size
+                ok(team)
+            }
+        }
+        // The transfers named go back: each player out returns for the player who came in
+        route("POST", "/api/season_transfer/reverse") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val team = myTeam(call.form["team_id"], user) ?: return@withSession fail(404, "Team not found", "team_id")
+                val ids = call.form.filterKeys { it.startsWith("transfer_ids[") }.values.toSet()
+                val back = (team["transfers"] as List<*>).map { it as Map<*, *> }.filter { it["id"] in ids && it["reversible"] == true }
+                if (back.isEmpty()) return@withSession fail(404, "Transfer not found", "transfer_ids")
+                @Suppress("UNCHECKED_CAST")
+                var lineup = team["lineup"] as Map<String, List<Long>>
+                back.forEach { lineup = swap(lineup, it["in"] as Long, it["out"] as Long) }
+                team["lineup"] = lineup
+                team["value"] = seasonTeam(team["formation"] as String, lineup)["value"]
+                team["transfers"] = (team["transfers"] as List<*>) - back.toSet()
+                (team["month_transfers_left"] as Int).let { if (it >= 0) team["month_transfers_left"] = it + back.size }
+                ok(team)
+            }
+        }
+        // The user's watchlist (player ids)
+        route("GET", "/api/season_watchlist/get_watchlist") { call ->
+            withSession(call.query("sid")) { _, user -> ok(mapOf("all" to seasonWatchlists[user["id"]].orEmpty())) }
+        }
+        // Any manager's team, as it stood in the gameweek named where it played it
         route("GET", "/api/season_team/show") { call ->
-            withSession(call.query("sid")) { _, _ -> seasonTeams.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "Team not found", "id") }
+            withSession(call.query("sid")) { _, _ ->
+                seasonTeams.firstOrNull { "${it["id"]}" == call.query("id") }
+                    ?.let { ok(historicalLineups[it["id"]]?.get(call.query("gw")?.toLongOrNull())?.let { lineup -> it + ("lineup" to lineup) } ?: it) }
+                    ?: fail(404, "Team not found", "id")
+            }
+        }
+        route("GET", "/api/season_team/show_historical_lineup") { call ->
+            withSession(call.query("sid")) { _, user ->
+                myTeam(call.query("id"), user)?.let { ok(historicalLineups[it["id"]].orEmpty().map { (gw, lineup) -> mapOf("gw" to gw, "lineup" to lineup) }) }
+                    ?: fail(404, "Team not found", "id")
+            }
         }
         // Every team ranked by its total (or by a gameweek's points with order_by gw); show_my=1 keeps the user's; asc from the top; 50 from offset on
         route("GET", "/api/season_stats/global_ladder") { call ->
@@ -351,6 +405,41 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private fun myTeam(id: String?, user: Map<String, Any?>) = seasonTeams.firstOrNull { "${it["id"]}" == id && it["user_id"] == user["id"] }
 
+    /** Each user's season watchlist (player ids), by user id. */
+    val seasonWatchlists = LinkedHashMap<Any?, MutableList<Long>>()
+
+    /** Gameweeks played so far: gameweeks.json as the data host serves it has them complete. */
+    var playedGameweeks = 0
+
+    /** Each season team's line-up in the gameweeks it played, by team id and gameweek. */
+    val historicalLineups = LinkedHashMap<Any?, MutableMap<Any?, Any?>>()
+
+    /** The current gameweek is played: each season team's line-up stands in it and scores its players' points (by player id). */
+    fun playGameweek(scores: Map<Long, Int> = emptyMap()) {
+        val gw = gameweeks()[playedGameweeks]["id"]
+        seasonTeams.forEach { team ->
+            historicalLineups.getOrPut(team["id"]) { LinkedHashMap() }[gw] = team["lineup"]
+            val points = (team["lineup"] as Map<*, *>).values.flatMap { it as List<*> }.sumOf { scores[it] ?: 0 }
+            team["scoreflow"] = team["scoreflow"] as Map<*, *> + ("$gw" to points)
+            team["points"] = (team["points"] as Number).toInt() + points
+        }
+        playedGameweeks++
+    }
+
+    fun gameweeks() = (data("json/gameweeks.json") as List<*>).mapIndexed { n, gw -> (gw as Map<*, *>) + if (n < playedGameweeks) mapOf("status" to "complete") else emptyMap() }
+
+    /** form[name][n] fields, in order of n. */
+    private fun indexed(form: Map<String, String>, name: String) = form.keys.mapNotNull { Regex(Regex.escape(name) + "\\[(\\d+)]").matchEntire(it) }
+        .sortedBy { it.groupValues[1].toInt() }.map { form.getValue(it.value).toLong() }
+
+    /** The line-up with player in for player out: in his place where he plays it, else in the in-player's first position. */
+    private fun swap(lineup: Map<String, List<Long>>, out: Long, into: Long): Map<String, List<Long>> {
+        val pos = lineup.entries.firstOrNull { out in it.value }?.key
+        val plays = (seasonPlayers.singleOrNull { (it["id"] as Number).toLong() == into }?.get("positions") as? List<*>).orEmpty().map { "${(it as Number).toInt()}" }
+        if (pos != null && pos in plays) return lineup.mapValues { (_, ids) -> ids.map { if (it == out) into else it } }
+        return lineup.mapValues { (p, ids) -> ids.filter { it != out } + if (p == plays.firstOrNull()) listOf(into) else emptyList() }
+    }
+
     private val seasonPlayers by lazy { (data("json/players.json") as List<*>).map { it as Map<*, *> } }
 
     /** The season game's rules: players per position in each formation, budget. */
@@ -390,8 +479,8 @@ class SelsarioGameServer : GameServer("selsario") {
         "value" to lineup.values.flatten().sumOf { id -> seasonPlayers.firstOrNull { (it["id"] as Number).toLong() == id }?.let { (it["cost"] as Number).toLong() } ?: 0L },
         "complete" to false, "points" to 0, "month_transfers_left" to -1, "is_prototype" to false,
         // a new team starts in the first gameweek not yet played and has no scores yet
-        "start_gw" to (data("json/gameweeks.json") as List<*>).map { it as Map<*, *> }.firstOrNull { it["status"] == "scheduled" }?.get("id"),
-        "scoreflow" to emptyMap<String, Int>())
+        "start_gw" to gameweeks().firstOrNull { it["status"] == "scheduled" }?.get("id"),
+        "scoreflow" to emptyMap<String, Int>(), "transfers" to emptyList<Any>())
 
     /** season_team/create: a named team within the rules is kept and counted on its user. */
     private fun saveTeam(form: Map<String, String>, user: MutableMap<String, Any?>): MockResponse {

@@ -1,0 +1,177 @@
+package com.selsario.dreamteam.season
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.selsario.dreamteam.R
+import com.selsario.dreamteam.TestServer
+import com.selsario.dreamteam.auth.LoginActivity
+import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.data.Player
+import com.selsario.dreamteam.base.data.Transfer
+import com.selsario.dreamteam.education.EducationActivity
+import com.selsario.dreamteam.game_season.SeasonGameActivity
+import com.selsario.dreamteam.game_season.data.TeamSeason
+import com.selsario.dreamteam.game_season.teams.team.TeamActivity
+import com.selsario.dreamteam.game_season.teams.team.fragments.TeamTransfersFragment
+import com.selsario.dreamteam.game_season.teams.views.TeamView
+import com.selsario.dreamteam.player.PlayerSelectActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowStatFs
+import stubs.server.Json
+import java.util.concurrent.TimeUnit
+
+/** Transfers and history of a season team that has played its first gameweek, against the stand-in game server. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h1600dp")
+class SeasonTransferJobsTest {
+    private val server = TestServer.server
+    private val received = ArrayList<RecordedRequest>()
+
+    @Before
+    fun freshDevice() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        TestServer.startProcess(app)
+        UserSession.setUserSession(null)
+        server.playedGameweeks = 0
+        TestServer.requestedPaths()
+    }
+
+    @After
+    fun signOut() {
+        UserSession.setUserSession(null)
+    }
+
+    @Test
+    fun transferSwapsAPlayerAndReverses() {
+        val team = openTeam("ian@example.com", "Ian's Eleven")
+        val transfers = team.pagerAdapter.getItem(1) as TeamTransfersFragment
+        team.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager).currentItem = 1
+        waitUntil { layout(team); rows(transfers, R.id.player_select_button).size == 11 }
+        // a forward out (the cheapest, 106), then the slot's empty "in" side opens the player select screen
+        rows(transfers, R.id.player_select_button).first { (it.tag as Player).id == 106 }.performClick()
+        layout(team)
+        views(transfers.requireView()).first { it.id == R.id.transfer_empty_right && (it.tag as? Transfer)?.out == 106 }.performClick()
+        val pick = shadowOf(team).peekNextStartedActivityForResult()
+        assertEquals(PlayerSelectActivity::class.java.name, pick.intent.component!!.className)
+        val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
+        waitUntil { layout(select); views(select.window.decorView).any { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 118 } }
+        Thread.sleep(2100) // the screen ignores a tap within 2 s of the last
+        views(select.window.decorView).first { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 118 }.performClick()
+        layout(select)
+        select.findViewById<View>(R.id.select_button).performClick()
+        waitUntil { select.isFinishing }
+        shadowOf(team).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        layout(team)
+        mFooter(transfers).findViewById<View>(R.id.make_transfer).performClick()
+        waitUntil { received.any { it.path!!.startsWith("/api/season_transfer/make") } && shadowOf(team).peekNextStartedActivity() != null }
+        val forwards = { (server.seasonTeams.last()["lineup"] as Map<*, *>)["4"] as List<*> }
+        assertEquals(listOf(112L, 118L), forwards().sortedBy { it as Long })
+        // reversed from the transfers' dialog
+        layout(team)
+        mFooter(transfers).findViewById<View>(R.id.reverse_transfers).performClick()
+        layout(team)
+        val dialog = { (transfers.childFragmentManager.findFragmentByTag("transfers_reverse_dialog_tag") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }
+        waitUntil { layout(team); dialog()?.let { d -> views(d).any { it.id == R.id.reverse && (it.tag as? Transfer)?.out == 106 } } == true }
+        views(dialog()!!).first { it.id == R.id.reverse && (it.tag as? Transfer)?.out == 106 }.performClick()
+        waitUntil { received.any { it.path!!.startsWith("/api/season_transfer/reverse") } && forwards().contains(106L) }
+        assertEquals(listOf(106L, 112L), forwards().sortedBy { it as Long })
+    }
+
+    @Test
+    fun historyAndTotalShowThePlayedGameweek() {
+        // the goalkeeper (101) and a forward (106) of the auto-filled team score in gameweek 1
+        val team = openTeam("uma@example.com", "Uma's Eleven", mapOf(101L to 6, 106L to 9, 136L to 20))
+        val main = team.pagerAdapter.getItem(0).requireView()
+        val pager = { views(main).filterIsInstance<androidx.viewpager.widget.ViewPager>().first { it.id == R.id.fragment_viewpager } }
+        waitUntil { layout(team); pager().adapter?.count == 3 }
+        assertEquals(listOf("GW 1", "GW 2", "TOTAL"), (0 until 3).map { pager().adapter!!.getPageTitle(it).toString() })
+        fun score(id: Int) = views(pager()).filterIsInstance<TextView>().firstOrNull { it.id == id }?.text?.toString()
+        pager().currentItem = 0
+        waitUntil { layout(team); score(R.id.weekly_score) == "15" }
+        assertEquals("15", score(R.id.season_score))
+        pager().currentItem = 2
+        waitUntil { layout(team); score(R.id.weekly_score) == "15" && views(pager()).any { it is TextView && it.text.toString() == "TOTAL PTS" } }
+        assertEquals(1, received.count { it.path!!.startsWith("/api/season_team/show?") && it.path!!.contains("gw=1") })
+        assertEquals(1, received.count { it.path!!.startsWith("/api/season_team/show_historical_lineup?") })
+    }
+
+    private fun mFooter(f: TeamTransfersFragment) = views(f.requireView()).first { it.id == R.id.make_transfer }.parent as View
+
+    private fun rows(f: TeamTransfersFragment, id: Int) = views(f.requireView()).filter { it.id == id && it.tag is Player }
+
+    /** A team made through the server's auto_fill and create; its first gameweek played; opened from the season game's hub. */
+    private fun openTeam(email: String, name: String, scores: Map<Long, Int> = emptyMap()): TeamActivity {
+        val sid = server.signIn(server.addAccount(email, "secret")["email"] as String)
+        val filled = post("/api/season_team/auto_fill", mapOf("sid" to sid, "formation" to "1-4-4-2"))["result"] as Map<*, *>
+        val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
+        post("/api/season_team/create", mapOf("sid" to sid, "formation" to "1-4-4-2", "name" to name) + lineup)
+        server.playGameweek(scores)
+        TestServer.requestedPaths()
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
+        val splash = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { splash.isFinishing }
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        layout(home)
+        home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.image).performClick()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
+        val season = Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitUntil { layout(season); views(season.window.decorView).filterIsInstance<TeamView>().any { (it.tag as? TeamSeason)?.name == name } }
+        views(season.window.decorView).filterIsInstance<TeamView>().first { (it.tag as? TeamSeason)?.name == name }.performClick()
+        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
+        val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
+        waitUntil { layout(team); team.pagerAdapter?.count == 4 }
+        return team
+    }
+
+    private fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(server.url(path))
+        .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
+
+    private fun views(root: View): List<View> {
+        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return walk(root).filter { it.isShown }
+    }
+
+    private fun layout(activity: Activity) {
+        val roots = listOf(activity.window.decorView) + ((activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+            .flatMap { it.childFragmentManager.fragments }.mapNotNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView })
+        roots.forEach { root ->
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 6000)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+}
