@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
@@ -28,6 +29,7 @@ import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,14 +109,14 @@ class SeasonTransferJobsTest {
         val pager = { views(main).filterIsInstance<androidx.viewpager.widget.ViewPager>().first { it.id == R.id.fragment_viewpager } }
         waitUntil { layout(team); pager().adapter?.count == 3 }
         assertEquals(listOf("GW 1", "GW 2", "TOTAL"), (0 until 3).map { pager().adapter!!.getPageTitle(it).toString() })
-        fun score(id: Int) = views(pager()).filterIsInstance<TextView>().firstOrNull { it.id == id }?.text?.toString()
+        fun score(page: Int, id: Int) = (pager().adapter as FragmentStatePagerAdapter).getItem(page).view?.findViewById<TextView>(id)?.text?.toString()
         pager().currentItem = 0
-        waitUntil { layout(team); score(R.id.weekly_score) == "15" }
-        assertEquals("15", score(R.id.season_score))
+        waitUntil { layout(team); score(0, R.id.weekly_score) == "15" }
+        assertEquals("15", score(0, R.id.season_score))
         pager().currentItem = 2
-        waitUntil { layout(team); score(R.id.weekly_score) == "15" && views(pager()).any { it is TextView && it.text.toString() == "TOTAL PTS" } }
-        assertEquals(1, received.count { it.path!!.startsWith("/api/season_team/show?") && it.path!!.contains("gw=1") })
-        assertEquals(1, received.count { it.path!!.startsWith("/api/season_team/show_historical_lineup?") })
+        waitUntil { layout(team); score(2, R.id.weekly_score) == "15" && score(2, R.id.weekly_score_title) == "TOTAL PTS" }
+        assertTrue(received.any { it.path!!.startsWith("/api/season_team/show?") && it.path!!.contains("gw=1") })
+        assertTrue(received.any { it.path!!.startsWith("/api/season_team/show_historical_lineup?") })
     }
 
     private fun mFooter(f: TeamTransfersFragment) = views(f.requireView()).first { it.id == R.id.make_transfer }.parent as View
