@@ -2,21 +2,26 @@ package com.selsario.dreamteam.season
 
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
+import com.selsario.dreamteam.base.invites.views.InviteEmailView
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
+import com.selsario.dreamteam.game_season.data.LeagueMember
 import com.selsario.dreamteam.game_season.data.LeagueSeason
 import com.selsario.dreamteam.game_season.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
@@ -41,8 +46,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** The season game's leagues (create, join, a league's own screens), rankings and other managers' teams, entered from the home hub with a stored session. */
@@ -146,6 +153,49 @@ class SeasonLeagueJobsTest {
         // the table (first tab) holds the league's teams
         waitUntil { layout(screen); texts(screen).containsAll(listOf("Ann's Eleven", "Bob's Eleven")) }
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/ladder?") && it.requestUrl!!.queryParameter("league_id") == "$leagueId" })
+    }
+
+    @Test
+    fun chairmanRemovesAManagersTeam() {
+        val sid = newAccount("cal@example.com")
+        val dee = newAccount("dee@example.com")
+        val league = post("/api/season_league/create", mapOf("sid" to sid, "name" to "Cal's Cup", "size" to "10", "privacy" to "private", "structure" to "standard"))["result"] as Map<*, *>
+        val leagueId = (league["id"] as Number).toInt()
+        val cals = seedTeam(sid, "Cal's Eleven")
+        server.enterSeasonLeague(leagueId, cals)
+        val dees = seedTeam(dee, "Dee's Eleven")
+        server.enterSeasonLeague(leagueId, dees)
+        val screen = openLeague("cal@example.com", sid, "Cal's Cup")
+        // Table, Managers, About, Invites, Settings: the managers tab lists both teams, Dee's with its remove button
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        val remove = { views(screen).firstOrNull { it.id == R.id.remove_button && (it.tag as? LeagueMember)?.name == "Dee's Eleven" } }
+        waitUntil { layout(screen); texts(screen).contains("Cal's Eleven") && remove() != null }
+        remove()!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { layout(screen); "Dee's Eleven" !in texts(screen) && "Cal's Eleven" in texts(screen) }
+        assertEquals(listOf<Any?>(cals), server.seasonEntries[leagueId])
+        received.single { it.path!!.startsWith("/api/season_join/remove") }
+    }
+
+    @Test
+    fun chairmanInvitesByEmail() {
+        val sid = newAccount("fay@example.com")
+        val league = post("/api/season_league/create", mapOf("sid" to sid, "name" to "Fay's Cup", "size" to "10", "privacy" to "private", "structure" to "standard"))["result"] as Map<*, *>
+        val leagueId = (league["id"] as Number).toInt()
+        server.enterSeasonLeague(leagueId, seedTeam(sid, "Fay's Eleven"))
+        val screen = openLeague("fay@example.com", sid, "Fay's Cup")
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 3
+        waitUntil { layout(screen); views(screen).any { it.id == R.id.share_email } }
+        views(screen).first { it.id == R.id.share_email }.performClick()
+        layout(screen)
+        // the email form's first row; its check runs a second after the edit
+        (views(screen).first { it is InviteEmailView } as InviteEmailView).findViewById<EditText>(R.id.email).setText("gil@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        views(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
+        waitUntil { layout(screen); "Invites has been sent" in texts(screen) }
+        assertEquals(setOf("gil@example.com"), server.seasonInvites[leagueId])
     }
 
     /** My leagues (the league hub's second page) lists the league; its row opens the league's screen. */
