@@ -387,6 +387,18 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/api/season_watchlist/get_watchlist") { call ->
             withSession(call.query("sid")) { _, user -> ok(mapOf("all" to seasonWatchlists[user["id"]].orEmpty())) }
         }
+        // player_id joins or leaves the list; each answer the list as it now stands
+        route("POST", "/api/season_watchlist/add_player") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val id = call.form["player_id"]?.toLongOrNull() ?: return@withSession fail(422, "No player", "player_id")
+                ok(mapOf("all" to seasonWatchlists.getOrPut(user["id"]) { mutableListOf() }.apply { if (id !in this) add(id) }))
+            }
+        }
+        route("POST", "/api/season_watchlist/remove_player") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(mapOf("all" to seasonWatchlists.getOrPut(user["id"]) { mutableListOf() }.apply { call.form["player_id"]?.toLongOrNull()?.let { remove(it) } }))
+            }
+        }
         // Any manager's team, as it stood in the gameweek named where it played it
         route("GET", "/api/season_team/show") { call ->
             withSession(call.query("sid")) { _, _ ->

@@ -2,9 +2,11 @@ package com.selsario.dreamteam.season
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -23,6 +25,7 @@ import com.selsario.dreamteam.game_season.teams.team.TeamActivity
 import com.selsario.dreamteam.game_season.teams.team.fragments.TeamTransfersFragment
 import com.selsario.dreamteam.game_season.teams.views.TeamView
 import com.selsario.dreamteam.player.PlayerSelectActivity
+import com.selsario.dreamteam.player.views.PlayerSelectionView
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -69,22 +72,13 @@ class SeasonTransferJobsTest {
     fun transferSwapsAPlayerAndReverses() {
         val team = openTeam("ian@example.com", "Ian's Eleven")
         val transfers = team.pagerAdapter.getItem(1) as TeamTransfersFragment
-        team.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager).currentItem = 1
-        waitUntil { layout(team); rows(transfers, R.id.player_select_button).size == 11 }
-        // a forward out (the cheapest, 106), then the slot's empty "in" side opens the player select screen
-        rows(transfers, R.id.player_select_button).first { (it.tag as Player).id == 106 }.performClick()
-        layout(team)
-        views(transfers.requireView()).first { it.id == R.id.transfer_empty_right && (it.tag as? Transfer)?.out == 106 }.performClick()
-        val pick = shadowOf(team).peekNextStartedActivityForResult()
-        assertEquals(PlayerSelectActivity::class.java.name, pick.intent.component!!.className)
-        val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
-        waitUntil { layout(select); views(select.window.decorView).any { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 118 } }
+        val (pick, select) = pickIn(team)
         Thread.sleep(2100) // the screen ignores a tap within 2 s of the last
         views(select.window.decorView).first { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 118 }.performClick()
         layout(select)
         select.findViewById<View>(R.id.select_button).performClick()
         waitUntil { select.isFinishing }
-        shadowOf(team).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        shadowOf(team).receiveResult(pick, shadowOf(select).resultCode, shadowOf(select).resultIntent)
         layout(team)
         mFooter(transfers).findViewById<View>(R.id.make_transfer).performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/season_transfer/make") } && shadowOf(team).peekNextStartedActivity() != null }
@@ -117,6 +111,44 @@ class SeasonTransferJobsTest {
         waitUntil { layout(team); score(2, R.id.weekly_score) == "15" && score(2, R.id.weekly_score_title) == "TOTAL PTS" }
         assertTrue(received.any { it.path!!.startsWith("/api/season_team/show?") && it.path!!.contains("gw=1") })
         assertTrue(received.any { it.path!!.startsWith("/api/season_team/show_historical_lineup?") })
+    }
+
+    @Test
+    fun watchlistKeepsAPlayerTickedOnTheSelectScreen() {
+        val team = openTeam("wes@example.com", "Wes's Eleven")
+        val select = pickIn(team).second
+        val watched = { server.seasonWatchlists[server.accounts.getValue("wes@example.com").user["id"]].orEmpty() }
+        val screen = { select.supportFragmentManager.findFragmentById(R.id.content)!! }
+        fun listed() = screen().view?.let { views(it) }.orEmpty().filterIsInstance<PlayerSelectionView>()
+            .associateBy { (it.findViewById<View>(R.id.player_select_button).tag as? Player)?.id }
+        fun star(id: Int) = listed()[id]?.findViewById<CheckBox>(R.id.player_favorites_button)
+        // ticked: the server keeps it; the list its answer opens shows it ticked, and alone under the watchlist filter
+        var shown = screen()
+        star(118)!!.performClick()
+        waitUntil { layout(select); watched() == listOf(118L) && screen() !== shown && star(118)?.isChecked == true }
+        screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
+        waitUntil { layout(select); listed().keys == setOf(118) }
+        // unticked: the server drops it, and the watchlist shows no one
+        shown = screen()
+        star(118)!!.performClick()
+        waitUntil { layout(select); watched().isEmpty() && screen() !== shown && star(118)?.isChecked == false }
+        screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
+        waitUntil { layout(select); listed().isEmpty() }
+    }
+
+    /** The transfers tab's forward 106 (the cheapest) out; its slot's empty "in" side opens the player select screen. */
+    private fun pickIn(team: TeamActivity): Pair<Intent, PlayerSelectActivity> {
+        val transfers = team.pagerAdapter.getItem(1) as TeamTransfersFragment
+        team.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager).currentItem = 1
+        waitUntil { layout(team); rows(transfers, R.id.player_select_button).size == 11 }
+        rows(transfers, R.id.player_select_button).first { (it.tag as Player).id == 106 }.performClick()
+        layout(team)
+        views(transfers.requireView()).first { it.id == R.id.transfer_empty_right && (it.tag as? Transfer)?.out == 106 }.performClick()
+        val pick = shadowOf(team).peekNextStartedActivityForResult()
+        assertEquals(PlayerSelectActivity::class.java.name, pick.intent.component!!.className)
+        val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
+        waitUntil { layout(select); views(select.window.decorView).any { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 118 } }
+        return pick.intent to select
     }
 
     private fun mFooter(f: TeamTransfersFragment) = views(f.requireView()).first { it.id == R.id.make_transfer }.parent as View
