@@ -297,20 +297,67 @@ class SelsarioGameServer : GameServer("selsario") {
                 val trade = draftTrades.firstOrNull { it["id"] == call.form["trade_id"]?.toLongOrNull() && it["new_user_id"] == user["id"] && it["status"] == "on_offer" }
                     ?: return@withSession fail(404, "No offer to accept", "trade_id")
                 if (trade["approve_trade"] != "free") { trade["status"] = "accepted"; return@withSession ok(trade) }
-                @Suppress("UNCHECKED_CAST") val out = trade["old_player_id"] as List<Long>
-                @Suppress("UNCHECKED_CAST") val into = trade["new_player_id"] as List<Long>
-                for ((side, gone, come) in listOf(Triple("old", out, into), Triple("new", into, out))) {
-                    val team = draftTeams.single { it["id"] == trade["${side}_team_id"] }
-                    @Suppress("UNCHECKED_CAST")
-                    team["lineup"] = (draftTeam(team)["lineup"] as Map<String, Any?>).mapValues { (_, v) -> (v as? List<*>)?.map { p -> gone.indexOf(p).let { n -> if (n < 0) p else come[n] } } ?: v }
-                }
-                trade["status"] = "completed"
-                val gw = (data("json/draft_gameweeks.json") as List<*>).map { it as Map<*, *> }.first { it["status"] == "active" }["id"]
-                out.indices.forEach { n ->
-                    draftHistory += mapOf("id" to 9000L + draftHistory.size, "league_id" to trade["league_id"], "type" to "trade", "old_player_id" to out[n], "old_team_id" to trade["old_team_id"],
-                        "new_player_id" to into[n], "new_team_id" to trade["new_team_id"], "date" to draftDate.format(Date()), "gw" to gw)
-                }
+                ok(completeTrade(trade))
+            }
+        }
+        // Either side calls off an open offer: the other side rejects it, its author cancels it
+        route("POST", "/draft_trade/reject") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val trade = draftTrades.firstOrNull { it["id"] == call.form["trade_id"]?.toLongOrNull() && user["id"] in listOf(it["old_user_id"], it["new_user_id"]) &&
+                    it["status"] in listOf("on_offer", "accepted") } ?: return@withSession fail(404, "No open trade", "trade_id")
+                trade["status"] = if (user["id"] == trade["author"]) "cancelled" else "rejected"
                 ok(trade)
+            }
+        }
+        // Where the chairman approves trades, the league's owner lets an accepted trade through or blocks it
+        route("POST", "/draft_trade/approve") { call -> withSession(call.query("sid")) { _, user -> chairman(call, user)?.let { ok(completeTrade(it)) } ?: fail(404, "No trade to approve", "trade_id") } }
+        route("POST", "/draft_trade/block") { call ->
+            withSession(call.query("sid")) { _, user -> chairman(call, user)?.let { it["status"] = "blocked"; ok(it) } ?: fail(404, "No trade to block", "trade_id") }
+        }
+        // Free agents: a player in no team of the league comes in for one of the user's at once; a restricted one (the league's rfa_list)
+        // waits as a request, last in the manager's order
+        route("POST", "/draft_rfa/request_trade") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val team = draftTeams.firstOrNull { it["id"] == call.form["team_id"]?.toLongOrNull() && it["user_id"] == user["id"] } ?: return@withSession fail(404, "Team not found", "team_id")
+                val out = call.form["old_player_id"]?.toLongOrNull(); val into = call.form["new_player_id"]?.toLongOrNull()
+                if (out == null || out !in playersOf(team)) return@withSession fail(422, "Drop a player of your team", "old_player_id")
+                if (into == null || draftTeams.any { it["league_id"] == team["league_id"] && into in playersOf(it) }) return@withSession fail(422, "The player is not a free agent", "new_player_id")
+                if (into !in draftLeague("${team["league_id"]}")!!["rfa_list"] as List<*>) {
+                    swapPlayers(team, listOf(out), listOf(into))
+                    draftHistory += mapOf("id" to 9000L + draftHistory.size, "league_id" to team["league_id"], "type" to "fa", "old_player_id" to out, "old_team_id" to team["id"],
+                        "new_player_id" to into, "new_team_id" to team["id"], "date" to draftDate.format(Date()), "gw" to activeDraftGameweek())
+                    return@withSession ok(mapOf("rfa_status" to "substituted"))
+                }
+                rfaRequests += linkedMapOf("id" to rfaIds++, "league_id" to team["league_id"], "team_id" to team["id"], "user_id" to user["id"], "old_player_id" to out,
+                    "new_player_id" to into, "requested_at" to draftDate.format(Date()), "user_position" to rfaRequests.count { it["team_id"] == team["id"] } + 1,
+                    "name" to team["name"], "first_name" to user["first_name"], "last_name" to user["last_name"])
+                ok(mapOf("rfa_status" to "requested"))
+            }
+        }
+        // The user's waiting requests in a league, in their order; remain: seconds until the next game week starts, when they are settled
+        route("GET", "/draft_rfa/requests") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val next = (data("json/draft_gameweeks.json") as List<*>).map { it as Map<*, *> }.firstOrNull { it["status"] == "scheduled" }?.let { draftDate.parse("${it["start"]}").time }
+                val remain = ((next ?: System.currentTimeMillis()) - System.currentTimeMillis()).coerceAtLeast(0) / 1000
+                ok(rfaRequests.filter { it["league_id"] == call.query("league_id")?.toLongOrNull() && it["user_id"] == user["id"] }.sortedBy { it["user_position"] as Int }.map { it + ("remain" to remain) })
+            }
+        }
+        route("POST", "/draft_rfa/remove_trade") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val request = rfaRequests.firstOrNull { it["id"] == call.form["trade_id"]?.toLongOrNull() && it["user_id"] == user["id"] } ?: return@withSession fail(404, "No request", "trade_id")
+                rfaRequests -= request
+                rfaRequests.filter { it["team_id"] == request["team_id"] }.sortedBy { it["user_position"] as Int }.forEachIndexed { n, it -> it["user_position"] = n + 1 }
+                ok(null)
+            }
+        }
+        // The manager's new order: trades[n][id], trades[n][position] for each of their requests
+        route("POST", "/draft_rfa/manage_order") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val order = call.form.keys.mapNotNull { Regex("trades\\[(\\d+)]\\[id]").matchEntire(it)?.groupValues?.get(1) }
+                    .map { n -> call.form.getValue("trades[$n][id]").toLong() to call.form["trades[$n][position]"]?.toIntOrNull() }
+                val mine = order.map { (id, _) -> rfaRequests.firstOrNull { it["id"] == id && it["user_id"] == user["id"] } ?: return@withSession fail(404, "No request", "trades") }
+                mine.zip(order).forEach { (request, o) -> o.second?.let { request["user_position"] = it } }
+                ok(null)
             }
         }
         // The league's finished transactions, newest first, by game week, type and team where asked, limit from offset
@@ -708,6 +755,37 @@ class SelsarioGameServer : GameServer("selsario") {
 
     /** Finished transactions (TransactionHistoryApi fields plus league_id), oldest first. */
     val draftHistory = mutableListOf<Map<String, Any?>>()
+
+    /** Restricted free agent requests (RfaRequestApi fields plus league_id), in order. */
+    val rfaRequests = mutableListOf<MutableMap<String, Any?>>()
+    private var rfaIds = 8000L
+
+    private fun activeDraftGameweek() = (data("json/draft_gameweeks.json") as List<*>).map { it as Map<*, *> }.first { it["status"] == "active" }["id"]
+
+    /** The accepted trade of the form's trade_id in a league whose owner (the user) approves trades. */
+    private fun chairman(call: Call, user: Map<String, Any?>) = draftTrades.firstOrNull {
+        it["id"] == call.form["trade_id"]?.toLongOrNull() && it["status"] == "accepted" && draftLeague("${it["league_id"]}")?.get("user_id") == user["id"] && it["approve_trade"] == "commissioner"
+    }
+
+    /** A team's players gone replaced by those come, each in the place of the one it replaces. */
+    @Suppress("UNCHECKED_CAST")
+    private fun swapPlayers(team: MutableMap<String, Any?>, gone: List<Long>, come: List<Long>) {
+        team["lineup"] = (draftTeam(team)["lineup"] as Map<String, Any?>).mapValues { (_, v) -> (v as? List<*>)?.map { p -> gone.indexOf(p).let { n -> if (n < 0) p else come[n] } } ?: v }
+    }
+
+    /** The players change teams and the trade enters the history. */
+    private fun completeTrade(trade: MutableMap<String, Any?>): MutableMap<String, Any?> {
+        @Suppress("UNCHECKED_CAST") val out = trade["old_player_id"] as List<Long>
+        @Suppress("UNCHECKED_CAST") val into = trade["new_player_id"] as List<Long>
+        for ((side, gone, come) in listOf(Triple("old", out, into), Triple("new", into, out))) swapPlayers(draftTeams.single { it["id"] == trade["${side}_team_id"] }, gone, come)
+        trade["status"] = "completed"
+        val gw = activeDraftGameweek()
+        out.indices.forEach { n ->
+            draftHistory += mapOf("id" to 9000L + draftHistory.size, "league_id" to trade["league_id"], "type" to "trade", "old_player_id" to out[n], "old_team_id" to trade["old_team_id"],
+                "new_player_id" to into[n], "new_team_id" to trade["new_team_id"], "date" to draftDate.format(Date()), "gw" to gw)
+        }
+        return trade
+    }
 
     /** The player ids in a draft team's line-up. */
     @Suppress("UNCHECKED_CAST")

@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.selsario.dreamteam.domain.data.draft.leagues.MyLeague
 import com.selsario.dreamteam.domain.data.draft.leagues.TransfersMy
+import com.selsario.dreamteam.domain.data.draft.leagues.TransfersRfa
+import com.selsario.dreamteam.draft.ui.league.players.free_agent.FreeAgentFragment
 import com.selsario.dreamteam.domain.data.draft.leagues.enums.TransactionType
 import com.selsario.dreamteam.draft.ui.league.league_hub.transactions.TransactionsFragment
 import com.selsario.dreamteam.draft.ui.league.league_hub.transactions.active.ActiveTransactionFragment
@@ -440,8 +442,8 @@ class DraftJobsTest {
         transfers.onTransferIn(waitFor { transfers.viewModel.players.value?.firstOrNull { it.playerId == 107L } })
         transfers.viewModel.showConfirmation()
         shown<TransferConfirmationDialogFragment>(draft).viewModel.confirm()
-        waitUntil { server.draftTrades.isNotEmpty() }
-        val trade = server.draftTrades.single()
+        // The shared server keeps other tests' trades
+        val trade = waitFor { server.draftTrades.singleOrNull { it["league_id"] == league["id"] } }
         assertEquals(listOf(mine["id"], listOf(101L), theirs["id"], listOf(107L), "on_offer"),
             listOf(trade["old_team_id"], trade["old_player_id"], trade["new_team_id"], trade["new_player_id"], trade["status"]))
 
@@ -470,6 +472,69 @@ class DraftJobsTest {
         assertEquals(listOf(TransactionType.TRADE, "Ashford1", "Bexley1"), listOf(row.type, row.outPlayer.lastName, row.inPlayer.lastName))
         val paths = requests().map { "${it.method} ${it.path!!.substringBefore("?")}" }
         assertTrue(paths.toString(), "POST /draft_trade/request" in paths && "GET /draft_trade/transaction_history" in paths)
+    }
+
+    @Test
+    fun aRestrictedFreeAgentRequestWaitsAmongTheActiveTransactions() {
+        val server = TestServer.server
+        val user = server.addAccount("agent14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Agent League", "team_name" to "Agents"))
+        // Keeper 113 plays for no team, restricted (the league's rfa_list): the request waits for the next game week
+        league["status"] = "playing"; league["draft_status"] = "complete"; league["rfa"] = true; league["rfa_list"] = listOf(113L)
+        val mine = server.draftTeams.single { it["league_id"] == league["id"] }
+        mine["lineup"] = lineup(101L)
+        val draft = logIn(openDraft(), "agent14@example.com")
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
+        shown<PlayersFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
+
+        // The free agent in (the list starts on free agents), then the user's own keeper out, confirmed in the dialog
+        val agents = shown<FreeAgentFragment>(draft)
+        agents.onFreeAgentIn(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 113L } })
+        agents.onFreeAgentOut(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 101L } })
+        agents.viewModel.showConfirmation()
+        shown<TransferConfirmationDialogFragment>(draft).viewModel.confirm()
+        waitUntil { server.rfaRequests.isNotEmpty() }
+        val request = server.rfaRequests.single()
+        assertEquals(listOf(mine["id"], 101L, 113L, 1), listOf(request["team_id"], request["old_player_id"], request["new_player_id"], request["user_position"]))
+        assertEquals(listOf(101L), (mine["lineup"] as Map<*, *>)["1"])
+
+        // The league hub's transactions list the request
+        shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.league
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(3, false)
+        val list = shown<ActiveTransactionFragment>(draft).requireView().findViewById<RecyclerView>(R.id.transfers_list)
+        val row = waitFor { rowItems<TransfersRfa>(list).singleOrNull() }
+        assertEquals(listOf(request["id"], "Ashford1", "Calder1"), listOf(row.transferId, row.transferOut.playerLastName, row.transferIn.playerLastName))
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_rfa/request_trade?") })
+    }
+
+    @Test
+    fun aTradeOfferedToTheUserIsRejectedFromTheActiveTransactions() {
+        val server = TestServer.server
+        val user = server.addAccount("rejecter14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Reject League", "team_name" to "Rejecters"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        server.addDraftTeam(league, server.addAccount("offerer14@example.com", "secret123"), "Offerers")
+        val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
+        mine["lineup"] = lineup(101L); theirs["lineup"] = lineup(107L)
+        // The other manager offers their keeper for the user's (the post the app's trade request sends)
+        val offer = URL(server.url("/draft_trade/request?sid=" + server.signIn("offerer14@example.com")).toString()).openConnection() as HttpURLConnection
+        offer.doOutput = true
+        offer.outputStream.use { it.write("league_id=${league["id"]}&old_player_id%5B%5D=107&new_player_id%5B%5D=101".toByteArray()) }
+        assertEquals(200, offer.responseCode)
+        val draft = logIn(openDraft(), "rejecter14@example.com")
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(3, false)
+
+        val active = shown<ActiveTransactionFragment>(draft)
+        val list = active.requireView().findViewById<RecyclerView>(R.id.transfers_list)
+        val row = waitFor { rowItems<TransfersMy>(list).singleOrNull() }
+        assertEquals(listOf(false, "Bexley1", "Offerers"), listOf(row.isOwner, row.transferOut.playerLastName, row.transferOut.teamName))
+        active.viewModel.rejectOffer(row.transferId)
+        waitUntil { rowItems<TransfersMy>(list).isEmpty() }
+        assertEquals("rejected", server.draftTrades.single { it["league_id"] == league["id"] }["status"])
+        assertEquals(listOf(101L), (mine["lineup"] as Map<*, *>)["1"])
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_trade/reject?") })
     }
 
     private fun lineup(keeper: Long) =
