@@ -14,6 +14,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.dreamteam.ui.MainActivity
+import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import stubs.server.EvrazoGameServer
 import stubs.server.Json
@@ -35,6 +37,9 @@ abstract class GameJobsTest(protected val session: String, private val idleTasks
 
     @Before
     fun startServer() {
+        // Robolectric moves its clock on by the frame delay at each frame (15 ms by default): with a loading animation running, the
+        // app's one-minute database refresh ran every 4000 frames, many times a second, and slowed every screen under test
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1))
         if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
         server.start()
         System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
