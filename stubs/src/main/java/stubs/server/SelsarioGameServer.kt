@@ -486,7 +486,7 @@ class SelsarioGameServer : GameServer("selsario") {
             }
         }
         route("GET", "/api/season_league/show_my") { call ->
-            withSession(call.query("sid")) { _, user -> ok(seasonLeagues.filter { it["user_id"] == user["id"] }) }
+            withSession(call.query("sid")) { _, user -> ok(seasonLeagues.filter { it["user_id"] == user["id"] || leagueTeams(it).any { t -> t["user_id"] == user["id"] } }) }
         }
         // Public leagues of other managers, the fullest first (order_by num_teams), from offset on
         route("GET", "/api/season_join/show_leagues_for_join") { call ->
@@ -541,6 +541,17 @@ class SelsarioGameServer : GameServer("selsario") {
                 if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the chairman can remove a team", "league_id")
                 val teams = seasonEntries[league["id"]] ?: mutableListOf()
                 if (!teams.remove(call.form["team_id"]?.toIntOrNull())) return@withSession fail(404, "Team not in the league", "team_id")
+                league["num_teams"] = teams.size
+                ok(null)
+            }
+        }
+        // A member takes all their teams out of the league (the chairman stays)
+        route("POST", "/api/season_join/leave") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = seasonLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] == user["id"]) return@withSession fail(403, "The chairman can't leave the league", "league_id")
+                val teams = seasonEntries[league["id"]] ?: mutableListOf()
+                if (!teams.removeAll { id -> seasonTeams.any { it["id"] == id && it["user_id"] == user["id"] } }) return@withSession fail(404, "No team of yours in the league", "league_id")
                 league["num_teams"] = teams.size
                 ok(null)
             }

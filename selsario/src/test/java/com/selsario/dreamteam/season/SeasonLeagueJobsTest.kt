@@ -25,6 +25,7 @@ import com.selsario.dreamteam.game_season.data.LeagueMember
 import com.selsario.dreamteam.game_season.data.LeagueSeason
 import com.selsario.dreamteam.game_season.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_season.leagues.fragments.MyLeaguesFragment
 import com.selsario.dreamteam.game_season.leagues.league.LeagueActivity
 import com.selsario.dreamteam.game_season.leagues.views.JoinLeagueView
 import com.selsario.dreamteam.game_season.leagues.views.MyLeagueView
@@ -59,6 +60,8 @@ import java.util.concurrent.TimeUnit
 class SeasonLeagueJobsTest {
     private val server = TestServer.server
     private val received = ArrayList<RecordedRequest>()
+    /** The season game behind the league screen openLeague opened. */
+    private lateinit var season: SeasonGameActivity
 
     @Before
     fun freshDevice() {
@@ -179,6 +182,31 @@ class SeasonLeagueJobsTest {
     }
 
     @Test
+    fun memberLeavesALeague() {
+        val jan = newAccount("jan@example.com")
+        val kim = newAccount("kim@example.com")
+        val league = post("/api/season_league/create", mapOf("sid" to jan, "name" to "Jan's Cup", "size" to "10", "privacy" to "private", "structure" to "standard"))["result"] as Map<*, *>
+        val leagueId = (league["id"] as Number).toInt()
+        val jans = seedTeam(jan, "Jan's Eleven")
+        server.enterSeasonLeague(leagueId, jans)
+        server.enterSeasonLeague(leagueId, seedTeam(kim, "Kim's Eleven"))
+        post("/api/season_league/create", mapOf("sid" to kim, "name" to "Kim's Own", "size" to "10", "privacy" to "private", "structure" to "standard"))
+        val screen = openLeague("kim@example.com", kim, "Jan's Cup")
+        // a member's league: Table, Managers, About; the leave button is on About
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 3 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
+        waitUntil { layout(screen); views(screen).any { it.id == R.id.leave_league } }
+        views(screen).first { it.id == R.id.leave_league }.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals(listOf<Any?>(jans), server.seasonEntries[leagueId])
+        // back on my leagues, a refresh lists Kim's own league and no longer Jan's
+        ((season.getCurrentFragment() as LeagueHubFragment).getCurrentFragment() as MyLeaguesFragment).onRefresh()
+        waitUntil { layout(season); myLeague(season, "Kim's Own") != null && myLeague(season, "Jan's Cup") == null }
+        received.single { it.path!!.startsWith("/api/season_join/leave") }
+    }
+
+    @Test
     fun chairmanInvitesByEmail() {
         val sid = newAccount("fay@example.com")
         val league = post("/api/season_league/create", mapOf("sid" to sid, "name" to "Fay's Cup", "size" to "10", "privacy" to "private", "structure" to "standard"))["result"] as Map<*, *>
@@ -200,15 +228,18 @@ class SeasonLeagueJobsTest {
 
     /** My leagues (the league hub's second page) lists the league; its row opens the league's screen. */
     private fun openLeague(email: String, sid: String, name: String): LeagueActivity {
-        val season = openSeasonGame(email, sid = sid)
+        season = openSeasonGame(email, sid = sid)
         season.getTabLayout().setCurrentItem(1)
         waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
         (season.getCurrentFragment() as LeagueHubFragment).viewPager.currentItem = 1
-        waitUntil { layout(season); views(season).any { it is MyLeagueView && (it.tag as? LeagueSeason)?.name == name } }
-        views(season).first { it is MyLeagueView && (it.tag as? LeagueSeason)?.name == name }.performClick()
+        waitUntil { layout(season); myLeague(season, name) != null }
+        myLeague(season, name)!!.performClick()
         waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == LeagueActivity::class.java.name }
         return Robolectric.buildActivity(LeagueActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
     }
+
+    private fun myLeague(activity: Activity, league: String): View? =
+        views(activity).firstOrNull { it is MyLeagueView && (it.tag as? LeagueSeason)?.name == league }
 
     private fun leagueRow(activity: Activity, league: String): View? =
         views(activity).firstOrNull { it is JoinLeagueView && (it.tag as? LeagueSeason)?.name == league }
