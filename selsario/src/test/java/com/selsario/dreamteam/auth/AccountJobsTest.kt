@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +18,7 @@ import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
 import com.selsario.dreamteam.auth.login.LoginFragment
 import com.selsario.dreamteam.base.customtabs.WebviewActivity
+import com.selsario.dreamteam.base.data.base.NamedItem
 import com.selsario.dreamteam.base.http.BasicHttpClient
 import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
 import com.selsario.dreamteam.dialogs.ChangePasswordDialog
@@ -39,7 +44,7 @@ import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.util.concurrent.TimeUnit
 
-/** Picking a game, logging in, a stored session at the start, forgot password, and the server's session codes, against the stand-in game server. */
+/** Picking a game, logging in, registering, a stored session at the start, forgot password, and the server's session codes, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AccountJobsTest {
@@ -80,6 +85,50 @@ class AccountJobsTest {
         // the server made a session only for the right email and password; the app stored it
         assertEquals(server.sessions.keys.single { server.sessions[it] == "ann@example.com" }, UserSession.getUserSession().sessionId)
         assertEquals(EducationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun registeringStoresTheNewUserAndOpensTheHomeHub() {
+        val start = pickSeasonGame()
+        start.findViewById<View>(R.id.signup_btn).performClick()
+        val signupIntent = shadowOf(start).nextStartedActivity
+        val signup = Robolectric.buildActivity(SignupActivity::class.java, signupIntent).setup().get()
+        fun field(id: Int) = signup.findViewById<TextInputLayoutCustom>(id).editText!!
+        // leaving the email field checks it with the server
+        field(R.id.login).apply { requestFocus(); setText("cat@example.com") }
+        field(R.id.confirm_email).apply { requestFocus(); setText("cat@example.com") }
+        field(R.id.password).setText("secret123"); field(R.id.confirm_password).setText("secret123")
+        field(R.id.first_name).setText("Cat"); field(R.id.last_name).setText("O'Neil")
+        field(R.id.date_of_birth).setText("31-01-1974")
+        field(R.id.code).setText("+44"); field(R.id.phone).setText("770090012")
+        val clubs = signup.findViewById<Spinner>(R.id.team_support)
+        clubs.setSelection((0 until clubs.count).first { (clubs.getItemAtPosition(it) as NamedItem).name == "Carlton Rovers" })
+        signup.findViewById<CheckBox>(R.id.subscribe).isChecked = true
+        signup.findViewById<CheckBox>(R.id.confirm).isChecked = true
+        waitUntil { received.any { it.requestUrl!!.encodedPath == "/api/user/check_email" && it.requestUrl!!.queryParameter("email") == "cat@example.com" } }
+
+        // a UK mobile number one digit short is refused with the rule's message
+        signup.findViewById<View>(R.id.next_btn).performClick()
+        assertEquals("A UK number needs to start with 7 or 07 and be between 10 and 11 digits.", signup.findViewById<TextView>(R.id.phone_error).text.toString())
+        field(R.id.phone).setText("7700900123")
+        signup.findViewById<View>(R.id.next_btn).performClick()
+
+        // registered, the sign-up finishes once its hidden tracking page has loaded: the page is finished as the WebView would
+        val container = signup.findViewById<ViewGroup>(R.id.container)
+        waitUntil { container.childCount > 0 }
+        val page = container.getChildAt(0) as WebView
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
+        waitUntil { signup.isFinishing }
+        assertEquals(1, received.count { it.path == "/api/user/register" })
+        val user = server.accounts.getValue("cat@example.com").user
+        assertEquals(listOf("Cat", "O'Neil", "1974-01-31", "447700900123", 3, "season", true),
+            listOf("first_name", "last_name", "birthday", "phone", "team_supported", "selected_game", "news").map { user[it] })
+        assertEquals("cat@example.com", server.sessions[UserSession.getUserSession().sessionId])
+        assertEquals(Activity.RESULT_OK, shadowOf(signup).resultCode)
+
+        shadowOf(start).receiveResult(signupIntent, Activity.RESULT_OK, null)
+        waitUntil { start.isFinishing }
+        assertEquals(EducationActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
     }
 
     @Test
