@@ -7,6 +7,8 @@
 // loopj sends) are kept in memory.
 package stubs.server
 
+import com.pubnub.api.PNConfiguration
+import com.pubnub.api.PubNub
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -216,9 +218,29 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/draft_process/show_order") { call ->
             withSession(call.query("sid")) { _, _ ->
                 val league = draftLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
-                val custom = league["custom_draft_order"] as List<*>
-                ok(draftTeams.filter { it["league_id"] == league["id"] }.sortedBy { custom.indexOf(it["id"]).let { n -> if (n < 0) Int.MAX_VALUE else n } }
-                    .map { it + mapOf("list" to preDraftLists[it["id"]].orEmpty(), "missed_turn" to 0) })
+                ok(draftOrder(league).map { it + mapOf("list" to preDraftLists[it["id"]].orEmpty(), "missed_turn" to 0) })
+            }
+        }
+        // A live draft's pick: the team whose turn it is takes a player no team holds; the pick and the next turn go out on the league's channel
+        route("POST", "/draft_team/pick_player") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val team = draftTeams.firstOrNull { it["id"] == call.form["team_id"]?.toLongOrNull() && it["user_id"] == user["id"] } ?: return@withSession fail(404, "Team not found", "team_id")
+                val league = draftLeague("${team["league_id"]}")!!
+                val order = draftOrder(league)
+                val made = order.sumOf { playersOf(it).size }
+                fun turn(n: Int) = order[(n % order.size).let { if (league["draft_order"] == "snake" && n / order.size % 2 == 1) order.size - 1 - it else it }]
+                if (league["draft_status"] != "active" || turn(made) != team) return@withSession fail(409, "Not your turn", "team_id")
+                val id = call.form["player_id"]?.toLongOrNull()
+                val player = seasonPlayers.firstOrNull { (it["id"] as Number).toLong() == id && order.none { t -> id in playersOf(t) } } ?: return@withSession fail(422, "Pick a player no team holds", "player_id")
+                val position = "${((player["positions"] as List<*>)[0] as Number).toInt()}"
+                @Suppress("UNCHECKED_CAST")
+                team["lineup"] = (draftTeam(team)["lineup"] as Map<String, List<Long>>).let { it + (position to it.getValue(position) + id!!) }
+                if (made + 1 == order.size * "${league["squad_size"]}".toInt()) league["draft_status"] = "complete"
+                val next = turn(made + 1); val now = draftDate.format(Date())
+                pubNub.publish("draft_2024_${league["id"]}", mapOf("draft_status" to league["draft_status"], "round" to made / order.size + 1, "pick" to made + 1,
+                    "picked_player_id" to id, "picked_team_id" to team["id"], "picked_position" to position, "picked_at" to now, "turn_user_id" to next["user_id"],
+                    "turn_team_name" to next["name"], "turn_at" to now, "next_team_id" to next["id"], "sent_at" to now, "autopicks" to emptyMap<Long, Boolean>()))
+                ok(draftTeam(team))
             }
         }
         route("POST", "/draft_league/custom_draft_order") { call ->
@@ -811,6 +833,14 @@ class SelsarioGameServer : GameServer("selsario") {
     /** A form field sent once per value (name[]), in order. */
     private fun formList(call: Call, name: String) = call.body.split('&').map { it.split('=', limit = 2) + "" }
         .filter { URLDecoder.decode(it[0], "UTF-8") == name }.map { URLDecoder.decode(it[1], "UTF-8") }
+
+    /** The draft's order: the owner's custom order where one is set (teams not in it after), else the teams as they joined. */
+    private fun draftOrder(league: Map<String, Any?>) = (league["custom_draft_order"] as List<*>).let { custom ->
+        draftTeams.filter { it["league_id"] == league["id"] }.sortedBy { custom.indexOf(it["id"]).let { n -> if (n < 0) Int.MAX_VALUE else n } }
+    }
+
+    /** Live drafts' channels (the app's pubnub_channel: draft_<season>_<league id>), delivered in process. */
+    private val pubNub = PubNub(PNConfiguration())
 
     /** The draft league with the id given, or null. */
     private fun draftLeague(id: String?) = draftLeagues.firstOrNull { it["id"] == id?.toLongOrNull() }

@@ -69,6 +69,7 @@ import com.selsario.dreamteam.draft.ui.league.my_team.MyTeamFragment
 import com.selsario.dreamteam.draft.ui.league.players.all_players.AllPlayersFragment
 import org.json.JSONObject
 import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.draft_queue.PreDraftQueueFragment
+import com.selsario.dreamteam.draft.ui.live_draft_league.players_list.draft_queue.LiveDraftQueueFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -535,6 +536,33 @@ class DraftJobsTest {
         assertEquals("rejected", server.draftTrades.single { it["league_id"] == league["id"] }["status"])
         assertEquals(listOf(101L), (mine["lineup"] as Map<*, *>)["1"])
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_trade/reject?") })
+    }
+
+    @Test
+    fun aLiveDraftPickPostsToTheServerAndPicksArriveOnTheLeaguesChannel() {
+        val server = TestServer.server
+        val user = server.addAccount("live14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Live League", "team_name" to "Drafters"))
+        league["draft_status"] = "active"
+        server.addDraftTeam(league, server.addAccount("rival14@example.com", "secret123"), "Rivals")
+        val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
+        val draft = logIn(openDraft(), "live14@example.com")
+
+        // The only league, its draft live, opens on the live draft's queue; the user's team picks first (keeper 101)
+        val queue = shown<LiveDraftQueueFragment>(draft)
+        fun listed() = queue.viewModel.liveDraftPlayersDataSource.value.orEmpty().mapNotNull { it?.playerId }
+        queue.viewModel.pickPlayer(waitFor { queue.viewModel.liveDraftPlayersDataSource.value?.firstOrNull { it?.playerId == 101L } })
+        waitUntil { (mine["lineup"] as? Map<*, *>)?.get("1") == listOf(101L) }
+        // The pick comes back on the league's channel: off the queue, the other team's turn
+        waitUntil { 101L !in listed() && queue.viewModel.currentPickResource.value?.data?.teamName == "Rivals" }
+
+        // The other manager picks keeper 107 on their device (the post the app's pick sends); it arrives the same way
+        val pick = URL(server.url("/draft_team/pick_player?sid=" + server.signIn("rival14@example.com")).toString()).openConnection() as HttpURLConnection
+        pick.doOutput = true
+        pick.outputStream.use { it.write("team_id=${theirs["id"]}&player_id=107".toByteArray()) }
+        assertEquals(200, pick.responseCode)
+        waitUntil { 107L !in listed() && queue.viewModel.currentPickResource.value?.data?.isOwner == true }
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/pick_player?sid=") })
     }
 
     private fun lineup(keeper: Long) =
