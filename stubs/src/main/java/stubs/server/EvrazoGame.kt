@@ -1,7 +1,7 @@
 // Stands in for the com.evrazo app's game server: one game's API (paths under /api/{locale}/<game>/, the
 // game "season" or "tournament"): the user's team, boosters, transfers, leagues and rankings, kept in
 // memory. Players, prices and game weeks come from the game's data files under json/<game>/. Changes go to
-// the open game week (the first one scheduled). A team scores in each game week from its start week that has
+// the open game week (the first one scheduled), a super sub to the week being played (locked). A team scores in each game week from its start week that has
 // live scores: its players' points with the captain's counted twice, plus its boosters' points that week.
 // Also the game's match centre files (json/<game>/match_centre/{gameId}.json), made from the same data files.
 package stubs.server
@@ -474,9 +474,9 @@ class EvrazoGame(private val server: EvrazoGameServer, val game: String, private
     //endregion
     //region Boosters
 
-    /** The open week, where no booster is played yet. */
-    private fun boosterWeek(team: Map<String, Any?>): Long? {
-        val week = openWeek() ?: return null
+    /** The open week (for a super sub the week being played), where no booster is played yet. */
+    private fun boosterWeek(team: Map<String, Any?>, week: Long? = openWeek()): Long? {
+        week ?: return null
         val played = listOf("twelfthMan", "goalBonus", "maxCaptain").any { team[it] == week } ||
             (team["superSub"] as List<Map<String, Any?>>).any { it["gameweekId"] == week }
         return if (played) null else week
@@ -503,7 +503,8 @@ class EvrazoGame(private val server: EvrazoGameServer, val game: String, private
     private fun superSub(team: MutableMap<String, Any?>, body: Map<String, Any?>): MockResponse {
         val subs = team["superSub"] as MutableList<Map<String, Any?>>
         if (subs.size >= SUPER_SUBS) return server.error(510, "Booster already used")
-        val week = boosterWeek(team) ?: return server.error(510, "A booster is already played this game week")
+        val live = weeks().firstOrNull { it["status"] == "locked" }?.get("id") as Long?
+        val week = boosterWeek(team, live) ?: return server.error(510, "A booster is already played this game week")
         val players = players()
         val out = players[body["out"] as? Long]
         val put = players[body["in"] as? Long]

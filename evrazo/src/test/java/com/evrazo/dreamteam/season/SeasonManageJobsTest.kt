@@ -12,11 +12,15 @@ import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.teams.TeamsFragment
+import com.evrazo.dreamteam.ui.season.teams.boosters.confirm_super_sub.ConfirmSuperSubFragment
 import com.evrazo.dreamteam.ui.season.teams.boosters.deactivate_booster.DeactivateBoosterFragment
 import com.evrazo.dreamteam.ui.season.teams.boosters.select_booster.SelectBoosterFragment
 import com.evrazo.dreamteam.ui.season.teams.boosters.select_player.SelectPlayersFragment
 import com.evrazo.dreamteam.ui.season.teams.boosters.select_player.SelectPlayersPagingAdapter
+import com.evrazo.dreamteam.ui.season.teams.boosters.select_super_sub.SelectSuperSubFragment
+import com.evrazo.dreamteam.ui.season.teams.boosters.select_super_sub.SelectSuperSubPagingAdapter
 import com.evrazo.dreamteam.ui.season.teams.manage_team.ManageTeamFragment
+import com.evrazo.dreamteam.ui.season.teams.team_points.TeamPointsFragment
 import com.evrazo.dreamteam.ui.season.teams.transfers.TransfersFragment
 import com.evrazo.dreamteam.ui.season.teams.transfers.TransfersPlayersPagingAdapter
 import com.evrazo.dreamteam.ui.season.teams.transfers.confirmations.reset.TransfersResetFragment
@@ -138,6 +142,47 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         deactivate.onDeactivateBooster(played)
         waitUntil { saved["twelfthMan"] == null && saved["twelfthManPlayer"] == null }
         waitUntil { page().boosterState.value?.isSelected == false }
+    }
+
+    @Test
+    fun superSubChosenAndConfirmed() {
+        val saved = server.season.teams.getValue(user["id"] as Long)
+        // A team that has played, on its points page during the locked game week
+        saved["startGameweekId"] = 1L
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Points)
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.seasonFantasyGameFragment }
+        val game = current(activity) as SeasonFantasyGameFragment
+        val tab = game.childFragmentManager.primaryNavigationFragment as NavHostFragment
+        fun page() = shown<TeamPointsFragment>(shown<TeamsFragment>(tab)).viewModel
+        fun superSub() = page().getBoosterState().value?.booster as? Booster.SuperSub
+        // The booster sheet's super sub activates it for this game week
+        waitUntil { page().getBoosterState().value?.isAvailable == true }
+        page().onSelectBooster(page().getBoosterState().value)
+        val sheet = shown<SelectBoosterFragment>(tab)
+        waitUntil { sheet.viewModel.boosters.value.orEmpty().any { it is Booster.SuperSub } }
+        sheet.onApply(sheet.viewModel.boosters.value!!.first { it is Booster.SuperSub })
+        waitUntil { superSub()?.isActivated == true }
+        // A player out from the page, a player of his position in from the super sub pool
+        waitUntil { page().getTeam().value?.lineup.orEmpty().size == 11 }
+        val lineup = page().getTeam().value!!.lineup.map { it.player!! }
+        val out = lineup.first()
+        page().playerTransferOut(out)
+        waitUntil { superSub()?.outPlayer?.playerId == out.playerId }
+        game.viewModel.onShowSuperSubPool()
+        val pool = shown<SelectSuperSubFragment>(tab)
+        val list = (pool.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as ConcatAdapter).adapters
+            .filterIsInstance<SelectSuperSubPagingAdapter>().single()
+        fun candidate() = list.snapshot().items.firstOrNull { it.player?.position == out.position && lineup.none { p -> p.playerId == it.playerId } }
+        waitUntil { candidate() != null }
+        val chosen = candidate()!!
+        pool.onPlayerInSelected(chosen)
+        waitUntil { superSub()?.inPlayer?.playerId == chosen.playerId }
+        // Confirmed from the menu through its dialog: the server keeps it for the game week the app shows it in
+        game.viewModel.onConfirmSuperSubBooster(superSub())
+        shown<ConfirmSuperSubFragment>(tab).viewModel.onConfirm()
+        val week = page().getCurrentGameWeek().value!!.gameWeekId
+        waitUntil { saved["superSub"] == listOf(mapOf("gameweekId" to week, "out" to out.playerId, "in" to chosen.playerId)) }
+        waitUntil { superSub()?.isConfirmed == true && superSub()?.gameWeekId == week }
     }
 
     /** The fragment of type T that host shows (a page or a dialog), once its view is made. */

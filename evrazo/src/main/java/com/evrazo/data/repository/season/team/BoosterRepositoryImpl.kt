@@ -248,13 +248,7 @@ internal class BoosterRepositoryImpl @Inject constructor(
 
     override suspend fun applySuperSub(gameWeek: GameWeek): Result<Booster.SuperSub> = withContext(ioDispatcher) {
         logExecutionTime("The Super Sub booster has been applied :: (${Thread.currentThread().name})") {
-            database.withTransaction {
-                // Looked up by game week rather than a fixed id, because the Super Sub row could
-                // be any of ids 4 to 8. Nothing is written.
-                boostersDao.getByGameWeekId(gameWeek.gameWeekId)
-                    ?.let { it.asSuperSub(gameWeek.gameWeekId, it.booster.boosterId) }
-                    .asResultOrError(message = resourceProvider.getString(R.string.select_booster_super_sub_found_error))
-            }
+            database.withTransaction { SuperSubApply(this@BoosterRepositoryImpl, gameWeek)() }
         }
     }
 
@@ -268,12 +262,12 @@ internal class BoosterRepositoryImpl @Inject constructor(
     ): Result<Unit> {
         boostersDao.getByGameWeekId(gameWeekId)?.run {
             when {
-                // With an incoming player, only playerId changes and outPlayerId is kept.
-                // Otherwise the row is written with outPlayerId set and playerId null.
-                inPlayerId != null -> boostersDao.update(booster.copy(playerId = inPlayerId))
+                // With an incoming player, only inPlayerId changes and outPlayerId is kept.
+                // Otherwise the row is written with outPlayerId set and inPlayerId null.
+                inPlayerId != null -> boostersDao.update(booster.copy(inPlayerId = inPlayerId))
                 else -> boostersDao.insert(booster.copy(
                     outPlayerId = outPlayerId,
-                    playerId = inPlayerId
+                    inPlayerId = inPlayerId
                 ))
             }
 

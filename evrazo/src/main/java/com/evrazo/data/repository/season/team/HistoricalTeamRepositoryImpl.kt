@@ -61,9 +61,10 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
             database.withTransaction {
                 // The snapshot team is always stored under id 0
                 val snapshotId = 0L
-                // Any earlier snapshot at id 0 is removed first so the insert below does not meet
-                // an existing row with that id.
+                // Any earlier snapshot at id 0 (and its players) is removed first so the insert below
+                // does not meet an existing row with that id.
                 teamsDao.clearById(snapshotId)
+                teamPlayersDao.deleteAllByTeamId(snapshotId)
                 teamsDao.insert(
                     team.team.copy(id = snapshotId, teamId = snapshotId)
                 )
@@ -198,9 +199,9 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
             is Result.Success -> {
                 database.withTransaction {
                     teamsDao.apply {
-                        // The new id is the row count plus one, e.g. 3 stored teams give id 4. It
-                        // is computed inside the transaction together with the inserts.
-                        val newTeamId = count().toLong() + 1
+                        // Stored under the team's id, as the reads look it up; its earlier players go first
+                        val newTeamId = result.data.first.team.teamId
+                        teamPlayersDao.deleteAllByTeamId(newTeamId)
                         insert(
                             result.data.first.asEntity(
                                 id = newTeamId,

@@ -32,11 +32,11 @@ abstract class SeasonGameWeeksDao : BaseDao<SeasonGameWeekEntity> {
 
     @Transaction
     @Query("SELECT * FROM season_game_weeks WHERE order_number = (SELECT order_number FROM season_game_weeks WHERE status = :status ORDER BY order_number LIMIT 1)")
-    abstract fun observeCurrentGameWeek(status: GameWeek.Status = GameWeek.Status.Completed): Flow<SeasonGameWeekRelation?>
+    abstract fun observeCurrentGameWeek(status: GameWeek.Status = GameWeek.Status.Locked): Flow<SeasonGameWeekRelation?>
 
     @Transaction
     @Query("SELECT * FROM season_game_weeks WHERE order_number = (SELECT order_number FROM season_game_weeks WHERE status = :status ORDER BY order_number LIMIT 1)")
-    abstract fun getCurrentGameWeek(status: GameWeek.Status = GameWeek.Status.Completed): SeasonGameWeekRelation?
+    abstract fun getCurrentGameWeek(status: GameWeek.Status = GameWeek.Status.Locked): SeasonGameWeekRelation?
 
     @Transaction
     @Query("SELECT * FROM season_game_weeks WHERE order_number = (SELECT order_number FROM season_game_weeks WHERE status = :status ORDER BY order_number LIMIT 1)")
