@@ -7,10 +7,15 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.view.View
+import android.view.ViewGroup
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.SelsarioGameServer
 import java.util.concurrent.TimeUnit
+
+/** A view and every view under it, parents first. */
+fun descendants(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } } ?: emptyList())
 
 /** One stand-in game server for every test: the legacy loaders keep its address in static fields once they have read it. */
 object TestServer {

@@ -225,7 +225,7 @@ class HomeJobsTest {
         val players = PlayersSeasonRepository.getPlayers(ApplicationProvider.getApplicationContext())
         val stats = Robolectric.buildActivity(SCActivity::class.java).setup().get()
         lateinit var table: TableView
-        waitUntil { views(stats.window.decorView).filterIsInstance<TableView>().singleOrNull()?.also { table = it }?.rowHeaderRecyclerView?.adapter?.itemCount == players.size }
+        waitUntil { descendants(stats.window.decorView).filterIsInstance<TableView>().singleOrNull()?.also { table = it }?.rowHeaderRecyclerView?.adapter?.itemCount == players.size }
         val name = players.last().lastName
         stats.findViewById<EditText>(R.id.search).setText(name)
         waitUntil { table.rowHeaderRecyclerView.adapter!!.itemCount == players.count { it.fullName.contains(name, ignoreCase = true) } }
@@ -241,7 +241,7 @@ class HomeJobsTest {
         lateinit var card: View
         waitUntil {
             centre.findViewById<RecyclerView>(android.R.id.list)?.let { list -> layout(list)
-                views(list).firstOrNull { (it.tag as? Match)?.id == match.id && it.hasOnClickListeners() }?.also { card = it } } != null
+                descendants(list).firstOrNull { (it.tag as? Match)?.id == match.id && it.hasOnClickListeners() }?.also { card = it } } != null
         }
         card.performClick()
         val opened = generateSequence { shadowOf(centre).nextStartedActivity }.first { it.component?.className == MatchDetailsActivity::class.java.name }
@@ -278,7 +278,6 @@ class HomeJobsTest {
         assertTrue(journey.findViewById<View>(R.id.team_name).isShown)
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 

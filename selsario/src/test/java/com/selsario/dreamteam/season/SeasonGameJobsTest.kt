@@ -162,16 +162,10 @@ class SeasonGameJobsTest {
     private fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(server.url(path))
         .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
 
-    private fun views(activity: Activity): List<View> {
-        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
-        return walk(activity.window.decorView).filter { it.isShown }
-    }
+    private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
 
-    private fun texts(activity: Activity): List<String> {
-        fun walk(v: View): List<String> = (if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
-        return walk(activity.window.decorView)
-    }
+    private fun texts(activity: Activity): List<String> =
+        descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     private fun layout(activity: Activity) {
         val root = activity.window.decorView

@@ -184,10 +184,7 @@ class SeasonTransferJobsTest {
     private fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(server.url(path))
         .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
 
-    private fun views(root: View): List<View> {
-        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
-        return walk(root).filter { it.isShown }
-    }
+    private fun views(root: View): List<View> = descendants(root).filter { it.isShown }
 
     private fun layout(activity: Activity) {
         val roots = listOf(activity.window.decorView) + ((activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
