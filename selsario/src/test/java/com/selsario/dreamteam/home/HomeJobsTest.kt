@@ -9,6 +9,7 @@ import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
+import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
