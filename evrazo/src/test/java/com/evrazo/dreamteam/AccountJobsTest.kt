@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -21,6 +22,7 @@ import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import com.adobe.marketing.mobile.CampaignClassic
 import com.auth0.android.provider.AuthenticationActivity
 import com.auth0.android.provider.WebAuthProvider
 import com.evrazo.core.datasource.Result
@@ -28,7 +30,10 @@ import com.evrazo.core.localization.R as LocalizationR
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.user.registration.RegistrationFragment
 import com.evrazo.dreamteam.ui.user.returning.ReturningUserFragment
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.FirebaseMessaging
 import java.util.Calendar
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -45,6 +50,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.Auth0SignInServer
 import stubs.server.EvrazoGameServer
@@ -228,6 +237,35 @@ class AccountJobsTest {
         shadowOf(webView).webViewClient.onPageFinished(webView, "https://www.dreamteamfc.com/")
         waitUntil { activity.viewModel.state.setSpConsent.value?.hasBeenHandled == true }
         assertEquals("cpn-42", activity.viewModel.state.setSpConsent.value!!.peekContent().first.cpn)
+    }
+
+    @Test
+    @Config(shadows = [PlayServicesToken::class])
+    fun pushTokenIsTrackedForTheSignedInUserAndTheMarketingService() {
+        // A device has an id (unset under Robolectric); the game hub asks for the push token with it
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        val user = server.addUser("acs_ngn=s-push", terms = true).apply { put("cpn", "cpn-7") }
+        storeSession("acs_ngn=s-push")
+        val activity = start()
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.gameHubFragment }
+        waitUntil { CampaignClassic.registrations.isNotEmpty() }
+        assertEquals(PlayServicesToken.TOKEN, user["deviceToken"])
+        assertEquals(mapOf(PlayServicesToken.TOKEN to "cpn-7"), CampaignClassic.registrations)
+    }
+
+    /** Play services' answer to the app's token request (no Play services under the test). */
+    @Implements(FirebaseMessaging::class)
+    class PlayServicesToken {
+        @Implementation
+        protected fun getToken(): Task<String> = Tasks.forResult(TOKEN)
+
+        companion object {
+            const val TOKEN = "fcm-token-1"
+
+            @JvmStatic
+            @Implementation
+            fun getInstance(): FirebaseMessaging = Shadow.newInstanceOf(FirebaseMessaging::class.java)
+        }
     }
 
     private fun storeSession(session: String) = prefs.edit().putString("com.evrazo.dreamteam.session.id", session).commit()
