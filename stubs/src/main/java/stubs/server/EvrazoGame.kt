@@ -79,7 +79,7 @@ class EvrazoGame(private val server: EvrazoGameServer, val game: String, private
         route("POST", "$p/league/{id}") { call, user -> withLeague(call) { saveLeague(it, call.json, user.id) } }
         route("POST", "$p/league/{id}/track_sharing") { call, _ -> withLeague(call) { server.json(server.envelope(null)) } }
         route("GET", "$p/leagues/{id}/league-users") { call, _ ->
-            withLeague(call) { league -> page(call, "users", members(league).map { mapOf("userId" to it, "userName" to null, "pluckyPaid" to false) }) }
+            withLeague(call) { league -> page(call, "users", members(league).map { mapOf("userId" to it, "userName" to teams[it]?.get("name"), "pluckyPaid" to false) }) }
         }
         route("POST", "$p/leagues/{code}/join") { call, user -> withTeam(user) { joinLeague(call.segments[1], user.id) } }
         route("POST", "$p/leagues/{id}/leave") { call, user ->

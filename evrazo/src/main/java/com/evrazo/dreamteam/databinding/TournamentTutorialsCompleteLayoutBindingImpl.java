@@ -25,15 +25,23 @@ public class TournamentTutorialsCompleteLayoutBindingImpl extends TournamentTuto
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
 
     public TournamentTutorialsCompleteLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TournamentTutorialsCompleteLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,6 +120,14 @@ public class TournamentTutorialsCompleteLayoutBindingImpl extends TournamentTuto
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener closeListener = mCloseListener;
+        android.view.View.OnClickListener restartListener = mRestartListener;
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.evrazo.core.databinding.BehavioursBindingAdapters.setSaveOnClick(this.mboundView1, closeListener);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.evrazo.core.databinding.BehavioursBindingAdapters.setSaveOnClick(this.mboundView2, restartListener);
         }
     }
     // dirty flag

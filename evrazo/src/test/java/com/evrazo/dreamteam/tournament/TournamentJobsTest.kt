@@ -68,6 +68,16 @@ import com.evrazo.dreamteam.databinding.TournamentTeamsFragmentBinding
 import com.evrazo.dreamteam.ui.tournament.player_profiles.full_profile.TournamentPlayerFullProfileFragment
 import com.evrazo.dreamteam.ui.tournament.player_profiles.mini_profile.TournamentPlayerMiniProfileFragment
 import com.evrazo.dreamteam.ui.tournament.teams.foreign_team.TournamentForeignTeamFragment
+import android.content.Intent
+import com.evrazo.dreamteam.databinding.ItemTournamentLeagueUsersUserBinding
+import com.evrazo.dreamteam.databinding.TournamentLeagueHubSettingsFragmentBinding
+import com.evrazo.dreamteam.databinding.TournamentLeagueRemoveLeagueUserDialogBinding
+import com.evrazo.dreamteam.ui.tournament.game_guide.tutorials.TournamentTutorialsFragment
+import com.evrazo.dreamteam.ui.tournament.teams.createteam.formation.TournamentFormationSelectionDialog
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.invites.TournamentLeagueHubInvitesFragment
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.TournamentLeagueHubSettingsFragment
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.adapter.TournamentLeagueSettingsUsersAdapter
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.model.TournamentLeagueUsersSettingsItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -258,6 +268,54 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
+    fun leagueHubInvitesFriendsAndTheChairmanRenamesTheLeagueAndRemovesAMember() {
+        makeTeam("Home Side")
+        makeTeam("Host Side", rival())
+        val league = post("tournament/league", mapOf("name" to "Friday Five", "privacy" to "private"))
+        post("tournament/leagues/${league["code"]}/join", emptyMap<String, Any>(), rival())
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Leagues.League(league["id"] as Long), R.id.tournamentFantasyGameFragment)
+        val tab = tab(activity)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeagueHubFragment }
+        val hub = tab.childFragmentManager.primaryNavigationFragment!!
+        fun <T : Fragment> page(type: Class<T>) = hub.childFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
+        // The chairman's tabs: table, invites, settings
+        val pager = hub.requireView().findViewById<ViewPager2>(R.id.viewPager)
+        waitUntil { pager.adapter?.itemCount == 3 }
+        pager.setCurrentItem(1, false)
+        waitUntil { page(TournamentLeagueHubInvitesFragment::class.java)?.viewModel?.league?.value != null }
+        // Invite friends: the sharing tracked on the server, then the share sheet with the league's code
+        val invites = page(TournamentLeagueHubInvitesFragment::class.java)!!
+        val friends = ((invites.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        // The share button (the invite layout's binding_9)
+        friends.getChildAt(8).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(league["code"] as String))
+        assertTrue(received().any { it.path!!.endsWith("/tournament/league/${league["id"]}/track_sharing") })
+        // Settings: the league renamed and saved, the form back in step with the saved league
+        pager.setCurrentItem(2, false)
+        waitUntil { page(TournamentLeagueHubSettingsFragment::class.java)?.viewModel?.selectedGameWeek?.value != null }
+        val settings = page(TournamentLeagueHubSettingsFragment::class.java)!!
+        val form = DataBindingUtil.getBinding<TournamentLeagueHubSettingsFragmentBinding>(settings.requireView())!!
+        waitUntil { (bound(settings, 3) as EditText).text.toString() == "Friday Five" }
+        (bound(settings, 3) as EditText).setText("Friday Club")
+        waitUntil { form.buttonUpdateLeagueSettings.isEnabled }
+        form.buttonUpdateLeagueSettings.performClick()
+        waitUntil { server.tournament.leagues.getValue(league["id"] as Long)["name"] == "Friday Club" }
+        waitUntil { !form.buttonUpdateLeagueSettings.isEnabled }
+        // The member's row: its delete, confirmed in the dialog
+        val rows = form.playersList.adapter as TournamentLeagueSettingsUsersAdapter
+        waitUntil { rows.currentList.any { it is TournamentLeagueUsersSettingsItem.LeagueUser && it.userName == "Host Side" } }
+        val member = rows.currentList.indexOfFirst { it is TournamentLeagueUsersSettingsItem.LeagueUser }
+        DataBindingUtil.getBinding<ItemTournamentLeagueUsersUserBinding>(row(form.playersList, member))!!.deleteUserImageView.performClick()
+        waitUntil { settings.childFragmentManager.findFragmentByTag("tournamentRemoveLeagueUserDialog")?.view != null }
+        val dialog = settings.childFragmentManager.findFragmentByTag("tournamentRemoveLeagueUserDialog")!!
+        DataBindingUtil.getBinding<TournamentLeagueRemoveLeagueUserDialogBinding>(dialog.requireView())!!.removeButton.performClick()
+        waitUntil { members(league) == listOf(user["id"]) }
+        waitUntil { rows.currentList.none { it is TournamentLeagueUsersSettingsItem.LeagueUser } }
+    }
+
+    @Test
     fun gameGuideShowsHowToScore() {
         makeTeam("Home Side")
         val activity = enterTournamentGame(NavigationTarget.Tournament.Help, R.id.tournamentHowToScoreFragment)
@@ -271,6 +329,28 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val goal = activity.getString(LR.string.tournament_points_explainer_all_goal)
         val rows = points.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentPointsExplainerAdapter
         waitUntil { rows.currentList.any { it is TournamentPointsExplainer.Point && it.pointName == goal && it.pointValue == 6 } }
+    }
+
+    @Test
+    fun firstTimeTutorialRunsThroughItsPagesAndLeadsToTheFormation() {
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Team.Landing, R.id.createTournamentTeamFragment)
+        val navController = activity.findNavController(R.id.main_content)
+        waitUntil { navController.currentDestination?.id == R.id.tournamentTutorialsFragment && current(activity).view != null }
+        val tutorial = current(activity) as TournamentTutorialsFragment
+        val pages = tutorial.requireView().findViewById<ViewPager2>(R.id.view_pager)
+        val list = pages.getChildAt(0) as RecyclerView
+        fun shown(position: Int) = list.findViewHolderForAdapterPosition(position)?.itemView as ViewGroup?
+        waitUntil { pages.adapter?.itemCount == 6 && shown(0) != null }
+        // The start page's start button (its second) opens the first step, with the page markers
+        shown(0)!!.getChildAt(1).performClick()
+        waitUntil { pages.currentItem == 1 && tutorial.viewModel.isTabsVisible.value == true }
+        // The last page's close button (its first) ends the tutorial; creating the team goes on with the formation
+        pages.setCurrentItem(5, false)
+        waitUntil { shown(5) != null && tutorial.viewModel.isTabsVisible.value == false }
+        shown(5)!!.getChildAt(0).performClick()
+        waitUntil { navController.currentDestination?.id == R.id.tournamentFormationSelectionDialog }
+        val formations = navHost(activity).childFragmentManager.fragments.filterIsInstance<TournamentFormationSelectionDialog>().single()
+        waitUntil { formations.view?.let { texts(it) }.orEmpty().contains("4-3-3") }
     }
 
     @Test
