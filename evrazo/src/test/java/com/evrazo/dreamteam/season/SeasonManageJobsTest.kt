@@ -147,9 +147,10 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
     @Test
     fun superSubChosenAndConfirmed() {
         val saved = server.season.teams.getValue(user["id"] as Long)
-        // A team that has played, on its points page during the locked game week
+        // A team that has played, on its points page (the tab's first page) during the locked game week. The hub opens the tab
+        // without a target: a target is used once, so the pages would be built again, dropping a pick, when the team arrives again
         saved["startGameweekId"] = 1L
-        val activity = enterGame(NavigationTarget.Fantasy.Team.Points)
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
         waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.seasonFantasyGameFragment }
         val game = current(activity) as SeasonFantasyGameFragment
         val tab = game.childFragmentManager.primaryNavigationFragment as NavHostFragment
