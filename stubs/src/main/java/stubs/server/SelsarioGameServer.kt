@@ -191,6 +191,25 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(league + ("team_id" to teamOf(league, user)?.get("id")))
             }
         }
+        // The league's owner takes another team out of the league, or removes the league with its teams
+        route("POST", "/draft_join/remove") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeague(call.form["league_id"])?.takeIf { it["user_id"] == user["id"] } ?: return@withSession fail(403, "Only the league's owner can remove a team", "league_id")
+                val team = draftTeams.firstOrNull { it["id"] == call.form["team_id"]?.toLongOrNull() && it["league_id"] == league["id"] && it["user_id"] != user["id"] }
+                    ?: return@withSession fail(404, "Team not in the league", "team_id")
+                draftTeams -= team
+                league["num_teams"] = (league["num_teams"] as Int) - 1
+                ok(league)
+            }
+        }
+        route("POST", "/draft_league/remove") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeague(call.form["league_id"])?.takeIf { it["user_id"] == user["id"] } ?: return@withSession fail(403, "Only the league's owner can remove it", "league_id")
+                draftTeams.removeAll { it["league_id"] == league["id"] }
+                draftLeagues -= league
+                ok(league)
+            }
+        }
         route("GET", "/draft_stats/fixtures") { call ->
             withSession(call.query("sid")) { _, _ ->
                 val league = draftLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
@@ -755,10 +774,13 @@ class SelsarioGameServer : GameServer("selsario") {
     val draftLeagues = mutableListOf<MutableMap<String, Any?>>()
     val draftTeams = mutableListOf<MutableMap<String, Any?>>()
     val draftInvites = LinkedHashMap<Any?, MutableSet<String>>()
+    /** Ids go on counting when the owner removes a league or a team. */
+    private var draftLeagueIds = 100L
+    private var draftTeamIds = 5000L
 
     /** A league as draft_league/create makes it from the form's fields, with its creator's team. */
     fun createDraftLeague(user: Map<String, Any?>, form: Map<String, String>): MutableMap<String, Any?> {
-        val id = 100L + draftLeagues.size
+        val id = draftLeagueIds++
         val startGw = form["start_gw"]?.toLongOrNull() ?: 1L
         val league = linkedMapOf<String, Any?>(
             "id" to id, "user_id" to user["id"], "first_name" to user["first_name"], "last_name" to user["last_name"],
@@ -782,7 +804,7 @@ class SelsarioGameServer : GameServer("selsario") {
 
     fun addDraftTeam(league: MutableMap<String, Any?>, user: Map<String, Any?>, name: String) {
         draftTeams += linkedMapOf<String, Any?>(
-            "id" to 5000L + draftTeams.size, "league_id" to league["id"], "name" to name, "user_id" to user["id"],
+            "id" to draftTeamIds++, "league_id" to league["id"], "name" to name, "user_id" to user["id"],
             "first_name" to user["first_name"], "last_name" to user["last_name"], "avatar_version" to 0,
             "points" to 0, "league_points" to 0, "overall_rank" to 0, "gw_rank" to 0
         )

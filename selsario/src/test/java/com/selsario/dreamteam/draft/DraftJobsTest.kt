@@ -3,6 +3,12 @@ package com.selsario.dreamteam.draft
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
+import com.selsario.dreamteam.domain.data.draft.leagues.TransfersProposed
+import com.selsario.dreamteam.draft.ui.league.foreign_team.ForeignTeamFragment
+import com.selsario.dreamteam.draft.ui.league.match_up.MatchUpFragment
 import android.view.View
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -49,6 +55,7 @@ import com.selsario.dreamteam.draft.ui.league.league_hub.about.draft_order.Draft
 import com.selsario.dreamteam.domain.data.draft.pre_draft.DraftTeamOrdered
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
+import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
 import com.selsario.dreamteam.data.db.AppDatabase
 import com.selsario.dreamteam.draft.ui.DraftActivity
@@ -97,6 +104,8 @@ class DraftJobsTest {
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
         // The app's database is a static singleton that outlives a test in the sandbox: each test starts with empty tables
         thread { AppDatabase.getInstance(context).clearAllTables() }.join()
+        // The legacy session is a static too: a draft log in stores it, and the next test's start would find it
+        UserSession.setUserSession(null)
         requests()
     }
 
@@ -563,6 +572,147 @@ class DraftJobsTest {
         assertEquals(200, pick.responseCode)
         waitUntil { 107L !in listed() && queue.viewModel.currentPickResource.value?.data?.isOwner == true }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/pick_player?sid=") })
+    }
+
+    @Test
+    fun theOwnerRemovesATeamFromTheDraftOrderThenTheLeagueInItsSettings() {
+        val server = TestServer.server
+        val user = server.addAccount("remover14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Remove League", "team_name" to "Stayers"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        server.addDraftTeam(league, server.addAccount("removed14@example.com", "secret123"), "Goners")
+        val draft = logIn(openDraft(), "remover14@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
+        fun confirm() = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        // The about page's draft order: the owner removes the other team, confirmed in the alert
+        val order = shown<DraftOrderFragment>(draft)
+        val list = order.requireView().findViewById<RecyclerView>(R.id.order_list)
+        order.onRemove(waitFor { rowItems<DraftTeamOrdered>(list).takeIf { it.size == 2 } }.single { it.teamName == "Goners" })
+        confirm()
+        waitUntil { rowItems<DraftTeamOrdered>(list).map { it.teamName } == listOf("Stayers") }
+        assertEquals(listOf("Stayers"), server.draftTeams.filter { it["league_id"] == league["id"] }.map { it["name"] })
+
+        // Its settings tab: the owner removes the league, confirmed in the alert
+        shown<AboutFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+        shown<EditSettingsFragment>(draft).viewModel.onRemoveLeague()
+        confirm()
+        waitUntil { league !in server.draftLeagues }
+        assertTrue(server.draftTeams.none { it["league_id"] == league["id"] })
+        val paths = requests().map { "${it.method} ${it.path!!.substringBefore("?")}" }
+        assertTrue(paths.toString(), "POST /draft_join/remove" in paths && "POST /draft_league/remove" in paths)
+    }
+
+    @Test
+    fun theChairmanApprovesOneAcceptedTradeAndBlocksAnother() {
+        val server = TestServer.server
+        val user = server.addAccount("chair14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Chair League", "team_name" to "Chairs", "approve_trade" to "commissioner"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        server.addDraftTeam(league, server.addAccount("seller14@example.com", "secret123"), "Sellers")
+        server.addDraftTeam(league, server.addAccount("buyer14@example.com", "secret123"), "Buyers")
+        val (_, sellers, buyers) = server.draftTeams.filter { it["league_id"] == league["id"] }
+        sellers["lineup"] = lineup(101L) + ("bench" to listOf(113L)); buyers["lineup"] = lineup(107L) + ("bench" to listOf(119L))
+        // Two offers between the other managers, each accepted (the posts the app's request and accept send): they wait for the chairman
+        fun post(path: String, email: String, body: String) = (URL(server.url("$path?sid=" + server.signIn(email)).toString()).openConnection() as HttpURLConnection)
+            .run { doOutput = true; outputStream.use { it.write(body.toByteArray()) }; assertEquals(200, responseCode) }
+        listOf(101 to 107, 113 to 119).forEach { (out, into) ->
+            post("/draft_trade/request", "seller14@example.com", "league_id=${league["id"]}&old_player_id%5B%5D=$out&new_player_id%5B%5D=$into")
+            post("/draft_trade/accept", "buyer14@example.com", "trade_id=${server.draftTrades.last()["id"]}")
+        }
+        val (approved, blocked) = server.draftTrades.filter { it["league_id"] == league["id"] }
+        val draft = logIn(openDraft(), "chair14@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(3, false)
+
+        val active = shown<ActiveTransactionFragment>(draft)
+        val list = active.requireView().findViewById<RecyclerView>(R.id.transfers_list)
+        val rows = waitFor { rowItems<TransfersProposed>(list).takeIf { it.size == 2 } }
+        assertEquals(listOf("Ashford1" to "Bexley1", "Calder1" to "Dunmore1"), rows.map { it.transferOut.playerLastName to it.transferIn.playerLastName })
+        active.approveTransfer(approved["id"] as Long)
+        waitUntil { approved["status"] == "completed" }
+        active.rejectTransfer(blocked["id"] as Long)
+        waitUntil { rowItems<TransfersProposed>(list).isEmpty() }
+        assertEquals("blocked", blocked["status"])
+        assertEquals(listOf(listOf(107L), listOf(113L)), listOf((sellers["lineup"] as Map<*, *>)["1"], (sellers["lineup"] as Map<*, *>)["bench"]))
+        val paths = requests().map { "${it.method} ${it.path!!.substringBefore("?")}" }
+        assertTrue(paths.toString(), "POST /draft_trade/approve" in paths && "POST /draft_trade/block" in paths)
+    }
+
+    @Test
+    fun anotherManagersTeamOpensFromTheTable() {
+        val server = TestServer.server
+        val user = server.addAccount("viewer14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "View League", "team_name" to "Viewers"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        server.addDraftTeam(league, server.addAccount("viewed14@example.com", "secret123"), "Viewed")
+        val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
+        mine["lineup"] = lineup(101L); theirs["lineup"] = lineup(107L)
+        val draft = logIn(openDraft(), "viewer14@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
+
+        val table = shown<TableFragment>(draft)
+        table.onTeamSelected(waitFor { rowItems<LeagueLadderItem>(table.requireView().findViewById(R.id.table_list)).firstOrNull { it.name == "Viewed" } })
+        val team = shown<ForeignTeamFragment>(draft)
+        val shownTeam = waitFor { team.viewModel.teamResult.value?.data?.takeIf { it.lineup.isNotEmpty() } }
+        assertEquals(listOf(107L), shownTeam.lineup.map { it.playerId })
+        assertTrue(requests().any { it.path!!.startsWith("/draft_team/show?id=${theirs["id"]}") })
+    }
+
+    @Test
+    fun aFreeAgentComesStraightInWhereNoneIsRestrictedAndShowsInTheHistory() {
+        val server = TestServer.server
+        val user = server.addAccount("signer14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Signing League", "team_name" to "Signers"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        val mine = server.draftTeams.single { it["league_id"] == league["id"] }
+        mine["lineup"] = lineup(101L)
+        val draft = logIn(openDraft(), "signer14@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
+        shown<PlayersFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
+
+        val agents = shown<FreeAgentFragment>(draft)
+        agents.onFreeAgentIn(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 113L } })
+        agents.onFreeAgentOut(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 101L } })
+        agents.viewModel.showConfirmation()
+        shown<TransferConfirmationDialogFragment>(draft).viewModel.confirm()
+        waitUntil { (mine["lineup"] as Map<*, *>)["1"] == listOf(113L) }
+        assertTrue(server.rfaRequests.none { it["league_id"] == league["id"] })
+
+        // The league hub's transaction history lists the signing
+        shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.league
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(3, false)
+        shown<TransactionsFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+        val history = shown<TransactionHistoryFragment>(draft)
+        val row = waitFor { history.viewModel.transactionHistoryDataSource.value?.singleOrNull() }
+        assertEquals(listOf(TransactionType.FA, "Ashford1", "Calder1"), listOf(row.type, row.outPlayer.lastName, row.inPlayer.lastName))
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_rfa/request_trade?") })
+    }
+
+    @Test
+    fun aFixtureOpensItsMatchUpWithBothLineUps() {
+        val server = TestServer.server
+        val user = server.addAccount("matchup14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Match League", "team_name" to "Homes"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        server.addDraftTeam(league, server.addAccount("visitor14@example.com", "secret123"), "Visitors")
+        val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
+        mine["lineup"] = lineup(101L); theirs["lineup"] = lineup(107L)
+        league["fixture"] = mapOf("1" to listOf(listOf(mine["id"], theirs["id"])))
+        val draft = logIn(openDraft(), "matchup14@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+
+        val fixtures = shown<FixturesFragment>(draft)
+        fixtures.onFixtureSelected(waitFor { rowItems<MatchUp>(fixtures.requireView().findViewById(R.id.fixtures_list)).singleOrNull() })
+        // The bottom navigation's match-up page opens on that fixture: the two teams' players side by side
+        val matchUp = shown<MatchUpFragment>(draft)
+        val rows = waitFor { matchUp.viewModel.matchUpPlayers.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Homes", "Visitors"), listOf(matchUp.viewModel.matchUp.value?.home?.teamName, matchUp.viewModel.matchUp.value?.away?.teamName))
+        assertEquals(101L to 107L, rows[0].home?.playerId to rows[0].away?.playerId)
     }
 
     private fun lineup(keeper: Long) =
