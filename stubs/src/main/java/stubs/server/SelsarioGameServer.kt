@@ -534,7 +534,16 @@ class SelsarioGameServer : GameServer("selsario") {
             }
         }
         route("GET", "/api/season_league/show") { call ->
-            withSession(call.query("sid")) { _, _ -> seasonLeague(call.query("id"))?.let { ok(it) } ?: fail(404, "League not found", "id") }
+            withSession(call.query("sid")) { _, _ -> seasonLeague(call.query("id"))?.let { ok(it + ("fixture" to seasonFixture(it))) } ?: fail(404, "League not found", "id") }
+        }
+        // A head-to-head league's match-ups (of gameweek gw, or all) and their teams with managers' names
+        route("GET", "/api/season_stats/fixtures") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = seasonLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                val fixture = seasonFixture(league).filterKeys { call.query("gw") == null || it == call.query("gw") }
+                val ids = fixture.values.flatten().flatten().toSet()
+                ok(mapOf("fixture" to fixture, "teams" to leagueTeams(league).filter { it["id"] in ids }.map { it + seasonOwner(it) }))
+            }
         }
         // The league's teams by league points, then points; top_rank is the user's best; 50 from offset on
         route("GET", "/api/season_stats/ladder") { call ->
@@ -542,7 +551,7 @@ class SelsarioGameServer : GameServer("selsario") {
                 val league = seasonLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
                 val rows = leagueTeams(league).sortedWith(compareBy<Map<String, Any?>>({ -((it["league_points"] as? Number)?.toInt() ?: 0) }, { -(it["points"] as Number).toInt() }))
                     .mapIndexed { n, team -> team + seasonOwner(team) + ("rank" to n + 1) }
-                ok(mapOf("teams" to rows.drop(call.query("offset")?.toIntOrNull() ?: 0).take(50), "fixture" to league["fixture"],
+                ok(mapOf("teams" to rows.drop(call.query("offset")?.toIntOrNull() ?: 0).take(50), "fixture" to seasonFixture(league),
                     "top_rank" to rows.firstOrNull { it["user_id"] == user["id"] }?.get("rank")))
             }
         }
@@ -632,6 +641,18 @@ class SelsarioGameServer : GameServer("selsario") {
     private fun seasonLeague(id: String?) = seasonLeagues.firstOrNull { "${it["id"]}" == id }
 
     private fun leagueTeams(league: Map<String, Any?>) = seasonEntries[league["id"]].orEmpty().map { id -> seasonTeams.single { it["id"] == id } }
+
+    /** A head-to-head league's round robin by gameweek from its start_gw: team id pairs, 0 for a bye (circle method over the entered teams). */
+    private fun seasonFixture(league: Map<String, Any?>): Map<String, List<List<Any?>>> {
+        val ids = seasonEntries[league["id"]].orEmpty().let { if (it.size % 2 == 1) it + 0 else it }
+        if (league["structure"] != "head_to_head" || ids.size < 2) return emptyMap()
+        val gws = gameweeks().map { (it["id"] as Number).toInt() }.filter { it >= ((league["start_gw"] as? Int) ?: 1) }
+        return gws.withIndex().associate { (n, gw) ->
+            val rest = ids.drop(1).let { it.takeLast(n % it.size) + it.dropLast(n % it.size) }
+            val round = listOf(ids[0]) + rest
+            "$gw" to (0 until round.size / 2).map { listOf(round[it], round[round.size - 1 - it]) }
+        }
+    }
 
     /** The names of a team's manager. */
     private fun seasonOwner(team: Map<String, Any?>) = accounts.values.map { it.user }.single { it["id"] == team["user_id"] }

@@ -22,12 +22,15 @@ import com.selsario.dreamteam.base.invites.views.InviteEmailView
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
+import com.selsario.dreamteam.game_season.data.FixtureTeam
 import com.selsario.dreamteam.game_season.data.LeagueMember
 import com.selsario.dreamteam.game_season.data.LeagueSeason
 import com.selsario.dreamteam.game_season.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
 import com.selsario.dreamteam.game_season.leagues.fragments.MyLeaguesFragment
 import com.selsario.dreamteam.game_season.leagues.league.LeagueActivity
+import com.selsario.dreamteam.game_season.leagues.league.matchups.MatchUpActivity
+import com.selsario.dreamteam.game_season.leagues.views.FixtureView
 import com.selsario.dreamteam.game_season.leagues.views.JoinLeagueView
 import com.selsario.dreamteam.game_season.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_season.rankings.data.GlobalRankingItem
@@ -70,6 +73,7 @@ class SeasonLeagueJobsTest {
         ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
         TestServer.startProcess(app)
         UserSession.setUserSession(null)
+        server.playedGameweeks = 0
         TestServer.requestedPaths()
     }
 
@@ -225,6 +229,29 @@ class SeasonLeagueJobsTest {
         views(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
         waitUntil { layout(screen); "Invites has been sent" in texts(screen) }
         assertEquals(setOf("gil@example.com"), server.seasonInvites[leagueId])
+    }
+
+    @Test
+    fun headToHeadFixtureOpensItsMatchUp() {
+        val sid = newAccount("pam@example.com")
+        val rex = newAccount("rex@example.com")
+        val league = post("/api/season_league/create", mapOf("sid" to sid, "name" to "Pam's Duel", "size" to "10", "privacy" to "private", "structure" to "head_to_head", "start_gw" to "1"))["result"] as Map<*, *>
+        val leagueId = (league["id"] as Number).toInt()
+        server.enterSeasonLeague(leagueId, seedTeam(sid, "Pam's Eleven"))
+        server.enterSeasonLeague(leagueId, seedTeam(rex, "Rex's Eleven"))
+        // gameweek 1 is played: the league has started
+        server.playGameweek()
+        val screen = openLeague("pam@example.com", sid, "Pam's Duel")
+        // Table, Fixtures, Managers, About, Invites, Settings; the fixtures open on the played gameweek, Pam's team against Rex's
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 6 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        val game = { views(screen).firstOrNull { it is FixtureView && (it.getTag(R.id.tab_1) as? FixtureTeam)?.name == "Pam's Eleven" && (it.getTag(R.id.tab_2) as? FixtureTeam)?.name == "Rex's Eleven" } }
+        waitUntil { layout(screen); game() != null && "GW 1" in texts(screen) }
+        game()!!.performClick()
+        waitUntil { shadowOf(screen).peekNextStartedActivity()?.component?.className == MatchUpActivity::class.java.name }
+        val matchUp = Robolectric.buildActivity(MatchUpActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        waitUntil { layout(matchUp); texts(matchUp).containsAll(listOf("Pam's Eleven", "Rex's Eleven")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/season_stats/fixtures?") && it.requestUrl!!.queryParameter("league_id") == "$leagueId" && it.requestUrl!!.queryParameter("gw") == "1" })
     }
 
     /** My leagues (the league hub's second page) lists the league; its row opens the league's screen. */
