@@ -9,13 +9,21 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import stubs.server.Json
 import stubs.server.SelsarioGameServer
 import java.util.concurrent.TimeUnit
 
 /** A view and every view under it, parents first. */
 fun descendants(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { descendants(g.getChildAt(it)) } } ?: emptyList())
+
+/** A form posted to the stand-in server's own API, as the app posts it; its JSON answer. */
+fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(TestServer.server.url(path))
+    .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
 
 /** One stand-in game server for every test: the legacy loaders keep its address in static fields once they have read it. */
 object TestServer {

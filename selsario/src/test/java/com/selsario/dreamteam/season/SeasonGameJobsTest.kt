@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.post
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -23,9 +24,6 @@ import com.selsario.dreamteam.game_season.teams.team.TeamActivity
 import com.selsario.dreamteam.game_season.teams.views.TeamView
 import com.selsario.dreamteam.game_season.teams.create.CreateTeamActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -158,10 +156,6 @@ class SeasonGameJobsTest {
         post("/api/season_team/create", mapOf("sid" to sid, "formation" to "1-4-4-2", "name" to name) + lineup)
         TestServer.requestedPaths()
     }
-
-    /** A form posted to the server's own API, as the app posts it. */
-    private fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(server.url(path))
-        .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
 
     private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
 

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.post
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -36,9 +37,6 @@ import com.selsario.dreamteam.game_season.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_season.rankings.data.GlobalRankingItem
 import com.selsario.dreamteam.game_season.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_season.teams.team.TeamActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -321,10 +319,6 @@ class SeasonLeagueJobsTest {
         TestServer.requestedPaths()
         return (team["id"] as Number).toInt()
     }
-
-    /** A form posted to the server's own API, as the app posts it. */
-    private fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(server.url(path))
-        .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
 
     private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
 

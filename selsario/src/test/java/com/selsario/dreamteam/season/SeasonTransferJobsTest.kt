@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.post
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -27,9 +28,6 @@ import com.selsario.dreamteam.game_season.teams.team.fragments.TeamTransfersFrag
 import com.selsario.dreamteam.game_season.teams.views.TeamView
 import com.selsario.dreamteam.player.PlayerSelectActivity
 import com.selsario.dreamteam.player.views.PlayerSelectionView
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -181,9 +179,6 @@ class SeasonTransferJobsTest {
         waitUntil { layout(team); team.pagerAdapter?.count == 4 }
         return team
     }
-
-    private fun post(path: String, form: Map<String, String>) = Json.parse(OkHttpClient().newCall(Request.Builder().url(server.url(path))
-        .post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute().body!!.string()) as Map<*, *>
 
     private fun views(root: View): List<View> = descendants(root).filter { it.isShown }
 
