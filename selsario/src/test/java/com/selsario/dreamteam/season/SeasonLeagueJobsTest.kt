@@ -257,7 +257,8 @@ class SeasonLeagueJobsTest {
         season = openSeasonGame(email, sid = sid)
         season.getTabLayout().setCurrentItem(1)
         waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
-        (season.getCurrentFragment() as LeagueHubFragment).viewPager.currentItem = 1
+        // My leagues loads its list when shown while the game is on its leagues tab; the hub may have shown it before: shown again
+        (season.getCurrentFragment() as LeagueHubFragment).viewPager.apply { currentItem = 0; currentItem = 1 }
         waitUntil { layout(season); myLeague(season, name) != null }
         myLeague(season, name)!!.performClick()
         waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == LeagueActivity::class.java.name }
