@@ -6,10 +6,12 @@ package stubs.server
 import java.net.URLDecoder
 import java.security.MessageDigest
 import okhttp3.HttpUrl
+import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 
 abstract class GameServer(private val app: String) {
 
@@ -30,6 +32,16 @@ abstract class GameServer(private val app: String) {
             body.split('&').filter { it.isNotEmpty() }.associate {
                 val (k, v) = (it.split('=', limit = 2) + "").take(2)
                 URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+            }
+        }
+
+        /** multipart/form-data parts of the body (read as text), name to content. */
+        val parts: Map<String, String> by lazy {
+            val boundary = request.getHeader("Content-Type").orEmpty().substringAfter("boundary=", "")
+            if (boundary.isEmpty()) emptyMap() else MultipartReader(Buffer().writeUtf8(body), boundary).use { reader ->
+                generateSequence { reader.nextPart() }.associate { part ->
+                    Regex("name=\"([^\"]*)\"").find(part.headers["Content-Disposition"].orEmpty())!!.groupValues[1] to part.body.readUtf8()
+                }
             }
         }
 

@@ -38,6 +38,9 @@ class SelsarioGameServer : GameServer("selsario") {
     val messages = LinkedHashMap<Int, Map<String, Any?>>()
     val userMessages = LinkedHashMap<Long, MutableList<Int>>()
 
+    /** Uploaded avatars by user id. */
+    val avatars = LinkedHashMap<Any?, String>()
+
     /** The oldest client version served (the app sends it as User-Agent android-<version>); older ones get 511. */
     var minClientVersion = 0
 
@@ -95,6 +98,14 @@ class SelsarioGameServer : GameServer("selsario") {
             withSession(call.form["sid"]) { sid, user ->
                 call.form.filterKeys { it != "sid" && it in user }.forEach { (k, v) -> user[k] = if (user[k] is Boolean) v == "1" else v }
                 ok(authentication(sid, user))
+            }
+        }
+        // A new avatar (multipart: sid and the image): the server keeps it and the user's avatar version goes up; the result is the session
+        route("POST", "/api/user/upload_avatar") { call ->
+            withSession(call.parts["sid"]) { sid, user ->
+                avatars[user["id"]] = call.parts["avatar"] ?: return@withSession fail(422, "No image given", "avatar")
+                user["avatar_version"] = (user["avatar_version"] as Number).toInt() + 1
+                ok(user + ("sid" to sid))
             }
         }
         route("POST", "/api/user/read_message") { call ->
@@ -202,6 +213,16 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(mapOf("fixture" to fixture, "teams" to draftTeams.filter { it["id"] in ids }.map {
                     mapOf("lineup" to lineup, "scoreflow" to emptyMap<String, Int>(), "start_gw" to league["start_gw"], "team_supported" to 0) + it
                 }))
+            }
+        }
+        // A league's new avatar (multipart: the league's id and the image), from its owner: kept, and the avatar version goes up
+        route("POST", "/draft_league/upload_avatar") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeague(call.parts["id"]) ?: return@withSession fail(404, "League not found", "id")
+                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the league's owner can change it", "id")
+                draftLeagueAvatars[league["id"]] = call.parts["avatar"] ?: return@withSession fail(422, "No image given", "avatar")
+                league["avatar_version"] = (league["avatar_version"] as Int) + 1
+                ok(mapOf("avatar_version" to league["avatar_version"]))
             }
         }
         route("GET", "/draft_league/lineups") { call ->
@@ -751,10 +772,11 @@ class SelsarioGameServer : GameServer("selsario") {
             accounts[email] = Account(password, this)
         }
 
-    /** Draft leagues (LeagueApi fields), their teams (LadderApi fields plus league_id) and invited emails by league id. */
+    /** Draft leagues (LeagueApi fields), their teams (LadderApi fields plus league_id), invited emails and uploaded avatars by league id. */
     val draftLeagues = mutableListOf<MutableMap<String, Any?>>()
     val draftTeams = mutableListOf<MutableMap<String, Any?>>()
     val draftInvites = LinkedHashMap<Any?, MutableSet<String>>()
+    val draftLeagueAvatars = LinkedHashMap<Any?, String>()
 
     /** A league as draft_league/create makes it from the form's fields, with its creator's team. */
     fun createDraftLeague(user: Map<String, Any?>, form: Map<String, String>): MutableMap<String, Any?> {

@@ -652,4 +652,46 @@ class DraftJobsTest {
         }
         throw AssertionError("timed out; requests: " + requests().map { "${it.method} ${it.path}" })
     }
+
+    @Test
+    fun aLeagueCreatedWithAPickedAvatarGetsAnotherInItsSettings() {
+        val server = TestServer.server
+        server.addAccount("badge14@example.com", "secret123")
+        val draft = logIn(openDraft(), "badge14@example.com")
+        // the picker the form opens hands back a photo of the device as a file
+        fun pickAvatar(open: () -> Unit) {
+            val photo = java.io.File(context.filesDir, "badge.png")
+            photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            open()
+            val picker = waitFor { shadowOf(draft).nextStartedActivityForResult }
+            shadowOf(draft).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val pager = (navHostChild(draft) as LeaguesFragment).requireView().findViewById<ViewPager2>(R.id.view_pager)
+        waitUntil { layOut(draft); pager.currentItem == 1 }
+        pager.currentItem = 2
+        val create = shown<CreateLeagueFragment>(draft)
+        waitUntil { create.viewModel.startGameWeek.value != null }
+        create.viewModel.leagueName.value = "Badge League"
+        create.viewModel.teamName.value = "Badgers"
+        pickAvatar { create.viewModel.changeLeagueAvatar() }
+        create.viewModel.onCreateLeague()
+        shown<InviteToLeagueFragment>(draft)
+        val league = server.draftLeagues.single { it["name"] == "Badge League" }
+        assertEquals(1, league["avatar_version"])
+        assertTrue(server.draftLeagueAvatars.getValue(league["id"]).isNotEmpty())
+
+        // once drafted, the league opens on its hub from my leagues; its settings take another avatar
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        pager.currentItem = 0
+        waitUntil { layOut(draft); draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
+        shown<AboutFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+        val settings = shown<EditSettingsFragment>(draft)
+        waitUntil { settings.viewModel.leagueName.value == "Badge League" && settings.viewModel.form.value != null }
+        pickAvatar { settings.viewModel.changeLeagueAvatar() }
+        assertTrue(settings.viewModel.leagueAvatarPath.value!!.endsWith("badge.png"))
+        settings.viewModel.onUpdateLeague()
+        waitUntil { league["avatar_version"] == 2 && settings.viewModel.leagueAvatarPath.value == null }
+    }
 }

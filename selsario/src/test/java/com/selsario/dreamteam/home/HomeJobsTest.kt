@@ -1,6 +1,15 @@
 package com.selsario.dreamteam.home
 
+import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
+import com.selsario.dreamteam.base.views.widgets.IconView
+import com.selsario.dreamteam.dialogs.ChoiceGetImageMethodDialog
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -279,6 +288,32 @@ class HomeJobsTest {
         assertTrue(journey.findViewById<View>(R.id.team_name).isShown)
     }
 
+    @Test
+    fun anAvatarPickedFromTheGalleryIsUploadedAndShown() {
+        val profile = openSignedIn(ProfileActivity::class.java, "avatar@example.com", mapOf("first_name" to "Ava", "last_name" to "Bell"))
+        waitUntil { profile.findViewById<TextView>(R.id.user_name).text.toString() == "Ava Bell" }
+        shadowOf(profile.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        profile.findViewById<View>(R.id.user_icon_update).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val choices = (fragments(profile.supportFragmentManager).filterIsInstance<ChoiceGetImageMethodDialog>().single().dialog as AlertDialog).listView
+        choices.performItemClick(choices.adapter.getView(1, null, choices), 1, 1)
+        // the system's picker hands back a photo of the gallery, then its crop (written into the file the app gave it)
+        val photo = Uri.parse("content://media/external/images/media/7")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(profile.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png) }
+        shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        val crop = shadowOf(profile).nextStartedActivityForResult.intent
+        assertEquals("com.android.camera.action.CROP", crop.action)
+        shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, Intent())
+
+        val user = server.accounts.getValue("avatar@example.com").user
+        val icon = profile.findViewById<IconView>(R.id.user_icon)
+        waitUntil { UserSession.getUserSession().avatarVersion == 1L }
+        assertTrue(server.avatars.getValue(user["id"]).isNotEmpty())
+        assertEquals(1, user["avatar_version"])
+        assertTrue(UserSession.getUserSession().getAvatarUrl(true).endsWith("media/user_avatars/${user["id"]}.png"))
+        assertEquals(icon.context.getDrawable(R.drawable.ic_upload_on)!!.constantState, icon.findViewById<ImageView>(android.R.id.icon2).drawable.constantState)
+    }
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
