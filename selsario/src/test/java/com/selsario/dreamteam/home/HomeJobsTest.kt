@@ -61,6 +61,10 @@ import com.selsario.dreamteam.match_center.fragments.season.MatchDetailsActivity
 import com.selsario.dreamteam.dialogs.DialogFactory
 import com.selsario.dreamteam.dialogs.TermsUpdateDialog
 import com.selsario.dreamteam.first_journey.FirstJourneySeasonActivity
+import com.selsario.dreamteam.first_journey.FirstJourneyTournamentActivity
+import com.selsario.dreamteam.game_tournament.TournamentGameActivity
+import com.selsario.dreamteam.base.data.GameType
+import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.game_season.SeasonGameActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
@@ -285,6 +289,25 @@ class HomeJobsTest {
         waitUntil { UserSession.getUserSession().isTerms }
         assertEquals(true, server.accounts.getValue("journey@example.com").user["terms"])
         assertNull(journey.supportFragmentManager.findFragmentByTag(DialogFactory.TERMS_DIALOG_TAG))
+        assertTrue(journey.findViewById<View>(R.id.team_name).isShown)
+    }
+
+    @Test
+    fun aFirstTournamentJourneyOpensTheTeamBuilder() {
+        val start = signIn("cup@example.com")
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
+        val tournament = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == GameType.tournament }
+        games.scrollToPosition(tournament)
+        layout(home.window.decorView)
+        games.findViewHolderForAdapterPosition(tournament)!!.itemView.findViewById<View>(R.id.image).performClick()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == TournamentGameActivity::class.java.name }
+        // no tournament team yet: the game, as it is created, opens its first journey, which starts with the team builder
+        val game = Robolectric.buildActivity(TournamentGameActivity::class.java, shadowOf(home).nextStartedActivity).create().get()
+        val opened = generateSequence { shadowOf(game).nextStartedActivity }.first { it.component?.className == FirstJourneyTournamentActivity::class.java.name }
+        val journey = Robolectric.buildActivity(FirstJourneyTournamentActivity::class.java, opened).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(journey.findViewById<View>(R.id.team_name).isShown)
     }
 
