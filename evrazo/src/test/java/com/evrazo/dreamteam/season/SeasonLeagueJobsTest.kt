@@ -29,8 +29,15 @@ import android.widget.Button
 import android.widget.ImageButton
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.dreamteam.databinding.ItemLadderBinding
+import com.evrazo.dreamteam.databinding.ItemHistoricLeagueBinding
+import com.evrazo.dreamteam.databinding.ItemJoinLeaguesLeagueBinding
+import com.evrazo.dreamteam.databinding.ItemLeagueUsersUserBinding
+import com.evrazo.dreamteam.ui.season.leagues.homescreen.dialog.LeagueConfirmationDialogFragment
+import com.evrazo.dreamteam.ui.season.leagues.leaguehub.leaguesettings.LeagueHubSettingsFragment
+import com.evrazo.dreamteam.ui.season.leagues.leaguehub.leaguesettings.RemoveLeagueUserDialogFragment
 import com.evrazo.dreamteam.databinding.ItemInviteLeagueBinding
 import com.evrazo.dreamteam.databinding.ItemLadderSelfBinding
 import com.evrazo.dreamteam.databinding.ItemLeaguesLeaderboardBinding
@@ -40,6 +47,7 @@ import com.evrazo.dreamteam.ui.season.leagues.leaguehub.about.LeaveLeagueConfirm
 import com.evrazo.dreamteam.ui.season.plucky.league.chairman.LeagueHubPluckyChairmanFragment
 import com.evrazo.dreamteam.ui.season.plucky.league.standard.LeagueHubPluckyStandardFragment
 import com.evrazo.dreamteam.ui.season.plucky.modals.introducing.PluckyIntroducingFragment
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputEditText
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -212,6 +220,82 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val standard = pluckyTab("Plucky Cup") as LeagueHubPluckyStandardFragment
         waitUntil { standard.viewModel.league.value != null }
         waitUntil { bound(standard, 16).performClick(); clip()?.endsWith("/" + standard.getString(LR.string.league_hub_join_league_link, "PLUCKY")) == true }
+    }
+
+    @Test
+    fun leagueSettingsUpdateTheLeagueAndRemoveAMember() {
+        val own = post("season/league", mapOf("name" to "Own League", "description" to "Friends only", "privacy" to "private"))
+        rivalLeague("Rivals Only")
+        post("season/leagues/${own["code"]}/join", emptyMap<String, Any>(), "sid=rival")
+        val rivalId = server.users.getValue("sid=rival")["id"]
+        val leagues = leaguesTab()
+        val list = leagues.childFragmentManager.primaryNavigationFragment!!
+        waitUntil { "Own League" in texts(list.requireView()) }
+        clickText(list.requireView(), "Own League")
+        val hub = waitFor(leagues, R.id.leagueHubFragment)
+        // The chairman's second tab is the league's settings (once the hub has shown its start tab)
+        val tabs = hub.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        val tab = { hub.childFragmentManager.fragments.singleOrNull { it is LeagueHubSettingsFragment } as LeagueHubSettingsFragment? }
+        waitUntil { tabs.getTabAt(1)?.takeUnless { it.isSelected }?.select(); tab()?.isResumed == true && tab()!!.requireView().isAttachedToWindow }
+        val settings = tab()!!.requireView()
+        waitUntil { views(settings, TextInputEditText::class.java).any { it.text.toString() == "Friends only" } }
+        views(settings, TextInputEditText::class.java).single { it.text.toString() == "Friends only" }.setText("Friends and rivals")
+        waitUntil { settings.findViewById<View>(R.id.button_update_league_settings).isEnabled }
+        settings.findViewById<View>(R.id.button_update_league_settings).performClick()
+        waitUntil { server.season.leagues.getValue(own["id"] as Long)["description"] == "Friends and rivals" }
+        waitUntil { hub.getString(LR.string.league_hub_update_success_message) in texts(hub.requireActivity().window.decorView) }
+        // The rival's row, down the members' list: its remove button asks first, then the league loses him
+        val users = settings.findViewById<RecyclerView>(R.id.players_list)
+        val rival = { bound(users, ItemLeagueUsersUserBinding::class.java).singleOrNull { it.user?.userId == rivalId } }
+        waitUntil { rival() != null || false.also { users.scrollToPosition(tab()!!.viewModel.leagueUsersData.value.orEmpty().size - 1) } }
+        rival()!!.deleteUserImageView.performClick()
+        idle()
+        (tab()!!.childFragmentManager.findFragmentByTag("removeLeagueUserDialog") as RemoveLeagueUserDialogFragment).binding.removeButton.performClick()
+        waitUntil { members(own) == listOf(user["id"]) && bound(settings, ItemLeagueUsersUserBinding::class.java).isEmpty() }
+    }
+
+    @Test
+    fun historicLeaguesAreRestartedOrRemoved() {
+        server.season.historicLeagues[user["id"] as Long] = mutableListOf(mapOf("id" to 91L, "name" to "Old Mates"), mapOf("id" to 92L, "name" to "Old Office"))
+        val leagues = leaguesTab()
+        val list = leagues.childFragmentManager.primaryNavigationFragment!!
+        waitUntil { bound(list.requireView(), ItemHistoricLeagueBinding::class.java).size == 2 }
+        fun historic(name: String) = bound(list.requireView(), ItemHistoricLeagueBinding::class.java).single { it.item?.name == name }
+        fun confirm() {
+            idle()
+            (list.childFragmentManager.findFragmentByTag("removeLeagueUserDialog") as LeagueConfirmationDialogFragment).binding.positiveButton.performClick()
+        }
+        historic("Old Mates").joinButton.performClick()
+        confirm()
+        waitUntil { server.season.leagues.values.any { it["name"] == "Old Mates" && user["id"] in members(it) } }
+        waitUntil { bound(list.requireView(), ItemHistoricLeagueBinding::class.java).map { it.item?.name } == listOf("Old Office") }
+        historic("Old Office").rejectButton.performClick()
+        confirm()
+        waitUntil { server.season.historicLeagues.getValue(user["id"] as Long).isEmpty() }
+        waitUntil { bound(list.requireView(), ItemHistoricLeagueBinding::class.java).isEmpty() }
+        assertTrue(server.season.leagues.values.none { it["name"] == "Old Office" })
+    }
+
+    @Test
+    fun joinLeaguesFromTheListAndTheCelebrityLeagues() {
+        val leagues = leaguesTab()
+        click(leagues, R.id.join_league_button)
+        val join = waitFor(leagues, R.id.leaguesToJoinFragment)
+        // A public league to join and a celebrity league: each row opens and its join button joins the league
+        val list = join.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val items = { (join as LeaguesToJoinFragment).viewModel.data.value.orEmpty() }
+        fun joinRow(name: String, id: Long) {
+            val row = { bound(list, ItemJoinLeaguesLeagueBinding::class.java).singleOrNull { it.item?.leagueName == name } }
+            // The list scrolled down to the league's row
+            waitUntil { row() != null || false.also { list.scrollToPosition(maxOf(items().indexOfFirst { it.id == id }, 0)) } }
+            row()!!.viewButton.performClick()
+            row()!!.dropdownContainer.joinButton.performClick()
+            waitUntil { user["id"] in members(mapOf("id" to id)) }
+            waitUntil { items().none { it.id == id } && row() == null }
+        }
+        joinRow("England", 2L)
+        waitUntil { join.getString(LR.string.join_league_join_success_text) in texts(join.requireActivity().window.decorView) }
+        joinRow("Celebrity League", 3L)
     }
 
     /** The leagues tab's start screen, from the app's start through the game hub and the season game. */
