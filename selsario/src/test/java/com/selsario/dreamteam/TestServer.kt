@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
+import com.loopj.android.http.AsyncHttpClient
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Json
 import stubs.server.SelsarioGameServer
+import java.io.InterruptedIOException
 import java.util.concurrent.TimeUnit
 
 /** A view and every view under it, parents first. */
@@ -33,6 +35,10 @@ object TestServer {
         if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             System.err.print("Exception in thread \"${thread.name}\" "); e.printStackTrace()
         }
+        // Under load the legacy HTTP client's pool now and then shuts a connection under a request ("Connection has been shut
+        // down", an InterruptedIOException, which loopj does not retry): the start's session check then failed and the start
+        // stayed. Retried, as loopj retries a dropped connection
+        AsyncHttpClient.allowRetryExceptionClass(InterruptedIOException::class.java)
     }
 
     val server = SelsarioGameServer().apply {
