@@ -816,10 +816,10 @@ class SelsarioGameServer : GameServer("selsario") {
     val draftLeagues = mutableListOf<MutableMap<String, Any?>>()
     val draftTeams = mutableListOf<MutableMap<String, Any?>>()
     val draftInvites = LinkedHashMap<Any?, MutableSet<String>>()
+    val draftLeagueAvatars = LinkedHashMap<Any?, String>()
     /** Ids go on counting when the owner removes a league or a team. */
     private var draftLeagueIds = 100L
     private var draftTeamIds = 5000L
-    val draftLeagueAvatars = LinkedHashMap<Any?, String>()
 
     /** A league as draft_league/create makes it from the form's fields, with its creator's team. */
     fun createDraftLeague(user: Map<String, Any?>, form: Map<String, String>): MutableMap<String, Any?> {
