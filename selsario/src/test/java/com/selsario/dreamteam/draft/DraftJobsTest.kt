@@ -1,9 +1,13 @@
 package com.selsario.dreamteam.draft
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
 import com.selsario.dreamteam.domain.data.draft.leagues.TransfersProposed
@@ -61,6 +65,7 @@ import com.selsario.dreamteam.data.db.AppDatabase
 import com.selsario.dreamteam.draft.ui.DraftActivity
 import com.selsario.dreamteam.draft.ui.user.login.LoginFragment
 import com.selsario.dreamteam.draft.ui.user.registration.RegistrationFragment
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.concurrent.thread
@@ -224,7 +229,7 @@ class DraftJobsTest {
         val draft = logIn(openDraft(), "hub14@example.com")
 
         // The only league the user plays in opens by itself, on its league hub's overview
-        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        leagueHubLoaded(draft)
         shown<OverviewFragment>(draft)
         val parent = ViewModelProvider(draft)[DraftViewModel::class.java]
         waitUntil { parent.currentLeague.value?.leagueName == "Hub League" && parent.currentLeagueLineups.value?.size == 1 }
@@ -242,7 +247,7 @@ class DraftJobsTest {
         server.addDraftTeam(league, rival, "Rivals")
         server.draftTeams.forEach { if (it["league_id"] == league["id"]) it["league_points"] = if (it["name"] == "Rivals") 6 else 3 }
         val draft = logIn(openDraft(), "table14@example.com")
-        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
 
         val list = shown<TableFragment>(draft).requireView().findViewById<RecyclerView>(R.id.table_list)
@@ -260,7 +265,7 @@ class DraftJobsTest {
         server.addDraftTeam(league, server.addAccount("away14@example.com", "secret123"), "Aways")
         league["fixture"] = mapOf("1" to listOf(server.draftTeams.filter { it["league_id"] == league["id"] }.map { it["id"] }))
         val draft = logIn(openDraft(), "fixtures14@example.com")
-        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
 
         // The match-ups of the game week the fixtures open on (the league's first)
@@ -277,7 +282,7 @@ class DraftJobsTest {
         val league = server.createDraftLeague(user, mapOf("name" to "Admin League", "team_name" to "Admins"))
         league["status"] = "playing"; league["draft_status"] = "complete"
         val draft = logIn(openDraft(), "admin14@example.com")
-        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
         shown<AboutFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
         val settings = shown<EditSettingsFragment>(draft)
@@ -441,7 +446,7 @@ class DraftJobsTest {
         // Two keepers (players.json: 101 and 107 play position 1)
         mine["lineup"] = lineup(101L); theirs["lineup"] = lineup(107L)
         val draft = logIn(openDraft(), "trader14@example.com")
-        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        leagueHubLoaded(draft)
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
         shown<PlayersFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
 
@@ -494,7 +499,7 @@ class DraftJobsTest {
         val mine = server.draftTeams.single { it["league_id"] == league["id"] }
         mine["lineup"] = lineup(101L)
         val draft = logIn(openDraft(), "agent14@example.com")
-        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        leagueHubLoaded(draft)
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
         shown<PlayersFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
 
@@ -533,7 +538,7 @@ class DraftJobsTest {
         offer.outputStream.use { it.write("league_id=${league["id"]}&old_player_id%5B%5D=107&new_player_id%5B%5D=101".toByteArray()) }
         assertEquals(200, offer.responseCode)
         val draft = logIn(openDraft(), "rejecter14@example.com")
-        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(3, false)
 
         val active = shown<ActiveTransactionFragment>(draft)
@@ -777,7 +782,7 @@ class DraftJobsTest {
     private inline fun <reified T> rowItems(list: RecyclerView): List<T> =
         (list.adapter as ConcatAdapter).adapters.filterIsInstance<ListAdapter<*, *>>().flatMap { it.currentList }.filterIsInstance<T>()
 
-    private fun layOut(activity: android.app.Activity) {
+    private fun layOut(activity: Activity) {
         val decor = activity.window.decorView
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         decor.layout(0, 0, 1080, 1920)
@@ -810,11 +815,11 @@ class DraftJobsTest {
         val draft = logIn(openDraft(), "badge14@example.com")
         // the picker the form opens hands back a photo of the device as a file
         fun pickAvatar(open: () -> Unit) {
-            val photo = java.io.File(context.filesDir, "badge.png")
-            photo.outputStream().use { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            val photo = File(context.filesDir, "badge.png")
+            photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             open()
             val picker = waitFor { shadowOf(draft).nextStartedActivityForResult }
-            shadowOf(draft).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+            shadowOf(draft).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
             shadowOf(Looper.getMainLooper()).idle()
         }
         val pager = (navHostChild(draft) as LeaguesFragment).requireView().findViewById<ViewPager2>(R.id.view_pager)
