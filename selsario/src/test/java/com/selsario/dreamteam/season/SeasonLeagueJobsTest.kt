@@ -137,9 +137,8 @@ class SeasonLeagueJobsTest {
         // the manager's one team stands selected; the join button below it enters it
         val teams = { sequence.findViewById<RecyclerView>(android.R.id.list) }
         waitUntil { layout(sequence); (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
-        // each row fills the list: the join button is two rows down
-        teams().scrollToPosition(2)
-        waitUntil { layout(sequence); teams().findViewHolderForAdapterPosition(2) != null }
+        // each row fills the list: the join button is two rows down (scrolled on each round, as a reload of the list drops a pending scroll)
+        waitUntil { teams().scrollToPosition(2); layout(sequence); teams().findViewHolderForAdapterPosition(2) != null }
         teams().findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val league = server.seasonLeagues.single { it["name"] == "Kay's Open" }
         waitUntil { layout(sequence); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
