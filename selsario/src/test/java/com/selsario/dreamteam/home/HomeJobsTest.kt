@@ -365,8 +365,10 @@ class HomeJobsTest {
         // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)
         repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
+            // requests are taken after the condition: a layout in it may run the answer to a request not yet taken
+            val met = condition()
             generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
-            if (condition()) return
+            if (met) return
             Thread.sleep(50)
         }
         throw AssertionError("timed out; requests: " + received.map { it.path })

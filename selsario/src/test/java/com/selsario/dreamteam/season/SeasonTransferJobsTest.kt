@@ -195,8 +195,10 @@ class SeasonTransferJobsTest {
     private fun waitUntil(condition: () -> Boolean) {
         repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
+            // requests are taken after the condition: a layout in it may run the answer to a request not yet taken
+            val met = condition()
             generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
-            if (condition()) return
+            if (met) return
             Thread.sleep(50)
         }
         throw AssertionError("timed out; requests: " + received.map { it.path })
