@@ -213,6 +213,16 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(league)
             }
         }
+        // A member takes their team out of the league (the owner stays)
+        route("POST", "/draft_join/leave") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = draftLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] == user["id"]) return@withSession fail(403, "The chairman can't leave the league", "league_id")
+                draftTeams -= teamOf(league, user) ?: return@withSession fail(404, "No team of yours in the league", "league_id")
+                league["num_teams"] = (league["num_teams"] as Int) - 1
+                ok(league)
+            }
+        }
         route("POST", "/draft_league/remove") { call ->
             withSession(call.query("sid")) { _, user ->
                 val league = draftLeague(call.form["league_id"])?.takeIf { it["user_id"] == user["id"] } ?: return@withSession fail(403, "Only the league's owner can remove it", "league_id")

@@ -610,6 +610,32 @@ class DraftJobsTest {
     }
 
     @Test
+    fun aMemberLeavesTheLeagueFromTheirDraftOrderRow() {
+        val server = TestServer.server
+        val league = server.createDraftLeague(server.addAccount("keeper14@example.com", "secret123"), mapOf("name" to "Leave League", "team_name" to "Keepers"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        val user = server.addAccount("leaver14@example.com", "secret123")
+        server.addDraftTeam(league, user, "Leavers")
+        val draft = logIn(openDraft(), "leaver14@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
+
+        // The member's own row in the draft order offers leave, confirmed in the alert
+        val order = shown<DraftOrderFragment>(draft)
+        order.onLeave(waitFor { rowItems<DraftTeamOrdered>(order.requireView().findViewById(R.id.order_list)).singleOrNull { it.isOwner() } })
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { server.draftTeams.none { it["league_id"] == league["id"] && it["user_id"] == user["id"] } }
+        assertEquals(1, league["num_teams"])
+
+        // Back on the leagues screen, my leagues reloads without it
+        draft.onBackPressedDispatcher.onBackPressed()
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leaguesFragment }
+        val mine = shown<MyLeaguesFragment>(draft)
+        waitUntil { mine.viewModel.leagues.value?.isEmpty() == true }
+        assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_join/leave?sid=") })
+    }
+
+    @Test
     fun theChairmanApprovesOneAcceptedTradeAndBlocksAnother() {
         val server = TestServer.server
         val user = server.addAccount("chair14@example.com", "secret123")
