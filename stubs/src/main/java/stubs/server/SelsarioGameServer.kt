@@ -670,7 +670,82 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(league)
             }
         }
+        // The tournament game's leagues: the same jobs as the season's, tournament teams (by id) entered in them
+        route("GET", "/api/tournament_league/show_my") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(page(tournamentLeagues.filter { it["user_id"] == user["id"] || tournamentLeagueTeams(it).any { t -> t["user_id"] == user["id"] } }, call))
+            }
+        }
+        // Public leagues of other managers none of the user's teams is in, a name search (q), the fullest first, ten from offset on
+        route("GET", "/api/tournament_join/show_leagues_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(page(tournamentLeagues.filter { it["privacy"] == "public" && it["user_id"] != user["id"] && tournamentLeagueTeams(it).none { t -> t["user_id"] == user["id"] } &&
+                    (it["name"] as String).contains(call.query("q").orEmpty(), ignoreCase = true) }.sortedByDescending { it["num_teams"] as Int }, call))
+            }
+        }
+        route("GET", "/api/tournament_invite/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> ok(page(tournamentLeagues.filter { user["email"] in tournamentInvites[it["id"]].orEmpty() }, call)) }
+        }
+        route("POST", "/api/tournament_league/create") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val form = call.form
+                if (form["name"].isNullOrBlank()) return@withSession fail(422, "The league needs a name", "name")
+                // size 0 is an unlimited league
+                if (form["size"]?.toIntOrNull() == null) return@withSession fail(510, "Size of the league is not specified", "size")
+                val id = tournamentLeagues.size + 1
+                val league = linkedMapOf<String, Any?>("id" to id, "user_id" to user["id"], "first_name" to user["first_name"],
+                    "last_name" to user["last_name"], "name" to form["name"], "status" to "scheduled", "class" to "mini", "structure" to "standard",
+                    "privacy" to form["privacy"], "size" to form.getValue("size").toInt(), "num_teams" to 0, "coaches_box" to (form["coaches_box"] == "1"),
+                    "code" to "T%05d".format(id))
+                tournamentLeagues += league
+                ok(league)
+            }
+        }
+        route("GET", "/api/tournament_league/show") { call ->
+            withSession(call.query("sid")) { _, _ -> tournamentLeagues.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "League not found", "id") }
+        }
+        route("GET", "/api/tournament_league/show_by_code") { call ->
+            withSession(call.query("sid")) { _, _ -> tournamentLeagueByCode(call.query("code"))?.let { ok(it) } ?: fail(404, "League not found", "code") }
+        }
+        // The user's teams in a league (by id), and those not in it (by code; q in the name), ten from offset on
+        route("GET", "/api/tournament_join/show_my_entered_teams") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(tournamentTeams.filter { it["user_id"] == user["id"] && it["id"] in tournamentEntries[call.query("league_id")?.toIntOrNull()].orEmpty() })
+            }
+        }
+        route("GET", "/api/tournament_join/show_teams_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = tournamentLeagueByCode(call.query("code")) ?: return@withSession fail(404, "League not found", "code")
+                ok(page(tournamentTeams.filter { it["user_id"] == user["id"] && it["id"] !in tournamentEntries[league["id"]].orEmpty() &&
+                    (it["name"] as String).contains(call.query("q").orEmpty(), ignoreCase = true) }, call))
+            }
+        }
+        // The user's teams (team_ids[n]) enter the league with that code while it has room (size 0: no limit)
+        route("POST", "/api/tournament_join/join_few_teams") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = tournamentLeagueByCode(call.form["code"]) ?: return@withSession fail(404, "League not found", "code")
+                val ids = call.form.filterKeys { it.startsWith("team_ids") }.values.map { id ->
+                    tournamentTeams.firstOrNull { "${it["id"]}" == id && it["user_id"] == user["id"] }?.get("id") ?: return@withSession fail(404, "Team not found", "team_ids")
+                }
+                val entered = tournamentEntries.getOrPut(league["id"]) { mutableListOf() }
+                val size = league["size"] as Int
+                if (ids.isEmpty() || size > 0 && (entered + ids).distinct().size > size) return@withSession fail(422, "The league has no room for these teams", "team_ids")
+                entered.addAll(ids.filter { it !in entered })
+                league["num_teams"] = entered.size
+                ok(league)
+            }
+        }
     }
+
+    /** Tournament teams (as tournament_team/create makes them), leagues the app created, and by league id the team ids entered and emails invited. */
+    val tournamentTeams = ArrayList<MutableMap<String, Any?>>()
+    val tournamentLeagues = ArrayList<MutableMap<String, Any?>>()
+    val tournamentEntries = LinkedHashMap<Any?, MutableList<Any?>>()
+    val tournamentInvites = LinkedHashMap<Any?, MutableSet<String>>()
+
+    private fun tournamentLeagueByCode(code: String?) = tournamentLeagues.firstOrNull { it["code"] == code }
+
+    private fun tournamentLeagueTeams(league: Map<String, Any?>) = tournamentEntries[league["id"]].orEmpty().map { id -> tournamentTeams.single { it["id"] == id } }
 
     /** A team entered in a season league, as a join makes it. */
     fun enterSeasonLeague(leagueId: Int, teamId: Int) {

@@ -1,0 +1,163 @@
+package com.selsario.dreamteam.tournament
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.selsario.dreamteam.R
+import com.selsario.dreamteam.TestServer
+import com.selsario.dreamteam.auth.LoginActivity
+import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
+import com.selsario.dreamteam.base.data.GameType
+import com.selsario.dreamteam.base.data.SettingsBanner
+import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.education.EducationActivity
+import com.selsario.dreamteam.game_tournament.TournamentGameActivity
+import com.selsario.dreamteam.game_tournament.data.LeagueTournament
+import com.selsario.dreamteam.game_tournament.leagues.create.JoinLeagueSequenceActivity
+import com.selsario.dreamteam.game_tournament.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_tournament.leagues.views.JoinLeagueView
+import com.selsario.dreamteam.game_tournament.leagues.views.MyLeagueView
+import com.selsario.dreamteam.post
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowStatFs
+import stubs.server.Json
+import java.util.concurrent.TimeUnit
+
+/** The tournament game's leagues (my leagues, join), entered from the home hub's game selector with a stored session. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h1600dp")
+class TournamentLeagueJobsTest {
+    private val server = TestServer.server
+    private val received = ArrayList<RecordedRequest>()
+
+    @Before
+    fun freshDevice() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        TestServer.startProcess(app)
+        UserSession.setUserSession(null)
+        TestServer.requestedPaths()
+    }
+
+    @After
+    fun signOut() {
+        UserSession.setUserSession(null)
+    }
+
+    @Test
+    fun myLeaguesListALeagueMyTeamIsIn() {
+        val amy = newAccount("amy@example.com")
+        val league = post("/api/tournament_league/create", mapOf("sid" to amy, "name" to "Amy's Cup", "size" to "10", "privacy" to "private"))["result"] as Map<*, *>
+        val ben = newAccount("ben@example.com")
+        val team = seedTeam(ben, "Ben's Eleven")
+        post("/api/tournament_join/join_few_teams", mapOf("sid" to ben, "code" to "${league["code"]}", "team_ids[0]" to "$team"))
+        val game = openTournamentGame("ben@example.com", ben)
+        openLeagueTab(game, 1)
+        waitUntil { layout(game); myLeague(game, "Amy's Cup") != null }
+        assertTrue(received.any { it.path!!.startsWith("/api/tournament_league/show_my?") })
+    }
+
+    @Test
+    fun joinLeagueFromTheListEntersMyTeam() {
+        val kay = newAccount("kay@example.com")
+        post("/api/tournament_league/create", mapOf("sid" to kay, "name" to "Kay's Open", "size" to "0", "privacy" to "public"))
+        val lou = newAccount("lou@example.com")
+        val team = seedTeam(lou, "Lou's Eleven")
+        val game = openTournamentGame("lou@example.com", lou)
+        openLeagueTab(game, 0)
+        waitUntil { layout(game); leagueRow(game, "Kay's Open") != null }
+        leagueRow(game, "Kay's Open")!!.performClick()
+        waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == JoinLeagueSequenceActivity::class.java.name }
+        val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
+        // the league's summary hands on to the team step, where the manager's one team stands selected; the join button is below it
+        val teams = { descendants(sequence.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is BaseAddTeamAdapter<*, *> } }
+        waitUntil { layout(sequence); (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
+        waitUntil { teams()!!.scrollToPosition(2); layout(sequence); teams()!!.findViewHolderForAdapterPosition(2) != null }
+        teams()!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val league = server.tournamentLeagues.single { it["name"] == "Kay's Open" }
+        waitUntil { layout(sequence); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        assertEquals(listOf<Any?>(team), server.tournamentEntries[league["id"]])
+        assertTrue(received.any { it.path!!.startsWith("/api/tournament_join/join_few_teams") })
+    }
+
+    private fun myLeague(activity: Activity, league: String): View? =
+        views(activity).firstOrNull { it is MyLeagueView && (it.tag as? LeagueTournament)?.name == league }
+
+    private fun leagueRow(activity: Activity, league: String): View? =
+        views(activity).firstOrNull { it is JoinLeagueView && (it.tag as? LeagueTournament)?.name == league }
+
+    /** The tournament game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
+    private fun openLeagueTab(game: TournamentGameActivity, page: Int) {
+        game.getTabLayout().setCurrentItem(1)
+        waitUntil { (game.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
+        (game.getCurrentFragment() as LeagueHubFragment).viewPager.apply { currentItem = (page + 1) % 3; currentItem = page }
+        layout(game)
+    }
+
+    private fun newAccount(email: String) = server.signIn(server.addAccount(email, "secret")["email"] as String)
+
+    /** A tournament team of the signed-in manager, kept as the server keeps the teams its tournament_team routes make; returns its id. */
+    private fun seedTeam(sid: String, name: String): Int {
+        val user = server.accounts.getValue(server.sessions.getValue(sid)).user
+        val id = server.tournamentTeams.size + 1
+        server.tournamentTeams += mutableMapOf<String, Any?>("id" to id, "user_id" to user["id"], "name" to name, "formation" to "1-4-4-2", "points" to 0)
+        user["num_tournament_teams"] = server.tournamentTeams.count { it["user_id"] == user["id"] }
+        return id
+    }
+
+    /** A stored session opens the home hub; its game selector's tournament opens the tournament game. */
+    private fun openTournamentGame(email: String, sid: String): TournamentGameActivity {
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
+        val splash = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { splash.isFinishing }
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
+        val tournament = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == GameType.tournament }
+        games.scrollToPosition(tournament)
+        layout(home)
+        games.findViewHolderForAdapterPosition(tournament)!!.itemView.findViewById<View>(R.id.image).performClick()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == TournamentGameActivity::class.java.name }
+        return Robolectric.buildActivity(TournamentGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
+
+    private fun texts(activity: Activity): List<String> =
+        descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun layout(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        // loopj and Retrofit answer on their own threads and post to the main looper: the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+}
