@@ -449,6 +449,24 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/api/season_team/show_my") { call ->
             withSession(call.query("sid")) { _, user -> ok(seasonTeams.filter { it["user_id"] == user["id"] }) }
         }
+        // The tournament game's teams (its Retrofit client sends the sid on the query): the season's rules over the tournament's players
+        route("POST", "/api/tournament_team/auto_fill") { call -> withSession(call.query("sid")) { _, _ -> autoFill(call.form, tournamentPlayers, ::tournamentTeam) } }
+        route("POST", "/api/tournament_team/create") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val formation = call.form["formation"].orEmpty()
+                val lineup = lineupOf(call.form)
+                if (call.form["name"].isNullOrBlank()) return@withSession fail(422, "The team needs a name", "name")
+                seasonRuleBreak(formation, lineup, tournamentPlayers)?.let { return@withSession fail(422, it, "lineup") }
+                val team = tournamentTeam(formation, lineup) + mapOf("id" to tournamentTeams.size + 1, "user_id" to user["id"], "name" to call.form["name"])
+                tournamentTeams += team.toMutableMap()
+                user["num_tournament_teams"] = tournamentTeams.count { it["user_id"] == user["id"] }
+                ok(team)
+            }
+        }
+        // The user's teams, ten from offset on
+        route("GET", "/api/tournament_team/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> ok(page(tournamentTeams.filter { it["user_id"] == user["id"] }, call)) }
+        }
         // The legacy app reads one team through the transfers list (APISeason.Teams.show)
         route("GET", "/api/season_transfer/show_my") { call ->
             withSession(call.query("sid")) { _, user -> myTeam(call.query("team_id"), user)?.let { ok(it) } ?: fail(404, "Team not found", "team_id") }
@@ -749,13 +767,13 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private val seasonPlayers by lazy { (data("json/players.json") as List<*>).map { it as Map<*, *> } }
 
-    /** The season game's rules: players per position in each formation, budget. */
-    private fun seasonRuleBreak(formation: String, lineup: Map<String, List<Long>>): String? {
+    /** The season game's rules (the tournament's are the same, over its own players): players per position in each formation, budget. */
+    private fun seasonRuleBreak(formation: String, lineup: Map<String, List<Long>>, pool: List<Map<*, *>> = seasonPlayers): String? {
         val counts = formation.split('-').map { it.toInt() }
-        val players = lineup.values.flatten().map { id -> seasonPlayers.singleOrNull { (it["id"] as Number).toLong() == id } ?: return "Unknown player $id" }
+        val players = lineup.values.flatten().map { id -> pool.singleOrNull { (it["id"] as Number).toLong() == id } ?: return "Unknown player $id" }
         return when {
             counts.indices.any { lineup["${it + 1}"].orEmpty().size != counts[it] } -> "The line-up does not match the formation $formation"
-            lineup.any { (pos, ids) -> ids.any { id -> pos.toInt() !in (seasonPlayers.single { (it["id"] as Number).toLong() == id }["positions"] as List<*>).map { (it as Number).toInt() } } } ->
+            lineup.any { (pos, ids) -> ids.any { id -> pos.toInt() !in (pool.single { (it["id"] as Number).toLong() == id }["positions"] as List<*>).map { (it as Number).toInt() } } } ->
                 "A player is not in a position he plays"
             players.sumOf { (it["cost"] as Number).toLong() } > SEASON_BUDGET -> "Your team is over the budget"
             players.map { it["id"] }.distinct().size != players.size -> "A player is picked twice"
@@ -767,18 +785,18 @@ class SelsarioGameServer : GameServer("selsario") {
     private fun lineupOf(form: Map<String, String>) = form.keys.mapNotNull { Regex("lineup\\[(\\d+)]\\[(\\d+)]").matchEntire(it) }
         .sortedBy { it.groupValues[2].toInt() }.groupBy({ it.groupValues[1] }, { form.getValue(it.value).toLong() })
 
-    /** Fills the empty slots with the cheapest players that keep the team within the rules. */
-    private fun autoFill(form: Map<String, String>): MockResponse {
+    /** Fills the empty slots with the cheapest players (of the game's pool) that keep the team within the rules. */
+    private fun autoFill(form: Map<String, String>, pool: List<Map<*, *>> = seasonPlayers, team: (String, Map<String, List<Long>>) -> Map<String, Any?> = ::seasonTeam): MockResponse {
         val formation = form["formation"].orEmpty()
         val lineup = lineupOf(form).mapValues { it.value.toMutableList() }.toMutableMap()
         formation.split('-').forEachIndexed { i, n -> lineup.getOrPut("${i + 1}") { ArrayList() }.apply { while (size < n.toInt()) add(0L) } }
         for ((pos, ids) in lineup) for (slot in ids.indices) if (ids[slot] == 0L) {
-            val picked = seasonPlayers.filter { (it["id"] as Number).toLong() in lineup.values.flatten() }
-            ids[slot] = seasonPlayers.sortedBy { (it["cost"] as Number).toLong() }.firstOrNull { p ->
+            val picked = pool.filter { (it["id"] as Number).toLong() in lineup.values.flatten() }
+            ids[slot] = pool.sortedBy { (it["cost"] as Number).toLong() }.firstOrNull { p ->
                 p !in picked && pos.toInt() in (p["positions"] as List<*>).map { (it as Number).toInt() }
             }?.let { (it["id"] as Number).toLong() } ?: 0L
         }
-        return ok(seasonTeam(formation, lineup))
+        return ok(team(formation, lineup))
     }
 
     private fun seasonTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = linkedMapOf(
@@ -800,6 +818,18 @@ class SelsarioGameServer : GameServer("selsario") {
         user["num_season_teams"] = seasonTeams.count { it["user_id"] == user["id"] }
         return ok(team)
     }
+
+    /** Tournament teams the app created, in order; the tournament's players. */
+    val tournamentTeams = ArrayList<MutableMap<String, Any?>>()
+    private val tournamentPlayers by lazy { (data("json/players_tournament.json") as List<*>).map { it as Map<*, *> } }
+
+    /** A tournament team (BaseTeamTournament's fields): it starts in the first phase not yet played, with unlimited transfers (-1) until the tournament starts. */
+    private fun tournamentTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = linkedMapOf(
+        "id" to 0, "formation" to formation, "lineup" to lineup, "salary_cap" to SEASON_BUDGET,
+        "value" to lineup.values.flatten().sumOf { id -> tournamentPlayers.firstOrNull { (it["id"] as Number).toLong() == id }?.let { (it["cost"] as Number).toLong() } ?: 0L },
+        "complete" to false, "points" to 0, "is_prototype" to false,
+        "start_phase" to (data("json/phases.json") as List<*>).map { it as Map<*, *> }.firstOrNull { it["status"] == "scheduled" }?.get("id"),
+        "daily_transfers_left" to -1, "total_transfers_left" to -1, "total_transfers_limit" to -1, "scoreflow" to emptyMap<String, Int>(), "transfers" to emptyList<Any>())
 
     /** An account that can sign in with email and password. */
     fun addAccount(email: String, password: String, terms: Boolean = true): MutableMap<String, Any?> =
