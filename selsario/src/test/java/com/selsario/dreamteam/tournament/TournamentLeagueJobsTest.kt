@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +16,7 @@ import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
 import com.selsario.dreamteam.base.data.GameType
 import com.selsario.dreamteam.base.data.SettingsBanner
+import com.selsario.dreamteam.base.fragments.BaseFragment
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_tournament.TournamentGameActivity
@@ -39,7 +42,7 @@ import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.util.concurrent.TimeUnit
 
-/** The tournament game's leagues (my leagues, join), entered from the home hub's game selector with a stored session. */
+/** The tournament game's leagues (my leagues, create, join), entered from the home hub's game selector with a stored session. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -75,6 +78,26 @@ class TournamentLeagueJobsTest {
     }
 
     @Test
+    fun createLeagueEntersMyTeamAndConfirmsWithItsCode() {
+        val zoe = newAccount("zoe@example.com")
+        val team = seedTeam(zoe, "Zoe's Eleven")
+        val game = openTournamentGame("zoe@example.com", zoe)
+        val form = openLeagueTab(game, 2).requireView()
+        // the manager's one team is picked for the league without asking
+        waitUntil { layout(game); form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 2 }
+        form.findViewById<EditText>(R.id.league_name).setText("Zoe's Mates")
+        form.findViewById<View>(R.id.create).performClick()
+        waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == JoinLeagueSequenceActivity::class.java.name }
+        val league = server.tournamentLeagues.single { it["name"] == "Zoe's Mates" }
+        assertEquals(listOf<Any?>(team), server.tournamentEntries[league["id"]])
+        val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
+        waitUntil { layout(sequence); sequence.findViewById<View>(R.id.continue_bt)?.isShown == true }
+        sequence.findViewById<View>(R.id.continue_bt).performClick()
+        waitUntil { layout(sequence); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        received.single { it.path!!.startsWith("/api/tournament_league/create") }
+    }
+
+    @Test
     fun joinLeagueFromTheListEntersMyTeam() {
         val kay = newAccount("kay@example.com")
         post("/api/tournament_league/create", mapOf("sid" to kay, "name" to "Kay's Open", "size" to "0", "privacy" to "public"))
@@ -104,22 +127,24 @@ class TournamentLeagueJobsTest {
         views(activity).firstOrNull { it is JoinLeagueView && (it.tag as? LeagueTournament)?.name == league }
 
     /** The tournament game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
-    private fun openLeagueTab(game: TournamentGameActivity, page: Int) {
+    private fun openLeagueTab(game: TournamentGameActivity, page: Int): BaseFragment {
         game.getTabLayout().setCurrentItem(1)
         waitUntil { (game.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
-        (game.getCurrentFragment() as LeagueHubFragment).viewPager.apply { currentItem = (page + 1) % 3; currentItem = page }
+        val hub = game.getCurrentFragment() as LeagueHubFragment
+        hub.viewPager.apply { currentItem = (page + 1) % 3; currentItem = page }
         layout(game)
+        return hub.getCurrentFragment()
     }
 
     private fun newAccount(email: String) = server.signIn(server.addAccount(email, "secret")["email"] as String)
 
-    /** A tournament team of the signed-in manager, kept as the server keeps the teams its tournament_team routes make; returns its id. */
+    /** An auto-filled tournament team of the signed-in manager, made through the server's tournament_team routes; returns its id. */
     private fun seedTeam(sid: String, name: String): Int {
-        val user = server.accounts.getValue(server.sessions.getValue(sid)).user
-        val id = server.tournamentTeams.size + 1
-        server.tournamentTeams += mutableMapOf<String, Any?>("id" to id, "user_id" to user["id"], "name" to name, "formation" to "1-4-4-2", "points" to 0)
-        user["num_tournament_teams"] = server.tournamentTeams.count { it["user_id"] == user["id"] }
-        return id
+        val filled = post("/api/tournament_team/auto_fill?sid=$sid", mapOf("formation" to "1-4-4-2"))["result"] as Map<*, *>
+        val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
+        val team = post("/api/tournament_team/create?sid=$sid", mapOf("formation" to "1-4-4-2", "name" to name) + lineup)["result"] as Map<*, *>
+        TestServer.requestedPaths()
+        return (team["id"] as Number).toInt()
     }
 
     /** A stored session opens the home hub; its game selector's tournament opens the tournament game. */
@@ -154,8 +179,10 @@ class TournamentLeagueJobsTest {
         // loopj and Retrofit answer on their own threads and post to the main looper: the wait counts real sleeps (30 s at most)
         repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
+            // requests are taken after the condition: a layout in it may run the answer to a request not yet taken
+            val met = condition()
             generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
-            if (condition()) return
+            if (met) return
             Thread.sleep(50)
         }
         throw AssertionError("timed out; requests: " + received.map { it.path })
