@@ -126,7 +126,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         waitUntil { "Own League" in texts(list.requireView()) && bound(list.requireView(), ItemInviteLeagueBinding::class.java).size == 2 }
         fun invite(name: String) = bound(list.requireView(), ItemInviteLeagueBinding::class.java).single { it.item?.name == name }.dropdownContainer
         invite("Invited Out").declineButton.performClick()
-        waitUntil { server.season.invites.getValue(user["id"] as Long).map { it["id"] } == listOf(1L) }
+        waitUntil { synchronized(server) { server.season.invites.getValue(user["id"] as Long).map { it["id"] } } == listOf(1L) }
         invite("Invited In").joinButton.performClick()
         waitUntil { user["id"] in members(taken) && server.season.invites.getValue(user["id"] as Long).isEmpty() }
         waitUntil { bound(list.requireView(), ItemInviteLeagueBinding::class.java).isEmpty() && "Invited In" in texts(list.requireView()) }
@@ -267,7 +267,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         }
         historic("Old Mates").joinButton.performClick()
         confirm()
-        waitUntil { server.season.leagues.values.any { it["name"] == "Old Mates" && user["id"] in members(it) } }
+        waitUntil { synchronized(server) { server.season.leagues.values.any { it["name"] == "Old Mates" && user["id"] in members(it) } } }
         waitUntil { bound(list.requireView(), ItemHistoricLeagueBinding::class.java).map { it.item?.name } == listOf("Old Office") }
         historic("Old Office").rejectButton.performClick()
         confirm()
@@ -338,7 +338,8 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         return post("season/league", mapOf("name" to name, "description" to "", "privacy" to "private"), rival)
     }
 
-    private fun members(league: Map<*, *>) = server.season.leagues.getValue(league["id"] as Long)["members"] as List<*>
+    /** The league's members, copied under the server's lock (its thread changes the list in place as it answers). */
+    private fun members(league: Map<*, *>) = synchronized(server) { (server.season.leagues.getValue(league["id"] as Long)["members"] as List<*>).toList() }
 
     /** Clicks the clickable view holding the text shown under root. */
     private fun clickText(root: View, text: String) {

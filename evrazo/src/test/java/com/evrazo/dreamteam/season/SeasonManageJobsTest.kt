@@ -95,7 +95,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         waitUntil { tab.childFragmentManager.fragments.none { it is TransfersFragment } }
         game.viewModel.onConfirmTransfers()
         shown<TransfersReviewFragment>(tab).viewModel.onSaveTransfers()
-        waitUntil { server.season.transfers.singleOrNull()?.let { it["out"] == out.playerId && it["in"] == chosen.playerId } == true }
+        waitUntil { synchronized(server) { server.season.transfers.toList() }.singleOrNull()?.let { it["out"] == out.playerId && it["in"] == chosen.playerId } == true }
         waitUntil { manage().team.value?.lineup.orEmpty().any { it.playerId == chosen.playerId } }
         // Reverted: the team is as before
         game.viewModel.onResetConfirmedTransfers()
@@ -182,7 +182,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         game.viewModel.onConfirmSuperSubBooster(superSub())
         shown<ConfirmSuperSubFragment>(tab).viewModel.onConfirm()
         val week = page().getCurrentGameWeek().value!!.gameWeekId
-        waitUntil { saved["superSub"] == listOf(mapOf("gameweekId" to week, "out" to out.playerId, "in" to chosen.playerId)) }
+        waitUntil { synchronized(server) { (saved["superSub"] as List<*>).toList() } == listOf(mapOf("gameweekId" to week, "out" to out.playerId, "in" to chosen.playerId)) }
         waitUntil { superSub()?.isConfirmed == true && superSub()?.gameWeekId == week }
     }
 

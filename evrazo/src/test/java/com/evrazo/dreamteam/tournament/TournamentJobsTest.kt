@@ -575,7 +575,8 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         return rivalSession
     }
 
-    private fun members(league: Map<*, *>) = server.tournament.leagues.getValue(league["id"] as Long)["members"] as List<*>
+    /** The league's members, copied under the server's lock (its thread changes the list in place as it answers). */
+    private fun members(league: Map<*, *>) = synchronized(server) { (server.tournament.leagues.getValue(league["id"] as Long)["members"] as List<*>).toList() }
 
     private fun myLeagues(leagues: TournamentLeaguesFragment) = leagues.viewModel.data.value.orEmpty()
         .filterIsInstance<TournamentLeagueScreenItem.MyLeaguesScreenItemTournament>().map { it.league.name }

@@ -420,7 +420,7 @@ class DraftJobsTest {
         assertTrue(rows.single { it.playerId == ids[1] }.isFreeAgent)
         all.onFavorite(rows.single { it.playerId == ids[1] })
 
-        waitUntil { server.favourites[user["id"]] == listOf(ids[1]) }
+        waitUntil { synchronized(server) { server.favourites[user["id"]]?.toList() } == listOf(ids[1]) }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/players/add_to_favourites?sid=") })
     }
 

@@ -116,7 +116,8 @@ class SeasonTransferJobsTest {
     fun watchlistKeepsAPlayerTickedOnTheSelectScreen() {
         val team = openTeam("wes@example.com", "Wes's Eleven")
         val select = pickIn(team).second
-        val watched = { server.seasonWatchlists[server.accounts.getValue("wes@example.com").user["id"]].orEmpty() }
+        // copied under the server's lock: its thread changes the list in place as it answers
+        val watched = { synchronized(server) { server.seasonWatchlists[server.accounts.getValue("wes@example.com").user["id"]].orEmpty().toList() } }
         val screen = { select.supportFragmentManager.findFragmentById(R.id.content)!! }
         fun listed() = screen().view?.let { views(it) }.orEmpty().filterIsInstance<PlayerSelectionView>()
             .associateBy { (it.findViewById<View>(R.id.player_select_button).tag as? Player)?.id }
