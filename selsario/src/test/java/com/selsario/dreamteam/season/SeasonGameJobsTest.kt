@@ -76,7 +76,8 @@ class SeasonGameJobsTest {
         val season = openSeasonGame("mia@example.com", "Mia's Eleven", sid = sid)
         season.getTabLayout().setCurrentItem(1)
         waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
-        (season.getCurrentFragment() as LeagueHubFragment).viewPager.currentItem = 1
+        // My leagues loads its list when shown while the game is on its leagues tab; the hub may have shown it before: shown again
+        (season.getCurrentFragment() as LeagueHubFragment).viewPager.apply { currentItem = 0; currentItem = 1 }
         waitUntil { layout(season); "Mia's Mates" in texts(season) }
         assertTrue(received.any { it.path!!.startsWith("/api/season_league/show_my?") })
     }
