@@ -467,6 +467,22 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/api/tournament_team/show_my") { call ->
             withSession(call.query("sid")) { _, user -> ok(page(tournamentTeams.filter { it["user_id"] == user["id"] }, call)) }
         }
+        // One of the user's teams: the team page reads it through the transfers list (APITournament.Transfers.show)
+        route("GET", "/api/tournament_transfer/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> myTournamentTeam(call.query("team_id"), user)?.let { ok(it) } ?: fail(404, "Team not found", "team_id") }
+        }
+        // The team's formation and line-up (and name where sent), within the rules
+        route("POST", "/api/tournament_team/update") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val team = myTournamentTeam(call.form["id"], user) ?: return@withSession fail(404, "Team not found", "id")
+                val formation = call.form["formation"].orEmpty()
+                val lineup = lineupOf(call.form)
+                seasonRuleBreak(formation, lineup, tournamentPlayers)?.let { return@withSession fail(422, it, "lineup") }
+                team.putAll(tournamentTeam(formation, lineup).filterKeys { it == "formation" || it == "lineup" || it == "value" })
+                call.form["name"]?.takeIf { it.isNotBlank() }?.let { team["name"] = it }
+                ok(team)
+            }
+        }
         // The legacy app reads one team through the transfers list (APISeason.Teams.show)
         route("GET", "/api/season_transfer/show_my") { call ->
             withSession(call.query("sid")) { _, user -> myTeam(call.query("team_id"), user)?.let { ok(it) } ?: fail(404, "Team not found", "team_id") }
@@ -822,6 +838,7 @@ class SelsarioGameServer : GameServer("selsario") {
     /** Tournament teams the app created, in order; the tournament's players. */
     val tournamentTeams = ArrayList<MutableMap<String, Any?>>()
     private val tournamentPlayers by lazy { (data("json/players_tournament.json") as List<*>).map { it as Map<*, *> } }
+    private fun myTournamentTeam(id: String?, user: Map<String, Any?>) = tournamentTeams.firstOrNull { "${it["id"]}" == id && it["user_id"] == user["id"] }
 
     /** A tournament team (BaseTeamTournament's fields): it starts in the first phase not yet played, with unlimited transfers (-1) until the tournament starts. */
     private fun tournamentTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = linkedMapOf(
