@@ -32,6 +32,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.dreamteam.databinding.ItemLadderBinding
+import com.evrazo.dreamteam.databinding.ItemFindOrCreateLeagueBinding
 import com.evrazo.dreamteam.databinding.ItemHistoricLeagueBinding
 import com.evrazo.dreamteam.databinding.ItemJoinLeaguesLeagueBinding
 import com.evrazo.dreamteam.databinding.ItemLeagueUsersUserBinding
@@ -93,7 +94,14 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
             (join as LeaguesToJoinFragment).viewModel.data.value.orEmpty()
                 .any { (it as? FindAndCreateLeagueScreenItem)?.league?.leagueName == "Rivals Only" }
         }
-        waitUntil { join.requireView().findViewById<View>(R.id.join_button).performClick(); user["id"] in members(rivals) }
+        // clicked once its row is bound with the league (a second join, sent before the first is answered, is refused)
+        val findRow = {
+            generateSequence(listOf(join.requireView())) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+                .flatten().firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFindOrCreateLeagueBinding }
+        }
+        waitUntil { findRow()?.league?.leagueName == "Rivals Only" }
+        findRow()!!.dropdownContainer.joinButton.performClick()
+        waitUntil { user["id"] in members(rivals) }
         waitUntil { join.getString(LR.string.join_league_join_success_text) in texts(join.requireActivity().window.decorView) }
     }
 
