@@ -211,8 +211,10 @@ class AccountJobsTest {
         // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)
         repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
+            // the requests are taken after the condition: its layout may run the answer to one made since the last round
+            val met = condition()
             generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
-            if (condition()) return
+            if (met) return
             Thread.sleep(50)
         }
         throw AssertionError("timed out; requests: " + received.map { it.path })
