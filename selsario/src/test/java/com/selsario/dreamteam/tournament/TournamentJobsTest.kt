@@ -2,8 +2,10 @@ package com.selsario.dreamteam.tournament
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
@@ -12,17 +14,24 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.TestServer
-import com.selsario.dreamteam.descendants
-import com.selsario.dreamteam.post
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
 import com.selsario.dreamteam.base.data.GameType
 import com.selsario.dreamteam.base.data.SettingsBanner
+import com.selsario.dreamteam.base.fragments.BaseFragment
+import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyTournamentActivity
 import com.selsario.dreamteam.game_tournament.TournamentGameActivity
+import com.selsario.dreamteam.game_tournament.data.LeagueTournament
 import com.selsario.dreamteam.game_tournament.data.TeamTournament
+import com.selsario.dreamteam.game_tournament.leagues.create.JoinLeagueSequenceActivity
+import com.selsario.dreamteam.game_tournament.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_tournament.leagues.views.JoinLeagueView
+import com.selsario.dreamteam.game_tournament.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_tournament.teams.team.TeamActivity
+import com.selsario.dreamteam.post
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,11 +49,11 @@ import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.util.concurrent.TimeUnit
 
-/** The legacy tournament game's team builder, reached through its first journey from the home hub, against the stand-in game server. */
+/** The legacy tournament game (its team builder through the first journey, teams hub and team page; its leagues: my leagues, create, join), entered from the home hub with a stored session, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h1600dp") // a tall phone: the hub shows both teams without scrolling
-class TournamentTeamJobsTest {
+class TournamentJobsTest {
     private val server = TestServer.server
     private val received = ArrayList<RecordedRequest>()
 
@@ -83,7 +92,10 @@ class TournamentTeamJobsTest {
 
     @Test
     fun teamsHubListsMyTeams() {
-        val game = openTournamentGame("ada@example.com", "Ada's Cup XI", "Ada's Reserves")
+        val ada = newAccount("ada@example.com")
+        seedTeam(ada, "Ada's Cup XI")
+        seedTeam(ada, "Ada's Reserves")
+        val game = openTournamentGame("ada@example.com", ada)
         waitUntil { layout(game.window.decorView); texts(game).containsAll(listOf("Ada's Cup XI", "Ada's Reserves")) }
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show_my?") })
         // two teams: the hub stays on its list (one team alone opens at once)
@@ -92,7 +104,9 @@ class TournamentTeamJobsTest {
 
     @Test
     fun manageTeamChangesFormationAndUpdates() {
-        val game = openTournamentGame("tom@example.com", "Tom's Cup XI")
+        val tom = newAccount("tom@example.com")
+        seedTeam(tom, "Tom's Cup XI")
+        val game = openTournamentGame("tom@example.com", tom)
         // the hub's only team opens at once
         waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
         val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
@@ -112,16 +126,75 @@ class TournamentTeamJobsTest {
         assertEquals(listOf(1, 3, 4, 3), (saved["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
     }
 
-    /** A stored session of a user with tournament teams (made through the server's own auto_fill and create): the home hub's tournament opens the game on its teams hub. */
-    private fun openTournamentGame(email: String, vararg teams: String): TournamentGameActivity {
-        server.addAccount(email, "secret")
-        val sid = server.signIn(email)
-        for (name in teams) {
-            val filled = post("/api/tournament_team/auto_fill?sid=$sid", mapOf("formation" to "1-4-4-2"))["result"] as Map<*, *>
-            val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
-            post("/api/tournament_team/create?sid=$sid", mapOf("formation" to "1-4-4-2", "name" to name) + lineup)
-        }
+    @Test
+    fun myLeaguesListALeagueMyTeamIsIn() {
+        val amy = newAccount("amy@example.com")
+        val league = post("/api/tournament_league/create", mapOf("sid" to amy, "name" to "Amy's Cup", "size" to "10", "privacy" to "private"))["result"] as Map<*, *>
+        val ben = newAccount("ben@example.com")
+        val team = seedTeam(ben, "Ben's Eleven")
+        post("/api/tournament_join/join_few_teams", mapOf("sid" to ben, "code" to "${league["code"]}", "team_ids[0]" to "$team"))
+        val game = openTournamentGame("ben@example.com", ben)
+        openLeagueTab(game, 1)
+        waitUntil { layout(game.window.decorView); myLeague(game, "Amy's Cup") != null }
+        assertTrue(received.any { it.path!!.startsWith("/api/tournament_league/show_my?") })
+    }
+
+    @Test
+    fun createLeagueEntersMyTeamAndConfirmsWithItsCode() {
+        val zoe = newAccount("zoe@example.com")
+        val team = seedTeam(zoe, "Zoe's Eleven")
+        val game = openTournamentGame("zoe@example.com", zoe)
+        val form = openLeagueTab(game, 2).requireView()
+        // the manager's one team is picked for the league without asking
+        waitUntil { layout(game.window.decorView); form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 2 }
+        form.findViewById<EditText>(R.id.league_name).setText("Zoe's Mates")
+        form.findViewById<View>(R.id.create).performClick()
+        val joining = startedNext(game, JoinLeagueSequenceActivity::class.java)
+        val league = server.tournamentLeagues.single { it["name"] == "Zoe's Mates" }
+        assertEquals(listOf<Any?>(team), server.tournamentEntries[league["id"]])
+        val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, joining).setup().get()
+        waitUntil { layout(sequence.window.decorView); sequence.findViewById<View>(R.id.continue_bt)?.isShown == true }
+        sequence.findViewById<View>(R.id.continue_bt).performClick()
+        waitUntil { layout(sequence.window.decorView); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        received.single { it.path!!.startsWith("/api/tournament_league/create") }
+    }
+
+    @Test
+    fun joinLeagueFromTheListEntersMyTeam() {
+        val kay = newAccount("kay@example.com")
+        post("/api/tournament_league/create", mapOf("sid" to kay, "name" to "Kay's Open", "size" to "0", "privacy" to "public"))
+        val lou = newAccount("lou@example.com")
+        val team = seedTeam(lou, "Lou's Eleven")
+        val game = openTournamentGame("lou@example.com", lou)
+        openLeagueTab(game, 0)
+        waitUntil { layout(game.window.decorView); leagueRow(game, "Kay's Open") != null }
+        leagueRow(game, "Kay's Open")!!.performClick()
+        val joining = startedNext(game, JoinLeagueSequenceActivity::class.java)
+        val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, joining).setup().get()
+        // the league's summary hands on to the team step, where the manager's one team stands selected; the join button is below it
+        val teams = { descendants(sequence.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is BaseAddTeamAdapter<*, *> } }
+        waitUntil { layout(sequence.window.decorView); (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
+        waitUntil { teams()!!.scrollToPosition(2); layout(sequence.window.decorView); teams()!!.findViewHolderForAdapterPosition(2) != null }
+        teams()!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val league = server.tournamentLeagues.single { it["name"] == "Kay's Open" }
+        waitUntil { layout(sequence.window.decorView); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        assertEquals(listOf<Any?>(team), server.tournamentEntries[league["id"]])
+        assertTrue(received.any { it.path!!.startsWith("/api/tournament_join/join_few_teams") })
+    }
+
+    private fun newAccount(email: String) = server.signIn(server.addAccount(email, "secret")["email"] as String)
+
+    /** An auto-filled tournament team of the signed-in manager, made through the server's own tournament_team routes; returns its id. */
+    private fun seedTeam(sid: String, name: String): Int {
+        val filled = post("/api/tournament_team/auto_fill?sid=$sid", mapOf("formation" to "1-4-4-2"))["result"] as Map<*, *>
+        val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
+        val team = post("/api/tournament_team/create?sid=$sid", mapOf("formation" to "1-4-4-2", "name" to name) + lineup)["result"] as Map<*, *>
         TestServer.requestedPaths()
+        return (team["id"] as Number).toInt()
+    }
+
+    /** A stored session of a user with tournament teams: the home hub's tournament opens the game on its teams hub. */
+    private fun openTournamentGame(email: String, sid: String): TournamentGameActivity {
         UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
         val home = openHome()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == TournamentGameActivity::class.java.name }
@@ -154,6 +227,31 @@ class TournamentTeamJobsTest {
         games.findViewHolderForAdapterPosition(tournament)!!.itemView.findViewById<View>(R.id.image).performClick()
         return home
     }
+
+    private fun myLeague(activity: Activity, league: String): View? =
+        views(activity).firstOrNull { it is MyLeagueView && (it.tag as? LeagueTournament)?.name == league }
+
+    private fun leagueRow(activity: Activity, league: String): View? =
+        views(activity).firstOrNull { it is JoinLeagueView && (it.tag as? LeagueTournament)?.name == league }
+
+    /** The tournament game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
+    private fun openLeagueTab(game: TournamentGameActivity, page: Int): BaseFragment {
+        game.getTabLayout().setCurrentItem(1)
+        waitUntil { (game.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
+        val hub = game.getCurrentFragment() as LeagueHubFragment
+        hub.viewPager.apply { currentItem = (page + 1) % 3; currentItem = page }
+        layout(game.window.decorView)
+        return hub.getCurrentFragment()
+    }
+
+    /** The next activity of that class the screen starts (the teams hub's lone team, which it may open at once, passed over). */
+    private fun startedNext(activity: Activity, type: Class<out Activity>): Intent {
+        var intent: Intent? = null
+        waitUntil { intent = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == type.name }; intent != null }
+        return intent!!
+    }
+
+    private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
 
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
