@@ -201,8 +201,14 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val leagues = leaguesTab()
         // A league's last hub tab is its plucky tab: the chairman's for its manager, the standard one for a member
         fun pluckyTab(name: String): Fragment {
+            // the introduction saves its seen flag in its own view model's scope, which its closing may cancel: shown again, it is closed again (once)
+            val closed = HashSet<Fragment>()
+            waitUntil {
+                leagues.childFragmentManager.fragments.filter { it is PluckyIntroducingFragment && it.view != null && closed.add(it) }
+                    .forEach { views(it.requireView(), ImageButton::class.java).single().performClick() }
+                leagues.navController.currentDestination?.id == R.id.leaguesFragment && leagues.childFragmentManager.primaryNavigationFragment?.view?.let { name in texts(it) } == true
+            }
             val list = waitFor(leagues, R.id.leaguesFragment)
-            waitUntil { name in texts(list.requireView()) }
             clickText(list.requireView(), name)
             val hub = waitFor(leagues, R.id.leagueHubFragment)
             val pager = hub.requireView().findViewById<ViewPager2>(R.id.view_pager)
