@@ -768,9 +768,7 @@ class SelsarioGameServer : GameServer("selsario") {
         route("POST", "/api/tournament_join/join_few_teams") { call ->
             withSession(call.form["sid"]) { _, user ->
                 val league = tournamentLeagueByCode(call.form["code"]) ?: return@withSession fail(404, "League not found", "code")
-                val ids = call.form.filterKeys { it.startsWith("team_ids") }.values.map { id ->
-                    tournamentTeams.firstOrNull { "${it["id"]}" == id && it["user_id"] == user["id"] }?.get("id") ?: return@withSession fail(404, "Team not found", "team_ids")
-                }
+                val ids = call.form.filterKeys { it.startsWith("team_ids") }.values.map { myTournamentTeam(it, user)?.get("id") ?: return@withSession fail(404, "Team not found", "team_ids") }
                 val entered = tournamentEntries.getOrPut(league["id"]) { mutableListOf() }
                 val size = league["size"] as Int
                 if (ids.isEmpty() || size > 0 && (entered + ids).distinct().size > size) return@withSession fail(422, "The league has no room for these teams", "team_ids")
