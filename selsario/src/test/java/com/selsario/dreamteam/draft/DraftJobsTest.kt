@@ -624,7 +624,7 @@ class DraftJobsTest {
         val order = shown<DraftOrderFragment>(draft)
         order.onLeave(waitFor { rowItems<DraftTeamOrdered>(order.requireView().findViewById(R.id.order_list)).singleOrNull { it.isOwner() } })
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { server.draftTeams.none { it["league_id"] == league["id"] && it["user_id"] == user["id"] } }
+        waitUntil { synchronized(server) { server.draftTeams.none { it["league_id"] == league["id"] && it["user_id"] == user["id"] } } }
         assertEquals(1, league["num_teams"])
 
         // Back on the leagues screen, my leagues reloads without it
