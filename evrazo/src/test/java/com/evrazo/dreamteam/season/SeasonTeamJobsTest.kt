@@ -46,6 +46,8 @@ import com.evrazo.dreamteam.ui.season.teams.TeamsFragment
 import com.evrazo.dreamteam.ui.season.teams.foreign_team.ForeignTeamFragment
 import com.evrazo.dreamteam.ui.season.teams.history.TeamHistoryFragment
 import com.evrazo.dreamteam.ui.season.teams.history.rank.RankHistoryFragment
+import com.evrazo.dreamteam.ui.season.teams.history.transfers.TransfersHistoryFragment
+import com.evrazo.dreamteam.databinding.SeasonTeamHistoryTransfersTransferItemBinding
 import java.util.concurrent.TimeUnit
 import org.robolectric.annotation.Config
 
@@ -100,9 +102,14 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
 
     @Test
     @Config(qualifiers = "w320dp-h2000dp")
-    fun teamHistoryShowsTheRankHistoryAndAsksForTheTransfers() {
-        // A team that has played since the first game week
-        makeTeam(session, "Home Side")["startGameweekId"] = 1L
+    fun teamHistoryShowsTheTransfersAndTheRankHistory() {
+        // A team that has played since the first game week; a transfer made for the open week: its dearest defender out, the
+        // cheapest one it lacks in
+        val team = makeTeam(session, "Home Side").apply { this["startGameweekId"] = 1L }
+        val lineup = (team["lineup"] as Map<*, *>).values.flatMap { it as List<*> }
+        val defenders = (server.data("json/season/players.json") as List<Map<*, *>>).filter { it["position"] == "DEF" }.sortedBy { it["price"] as Long }
+        val (out, put) = defenders.last { it["id"] in lineup } to defenders.first { it["id"] !in lineup }
+        post("season/transfers/make", mapOf("transfers" to listOf(mapOf("out" to out["id"], "in" to put["id"]))))
         val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
         waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.seasonFantasyGameFragment }
         val tab = (current(activity) as SeasonFantasyGameFragment).childFragmentManager.primaryNavigationFragment as NavHostFragment
@@ -111,7 +118,13 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         (tab.childFragmentManager.primaryNavigationFragment as TeamsFragment).binding.toolbarTitle.performClick()
         val history = waitFor(tab, R.id.teamHistoryFragment) as TeamHistoryFragment
-        waitUntil { received().any { it.endsWith("/season/teams/transfer_history") } }
+        // The transfers page: the week's transfer with the players out and in
+        frames { history.childFragmentManager.fragments.any { it is TransfersHistoryFragment && it.view != null } }
+        val transfers = history.childFragmentManager.fragments.single { it is TransfersHistoryFragment }
+        frames { bound(transfers.requireView(), SeasonTeamHistoryTransfersTransferItemBinding::class.java).isNotEmpty() }
+        val row = bound(transfers.requireView(), SeasonTeamHistoryTransfersTransferItemBinding::class.java).single()
+        val names = views(row.root, TextView::class.java).map { it.text.toString() }
+        assertEquals(listOf(out["displayName"], put["displayName"]), listOf(names[0], names[3]))
         history.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
         waitUntil { history.childFragmentManager.fragments.any { it is RankHistoryFragment && it.view != null } }
         val rank = history.childFragmentManager.fragments.single { it is RankHistoryFragment } as RankHistoryFragment

@@ -188,7 +188,7 @@ abstract class SeasonGameWeeksDao : BaseDao<SeasonGameWeekEntity> {
     @Query("SELECT * FROM season_game_weeks WHERE order_number > (SELECT order_number FROM season_game_weeks WHERE status != :status ORDER BY order_number DESC LIMIT 1) AND id >  :fromId")
     abstract fun observeGameWeeksByStatusFrom(
         fromId: Long,
-        status: GameWeek.Status = GameWeek.Status.Completed
+        status: GameWeek.Status = GameWeek.Status.Scheduled
     ): Flow<List<SeasonGameWeekRelation>>
 
     /**
