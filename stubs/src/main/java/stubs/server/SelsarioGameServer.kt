@@ -57,9 +57,10 @@ class SelsarioGameServer : GameServer("selsario") {
 
     init {
         route("GET", "/json/checksums.json") {
-            json(checksumFiles.mapValues { (_, file) -> md5(if (file == "gameweeks") Json.write(gameweeks()) else text("json/$file.json")) })
+            json(checksumFiles.mapValues { (_, file) -> md5(when (file) { "gameweeks" -> Json.write(gameweeks()); "phases" -> Json.write(phases()); else -> text("json/$file.json") }) })
         }
         route("GET", "/json/gameweeks.json") { json(gameweeks()) }
+        route("GET", "/json/phases.json") { json(phases()) }
         // A group's file (user id / 1000) keys its users by id, each with the ids of their unread inbox messages
         route("GET", "/json/{group}_users_messages.json") { call ->
             json(accounts.values.map { it.user["id"] as Long }.filter { it / 1000 == call.segments[0].toLongOrNull() }
@@ -493,6 +494,57 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(team)
             }
         }
+        // The tournament's transfers: ins[n] comes into the team for outs[n] (in the formation sent), within the rules and the transfers left
+        route("POST", "/api/tournament_transfer/make") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val team = myTournamentTeam(call.form["team_id"], user) ?: return@withSession fail(404, "Team not found", "team_id")
+                val pairs = formList(call, "ins[]").map { it.toLong() }.zip(formList(call, "outs[]").map { it.toLong() }).filter { it != 0L to 0L }
+                if (pairs.isEmpty() || pairs.any { (i, o) -> i == 0L || o == 0L }) return@withSession fail(422, "Each transfer needs a player out and in", "ins")
+                if (TRANSFERS_LEFT.any { (team[it] as Int) in 0 until pairs.size }) return@withSession fail(422, "No transfers left", "ins")
+                @Suppress("UNCHECKED_CAST")
+                var lineup = team["lineup"] as Map<String, List<Long>>
+                pairs.forEach { (i, o) -> lineup = swap(lineup, o, i, tournamentPlayers) }
+                val formation = call.form["formation"].orEmpty()
+                seasonRuleBreak(formation, lineup, tournamentPlayers)?.let { return@withSession fail(422, it, "ins") }
+                val made = pairs.map { (i, o) -> mapOf("id" to "${++tournamentTransferIds}", "pending" to false, "out" to o, "in" to i,
+                    "locked" to false, "reversible" to true, "at" to SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH).format(Date())) }
+                team.putAll(tournamentTeam(formation, lineup).filterKeys { it == "formation" || it == "lineup" || it == "value" })
+                team["transfers"] = team["transfers"] as List<*> + made
+                TRANSFERS_LEFT.forEach { (team[it] as Int).let { left -> if (left >= 0) team[it] = left - pairs.size } }
+                ok(team)
+            }
+        }
+        // The transfers named (loopj's transfer_ids[n]) go back: each player out returns for the player who came in
+        route("POST", "/api/tournament_transfer/reverse") { call ->
+            withSession(call.form["sid"] ?: call.query("sid")) { _, user ->
+                val team = myTournamentTeam(call.form["team_id"], user) ?: return@withSession fail(404, "Team not found", "team_id")
+                val ids = call.form.filterKeys { it.startsWith("transfer_ids[") }.values.toSet()
+                val back = (team["transfers"] as List<*>).map { it as Map<*, *> }.filter { it["id"] in ids && it["reversible"] == true }
+                if (back.isEmpty()) return@withSession fail(404, "Transfer not found", "transfer_ids")
+                @Suppress("UNCHECKED_CAST")
+                var lineup = team["lineup"] as Map<String, List<Long>>
+                back.forEach { lineup = swap(lineup, it["in"] as Long, it["out"] as Long, tournamentPlayers) }
+                team["lineup"] = lineup
+                team["value"] = tournamentTeam(team["formation"] as String, lineup)["value"]
+                team["transfers"] = (team["transfers"] as List<*>) - back.toSet()
+                TRANSFERS_LEFT.forEach { (team[it] as Int).let { left -> if (left >= 0) team[it] = left + back.size } }
+                ok(team)
+            }
+        }
+        // Any manager's tournament team, as it stood in the round (phase) named where it played it
+        route("GET", "/api/tournament_team/show") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                tournamentTeams.firstOrNull { "${it["id"]}" == call.query("id") }
+                    ?.let { ok(tournamentLineups[it["id"]]?.get(call.query("phase")?.toLongOrNull())?.let { lineup -> it + ("lineup" to lineup) } ?: it) }
+                    ?: fail(404, "Team not found", "id")
+            }
+        }
+        route("GET", "/api/tournament_team/show_historical_lineup") { call ->
+            withSession(call.query("sid")) { _, user ->
+                myTournamentTeam(call.query("id"), user)?.let { ok(tournamentLineups[it["id"]].orEmpty().map { (phase, lineup) -> mapOf("phase" to phase, "lineup" to lineup) }) }
+                    ?: fail(404, "Team not found", "id")
+            }
+        }
         // The legacy app reads one team through the transfers list (APISeason.Teams.show)
         route("GET", "/api/season_transfer/show_my") { call ->
             withSession(call.query("sid")) { _, user -> myTeam(call.query("team_id"), user)?.let { ok(it) } ?: fail(404, "Team not found", "team_id") }
@@ -856,9 +908,9 @@ class SelsarioGameServer : GameServer("selsario") {
         .sortedBy { it.groupValues[1].toInt() }.map { form.getValue(it.value).toLong() }
 
     /** The line-up with player in for player out: in his place where he plays it, else in the in-player's first position. */
-    private fun swap(lineup: Map<String, List<Long>>, out: Long, into: Long): Map<String, List<Long>> {
+    private fun swap(lineup: Map<String, List<Long>>, out: Long, into: Long, pool: List<Map<*, *>> = seasonPlayers): Map<String, List<Long>> {
         val pos = lineup.entries.firstOrNull { out in it.value }?.key
-        val plays = (seasonPlayers.singleOrNull { (it["id"] as Number).toLong() == into }?.get("positions") as? List<*>).orEmpty().map { "${(it as Number).toInt()}" }
+        val plays = (pool.singleOrNull { (it["id"] as Number).toLong() == into }?.get("positions") as? List<*>).orEmpty().map { "${(it as Number).toInt()}" }
         if (pos != null && pos in plays) return lineup.mapValues { (_, ids) -> ids.map { if (it == out) into else it } }
         return lineup.mapValues { (p, ids) -> ids.filter { it != out } + if (p == plays.firstOrNull()) listOf(into) else emptyList() }
     }
@@ -927,8 +979,34 @@ class SelsarioGameServer : GameServer("selsario") {
         "id" to 0, "formation" to formation, "lineup" to lineup, "salary_cap" to SEASON_BUDGET,
         "value" to lineup.values.flatten().sumOf { id -> tournamentPlayers.firstOrNull { (it["id"] as Number).toLong() == id }?.let { (it["cost"] as Number).toLong() } ?: 0L },
         "complete" to false, "points" to 0, "is_prototype" to false,
-        "start_phase" to (data("json/phases.json") as List<*>).map { it as Map<*, *> }.firstOrNull { it["status"] == "scheduled" }?.get("id"),
+        "start_phase" to phases().firstOrNull { it["status"] == "scheduled" }?.get("id"),
         "daily_transfers_left" to -1, "total_transfers_left" to -1, "total_transfers_limit" to -1, "scoreflow" to emptyMap<String, Int>(), "transfers" to emptyList<Any>())
+
+    /** Rounds (phases) of the tournament played so far: phases.json as the data host serves it has them complete. */
+    var playedRounds = 0
+
+    /** Each tournament team's line-up in the rounds it played, by team id and round; transfer ids given so far. */
+    val tournamentLineups = LinkedHashMap<Any?, MutableMap<Any?, Any?>>()
+    private var tournamentTransferIds = 0
+
+    /**
+     * The current round is played: each tournament team that started by then stands in it with its line-up and scores its
+     * players' points (by player id); the next round opens with its transfers, out of the tournament's.
+     */
+    fun playRound(scores: Map<Long, Int> = emptyMap()) {
+        val round = (phases()[playedRounds]["id"] as Number).toLong()
+        tournamentTeams.filter { (it["start_phase"] as Number).toLong() <= round }.forEach { team ->
+            tournamentLineups.getOrPut(team["id"]) { LinkedHashMap() }[round] = team["lineup"]
+            val points = (team["lineup"] as Map<*, *>).values.flatMap { it as List<*> }.sumOf { scores[it] ?: 0 }
+            team["scoreflow"] = team["scoreflow"] as Map<*, *> + ("$round" to points)
+            team["points"] = (team["points"] as Number).toInt() + points
+            if (team["total_transfers_limit"] == -1) team.putAll(mapOf("total_transfers_left" to TOURNAMENT_TRANSFERS, "total_transfers_limit" to TOURNAMENT_TRANSFERS))
+            team.putAll(mapOf("daily_transfers_left" to minOf(ROUND_TRANSFERS, team["total_transfers_left"] as Int), "daily_transfers_limit" to ROUND_TRANSFERS))
+        }
+        playedRounds++
+    }
+
+    fun phases() = (data("json/phases.json") as List<*>).mapIndexed { n, p -> (p as Map<*, *>) + if (n < playedRounds) mapOf("status" to "complete") else emptyMap() }
 
     /** An account that can sign in with email and password. */
     fun addAccount(email: String, password: String, terms: Boolean = true): MutableMap<String, Any?> =
@@ -1130,6 +1208,10 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private companion object {
         const val SEASON_BUDGET = 50000000L
+        /** A tournament team's transfers once the tournament has started: in each round, and in all. */
+        const val ROUND_TRANSFERS = 3
+        const val TOURNAMENT_TRANSFERS = 12
+        val TRANSFERS_LEFT = listOf("daily_transfers_left", "total_transfers_left")
     }
 
     private fun envelope(success: Boolean, result: Any?, errors: List<Any?>) = mapOf(

@@ -10,15 +10,20 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
 import com.selsario.dreamteam.base.data.GameType
+import com.selsario.dreamteam.base.data.Player
 import com.selsario.dreamteam.base.data.SettingsBanner
+import com.selsario.dreamteam.base.data.Transfer
 import com.selsario.dreamteam.base.fragments.BaseFragment
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
@@ -31,6 +36,12 @@ import com.selsario.dreamteam.game_tournament.leagues.fragments.LeagueHubFragmen
 import com.selsario.dreamteam.game_tournament.leagues.views.JoinLeagueView
 import com.selsario.dreamteam.game_tournament.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_tournament.teams.team.TeamActivity
+import com.selsario.dreamteam.game_tournament.teams.team.activity.ConfirmTransferActivity
+import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamFragment
+import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamHistoryFragment
+import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamTotalFragment
+import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamTransfersFragment
+import com.selsario.dreamteam.player.PlayerSelectActivity
 import com.selsario.dreamteam.post
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
@@ -43,13 +54,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.util.concurrent.TimeUnit
 
-/** The legacy tournament game (its team builder through the first journey, teams hub and team page; its leagues: my leagues, create, join), entered from the home hub with a stored session, against the stand-in game server. */
+/** The legacy tournament game (its team builder through the first journey, teams hub and team page, a started team's transfers, history and total; its leagues: my leagues, create, join), entered from the home hub with a stored session, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h1600dp") // a tall phone: the hub shows both teams without scrolling
@@ -63,6 +75,7 @@ class TournamentJobsTest {
         ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
         TestServer.startProcess(app)
         UserSession.setUserSession(null)
+        server.playedRounds = 0
         TestServer.requestedPaths()
     }
 
@@ -127,6 +140,66 @@ class TournamentJobsTest {
     }
 
     @Test
+    fun transferMadeAndReversed() {
+        val page = openStartedTeam("ida@example.com", "Ida's Cup XI")
+        val team = page.get()
+        val transfers = team.pagerAdapter.getItem(1) as TeamTransfersFragment
+        team.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        // the team's forward 713 out; his row's empty "in" side opens the player select screen, where 715 comes in
+        val players = { views(transfers.requireView()).filter { it.id == R.id.player_select_button && it.tag is Player } }
+        waitUntil { layout(team.window.decorView); players().size == 11 }
+        players().first { (it.tag as Player).id == 713 }.performClick()
+        layout(team.window.decorView)
+        views(transfers.requireView()).first { it.id == R.id.transfer_empty_right && (it.tag as? Transfer)?.out == 713 }.performClick()
+        val pick = shadowOf(team).peekNextStartedActivityForResult()
+        val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
+        val candidate = { views(select).firstOrNull { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 715 } }
+        waitUntil { layout(select.window.decorView); candidate() != null }
+        Thread.sleep(2100) // the screen ignores a tap within 2 s of the last
+        candidate()!!.performClick()
+        layout(select.window.decorView)
+        select.findViewById<View>(R.id.select_button).performClick()
+        waitUntil { select.isFinishing }
+        shadowOf(team).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        layout(team.window.decorView)
+        val footer = { views(transfers.requireView()).first { it.id == R.id.make_transfer }.parent as View }
+        footer().findViewById<View>(R.id.make_transfer).performClick()
+        // copied under the server's lock: its thread changes the team as it answers
+        val forwards = { synchronized(server) { ((server.tournamentTeams.single { it["name"] == "Ida's Cup XI" }["lineup"] as Map<*, *>)["4"] as List<*>).map { it as Long }.sorted() } }
+        waitUntil { received.any { it.path!!.startsWith("/api/tournament_transfer/make") } && forwards() == listOf(714L, 715L) }
+        val confirmed = startedNext(team, ConfirmTransferActivity::class.java)
+        // back from the confirmation, the team page reloads its transfers; the transfer made is reversed from their dialog
+        shadowOf(team).receiveResult(confirmed, Activity.RESULT_CANCELED, null)
+        page.pause().stop().restart().start().resume()
+        waitUntil { layout(team.window.decorView); footer().findViewById<View>(R.id.reverse_transfers).isEnabled }
+        footer().findViewById<View>(R.id.reverse_transfers).performClick()
+        val dialog = { (transfers.childFragmentManager.findFragmentByTag("transfers_reverse_dialog_tag") as? DialogFragment)?.dialog?.window?.decorView }
+        val reverse = { dialog()?.let { d -> layout(d); views(d).firstOrNull { it.id == R.id.reverse && (it.tag as? Transfer)?.out == 713 } } }
+        waitUntil { reverse() != null }
+        reverse()!!.performClick()
+        waitUntil { received.any { it.path!!.startsWith("/api/tournament_transfer/reverse") } && forwards() == listOf(713L, 714L) }
+    }
+
+    @Test
+    fun historyAndTotalShowThePlayedRound() {
+        // the goalkeeper (701) and a forward (713) of the auto-filled team score in the first round; 716 is not in the team
+        val team = openStartedTeam("ula@example.com", "Ula's Cup XI", mapOf(701L to 6, 713L to 9, 716L to 20)).get()
+        val pager = { views(team.pagerAdapter.getItem(0).requireView()).filterIsInstance<ViewPager>().first { it.id == R.id.fragment_viewpager } }
+        waitUntil { layout(team.window.decorView); pager().adapter?.count == 3 }
+        // the played round's history, the current round's team, the total
+        val pages = (0 until 3).map { (pager().adapter as FragmentStatePagerAdapter).getItem(it) }
+        assertEquals(listOf(TeamHistoryFragment::class.java, TeamFragment::class.java, TeamTotalFragment::class.java), pages.map { it.javaClass })
+        fun score(page: Int, id: Int) = pages[page].view?.findViewById<TextView>(id)?.text?.toString()
+        pager().currentItem = 0
+        waitUntil { layout(team.window.decorView); score(0, R.id.weekly_score) == "15" }
+        assertEquals("15", score(0, R.id.season_score))
+        pager().currentItem = 2
+        waitUntil { layout(team.window.decorView); score(2, R.id.weekly_score) == "15" && score(2, R.id.weekly_score_title) == "TOTAL PTS" }
+        assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show?") })
+        assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show_historical_lineup?") })
+    }
+
+    @Test
     fun myLeaguesListALeagueMyTeamIsIn() {
         val amy = newAccount("amy@example.com")
         val league = post("/api/tournament_league/create", mapOf("sid" to amy, "name" to "Amy's Cup", "size" to "10", "privacy" to "private"))["result"] as Map<*, *>
@@ -180,6 +253,17 @@ class TournamentJobsTest {
         waitUntil { layout(sequence.window.decorView); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
         assertEquals(listOf<Any?>(team), server.tournamentEntries[league["id"]])
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_join/join_few_teams") })
+    }
+
+    /** A manager's one team, made through the server's routes, its first round played (with those scores); opened from the teams hub, started: points and transfers tabs. */
+    private fun openStartedTeam(email: String, name: String, scores: Map<Long, Int> = emptyMap()): ActivityController<TeamActivity> {
+        val sid = newAccount(email)
+        seedTeam(sid, name)
+        synchronized(server) { server.playRound(scores) }
+        val game = openTournamentGame(email, sid)
+        val team = Robolectric.buildActivity(TeamActivity::class.java, startedNext(game, TeamActivity::class.java)).setup()
+        waitUntil { layout(team.get().window.decorView); team.get().pagerAdapter?.count == 4 }
+        return team
     }
 
     private fun newAccount(email: String) = server.signIn(server.addAccount(email, "secret")["email"] as String)
@@ -251,7 +335,9 @@ class TournamentJobsTest {
         return intent!!
     }
 
-    private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
+    private fun views(activity: Activity): List<View> = views(activity.window.decorView)
+
+    private fun views(root: View): List<View> = descendants(root).filter { it.isShown }
 
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
