@@ -135,8 +135,8 @@ class RolloverLeagueReviewFragment : BaseStepperFragment(), RolloverLeagueInvite
     private fun rolloverLeague(league: LeagueSeason, round: Round) {
         val parameters = ArrayMap<String, String>()
         parameters["name"] = league.name
-        // Privacy is sent as the enum constant's name.
-        parameters["privacy"] = league.privacy.name
+        // Privacy is sent as the value the server reads ("public" or "private").
+        parameters["privacy"] = league.privacy.getName()
         // The selected round's id is sent as the starting phase of the new tournament league.
         parameters["start_phase"] = round.id.toString()
         parameters["size"] = league.size.toString()
