@@ -592,7 +592,30 @@ class SelsarioGameServer : GameServer("selsario") {
             }
         }
         route("GET", "/api/season_league/show_my") { call ->
-            withSession(call.query("sid")) { _, user -> ok(seasonLeagues.filter { it["user_id"] == user["id"] || leagueTeams(it).any { t -> t["user_id"] == user["id"] } }) }
+            withSession(call.query("sid")) { _, user ->
+                ok(seasonLeagues.filter { it["user_id"] == user["id"] || leagueTeams(it).any { t -> t["user_id"] == user["id"] } }
+                    .map { it + ("can_be_rolled_over_to_tournament" to canRollOver(it, user)) })
+            }
+        }
+        // The league's managers (one each, with their email), whom a rollover to the tournament game invites again
+        route("GET", "/api/season_join/show_entrants") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = seasonLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                ok(mapOf("invites" to leagueTeams(league).groupBy { it["user_id"] }.map { (id, teams) ->
+                    accounts.values.map { it.user }.single { it["id"] == id }.let { mapOf("user_id" to id, "first_name" to it["first_name"],
+                        "last_name" to it["last_name"], "team_supported" to it["team_supported"], "email" to it["email"], "num_teams_entered" to teams.size) }
+                }))
+            }
+        }
+        // A member invites emails (invites[n][email]) to a tournament league (the Retrofit client sends the sid on the query);
+        // minimal, for the rollover: to be joined with the tournament league routes' own
+        route("POST", "/api/tournament_invite/invite") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = tournamentLeagues.firstOrNull { "${it["id"]}" == call.form["league_id"] } ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] != user["id"] && tournamentLeagueTeams(league).none { it["user_id"] == user["id"] }) return@withSession fail(403, "Not your league", "league_id")
+                tournamentInvites.getOrPut(league["id"]) { LinkedHashSet() } += call.form.filterKeys { Regex("invites\\[\\d+]\\[email]").matches(it) }.values
+                ok(null)
+            }
         }
         // Public leagues of other managers, the fullest first (order_by num_teams), from offset on
         route("GET", "/api/season_join/show_leagues_for_join") { call ->
@@ -730,8 +753,9 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/api/tournament_invite/show_my") { call ->
             withSession(call.query("sid")) { _, user -> ok(page(tournamentLeagues.filter { user["email"] in tournamentInvites[it["id"]].orEmpty() }, call)) }
         }
+        // the rollover's create (Retrofit) sends the sid on the query, and the season league it rolls over from (parent_league_id)
         route("POST", "/api/tournament_league/create") { call ->
-            withSession(call.form["sid"]) { _, user ->
+            withSession(call.form["sid"] ?: call.query("sid")) { _, user ->
                 val form = call.form
                 if (form["name"].isNullOrBlank()) return@withSession fail(422, "The league needs a name", "name")
                 // size 0 is an unlimited league
@@ -740,7 +764,7 @@ class SelsarioGameServer : GameServer("selsario") {
                 val league = linkedMapOf<String, Any?>("id" to id, "user_id" to user["id"], "first_name" to user["first_name"],
                     "last_name" to user["last_name"], "name" to form["name"], "status" to "scheduled", "class" to "mini", "structure" to "standard",
                     "privacy" to form["privacy"], "size" to form.getValue("size").toInt(), "num_teams" to 0, "coaches_box" to (form["coaches_box"] == "1"),
-                    "code" to "T%05d".format(id))
+                    "code" to "T%05d".format(id), "parent_league_id" to form["parent_league_id"]?.toIntOrNull())
                 tournamentLeagues += league
                 ok(league)
             }
@@ -795,6 +819,11 @@ class SelsarioGameServer : GameServer("selsario") {
     }
 
     private fun seasonLeague(id: String?) = seasonLeagues.firstOrNull { "${it["id"]}" == id }
+
+    /** The chairman may roll a season league over to the tournament game while it is open, once (no tournament league made from it yet). */
+    private fun canRollOver(league: Map<String, Any?>, user: Map<String, Any?>) = league["user_id"] == user["id"] &&
+        ((data("json/settings.json") as Map<*, *>)["games"] as Map<*, *>).let { (it["tournament"] as Map<*, *>)["status"] } == "open" &&
+        tournamentLeagues.none { it["parent_league_id"] == league["id"] }
 
     private fun leagueTeams(league: Map<String, Any?>) = seasonEntries[league["id"]].orEmpty().map { id -> seasonTeams.single { it["id"] == id } }
 
