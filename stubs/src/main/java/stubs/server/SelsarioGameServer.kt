@@ -14,7 +14,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlin.math.PI
+import kotlin.math.sin
 import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 
 class SelsarioGameServer : GameServer("selsario") {
 
@@ -57,9 +60,16 @@ class SelsarioGameServer : GameServer("selsario") {
 
     init {
         route("GET", "/json/checksums.json") {
-            json(checksumFiles.mapValues { (_, file) -> md5(if (file == "gameweeks") Json.write(gameweeks()) else text("json/$file.json")) })
+            json(checksumFiles.mapValues { (_, file) ->
+                md5(when (file) { "gameweeks" -> Json.write(gameweeks()); "talksport" -> Json.write(talksport()); else -> text("json/$file.json") })
+            })
         }
         route("GET", "/json/gameweeks.json") { json(gameweeks()) }
+        route("GET", "/json/talksport.json") { json(talksport()) }
+        // A radio channel's stream (the path its android_link names)
+        route("GET", "/radio/{channel}") { call ->
+            if (talksport().any { it["channel"] == call.segments[0] }) radioStream() else MockResponse().setResponseCode(404)
+        }
         // A group's file (user id / 1000) keys its users by id, each with the ids of their unread inbox messages
         route("GET", "/json/{group}_users_messages.json") { call ->
             json(accounts.values.map { it.user["id"] as Long }.filter { it / 1000 == call.segments[0].toLongOrNull() }
@@ -847,6 +857,19 @@ class SelsarioGameServer : GameServer("selsario") {
             team["points"] = (team["points"] as Number).toInt() + points
         }
         playedGameweeks++
+    }
+
+    /** The radio channels: each android_link, a path of this server in the data file, given as its full address. */
+    private fun talksport() = (data("json/talksport.json") as List<*>).map { (it as Map<*, *>) + ("android_link" to url(it["android_link"] as String).toString()) }
+
+    /** A channel's stream: thirty seconds of a 440 Hz tone, a WAV of 8 kHz 8-bit mono PCM. */
+    private fun radioStream(): MockResponse {
+        val rate = 8000
+        val size = rate * 30
+        val wav = Buffer().writeUtf8("RIFF").writeIntLe(36 + size).writeUtf8("WAVEfmt ").writeIntLe(16).writeShortLe(1).writeShortLe(1)
+            .writeIntLe(rate).writeIntLe(rate).writeShortLe(1).writeShortLe(8).writeUtf8("data").writeIntLe(size)
+        repeat(size) { wav.writeByte(128 + (60 * sin(2 * PI * 440 * it / rate)).toInt()) }
+        return MockResponse().setHeader("Content-Type", "audio/wav").setBody(wav)
     }
 
     fun gameweeks() = (data("json/gameweeks.json") as List<*>).mapIndexed { n, gw -> (gw as Map<*, *>) + if (n < playedGameweeks) mapOf("status" to "complete") else emptyMap() }

@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer extension-mediasession: publishes the current window's description (from getMediaDescription) as the session's queue and metadata.
+// Stand-in for ExoPlayer extension-mediasession: publishes the current window's description (from getMediaDescription) as the session's queue and metadata;
+// with no media (an empty timeline) the queue is empty and no description is asked for.
 package com.google.android.exoplayer2.ext.mediasession;
 
 import android.support.v4.media.MediaDescriptionCompat;
@@ -20,6 +21,10 @@ public abstract class TimelineQueueNavigator implements MediaSessionConnector.Qu
 
     @Override
     public void onTimelineChanged(Player player) {
+        if (player.getCurrentTimeline().isEmpty()) {
+            mediaSession.setQueue(Collections.emptyList());
+            return;
+        }
         int windowIndex = player.getCurrentWindowIndex();
         MediaDescriptionCompat description = getMediaDescription(player, windowIndex);
         mediaSession.setQueue(Collections.singletonList(new MediaSessionCompat.QueueItem(description, windowIndex)));
