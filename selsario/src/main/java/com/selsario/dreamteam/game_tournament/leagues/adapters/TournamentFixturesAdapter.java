@@ -91,7 +91,7 @@ public class TournamentFixturesAdapter extends RecyclerView.Adapter<RecyclerView
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		final View root = mInflater.inflate(R.layout.list_game_title_view, parent, false);
+		final View root = mInflater.inflate(R.layout.tournament_list_game_title_view, parent, false);
 		return new DraftFixturesViewHolder(root);
 	}
 

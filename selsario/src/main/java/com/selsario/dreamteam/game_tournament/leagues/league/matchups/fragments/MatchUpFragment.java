@@ -89,7 +89,7 @@ public class MatchUpFragment extends BaseFragment
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		return inflater.inflate(R.layout.season_matchup_fragment, container, false);
+		return inflater.inflate(R.layout.tournament_matchup_fragment, container, false);
 	}
 
 	@SuppressWarnings("ConstantConditions")
