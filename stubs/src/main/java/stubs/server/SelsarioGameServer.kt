@@ -738,7 +738,7 @@ class SelsarioGameServer : GameServer("selsario") {
                 if (form["size"]?.toIntOrNull() == null) return@withSession fail(510, "Size of the league is not specified", "size")
                 val id = tournamentLeagues.size + 1
                 val league = linkedMapOf<String, Any?>("id" to id, "user_id" to user["id"], "first_name" to user["first_name"],
-                    "last_name" to user["last_name"], "name" to form["name"], "status" to "scheduled", "class" to "mini", "structure" to "standard",
+                    "last_name" to user["last_name"], "name" to form["name"], "status" to "scheduled", "class" to "mini", "structure" to (form["structure"] ?: "standard"),
                     "privacy" to form["privacy"], "size" to form.getValue("size").toInt(), "num_teams" to 0, "coaches_box" to (form["coaches_box"] == "1"),
                     "code" to "T%05d".format(id))
                 tournamentLeagues += league
@@ -746,7 +746,7 @@ class SelsarioGameServer : GameServer("selsario") {
             }
         }
         route("GET", "/api/tournament_league/show") { call ->
-            withSession(call.query("sid")) { _, _ -> tournamentLeagues.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "League not found", "id") }
+            withSession(call.query("sid")) { _, _ -> tournamentLeague(call.query("id"))?.let { ok(it + ("fixture" to tournamentFixture(it))) } ?: fail(404, "League not found", "id") }
         }
         route("GET", "/api/tournament_league/show_by_code") { call ->
             withSession(call.query("sid")) { _, _ -> tournamentLeagueByCode(call.query("code"))?.let { ok(it) } ?: fail(404, "League not found", "code") }
@@ -777,6 +777,95 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(league)
             }
         }
+        // A tournament league's teams by league points, then points; top_rank is the user's best; 50 from offset on
+        route("GET", "/api/tournament_stats/ladder") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = tournamentLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                val rows = tournamentLeagueTeams(league).sortedWith(compareBy<Map<String, Any?>>({ -((it["league_points"] as? Number)?.toInt() ?: 0) }, { -(it["points"] as Number).toInt() }))
+                    .mapIndexed { n, team -> team + seasonOwner(team) + ("rank" to n + 1) }
+                ok(mapOf("teams" to rows.drop(call.query("offset")?.toIntOrNull() ?: 0).take(50), "fixture" to tournamentFixture(league),
+                    "top_rank" to rows.firstOrNull { it["user_id"] == user["id"] }?.get("rank")))
+            }
+        }
+        // Every tournament team ranked by its total (or a phase's points with order_by phase); show_my=1 keeps the user's; 50 from offset on
+        route("GET", "/api/tournament_stats/global_ladder") { call ->
+            withSession(call.query("sid")) { _, user ->
+                fun phasePoints(team: Map<String, Any?>) = call.query("phase")?.let { ((team["scoreflow"] as Map<*, *>)[it] as? Number)?.toInt() } ?: 0
+                val rows = tournamentTeams.sortedByDescending { if (call.query("order_by") == "phase") phasePoints(it) else (it["points"] as Number).toInt() }
+                    .mapIndexed { n, team -> team to n + 1 }.filter { call.query("show_my") != "1" || it.first["user_id"] == user["id"] }
+                    .map { (team, rank) ->
+                        val owner = accounts.values.map { it.user }.single { it["id"] == team["user_id"] }
+                        mapOf("id" to team["id"], "name" to team["name"], "first_name" to owner["first_name"], "last_name" to owner["last_name"], "rank" to rank,
+                            "overall_points" to team["points"], "gw_points" to phasePoints(team), "avatar_version" to 0, "team_supported" to owner["team_supported"])
+                    }
+                ok(mapOf("teams" to (if (call.query("order_dir") == "desc") rows.reversed() else rows).drop(call.query("offset")?.toIntOrNull() ?: 0).take(50)))
+            }
+        }
+        // A head-to-head league's match-ups (of phase gw, or all) and their teams with managers' names
+        route("GET", "/api/tournament_stats/fixtures") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = tournamentLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                val fixture = tournamentFixture(league).filterKeys { call.query("gw") == null || it == call.query("gw") }
+                val ids = fixture.values.flatten().flatten().toSet()
+                ok(mapOf("fixture" to fixture, "teams" to tournamentLeagueTeams(league).filter { it["id"] in ids }.map { it + seasonOwner(it) }))
+            }
+        }
+        // Any manager's tournament team
+        route("GET", "/api/tournament_team/show") { call ->
+            withSession(call.query("sid")) { _, _ -> tournamentTeams.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "Team not found", "id") }
+        }
+        // The league's teams and their managers, a name search (q) on either; 50 from offset on
+        route("GET", "/api/tournament_join/show_entered_teams") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = tournamentLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                ok(tournamentLeagueTeams(league).map { it + seasonOwner(it) }.filter { "${it["name"]} ${it["first_name"]} ${it["last_name"]}".contains(call.query("q").orEmpty(), ignoreCase = true) }
+                    .drop(call.query("offset")?.toIntOrNull() ?: 0).take(50))
+            }
+        }
+        // The chairman takes a team out of the league
+        route("POST", "/api/tournament_join/remove") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = tournamentLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the chairman can remove a team", "league_id")
+                val teams = tournamentEntries[league["id"]] ?: mutableListOf()
+                if (!teams.remove(call.form["team_id"]?.toIntOrNull())) return@withSession fail(404, "Team not in the league", "team_id")
+                league["num_teams"] = teams.size
+                ok(null)
+            }
+        }
+        // A member takes all their teams out of the league (the chairman stays)
+        route("POST", "/api/tournament_join/leave") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = tournamentLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] == user["id"]) return@withSession fail(403, "The chairman can't leave the league", "league_id")
+                val teams = tournamentEntries[league["id"]] ?: mutableListOf()
+                if (!teams.removeAll { id -> tournamentTeams.any { it["id"] == id && it["user_id"] == user["id"] } }) return@withSession fail(404, "No team of yours in the league", "league_id")
+                league["num_teams"] = teams.size
+                ok(null)
+            }
+        }
+        // A member invites emails (invites[n][email]) to the league
+        route("POST", "/api/tournament_invite/invite") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = tournamentLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] != user["id"] && tournamentLeagueTeams(league).none { it["user_id"] == user["id"] }) return@withSession fail(403, "Not your league", "league_id")
+                tournamentInvites.getOrPut(league["id"]) { LinkedHashSet() } += call.form.filterKeys { Regex("invites\\[\\d+]\\[email]").matches(it) }.values
+                ok(null)
+            }
+        }
+        // The chairman's new name, privacy and size (0: no limit; not below the teams entered)
+        route("POST", "/api/tournament_league/update") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = tournamentLeague(call.form["id"]) ?: return@withSession fail(404, "League not found", "id")
+                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the chairman can change the league", "id")
+                val size = call.form["size"]?.toIntOrNull() ?: league["size"] as Int
+                if (size in 1 until league["num_teams"] as Int) return@withSession fail(422, "The league holds more teams", "size")
+                call.form["name"]?.takeIf { it.isNotBlank() }?.let { league["name"] = it }
+                call.form["privacy"]?.let { league["privacy"] = it }
+                league["size"] = size
+                ok(league + ("fixture" to tournamentFixture(league)))
+            }
+        }
     }
 
     /** Tournament leagues the app created, and by league id the team ids entered and emails invited. */
@@ -785,6 +874,12 @@ class SelsarioGameServer : GameServer("selsario") {
     val tournamentInvites = LinkedHashMap<Any?, MutableSet<String>>()
 
     private fun tournamentLeagueByCode(code: String?) = tournamentLeagues.firstOrNull { it["code"] == code }
+
+    private fun tournamentLeague(id: String?) = tournamentLeagues.firstOrNull { "${it["id"]}" == id }
+
+    /** A head-to-head tournament league's round robin by phase from its start_phase. */
+    private fun tournamentFixture(league: Map<String, Any?>) = roundRobin(league, tournamentEntries[league["id"]].orEmpty(),
+        (data("json/phases.json") as List<*>).map { ((it as Map<*, *>)["id"] as Number).toInt() }.filter { it >= ((league["start_phase"] as? Int) ?: 1) })
 
     private fun tournamentLeagueTeams(league: Map<String, Any?>) = tournamentEntries[league["id"]].orEmpty().map { id -> tournamentTeams.single { it["id"] == id } }
 
@@ -798,11 +893,14 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private fun leagueTeams(league: Map<String, Any?>) = seasonEntries[league["id"]].orEmpty().map { id -> seasonTeams.single { it["id"] == id } }
 
-    /** A head-to-head league's round robin by gameweek from its start_gw: team id pairs, 0 for a bye (circle method over the entered teams). */
-    private fun seasonFixture(league: Map<String, Any?>): Map<String, List<List<Any?>>> {
-        val ids = seasonEntries[league["id"]].orEmpty().let { if (it.size % 2 == 1) it + 0 else it }
+    /** A head-to-head league's round robin by gameweek from its start_gw. */
+    private fun seasonFixture(league: Map<String, Any?>) = roundRobin(league, seasonEntries[league["id"]].orEmpty(),
+        gameweeks().map { (it["id"] as Number).toInt() }.filter { it >= ((league["start_gw"] as? Int) ?: 1) })
+
+    /** A head-to-head league's round robin over the rounds given: team id pairs, 0 for a bye (circle method over the entered teams). */
+    private fun roundRobin(league: Map<String, Any?>, entries: List<Any?>, gws: List<Int>): Map<String, List<List<Any?>>> {
+        val ids = entries.let { if (it.size % 2 == 1) it + 0 else it }
         if (league["structure"] != "head_to_head" || ids.size < 2) return emptyMap()
-        val gws = gameweeks().map { (it["id"] as Number).toInt() }.filter { it >= ((league["start_gw"] as? Int) ?: 1) }
         return gws.withIndex().associate { (n, gw) ->
             val rest = ids.drop(1).let { it.takeLast(n % it.size) + it.dropLast(n % it.size) }
             val round = listOf(ids[0]) + rest

@@ -2,6 +2,7 @@ package com.selsario.dreamteam.tournament
 
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,8 +11,10 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
@@ -20,16 +23,25 @@ import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
 import com.selsario.dreamteam.base.data.GameType
 import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.base.fragments.BaseFragment
+import com.selsario.dreamteam.base.invites.views.InviteEmailView
+import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyTournamentActivity
 import com.selsario.dreamteam.game_tournament.TournamentGameActivity
+import com.selsario.dreamteam.game_tournament.data.FixtureTeam
+import com.selsario.dreamteam.game_tournament.data.LeagueMember
 import com.selsario.dreamteam.game_tournament.data.LeagueTournament
 import com.selsario.dreamteam.game_tournament.data.TeamTournament
 import com.selsario.dreamteam.game_tournament.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_tournament.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_tournament.leagues.league.LeagueActivity
+import com.selsario.dreamteam.game_tournament.leagues.league.matchups.MatchUpActivity
+import com.selsario.dreamteam.game_tournament.leagues.views.FixtureView
 import com.selsario.dreamteam.game_tournament.leagues.views.JoinLeagueView
 import com.selsario.dreamteam.game_tournament.leagues.views.MyLeagueView
+import com.selsario.dreamteam.game_tournament.rankings.data.GlobalRankingItem
+import com.selsario.dreamteam.game_tournament.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_tournament.teams.team.TeamActivity
 import com.selsario.dreamteam.post
 import okhttp3.mockwebserver.RecordedRequest
@@ -45,11 +57,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** The legacy tournament game (its team builder through the first journey, teams hub and team page; its leagues: my leagues, create, join), entered from the home hub with a stored session, against the stand-in game server. */
+/** The legacy tournament game (its team builder through the first journey, teams hub and team page; its leagues: my leagues, create, join, a league's own screens; the global ranking and other managers' teams), entered from the home hub with a stored session, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h1600dp") // a tall phone: the hub shows both teams without scrolling
@@ -273,5 +287,149 @@ class TournamentJobsTest {
             Thread.sleep(50)
         }
         throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+
+    @Test
+    fun globalRankingListsEveryTeam() {
+        seedTeam(newAccount("ola@example.com"), "Ola's Cup XI")
+        val ladder = openLeaderboard("gus@example.com", "Gus's Cup XI")
+        waitUntil { layout(ladder.window.decorView); texts(ladder).containsAll(listOf("Ola's Cup XI", "Gus's Cup XI")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/tournament_stats/global_ladder?") })
+    }
+
+    @Test
+    fun anotherManagersTeamOpensFromTheRanking() {
+        val ivys = seedTeam(newAccount("ivy@example.com"), "Ivy's Cup XI")
+        val ladder = openLeaderboard("hal@example.com", "Hal's Cup XI")
+        val row = { views(ladder).firstOrNull { it is LadderView && (it.tag as? GlobalRankingItem)?.name == "Ivy's Cup XI" } }
+        waitUntil { layout(ladder.window.decorView); row() != null }
+        row()!!.performClick()
+        val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, startedNext(ladder, ForeignTeamActivity::class.java)).setup().get()
+        waitUntil { layout(team.window.decorView); "Ivy's Cup XI" in texts(team) }
+        assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show?") && it.requestUrl!!.queryParameter("id") == "$ivys" })
+    }
+
+    @Test
+    fun leagueFromMyLeaguesShowsItsTable() {
+        val ann = newAccount("ann@example.com")
+        val league = newLeague(ann, "Ann's Cup", ann to "Ann's Eleven", newAccount("bob@example.com") to "Bob's Eleven")
+        val screen = openLeague("ann@example.com", ann, "Ann's Cup")
+        // the league opens on About: Table, Managers, About, Invites, Settings; the table holds the league's teams
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 0
+        waitUntil { layout(screen.window.decorView); texts(screen).containsAll(listOf("Ann's Eleven", "Bob's Eleven")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/tournament_stats/ladder?") && it.requestUrl!!.queryParameter("league_id") == "$league" })
+    }
+
+    @Test
+    fun chairmanRemovesAManagersTeam() {
+        val cal = newAccount("cal@example.com")
+        val league = newLeague(cal, "Cal's Cup", cal to "Cal's Eleven", newAccount("dee@example.com") to "Dee's Eleven")
+        val screen = openLeague("cal@example.com", cal, "Cal's Cup")
+        // Table, Managers, About, Invites, Settings: the managers tab lists both teams, Dee's with its remove button
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        val remove = { views(screen).firstOrNull { it.id == R.id.remove_button && (it.tag as? LeagueMember)?.name == "Dee's Eleven" } }
+        waitUntil { layout(screen.window.decorView); "Cal's Eleven" in texts(screen) && remove() != null }
+        remove()!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // the managers page lists the chairman's team alone (the table beside it keeps both until it reloads)
+        val managers = { descendants(screen.pagerAdapter.getItem(1).requireView()).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } }
+        waitUntil { layout(screen.window.decorView); "Dee's Eleven" !in managers() && "Cal's Eleven" in managers() }
+        assertEquals(listOf<Any?>(server.tournamentTeams.single { it["name"] == "Cal's Eleven" }["id"]), server.tournamentEntries[league])
+        received.single { it.path!!.startsWith("/api/tournament_join/remove") }
+    }
+
+    @Test
+    fun memberLeavesALeague() {
+        val jan = newAccount("jan@example.com")
+        val kim = newAccount("kim@example.com")
+        val league = newLeague(jan, "Jan's Cup", jan to "Jan's Eleven", kim to "Kim's Eleven")
+        val screen = openLeague("kim@example.com", kim, "Jan's Cup")
+        // a member's league: Table, Managers, About; the leave button is on About
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 3 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
+        waitUntil { layout(screen.window.decorView); views(screen).any { it.id == R.id.leave_league } }
+        views(screen).first { it.id == R.id.leave_league }.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals(listOf<Any?>(server.tournamentTeams.single { it["name"] == "Jan's Eleven" }["id"]), server.tournamentEntries[league])
+        received.single { it.path!!.startsWith("/api/tournament_join/leave") }
+    }
+
+    @Test
+    fun chairmanInvitesByEmail() {
+        val fay = newAccount("fay@example.com")
+        val league = newLeague(fay, "Fay's Cup", fay to "Fay's Eleven")
+        val screen = openLeague("fay@example.com", fay, "Fay's Cup")
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 3
+        waitUntil { layout(screen.window.decorView); views(screen).any { it.id == R.id.share_email } }
+        views(screen).first { it.id == R.id.share_email }.performClick()
+        layout(screen.window.decorView)
+        // the email form's first row; its check runs a second after the edit
+        (views(screen).first { it is InviteEmailView } as InviteEmailView).findViewById<EditText>(R.id.email).setText("gil@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        views(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
+        waitUntil { layout(screen.window.decorView); "Invites sent" in texts(screen) }
+        assertEquals(setOf("gil@example.com"), server.tournamentInvites[league])
+    }
+
+    @Test
+    fun chairmanRenamesTheLeagueInItsSettings() {
+        val max = newAccount("max@example.com")
+        val league = newLeague(max, "Max's Cup", max to "Max's Eleven")
+        val screen = openLeague("max@example.com", max, "Max's Cup")
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 4
+        val name = { views(screen).firstOrNull { it.id == R.id.league_name } as EditText? }
+        waitUntil { layout(screen.window.decorView); name()?.text?.toString() == "Max's Cup" }
+        name()!!.setText("Max's Masters")
+        views(screen).first { it.id == R.id.create }.performClick()
+        waitUntil { layout(screen.window.decorView); "League settings updated" in texts(screen) }
+        assertEquals("Max's Masters", server.tournamentLeagues.single { it["id"] == league }["name"])
+    }
+
+    @Test
+    fun headToHeadFixtureOpensItsMatchUp() {
+        val pam = newAccount("pam@example.com")
+        val league = newLeague(pam, "Pam's Duel", pam to "Pam's Eleven", newAccount("rex@example.com") to "Rex's Eleven", structure = "head_to_head")
+        val screen = openLeague("pam@example.com", pam, "Pam's Duel")
+        // a full league: Table, Fixtures, Managers, About, Invites, Settings; the fixtures' first round, Pam's team against Rex's
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 6 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        val game = { views(screen).firstOrNull { it is FixtureView && (it.getTag(R.id.tab_1) as? FixtureTeam)?.name == "Pam's Eleven" && (it.getTag(R.id.tab_2) as? FixtureTeam)?.name == "Rex's Eleven" } }
+        waitUntil { layout(screen.window.decorView); game() != null && "GW 1" in texts(screen) }
+        game()!!.performClick()
+        val matchUp = Robolectric.buildActivity(MatchUpActivity::class.java, startedNext(screen, MatchUpActivity::class.java)).setup().get()
+        waitUntil { layout(matchUp.window.decorView); texts(matchUp).containsAll(listOf("Pam's Eleven", "Rex's Eleven")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/tournament_stats/fixtures?") && it.requestUrl!!.queryParameter("league_id") == "$league" && it.requestUrl!!.queryParameter("gw") == "1" })
+    }
+
+    /** A league of the chairman's (sid) as tournament_league/create makes it, sized to the teams given, each entered through tournament_join/join_few_teams; returns its id. */
+    private fun newLeague(sid: String, name: String, vararg teams: Pair<String, String>, structure: String = "standard"): Int {
+        val league = post("/api/tournament_league/create", mapOf("sid" to sid, "name" to name, "size" to "${teams.size.coerceAtLeast(2)}", "privacy" to "private", "structure" to structure))["result"] as Map<*, *>
+        teams.forEach { (manager, team) -> post("/api/tournament_join/join_few_teams", mapOf("sid" to manager, "code" to "${league["code"]}", "team_ids[0]" to "${seedTeam(manager, team)}")) }
+        return (league["id"] as Number).toInt()
+    }
+
+    /** My leagues (the league hub's second page) lists the league; its row opens the league's screen. */
+    private fun openLeague(email: String, sid: String, name: String): LeagueActivity {
+        val game = openTournamentGame(email, sid)
+        openLeagueTab(game, 1)
+        waitUntil { layout(game.window.decorView); myLeague(game, name) != null }
+        myLeague(game, name)!!.performClick()
+        return Robolectric.buildActivity(LeagueActivity::class.java, startedNext(game, LeagueActivity::class.java)).setup().get()
+    }
+
+    /** A manager with one team: the teams hub opens it, and its last tab is the global leaderboard. */
+    private fun openLeaderboard(email: String, team: String): TeamActivity {
+        val sid = newAccount(email)
+        seedTeam(sid, team)
+        val game = openTournamentGame(email, sid)
+        val screen = Robolectric.buildActivity(TeamActivity::class.java, startedNext(game, TeamActivity::class.java)).setup().get()
+        waitUntil { (screen.pagerAdapter?.count ?: 0) >= 3 }
+        screen.switchToLeaderboard()
+        return screen
     }
 }
