@@ -122,7 +122,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 
 	@Override
 	public void onGameSelected(BaseSettingBanner.GameSelector.GameSelectorItem game) {
-		// A null item is ignored, and so is any game type without a case below.
+		// A null item is ignored, and so is any game type without a case below (europa).
 		if (game != null) {
 			switch (game.getGame()) {
 				case season:
@@ -130,6 +130,9 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
 					break;
 				case tournament:
 					presenter.enterTournament(game.getGame(), game.getPage());
+					break;
+				case weekly:
+					presenter.enterWeekender(game.getGame(), game.getPage());
 					break;
 				case draft:
 					presenter.enterDraft(game.getGame(), game.getPage());
