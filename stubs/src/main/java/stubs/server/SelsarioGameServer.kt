@@ -454,6 +454,39 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(favourites.getOrPut(user["id"]) { mutableListOf() }.apply { call.form["player_id"]?.toLongOrNull()?.let { remove(it) } })
             }
         }
+        // The weekly game's teams (loopj sends the sid in the form on posts): the season's rules and players in the weekly formation 1-2-2-2
+        route("POST", "/api/weekly_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form, team = ::weeklyTeam) } }
+        route("POST", "/api/weekly_team/create") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val formation = call.form["formation"].orEmpty()
+                val lineup = lineupOf(call.form)
+                if (call.form["name"].isNullOrBlank()) return@withSession fail(422, "The team needs a name", "name")
+                seasonRuleBreak(formation, lineup)?.let { return@withSession fail(422, it, "lineup") }
+                val team = weeklyTeam(formation, lineup) + mapOf("id" to weeklyTeams.size + 1, "user_id" to user["id"], "name" to call.form["name"])
+                weeklyTeams += team.toMutableMap()
+                user["weekly_team_id"] = team["id"]
+                ok(team)
+            }
+        }
+        // The user's teams, ten from offset on
+        route("GET", "/api/weekly_team/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> ok(page(weeklyTeams.filter { it["user_id"] == user["id"] }, call)) }
+        }
+        route("GET", "/api/weekly_team/show") { call ->
+            withSession(call.query("sid")) { _, _ -> weeklyTeams.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "Team not found", "id") }
+        }
+        // The team's line-up (and name where sent), within the rules
+        route("POST", "/api/weekly_team/update") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val team = weeklyTeams.firstOrNull { "${it["id"]}" == call.form["id"] && it["user_id"] == user["id"] } ?: return@withSession fail(404, "Team not found", "id")
+                val formation = call.form["formation"].orEmpty()
+                val lineup = lineupOf(call.form)
+                seasonRuleBreak(formation, lineup)?.let { return@withSession fail(422, it, "lineup") }
+                team.putAll(weeklyTeam(formation, lineup).filterKeys { it == "formation" || it == "lineup" || it == "value" })
+                call.form["name"]?.takeIf { it.isNotBlank() }?.let { team["name"] = it }
+                ok(team)
+            }
+        }
         route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }
         route("POST", "/api/season_team/create") { call -> withSession(call.form["sid"]) { _, user -> saveTeam(call.form, user) } }
         route("GET", "/api/season_team/show_my") { call ->
@@ -929,6 +962,14 @@ class SelsarioGameServer : GameServer("selsario") {
         "complete" to false, "points" to 0, "is_prototype" to false,
         "start_phase" to (data("json/phases.json") as List<*>).map { it as Map<*, *> }.firstOrNull { it["status"] == "scheduled" }?.get("id"),
         "daily_transfers_left" to -1, "total_transfers_left" to -1, "total_transfers_limit" to -1, "scoreflow" to emptyMap<String, Int>(), "transfers" to emptyList<Any>())
+
+    /** Weekly teams the app created, in order. */
+    val weeklyTeams = ArrayList<MutableMap<String, Any?>>()
+
+    /** A weekly team (BaseTeamWeekly's fields, the season's players): it starts in the first weekly round not yet played. */
+    private fun weeklyTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = seasonTeam(formation, lineup).apply {
+        put("start_gw", (data("json/weekly_gameweeks.json") as List<*>).map { it as Map<*, *> }.firstOrNull { it["status"] == "scheduled" }?.get("id"))
+    }
 
     /** An account that can sign in with email and password. */
     fun addAccount(email: String, password: String, terms: Boolean = true): MutableMap<String, Any?> =

@@ -24,6 +24,7 @@ import com.selsario.dreamteam.base.repositories.season.RoundsSeasonRepository;
 import com.selsario.dreamteam.base.repositories.talksport.TalkSportRepository;
 import com.selsario.dreamteam.base.repositories.tournament.PlayersTournamentRepository;
 import com.selsario.dreamteam.base.repositories.tournament.RoundsTournamentRepository;
+import com.selsario.dreamteam.base.repositories.weekly.RoundsWeeklyRepository;
 import com.selsario.dreamteam.base.repositories.tournament.TournamentMatchOddsRepository;
 import com.selsario.dreamteam.base.rx.RxBus;
 import com.loopj.android.http.JsonHttpResponseHandler;
@@ -203,6 +204,7 @@ public class RepositoryController {
                     loadRoundsSeason = false;
                 else
                     loadRoundsSeason = true;
+                loadRoundsWeekly = !(checksumsNew.getRoundsWeekly().equals(checksums.getRoundsWeekly()) && RoundsWeeklyRepository.checkHasSaved());
                 if (checksumsNew.getCoachSeasonSquads().equals(checksums.getCoachSeasonSquads()) && CoachSeasonSquadsRepository.checkHasSaved())
                     loadCoachSquads = false;
                 else
@@ -336,9 +338,20 @@ public class RepositoryController {
             RoundsSeasonRepository.setOnDataUpdatedListener(null);
             checksums.setRoundsSeason(checksumsNew.getRoundsSeason());
             savePrefenences("loadRoundsSeason " + updated);
-            loadVenues();
+            loadRoundsWeekly();
         });
 
+    }
+
+    private void loadRoundsWeekly() {
+        RoundsWeeklyRepository.getRounds(loadRoundsWeekly, (updated) -> {
+            if (!dataUpdated)
+                dataUpdated = updated;
+            RoundsWeeklyRepository.setOnDataUpdatedListener(null);
+            checksums.setRoundsWeekly(checksumsNew.getRoundsWeekly());
+            savePrefenences("loadRoundsWeekly " + updated);
+            loadVenues();
+        });
     }
 
     private void loadVenues() {

@@ -1,0 +1,123 @@
+package com.selsario.dreamteam.weekly
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.selsario.dreamteam.R
+import com.selsario.dreamteam.TestServer
+import com.selsario.dreamteam.auth.LoginActivity
+import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.data.GameType
+import com.selsario.dreamteam.base.data.SettingsBanner
+import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.education.EducationActivity
+import com.selsario.dreamteam.first_journey.FirstJourneyWeeklyActivity
+import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowStatFs
+import stubs.server.Json
+import java.util.concurrent.TimeUnit
+
+/** The legacy weekly game (its team builder through the first journey, teams hub and team page), entered from the home hub with a stored session, against the stand-in game server. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h1600dp")
+class WeeklyGameJobsTest {
+    private val server = TestServer.server
+    private val received = ArrayList<RecordedRequest>()
+
+    @Before
+    fun freshDevice() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        TestServer.startProcess(app)
+        UserSession.setUserSession(null)
+        TestServer.requestedPaths()
+    }
+
+    @After
+    fun signOut() {
+        UserSession.setUserSession(null)
+    }
+
+    @Test
+    fun createTeamAutoFillsAndConfirms() {
+        val journey = openTeamBuilder("ivo@example.com")
+        journey.findViewById<View>(R.id.button_auto_fill).performClick()
+        val confirm = journey.findViewById<View>(R.id.button_confirm_team)
+        // confirm shows once every place of the formation holds a player
+        waitUntil { layout(journey.window.decorView); confirm.isShown }
+        descendants(journey.findViewById(R.id.team_name)).filterIsInstance<EditText>().first().setText("Ivo's Weekender")
+        confirm.performClick()
+        waitUntil { layout(journey.window.decorView); journey.findViewById<View>(R.id.button_view_team)?.isShown == true }
+        // the server holds the auto-filled team under its name
+        val made = server.weeklyTeams.single { it["user_id"] == server.accounts.getValue("ivo@example.com").user["id"] }
+        assertEquals("Ivo's Weekender", made["name"])
+        assertEquals("1-2-2-2", made["formation"])
+        assertEquals(listOf(1, 2, 2, 2), (made["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
+    }
+
+    /** A stored session of a user without a weekly team: the home hub's weekly game opens its first journey on the team builder. */
+    private fun openTeamBuilder(email: String): FirstJourneyWeeklyActivity {
+        val user = server.addAccount(email, "secret")
+        UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to server.signIn(email)))))
+        val home = openHome()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == WeeklyGameActivity::class.java.name }
+        val game = Robolectric.buildActivity(WeeklyGameActivity::class.java, shadowOf(home).nextStartedActivity).create().get()
+        val opened = generateSequence { shadowOf(game).nextStartedActivity }.first { it.component?.className == FirstJourneyWeeklyActivity::class.java.name }
+        val journey = Robolectric.buildActivity(FirstJourneyWeeklyActivity::class.java, opened).setup().get()
+        waitUntil { layout(journey.window.decorView); journey.findViewById<View>(R.id.team_name)?.isShown == true }
+        return journey
+    }
+
+    /** The start with the stored session, then the home hub: its game selector's weekly game, clicked. */
+    private fun openHome(): EducationActivity {
+        val start = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { start.isFinishing }
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
+        val weekly = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == GameType.weekly }
+        // the selector may reload under a pending scroll: the scroll is asked again on each round
+        waitUntil { games.scrollToPosition(weekly); layout(home.window.decorView); games.findViewHolderForAdapterPosition(weekly) != null }
+        games.findViewHolderForAdapterPosition(weekly)!!.itemView.findViewById<View>(R.id.image).performClick()
+        return home
+    }
+
+    private fun texts(activity: Activity): List<String> =
+        descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun layout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        // loopj and Retrofit answer on their own threads and post to the main looper: the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            // the requests are taken after the condition: a layout in it may run the answer to a request not yet taken
+            val met = condition()
+            generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
+            if (met) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+}
