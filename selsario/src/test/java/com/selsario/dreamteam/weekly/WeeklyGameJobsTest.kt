@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,9 +19,12 @@ import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyWeeklyActivity
 import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
+import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
+import com.selsario.dreamteam.post
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +74,59 @@ class WeeklyGameJobsTest {
         assertEquals("Ivo's Weekender", made["name"])
         assertEquals("1-2-2-2", made["formation"])
         assertEquals(listOf(1, 2, 2, 2), (made["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
+    }
+
+    @Test
+    fun teamsHubListsMyTeams() {
+        val ada = newAccount("ada@example.com")
+        seedTeam(ada, "Ada's Weekender")
+        seedTeam(ada, "Ada's Reserves")
+        val game = openWeeklyGame("ada@example.com", ada)
+        waitUntil { layout(game.window.decorView); texts(game).containsAll(listOf("Ada's Weekender", "Ada's Reserves")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show_my?") })
+    }
+
+    @Test
+    fun manageTeamClearsAutoFillsAndUpdates() {
+        val tom = newAccount("tom@example.com")
+        // a team with a dearer keeper than auto-fill picks
+        val id = seedTeam(tom, "Tom's Weekender", "lineup[1][1]" to "107")
+        val game = openWeeklyGame("tom@example.com", tom)
+        // the hub's first team opens at once (the home hub hands on a deep link)
+        waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
+        val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
+        val confirm = { descendants(team.window.decorView).filterIsInstance<Button>().firstOrNull { it.id == R.id.button_confirm_team && it.isShown } }
+        waitUntil { layout(team.window.decorView); confirm()?.text == "Confirmed" }
+        // the cleared team is auto-filled with the cheapest players and confirmed
+        team.findViewById<View>(R.id.button_clear_team).performClick()
+        waitUntil { layout(team.window.decorView); confirm()?.text == "Confirm" }
+        team.findViewById<View>(R.id.button_auto_fill).performClick()
+        waitUntil { layout(team.window.decorView); received.any { it.path!!.startsWith("/api/weekly_team/auto_fill") } }
+        confirm()!!.performClick()
+        waitUntil { layout(team.window.decorView); received.any { it.path!!.startsWith("/api/weekly_team/update") } && confirm()?.text == "Confirmed" }
+        val saved = server.weeklyTeams.single { it["id"] == id }
+        assertEquals("1-2-2-2", saved["formation"])
+        assertEquals(listOf(101L), (saved["lineup"] as Map<*, *>)["1"])
+        assertEquals(listOf(1, 2, 2, 2), (saved["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
+    }
+
+    private fun newAccount(email: String) = server.signIn(server.addAccount(email, "secret")["email"] as String)
+
+    /** A weekly team of the signed-in manager, the players picked and the rest auto-filled, made through the server's own weekly_team routes; returns its id. */
+    private fun seedTeam(sid: String, name: String, vararg picked: Pair<String, String>): Int {
+        val filled = post("/api/weekly_team/auto_fill", mapOf("sid" to sid, "formation" to "1-2-2-2") + picked)["result"] as Map<*, *>
+        val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
+        val team = post("/api/weekly_team/create", mapOf("sid" to sid, "formation" to "1-2-2-2", "name" to name) + lineup)["result"] as Map<*, *>
+        TestServer.requestedPaths()
+        return (team["id"] as Number).toInt()
+    }
+
+    /** A stored session of a user with weekly teams: the home hub's weekly game opens on its teams hub. */
+    private fun openWeeklyGame(email: String, sid: String): WeeklyGameActivity {
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
+        val home = openHome()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == WeeklyGameActivity::class.java.name }
+        return Robolectric.buildActivity(WeeklyGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
     }
 
     /** A stored session of a user without a weekly team: the home hub's weekly game opens its first journey on the team builder. */
