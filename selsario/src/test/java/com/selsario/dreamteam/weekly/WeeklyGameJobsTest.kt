@@ -15,6 +15,7 @@ import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.data.GameType
 import com.selsario.dreamteam.base.data.SettingsBanner
+import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyWeeklyActivity
@@ -74,6 +75,21 @@ class WeeklyGameJobsTest {
         assertEquals("Ivo's Weekender", made["name"])
         assertEquals("1-2-2-2", made["formation"])
         assertEquals(listOf(1, 2, 2, 2), (made["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
+    }
+
+    @Test
+    fun createTeamRefusesANameOutsideTheRulesWithTheCodesMessage() {
+        val journey = openTeamBuilder("eve@example.com")
+        journey.findViewById<View>(R.id.button_auto_fill).performClick()
+        val confirm = journey.findViewById<View>(R.id.button_confirm_team)
+        waitUntil { layout(journey.window.decorView); confirm.isShown }
+        // a name needs a letter or digit and at least one more character
+        val name = journey.findViewById<TextInputLayoutCustom>(R.id.team_name)
+        descendants(name).filterIsInstance<EditText>().first().setText("A")
+        confirm.performClick()
+        waitUntil { layout(journey.window.decorView); name.error?.toString() == journey.getString(R.string.validator_team_name_pattern_error) }
+        assertTrue(received.none { it.path!!.startsWith("/api/weekly_team/create") })
+        assertTrue(server.weeklyTeams.none { it["user_id"] == server.accounts.getValue("eve@example.com").user["id"] })
     }
 
     @Test
