@@ -487,6 +487,37 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(team)
             }
         }
+        // The weekly game's leagues: weekly teams (by id) entered in them
+        route("GET", "/api/weekly_league/show_my") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(page(weeklyLeagues.filter { it["user_id"] == user["id"] || weeklyEntries[it["id"]].orEmpty().any { id -> weeklyTeams.single { t -> t["id"] == id }["user_id"] == user["id"] } }, call))
+            }
+        }
+        route("POST", "/api/weekly_league/create") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                if (call.form["name"].isNullOrBlank()) return@withSession fail(422, "The league needs a name", "name")
+                val id = weeklyLeagues.size + 1
+                val league = linkedMapOf<String, Any?>("id" to id, "user_id" to user["id"], "first_name" to user["first_name"], "last_name" to user["last_name"],
+                    "name" to call.form["name"], "status" to "scheduled", "class" to "mini", "structure" to "standard", "privacy" to call.form["privacy"],
+                    "size" to (call.form["size"]?.toIntOrNull() ?: 0), "num_teams" to 0, "code" to "W%05d".format(id))
+                weeklyLeagues += league
+                ok(league)
+            }
+        }
+        // The user's teams (team_ids[n]) enter the league with that code while it has room (size 0: no limit)
+        route("POST", "/api/weekly_join/join_few_teams") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = weeklyLeagues.firstOrNull { it["code"] == call.form["code"] } ?: return@withSession fail(404, "League not found", "code")
+                val ids = call.form.filterKeys { it.startsWith("team_ids") }.values
+                    .map { id -> weeklyTeams.firstOrNull { "${it["id"]}" == id && it["user_id"] == user["id"] }?.get("id") ?: return@withSession fail(404, "Team not found", "team_ids") }
+                val entered = weeklyEntries.getOrPut(league["id"]) { mutableListOf() }
+                val size = league["size"] as Int
+                if (ids.isEmpty() || size > 0 && (entered + ids).distinct().size > size) return@withSession fail(422, "The league has no room for these teams", "team_ids")
+                entered.addAll(ids.filter { it !in entered })
+                league["num_teams"] = entered.size
+                ok(league)
+            }
+        }
         route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }
         route("POST", "/api/season_team/create") { call -> withSession(call.form["sid"]) { _, user -> saveTeam(call.form, user) } }
         route("GET", "/api/season_team/show_my") { call ->
@@ -965,6 +996,10 @@ class SelsarioGameServer : GameServer("selsario") {
 
     /** Weekly teams the app created, in order. */
     val weeklyTeams = ArrayList<MutableMap<String, Any?>>()
+
+    /** Weekly leagues the app created, and by league id the team ids entered. */
+    val weeklyLeagues = ArrayList<MutableMap<String, Any?>>()
+    val weeklyEntries = LinkedHashMap<Any?, MutableList<Any?>>()
 
     /** A weekly team (BaseTeamWeekly's fields, the season's players): it starts in the first weekly round not yet played. */
     private fun weeklyTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = seasonTeam(formation, lineup).apply {

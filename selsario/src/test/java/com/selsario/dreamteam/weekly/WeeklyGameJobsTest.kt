@@ -20,6 +20,9 @@ import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyWeeklyActivity
 import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
+import com.selsario.dreamteam.game_weekly.data.LeagueWeekly
+import com.selsario.dreamteam.game_weekly.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
 import com.selsario.dreamteam.post
 import okhttp3.mockwebserver.RecordedRequest
@@ -124,6 +127,28 @@ class WeeklyGameJobsTest {
         assertEquals("1-2-2-2", saved["formation"])
         assertEquals(listOf(101L), (saved["lineup"] as Map<*, *>)["1"])
         assertEquals(listOf(1, 2, 2, 2), (saved["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
+    }
+
+    @Test
+    fun myLeaguesListALeagueMyTeamIsIn() {
+        val amy = newAccount("amy@example.com")
+        val league = post("/api/weekly_league/create", mapOf("sid" to amy, "name" to "Amy's Weekly", "size" to "10", "privacy" to "private"))["result"] as Map<*, *>
+        val ben = newAccount("ben@example.com")
+        val team = seedTeam(ben, "Ben's Weekender")
+        post("/api/weekly_join/join_few_teams", mapOf("sid" to ben, "code" to "${league["code"]}", "team_ids[0]" to "$team"))
+        val game = openWeeklyGame("ben@example.com", ben)
+        openLeagueTab(game, 1)
+        waitUntil { layout(game.window.decorView); descendants(game.window.decorView).any { it.isShown && it is MyLeagueView && (it.tag as? LeagueWeekly)?.name == "Amy's Weekly" } }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_league/show_my?") })
+    }
+
+    /** The weekly game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
+    private fun openLeagueTab(game: WeeklyGameActivity, page: Int) {
+        game.getTabLayout().setCurrentItem(1)
+        waitUntil { (game.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
+        val hub = game.getCurrentFragment() as LeagueHubFragment
+        hub.viewPager.apply { currentItem = (page + 1) % 3; currentItem = page }
+        layout(game.window.decorView)
     }
 
     private fun newAccount(email: String) = server.signIn(server.addAccount(email, "secret")["email"] as String)
