@@ -2,8 +2,10 @@ package com.selsario.dreamteam.weekly
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -15,12 +17,14 @@ import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.data.GameType
 import com.selsario.dreamteam.base.data.SettingsBanner
+import com.selsario.dreamteam.base.fragments.BaseFragment
 import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyWeeklyActivity
 import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
 import com.selsario.dreamteam.game_weekly.data.LeagueWeekly
+import com.selsario.dreamteam.game_weekly.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_weekly.leagues.fragments.LeagueHubFragment
 import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
@@ -142,13 +146,32 @@ class WeeklyGameJobsTest {
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_league/show_my?") })
     }
 
+    @Test
+    fun createLeagueEntersMyTeam() {
+        val zoe = newAccount("zoe@example.com")
+        val team = seedTeam(zoe, "Zoe's Weekender")
+        val game = openWeeklyGame("zoe@example.com", zoe)
+        val form = openLeagueTab(game, 2).requireView()
+        // the manager's weekly team is picked for the league without asking
+        waitUntil { layout(game.window.decorView); form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 1 }
+        form.findViewById<EditText>(R.id.league_name).setText("Zoe's Mates")
+        form.findViewById<View>(R.id.create).performClick()
+        // once its team is in, the league hands on to its join sequence (the hub's lone team, opened at once, passed over)
+        var sequence: Intent? = null
+        waitUntil { layout(game.window.decorView); sequence = generateSequence { shadowOf(game).nextStartedActivity }.firstOrNull { it.component?.className == JoinLeagueSequenceActivity::class.java.name }; sequence != null }
+        val league = server.weeklyLeagues.single { it["name"] == "Zoe's Mates" }
+        assertEquals(league["id"], (sequence!!.getParcelableExtra<LeagueWeekly>("league"))?.id)
+        assertEquals(listOf<Any?>(team), server.weeklyEntries[league["id"]])
+    }
+
     /** The weekly game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
-    private fun openLeagueTab(game: WeeklyGameActivity, page: Int) {
+    private fun openLeagueTab(game: WeeklyGameActivity, page: Int): BaseFragment {
         game.getTabLayout().setCurrentItem(1)
         waitUntil { (game.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
         val hub = game.getCurrentFragment() as LeagueHubFragment
         hub.viewPager.apply { currentItem = (page + 1) % 3; currentItem = page }
         layout(game.window.decorView)
+        return hub.getCurrentFragment()
     }
 
     private fun newAccount(email: String) = server.signIn(server.addAccount(email, "secret")["email"] as String)
