@@ -465,6 +465,70 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(favourites.getOrPut(user["id"]) { mutableListOf() }.apply { call.form["player_id"]?.toLongOrNull()?.let { remove(it) } })
             }
         }
+        // The weekly game's teams (loopj sends the sid in the form on posts): the season's rules and players in the weekly formation 1-2-2-2
+        route("POST", "/api/weekly_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form, team = ::weeklyTeam) } }
+        route("POST", "/api/weekly_team/create") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val formation = call.form["formation"].orEmpty()
+                val lineup = lineupOf(call.form)
+                if (call.form["name"].isNullOrBlank()) return@withSession fail(422, "The team needs a name", "name")
+                seasonRuleBreak(formation, lineup)?.let { return@withSession fail(422, it, "lineup") }
+                val team = weeklyTeam(formation, lineup) + mapOf("id" to weeklyTeams.size + 1, "user_id" to user["id"], "name" to call.form["name"])
+                weeklyTeams += team.toMutableMap()
+                user["weekly_team_id"] = team["id"]
+                ok(team)
+            }
+        }
+        // The user's teams, ten from offset on
+        route("GET", "/api/weekly_team/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> ok(page(weeklyTeams.filter { it["user_id"] == user["id"] }, call)) }
+        }
+        route("GET", "/api/weekly_team/show") { call ->
+            withSession(call.query("sid")) { _, _ -> weeklyTeams.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "Team not found", "id") }
+        }
+        // The team's line-up (and name where sent), within the rules
+        route("POST", "/api/weekly_team/update") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val team = weeklyTeams.firstOrNull { "${it["id"]}" == call.form["id"] && it["user_id"] == user["id"] } ?: return@withSession fail(404, "Team not found", "id")
+                val formation = call.form["formation"].orEmpty()
+                val lineup = lineupOf(call.form)
+                seasonRuleBreak(formation, lineup)?.let { return@withSession fail(422, it, "lineup") }
+                team.putAll(weeklyTeam(formation, lineup).filterKeys { it == "formation" || it == "lineup" || it == "value" })
+                call.form["name"]?.takeIf { it.isNotBlank() }?.let { team["name"] = it }
+                ok(team)
+            }
+        }
+        // The weekly game's leagues: weekly teams (by id) entered in them
+        route("GET", "/api/weekly_league/show_my") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(page(weeklyLeagues.filter { it["user_id"] == user["id"] || weeklyEntries[it["id"]].orEmpty().any { id -> weeklyTeams.single { t -> t["id"] == id }["user_id"] == user["id"] } }, call))
+            }
+        }
+        route("POST", "/api/weekly_league/create") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                if (call.form["name"].isNullOrBlank()) return@withSession fail(422, "The league needs a name", "name")
+                val id = weeklyLeagues.size + 1
+                val league = linkedMapOf<String, Any?>("id" to id, "user_id" to user["id"], "first_name" to user["first_name"], "last_name" to user["last_name"],
+                    "name" to call.form["name"], "status" to "scheduled", "class" to "mini", "structure" to "standard", "privacy" to call.form["privacy"],
+                    "size" to (call.form["size"]?.toIntOrNull() ?: 0), "num_teams" to 0, "code" to "W%05d".format(id))
+                weeklyLeagues += league
+                ok(league)
+            }
+        }
+        // The user's teams (team_ids[n]) enter the league with that code while it has room (size 0: no limit)
+        route("POST", "/api/weekly_join/join_few_teams") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = weeklyLeagues.firstOrNull { it["code"] == call.form["code"] } ?: return@withSession fail(404, "League not found", "code")
+                val ids = call.form.filterKeys { it.startsWith("team_ids") }.values
+                    .map { id -> weeklyTeams.firstOrNull { "${it["id"]}" == id && it["user_id"] == user["id"] }?.get("id") ?: return@withSession fail(404, "Team not found", "team_ids") }
+                val entered = weeklyEntries.getOrPut(league["id"]) { mutableListOf() }
+                val size = league["size"] as Int
+                if (ids.isEmpty() || size > 0 && (entered + ids).distinct().size > size) return@withSession fail(422, "The league has no room for these teams", "team_ids")
+                entered.addAll(ids.filter { it !in entered })
+                league["num_teams"] = entered.size
+                ok(league)
+            }
+        }
         route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }
         route("POST", "/api/season_team/create") { call -> withSession(call.form["sid"]) { _, user -> saveTeam(call.form, user) } }
         route("GET", "/api/season_team/show_my") { call ->
@@ -1143,6 +1207,18 @@ class SelsarioGameServer : GameServer("selsario") {
     }
 
     fun phases() = (data("json/phases.json") as List<*>).mapIndexed { n, p -> (p as Map<*, *>) + if (n < playedRounds) mapOf("status" to "complete") else emptyMap() }
+
+    /** Weekly teams the app created, in order. */
+    val weeklyTeams = ArrayList<MutableMap<String, Any?>>()
+
+    /** Weekly leagues the app created, and by league id the team ids entered. */
+    val weeklyLeagues = ArrayList<MutableMap<String, Any?>>()
+    val weeklyEntries = LinkedHashMap<Any?, MutableList<Any?>>()
+
+    /** A weekly team (BaseTeamWeekly's fields, the season's players): it starts in the first weekly round not yet played. */
+    private fun weeklyTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = seasonTeam(formation, lineup).apply {
+        put("start_gw", (data("json/weekly_gameweeks.json") as List<*>).map { it as Map<*, *> }.firstOrNull { it["status"] == "scheduled" }?.get("id"))
+    }
 
     /** An account that can sign in with email and password. */
     fun addAccount(email: String, password: String, terms: Boolean = true): MutableMap<String, Any?> =

@@ -1,0 +1,244 @@
+package com.selsario.dreamteam.weekly
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.selsario.dreamteam.R
+import com.selsario.dreamteam.TestServer
+import com.selsario.dreamteam.auth.LoginActivity
+import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.data.GameType
+import com.selsario.dreamteam.base.data.SettingsBanner
+import com.selsario.dreamteam.base.fragments.BaseFragment
+import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
+import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.education.EducationActivity
+import com.selsario.dreamteam.first_journey.FirstJourneyWeeklyActivity
+import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
+import com.selsario.dreamteam.game_weekly.data.LeagueWeekly
+import com.selsario.dreamteam.game_weekly.leagues.create.JoinLeagueSequenceActivity
+import com.selsario.dreamteam.game_weekly.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
+import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
+import com.selsario.dreamteam.post
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowStatFs
+import stubs.server.Json
+import java.util.concurrent.TimeUnit
+
+/** The legacy weekly game (its team builder through the first journey, teams hub and team page), entered from the home hub with a stored session, against the stand-in game server. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h1600dp")
+class WeeklyGameJobsTest {
+    private val server = TestServer.server
+    private val received = ArrayList<RecordedRequest>()
+
+    @Before
+    fun freshDevice() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        TestServer.startProcess(app)
+        UserSession.setUserSession(null)
+        TestServer.requestedPaths()
+    }
+
+    @After
+    fun signOut() {
+        UserSession.setUserSession(null)
+    }
+
+    @Test
+    fun createTeamAutoFillsAndConfirms() {
+        val journey = openTeamBuilder("ivo@example.com")
+        journey.findViewById<View>(R.id.button_auto_fill).performClick()
+        val confirm = journey.findViewById<View>(R.id.button_confirm_team)
+        // confirm shows once every place of the formation holds a player
+        waitUntil { layout(journey.window.decorView); confirm.isShown }
+        descendants(journey.findViewById(R.id.team_name)).filterIsInstance<EditText>().first().setText("Ivo's Weekender")
+        confirm.performClick()
+        waitUntil { layout(journey.window.decorView); journey.findViewById<View>(R.id.button_view_team)?.isShown == true }
+        // the server holds the auto-filled team under its name
+        val made = server.weeklyTeams.single { it["user_id"] == server.accounts.getValue("ivo@example.com").user["id"] }
+        assertEquals("Ivo's Weekender", made["name"])
+        assertEquals("1-2-2-2", made["formation"])
+        assertEquals(listOf(1, 2, 2, 2), (made["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
+    }
+
+    @Test
+    fun createTeamRefusesANameOutsideTheRulesWithTheCodesMessage() {
+        val journey = openTeamBuilder("eve@example.com")
+        journey.findViewById<View>(R.id.button_auto_fill).performClick()
+        val confirm = journey.findViewById<View>(R.id.button_confirm_team)
+        waitUntil { layout(journey.window.decorView); confirm.isShown }
+        // a name needs a letter or digit and at least one more character
+        val name = journey.findViewById<TextInputLayoutCustom>(R.id.team_name)
+        descendants(name).filterIsInstance<EditText>().first().setText("A")
+        confirm.performClick()
+        waitUntil { layout(journey.window.decorView); name.error?.toString() == journey.getString(R.string.validator_team_name_pattern_error) }
+        assertTrue(received.none { it.path!!.startsWith("/api/weekly_team/create") })
+        assertTrue(server.weeklyTeams.none { it["user_id"] == server.accounts.getValue("eve@example.com").user["id"] })
+    }
+
+    @Test
+    fun teamsHubListsMyTeams() {
+        val ada = newAccount("ada@example.com")
+        seedTeam(ada, "Ada's Weekender")
+        seedTeam(ada, "Ada's Reserves")
+        val game = openWeeklyGame("ada@example.com", ada)
+        waitUntil { layout(game.window.decorView); texts(game).containsAll(listOf("Ada's Weekender", "Ada's Reserves")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show_my?") })
+    }
+
+    @Test
+    fun manageTeamClearsAutoFillsAndUpdates() {
+        val tom = newAccount("tom@example.com")
+        // a team with a dearer keeper than auto-fill picks
+        val id = seedTeam(tom, "Tom's Weekender", "lineup[1][1]" to "107")
+        val game = openWeeklyGame("tom@example.com", tom)
+        // the hub's first team opens at once (the home hub hands on a deep link)
+        waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
+        val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
+        val confirm = { descendants(team.window.decorView).filterIsInstance<Button>().firstOrNull { it.id == R.id.button_confirm_team && it.isShown } }
+        waitUntil { layout(team.window.decorView); confirm()?.text == "Confirmed" }
+        // the cleared team is auto-filled with the cheapest players and confirmed
+        team.findViewById<View>(R.id.button_clear_team).performClick()
+        waitUntil { layout(team.window.decorView); confirm()?.text == "Confirm" }
+        team.findViewById<View>(R.id.button_auto_fill).performClick()
+        waitUntil { layout(team.window.decorView); received.any { it.path!!.startsWith("/api/weekly_team/auto_fill") } }
+        confirm()!!.performClick()
+        waitUntil { layout(team.window.decorView); received.any { it.path!!.startsWith("/api/weekly_team/update") } && confirm()?.text == "Confirmed" }
+        val saved = server.weeklyTeams.single { it["id"] == id }
+        assertEquals("1-2-2-2", saved["formation"])
+        assertEquals(listOf(101L), (saved["lineup"] as Map<*, *>)["1"])
+        assertEquals(listOf(1, 2, 2, 2), (saved["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
+    }
+
+    @Test
+    fun myLeaguesListALeagueMyTeamIsIn() {
+        val amy = newAccount("amy@example.com")
+        val league = post("/api/weekly_league/create", mapOf("sid" to amy, "name" to "Amy's Weekly", "size" to "10", "privacy" to "private"))["result"] as Map<*, *>
+        val ben = newAccount("ben@example.com")
+        val team = seedTeam(ben, "Ben's Weekender")
+        post("/api/weekly_join/join_few_teams", mapOf("sid" to ben, "code" to "${league["code"]}", "team_ids[0]" to "$team"))
+        val game = openWeeklyGame("ben@example.com", ben)
+        openLeagueTab(game, 1)
+        waitUntil { layout(game.window.decorView); descendants(game.window.decorView).any { it.isShown && it is MyLeagueView && (it.tag as? LeagueWeekly)?.name == "Amy's Weekly" } }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_league/show_my?") })
+    }
+
+    @Test
+    fun createLeagueEntersMyTeam() {
+        val zoe = newAccount("zoe@example.com")
+        val team = seedTeam(zoe, "Zoe's Weekender")
+        val game = openWeeklyGame("zoe@example.com", zoe)
+        val form = openLeagueTab(game, 2).requireView()
+        // the manager's weekly team is picked for the league without asking
+        waitUntil { layout(game.window.decorView); form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 1 }
+        form.findViewById<EditText>(R.id.league_name).setText("Zoe's Mates")
+        form.findViewById<View>(R.id.create).performClick()
+        // once its team is in, the league hands on to its join sequence (the hub's lone team, opened at once, passed over)
+        var sequence: Intent? = null
+        waitUntil { layout(game.window.decorView); sequence = generateSequence { shadowOf(game).nextStartedActivity }.firstOrNull { it.component?.className == JoinLeagueSequenceActivity::class.java.name }; sequence != null }
+        val league = server.weeklyLeagues.single { it["name"] == "Zoe's Mates" }
+        assertEquals(league["id"], (sequence!!.getParcelableExtra<LeagueWeekly>("league"))?.id)
+        assertEquals(listOf<Any?>(team), server.weeklyEntries[league["id"]])
+    }
+
+    /** The weekly game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
+    private fun openLeagueTab(game: WeeklyGameActivity, page: Int): BaseFragment {
+        game.getTabLayout().setCurrentItem(1)
+        waitUntil { (game.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
+        val hub = game.getCurrentFragment() as LeagueHubFragment
+        hub.viewPager.apply { currentItem = (page + 1) % 3; currentItem = page }
+        layout(game.window.decorView)
+        return hub.getCurrentFragment()
+    }
+
+    private fun newAccount(email: String) = server.signIn(server.addAccount(email, "secret")["email"] as String)
+
+    /** A weekly team of the signed-in manager, the players picked and the rest auto-filled, made through the server's own weekly_team routes; returns its id. */
+    private fun seedTeam(sid: String, name: String, vararg picked: Pair<String, String>): Int {
+        val filled = post("/api/weekly_team/auto_fill", mapOf("sid" to sid, "formation" to "1-2-2-2") + picked)["result"] as Map<*, *>
+        val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
+        val team = post("/api/weekly_team/create", mapOf("sid" to sid, "formation" to "1-2-2-2", "name" to name) + lineup)["result"] as Map<*, *>
+        TestServer.requestedPaths()
+        return (team["id"] as Number).toInt()
+    }
+
+    /** A stored session of a user with weekly teams: the home hub's weekly game opens on its teams hub. */
+    private fun openWeeklyGame(email: String, sid: String): WeeklyGameActivity {
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
+        val home = openHome()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == WeeklyGameActivity::class.java.name }
+        return Robolectric.buildActivity(WeeklyGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    /** A stored session of a user without a weekly team: the home hub's weekly game opens its first journey on the team builder. */
+    private fun openTeamBuilder(email: String): FirstJourneyWeeklyActivity {
+        val user = server.addAccount(email, "secret")
+        UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to server.signIn(email)))))
+        val home = openHome()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == WeeklyGameActivity::class.java.name }
+        val game = Robolectric.buildActivity(WeeklyGameActivity::class.java, shadowOf(home).nextStartedActivity).create().get()
+        val opened = generateSequence { shadowOf(game).nextStartedActivity }.first { it.component?.className == FirstJourneyWeeklyActivity::class.java.name }
+        val journey = Robolectric.buildActivity(FirstJourneyWeeklyActivity::class.java, opened).setup().get()
+        waitUntil { layout(journey.window.decorView); journey.findViewById<View>(R.id.team_name)?.isShown == true }
+        return journey
+    }
+
+    /** The start with the stored session, then the home hub: its game selector's weekly game, clicked. */
+    private fun openHome(): EducationActivity {
+        val start = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { start.isFinishing }
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
+        val weekly = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == GameType.weekly }
+        // the selector may reload under a pending scroll: the scroll is asked again on each round
+        waitUntil { games.scrollToPosition(weekly); layout(home.window.decorView); games.findViewHolderForAdapterPosition(weekly) != null }
+        games.findViewHolderForAdapterPosition(weekly)!!.itemView.findViewById<View>(R.id.image).performClick()
+        return home
+    }
+
+    private fun texts(activity: Activity): List<String> =
+        descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun layout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        // loopj and Retrofit answer on their own threads and post to the main looper: the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            // the requests are taken after the condition: a layout in it may run the answer to a request not yet taken
+            val met = condition()
+            generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
+            if (met) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+}
