@@ -61,11 +61,13 @@ class SelsarioGameServer : GameServer("selsario") {
     init {
         route("GET", "/json/checksums.json") {
             json(checksumFiles.mapValues { (_, file) ->
-                md5(when (file) { "gameweeks" -> Json.write(gameweeks()); "phases" -> Json.write(phases()); "talksport" -> Json.write(talksport()); else -> text("json/$file.json") })
+                md5(when (file) { "gameweeks" -> Json.write(gameweeks()); "phases" -> Json.write(phases()); "weekly_gameweeks" -> Json.write(weeklyGameweeks()); "players" -> Json.write(players()); "talksport" -> Json.write(talksport()); else -> text("json/$file.json") })
             })
         }
         route("GET", "/json/gameweeks.json") { json(gameweeks()) }
         route("GET", "/json/phases.json") { json(phases()) }
+        route("GET", "/json/weekly_gameweeks.json") { json(weeklyGameweeks()) }
+        route("GET", "/json/players.json") { json(players()) }
         route("GET", "/json/talksport.json") { json(talksport()) }
         // A radio channel's stream (the path its android_link names)
         route("GET", "/radio/{channel}") { call ->
@@ -484,7 +486,12 @@ class SelsarioGameServer : GameServer("selsario") {
             withSession(call.query("sid")) { _, user -> ok(page(weeklyTeams.filter { it["user_id"] == user["id"] }, call)) }
         }
         route("GET", "/api/weekly_team/show") { call ->
-            withSession(call.query("sid")) { _, _ -> weeklyTeams.firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "Team not found", "id") }
+            withSession(call.query("sid")) { _, _ ->
+                // as it stood in the weekly round named where it played it
+                weeklyTeams.firstOrNull { "${it["id"]}" == call.query("id") }
+                    ?.let { ok(weeklyLineups[it["id"]]?.get(call.query("gw")?.toLongOrNull())?.let { lineup -> it + ("lineup" to lineup) } ?: it) }
+                    ?: fail(404, "Team not found", "id")
+            }
         }
         // The team's line-up (and name where sent), within the rules
         route("POST", "/api/weekly_team/update") { call ->
@@ -1217,7 +1224,38 @@ class SelsarioGameServer : GameServer("selsario") {
 
     /** A weekly team (BaseTeamWeekly's fields, the season's players): it starts in the first weekly round not yet played. */
     private fun weeklyTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = seasonTeam(formation, lineup).apply {
-        put("start_gw", (data("json/weekly_gameweeks.json") as List<*>).map { it as Map<*, *> }.firstOrNull { it["status"] == "scheduled" }?.get("id"))
+        put("start_gw", weeklyGameweeks().firstOrNull { it["status"] == "scheduled" }?.get("id"))
+    }
+
+    /** Weekly rounds played so far (weekly_gameweeks.json as the data host serves it has them complete); the players' points by round id and player id. */
+    var playedWeeklyRounds = 0
+    private val weeklyScores = LinkedHashMap<String, Map<Long, Int>>()
+
+    /** Each weekly team's line-up in the rounds it played, by team id and round. */
+    val weeklyLineups = LinkedHashMap<Any?, MutableMap<Any?, Any?>>()
+
+    fun weeklyGameweeks() = (data("json/weekly_gameweeks.json") as List<*>).mapIndexed { n, gw -> (gw as Map<*, *>) + if (n < playedWeeklyRounds) mapOf("status" to "complete") else emptyMap() }
+
+    /** The current weekly round is played: each weekly team that started by then stands in it with its line-up and its players score their points (by player id). */
+    fun playWeeklyRound(scores: Map<Long, Int> = emptyMap()) {
+        val round = (weeklyGameweeks()[playedWeeklyRounds]["id"] as Number).toLong()
+        weeklyTeams.filter { ((it["start_gw"] as? Number)?.toLong() ?: Long.MAX_VALUE) <= round }.forEach { team ->
+            weeklyLineups.getOrPut(team["id"]) { LinkedHashMap() }[round] = team["lineup"]
+            val points = (team["lineup"] as Map<*, *>).values.flatMap { it as List<*> }.sumOf { scores[it] ?: 0 }
+            team["scoreflow"] = team["scoreflow"] as Map<*, *> + ("$round" to points)
+            team["points"] = (team["points"] as Number).toInt() + points
+        }
+        weeklyScores["$round"] = scores
+        playedWeeklyRounds++
+    }
+
+    /** players.json: each player's weekly_scores holds his points in the weekly rounds played. */
+    private fun players(): List<Map<*, *>> {
+        val played = weeklyGameweeks().take(playedWeeklyRounds).map { "${it["id"]}" }
+        return seasonPlayers.map { p ->
+            val id = (p["id"] as Number).toLong()
+            p + ("stats" to (p["stats"] as Map<*, *> + ("weekly_scores" to played.associateWith { weeklyScores[it]?.get(id) ?: 0 })))
+        }
     }
 
     /** An account that can sign in with email and password. */

@@ -58,6 +58,8 @@ class WeeklyGameJobsTest {
         val app = ApplicationProvider.getApplicationContext<Context>()
         ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
         TestServer.startProcess(app)
+        server.playedGameweeks = 0
+        server.playedWeeklyRounds = 0
         UserSession.setUserSession(null)
         TestServer.requestedPaths()
     }
@@ -131,6 +133,24 @@ class WeeklyGameJobsTest {
         assertEquals("1-2-2-2", saved["formation"])
         assertEquals(listOf(101L), (saved["lineup"] as Map<*, *>)["1"])
         assertEquals(listOf(1, 2, 2, 2), (saved["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
+    }
+
+    @Test
+    fun historyShowsARoundAsMyTeamPlayedItWithItsScore() {
+        val kim = newAccount("kim@example.com")
+        val id = seedTeam(kim, "Kim's Weekender", "lineup[1][1]" to "107")
+        val lineup = server.weeklyTeams.single { it["id"] == id }["lineup"] as Map<*, *>
+        val striker = (lineup["4"] as List<*>).first() as Long
+        // the weekly round (in the season's first gameweek) is played, then the keeper changes
+        synchronized(server) { server.playGameweek(); server.playWeeklyRound(mapOf(107L to 9, striker to 3, 101L to 4)) }
+        val form = lineup.flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, p -> "lineup[$pos][${i + 1}]" to "${if (p == 107L) 101 else p}" } }
+        post("/api/weekly_team/update", mapOf("sid" to kim, "id" to "$id", "formation" to "1-2-2-2") + form)
+        val game = openWeeklyGame("kim@example.com", kim)
+        waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
+        val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
+        // the round's tab scores the line-up it played: 9 + 3, not the new keeper's 4
+        waitUntil { layout(team.window.decorView); descendants(team.window.decorView).any { it.id == R.id.weekly_score && it.isShown && (it as TextView).text == "12" } }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show?") && it.requestUrl!!.queryParameter("gw") == "1" })
     }
 
     @Test
