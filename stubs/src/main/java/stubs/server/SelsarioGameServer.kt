@@ -465,6 +465,20 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(favourites.getOrPut(user["id"]) { mutableListOf() }.apply { call.form["player_id"]?.toLongOrNull()?.let { remove(it) } })
             }
         }
+        // Every weekly team ranked by its total (or a round's points with order_by gw); show_my=1 keeps the user's; asc from the top; 50 from offset on
+        route("GET", "/api/weekly_stats/global_ladder") { call ->
+            withSession(call.query("sid")) { _, user ->
+                fun gwPoints(team: Map<String, Any?>) = call.query("gw")?.let { ((team["scoreflow"] as Map<*, *>)[it] as? Number)?.toInt() } ?: 0
+                val rows = weeklyTeams.sortedByDescending { if (call.query("order_by") == "gw") gwPoints(it) else (it["points"] as Number).toInt() }
+                    .mapIndexed { n, team -> team to n + 1 }.filter { call.query("show_my") != "1" || it.first["user_id"] == user["id"] }
+                    .map { (team, rank) ->
+                        val owner = accounts.values.map { it.user }.single { it["id"] == team["user_id"] }
+                        mapOf("id" to team["id"], "name" to team["name"], "first_name" to owner["first_name"], "last_name" to owner["last_name"], "rank" to rank,
+                            "overall_points" to team["points"], "gw_points" to gwPoints(team), "avatar_version" to 0, "team_supported" to owner["team_supported"])
+                    }
+                ok(mapOf("teams" to (if (call.query("order_dir") == "desc") rows.reversed() else rows).drop(call.query("offset")?.toIntOrNull() ?: 0).take(50)))
+            }
+        }
         // The weekly game's teams (loopj sends the sid in the form on posts): the season's rules and players in the weekly formation 1-2-2-2
         route("POST", "/api/weekly_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form, team = ::weeklyTeam) } }
         route("POST", "/api/weekly_team/create") { call ->

@@ -164,6 +164,14 @@ class WeeklyGameJobsTest {
         assertEquals(listOf<Any?>(team), server.weeklyEntries[league["id"]])
     }
 
+    @Test
+    fun globalRankingListsEveryTeam() {
+        seedTeam(newAccount("ola@example.com"), "Ola's Weekender")
+        val ladder = openLeaderboard("gus@example.com", "Gus's Weekender")
+        waitUntil { layout(ladder.window.decorView); texts(ladder).containsAll(listOf("Ola's Weekender", "Gus's Weekender")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_stats/global_ladder?") })
+    }
+
     /** The weekly game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
     private fun openLeagueTab(game: WeeklyGameActivity, page: Int): BaseFragment {
         game.getTabLayout().setCurrentItem(1)
@@ -240,5 +248,21 @@ class WeeklyGameJobsTest {
             Thread.sleep(50)
         }
         throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+
+    /** A manager with one team: the teams hub opens it, and its third tab is the global leaderboard. */
+    private fun openLeaderboard(email: String, team: String): TeamActivity {
+        val sid = newAccount(email)
+        seedTeam(sid, team)
+        val screen = Robolectric.buildActivity(TeamActivity::class.java, startedNext(openWeeklyGame(email, sid), TeamActivity::class.java)).setup().get()
+        waitUntil { (screen.pagerAdapter?.count ?: 0) >= 3 }
+        screen.switchToLeaderboard()
+        return screen
+    }
+
+    private fun startedNext(activity: Activity, type: Class<out Activity>): Intent {
+        var intent: Intent? = null
+        waitUntil { intent = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == type.name }; intent != null }
+        return intent!!
     }
 }
