@@ -18,6 +18,7 @@ import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.data.GameType
 import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.base.fragments.BaseFragment
+import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
@@ -27,6 +28,8 @@ import com.selsario.dreamteam.game_weekly.data.LeagueWeekly
 import com.selsario.dreamteam.game_weekly.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_weekly.leagues.fragments.LeagueHubFragment
 import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
+import com.selsario.dreamteam.game_weekly.rankings.data.GlobalRankingItem
+import com.selsario.dreamteam.game_weekly.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
 import com.selsario.dreamteam.post
 import okhttp3.mockwebserver.RecordedRequest
@@ -170,6 +173,18 @@ class WeeklyGameJobsTest {
         val ladder = openLeaderboard("gus@example.com", "Gus's Weekender")
         waitUntil { layout(ladder.window.decorView); texts(ladder).containsAll(listOf("Ola's Weekender", "Gus's Weekender")) }
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_stats/global_ladder?") })
+    }
+
+    @Test
+    fun anotherManagersTeamOpensFromTheRanking() {
+        val ivys = seedTeam(newAccount("ivy@example.com"), "Ivy's Weekender")
+        val ladder = openLeaderboard("hal@example.com", "Hal's Weekender")
+        val row = { descendants(ladder.window.decorView).firstOrNull { it.isShown && it is LadderView && (it.tag as? GlobalRankingItem)?.name == "Ivy's Weekender" } }
+        waitUntil { layout(ladder.window.decorView); row() != null }
+        row()!!.performClick()
+        val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, startedNext(ladder, ForeignTeamActivity::class.java)).setup().get()
+        waitUntil { layout(team.window.decorView); "Ivy's Weekender" in texts(team) }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show?") && it.requestUrl!!.queryParameter("id") == "$ivys" })
     }
 
     /** The weekly game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
