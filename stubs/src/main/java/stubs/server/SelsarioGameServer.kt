@@ -479,6 +479,15 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(mapOf("teams" to (if (call.query("order_dir") == "desc") rows.reversed() else rows).drop(call.query("offset")?.toIntOrNull() ?: 0).take(50)))
             }
         }
+        // A head-to-head weekly league's match-ups (of round gw, or all) and their teams with managers' names
+        route("GET", "/api/weekly_stats/fixtures") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = weeklyLeagues.firstOrNull { "${it["id"]}" == call.query("league_id") } ?: return@withSession fail(404, "League not found", "league_id")
+                val fixture = weeklyFixture(league).filterKeys { call.query("gw") == null || it == call.query("gw") }
+                val ids = fixture.values.flatten().flatten().toSet()
+                ok(mapOf("fixture" to fixture, "teams" to weeklyTeams.filter { it["id"] in ids }.map { it + seasonOwner(it) }))
+            }
+        }
         // The weekly game's teams (loopj sends the sid in the form on posts): the season's rules and players in the weekly formation 1-2-2-2
         route("POST", "/api/weekly_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form, team = ::weeklyTeam) } }
         route("POST", "/api/weekly_team/create") { call ->
@@ -523,7 +532,7 @@ class SelsarioGameServer : GameServer("selsario") {
                 if (call.form["name"].isNullOrBlank()) return@withSession fail(422, "The league needs a name", "name")
                 val id = weeklyLeagues.size + 1
                 val league = linkedMapOf<String, Any?>("id" to id, "user_id" to user["id"], "first_name" to user["first_name"], "last_name" to user["last_name"],
-                    "name" to call.form["name"], "status" to "scheduled", "class" to "mini", "structure" to "standard", "privacy" to call.form["privacy"],
+                    "name" to call.form["name"], "status" to "scheduled", "class" to "mini", "structure" to (call.form["structure"] ?: "standard"), "privacy" to call.form["privacy"],
                     "size" to (call.form["size"]?.toIntOrNull() ?: 0), "num_teams" to 0, "code" to "W%05d".format(id))
                 weeklyLeagues += league
                 ok(league)
@@ -1228,6 +1237,10 @@ class SelsarioGameServer : GameServer("selsario") {
     /** Weekly leagues the app created, and by league id the team ids entered. */
     val weeklyLeagues = ArrayList<MutableMap<String, Any?>>()
     val weeklyEntries = LinkedHashMap<Any?, MutableList<Any?>>()
+
+    /** A head-to-head weekly league's round robin by weekly round from its start_gw. */
+    private fun weeklyFixture(league: Map<String, Any?>) = roundRobin(league, weeklyEntries[league["id"]].orEmpty(),
+        (data("json/weekly_gameweeks.json") as List<*>).map { ((it as Map<*, *>)["id"] as Number).toInt() }.filter { it >= ((league["start_gw"] as? Int) ?: 1) })
 
     /** A weekly team (BaseTeamWeekly's fields, the season's players): it starts in the first weekly round not yet played. */
     private fun weeklyTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = seasonTeam(formation, lineup).apply {

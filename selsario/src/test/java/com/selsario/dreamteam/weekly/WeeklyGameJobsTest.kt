@@ -27,11 +27,14 @@ import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
 import com.selsario.dreamteam.game_weekly.data.LeagueWeekly
 import com.selsario.dreamteam.game_weekly.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_weekly.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_weekly.leagues.league.matchups.MatchUpActivity
 import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_weekly.rankings.data.GlobalRankingItem
 import com.selsario.dreamteam.game_weekly.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
 import com.selsario.dreamteam.post
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -185,6 +188,24 @@ class WeeklyGameJobsTest {
         val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, startedNext(ladder, ForeignTeamActivity::class.java)).setup().get()
         waitUntil { layout(team.window.decorView); "Ivy's Weekender" in texts(team) }
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show?") && it.requestUrl!!.queryParameter("id") == "$ivys" })
+    }
+
+    @Test
+    fun headToHeadMatchUpShowsBothTeams() {
+        val pam = newAccount("pam@example.com")
+        val rex = newAccount("rex@example.com")
+        val league = post("/api/weekly_league/create", mapOf("sid" to pam, "name" to "Pam's Duel", "size" to "2", "privacy" to "private", "structure" to "head_to_head"))["result"] as Map<*, *>
+        val pams = seedTeam(pam, "Pam's Weekender")
+        post("/api/weekly_join/join_few_teams", mapOf("sid" to pam, "code" to "${league["code"]}", "team_ids[0]" to "$pams"))
+        post("/api/weekly_join/join_few_teams", mapOf("sid" to rex, "code" to "${league["code"]}", "team_ids[0]" to "${seedTeam(rex, "Rex's Weekender")}"))
+        // the league with its fixture, as the league's screen hands it to its first round's match-up
+        val fixture = (Json.parse(OkHttpClient().newCall(Request.Builder().url(server.server.url("/api/weekly_stats/fixtures?sid=$pam&league_id=${league["id"]}")).build())
+            .execute().body!!.string()) as Map<*, *>)["result"] as Map<*, *>
+        val game = openWeeklyGame("pam@example.com", pam)
+        MatchUpActivity.startActivity(game, LeagueWeekly.fromJson(Json.write(league + ("fixture" to fixture["fixture"]))), null, 1, arrayListOf(pams))
+        val matchUp = Robolectric.buildActivity(MatchUpActivity::class.java, startedNext(game, MatchUpActivity::class.java)).setup().get()
+        waitUntil { layout(matchUp.window.decorView); texts(matchUp).containsAll(listOf("Pam's Weekender", "Rex's Weekender")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_stats/fixtures?") && it.requestUrl!!.queryParameter("gw") == "1" })
     }
 
     /** The weekly game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
