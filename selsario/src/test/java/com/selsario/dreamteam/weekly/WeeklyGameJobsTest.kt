@@ -18,6 +18,7 @@ import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.data.GameType
 import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.base.fragments.BaseFragment
+import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
@@ -26,9 +27,14 @@ import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
 import com.selsario.dreamteam.game_weekly.data.LeagueWeekly
 import com.selsario.dreamteam.game_weekly.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_weekly.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_weekly.leagues.league.matchups.MatchUpActivity
 import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
+import com.selsario.dreamteam.game_weekly.rankings.data.GlobalRankingItem
+import com.selsario.dreamteam.game_weekly.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
 import com.selsario.dreamteam.post
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -184,6 +190,44 @@ class WeeklyGameJobsTest {
         assertEquals(listOf<Any?>(team), server.weeklyEntries[league["id"]])
     }
 
+    @Test
+    fun globalRankingListsEveryTeam() {
+        seedTeam(newAccount("ola@example.com"), "Ola's Weekender")
+        val ladder = openLeaderboard("gus@example.com", "Gus's Weekender")
+        waitUntil { layout(ladder.window.decorView); texts(ladder).containsAll(listOf("Ola's Weekender", "Gus's Weekender")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_stats/global_ladder?") })
+    }
+
+    @Test
+    fun anotherManagersTeamOpensFromTheRanking() {
+        val ivys = seedTeam(newAccount("ivy@example.com"), "Ivy's Weekender")
+        val ladder = openLeaderboard("hal@example.com", "Hal's Weekender")
+        val row = { descendants(ladder.window.decorView).firstOrNull { it.isShown && it is LadderView && (it.tag as? GlobalRankingItem)?.name == "Ivy's Weekender" } }
+        waitUntil { layout(ladder.window.decorView); row() != null }
+        row()!!.performClick()
+        val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, startedNext(ladder, ForeignTeamActivity::class.java)).setup().get()
+        waitUntil { layout(team.window.decorView); "Ivy's Weekender" in texts(team) }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show?") && it.requestUrl!!.queryParameter("id") == "$ivys" })
+    }
+
+    @Test
+    fun headToHeadMatchUpShowsBothTeams() {
+        val pam = newAccount("pam@example.com")
+        val rex = newAccount("rex@example.com")
+        val league = post("/api/weekly_league/create", mapOf("sid" to pam, "name" to "Pam's Duel", "size" to "2", "privacy" to "private", "structure" to "head_to_head"))["result"] as Map<*, *>
+        val pams = seedTeam(pam, "Pam's Weekender")
+        post("/api/weekly_join/join_few_teams", mapOf("sid" to pam, "code" to "${league["code"]}", "team_ids[0]" to "$pams"))
+        post("/api/weekly_join/join_few_teams", mapOf("sid" to rex, "code" to "${league["code"]}", "team_ids[0]" to "${seedTeam(rex, "Rex's Weekender")}"))
+        // the league with its fixture, as the league's screen hands it to its first round's match-up
+        val fixture = (Json.parse(OkHttpClient().newCall(Request.Builder().url(server.server.url("/api/weekly_stats/fixtures?sid=$pam&league_id=${league["id"]}")).build())
+            .execute().body!!.string()) as Map<*, *>)["result"] as Map<*, *>
+        val game = openWeeklyGame("pam@example.com", pam)
+        MatchUpActivity.startActivity(game, LeagueWeekly.fromJson(Json.write(league + ("fixture" to fixture["fixture"]))), null, 1, arrayListOf(pams))
+        val matchUp = Robolectric.buildActivity(MatchUpActivity::class.java, startedNext(game, MatchUpActivity::class.java)).setup().get()
+        waitUntil { layout(matchUp.window.decorView); texts(matchUp).containsAll(listOf("Pam's Weekender", "Rex's Weekender")) }
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_stats/fixtures?") && it.requestUrl!!.queryParameter("gw") == "1" })
+    }
+
     /** The weekly game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
     private fun openLeagueTab(game: WeeklyGameActivity, page: Int): BaseFragment {
         game.getTabLayout().setCurrentItem(1)
@@ -260,5 +304,21 @@ class WeeklyGameJobsTest {
             Thread.sleep(50)
         }
         throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+
+    /** A manager with one team: the teams hub opens it, and its third tab is the global leaderboard. */
+    private fun openLeaderboard(email: String, team: String): TeamActivity {
+        val sid = newAccount(email)
+        seedTeam(sid, team)
+        val screen = Robolectric.buildActivity(TeamActivity::class.java, startedNext(openWeeklyGame(email, sid), TeamActivity::class.java)).setup().get()
+        waitUntil { (screen.pagerAdapter?.count ?: 0) >= 3 }
+        screen.switchToLeaderboard()
+        return screen
+    }
+
+    private fun startedNext(activity: Activity, type: Class<out Activity>): Intent {
+        var intent: Intent? = null
+        waitUntil { intent = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == type.name }; intent != null }
+        return intent!!
     }
 }
