@@ -529,6 +529,34 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(league)
             }
         }
+        // Joining a weekly league: public leagues of other managers (the fullest first, from offset on), those the user is invited to, a league by id or code
+        route("GET", "/api/weekly_join/show_leagues_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(page(weeklyLeagues.filter { it["privacy"] == "public" && it["user_id"] != user["id"] }.sortedByDescending { it["num_teams"] as Int }, call))
+            }
+        }
+        route("GET", "/api/weekly_invite/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> ok(page(weeklyLeagues.filter { user["email"] in weeklyInvites[it["id"]].orEmpty() }, call)) }
+        }
+        route("GET", "/api/weekly_league/show") { call ->
+            withSession(call.query("sid")) { _, _ -> weeklyLeague(call.query("id"))?.let { ok(it) } ?: fail(404, "League not found", "id") }
+        }
+        route("GET", "/api/weekly_league/show_by_code") { call ->
+            withSession(call.query("sid")) { _, _ -> weeklyLeagues.firstOrNull { it["code"] == call.query("code") }?.let { ok(it) } ?: fail(404, "League not found", "code") }
+        }
+        // The user's weekly teams in a league (by id), and those not in it (by code; q in the name), ten from offset on
+        route("GET", "/api/weekly_join/show_my_entered_teams") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(weeklyTeams.filter { it["user_id"] == user["id"] && it["id"] in weeklyEntries[call.query("league_id")?.toIntOrNull()].orEmpty() })
+            }
+        }
+        route("GET", "/api/weekly_join/show_teams_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = weeklyLeagues.firstOrNull { it["code"] == call.query("code") } ?: return@withSession fail(404, "League not found", "code")
+                ok(page(weeklyTeams.filter { it["user_id"] == user["id"] && it["id"] !in weeklyEntries[league["id"]].orEmpty() &&
+                    (it["name"] as String).contains(call.query("q").orEmpty(), ignoreCase = true) }, call))
+            }
+        }
         route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }
         route("POST", "/api/season_team/create") { call -> withSession(call.form["sid"]) { _, user -> saveTeam(call.form, user) } }
         route("GET", "/api/season_team/show_my") { call ->
@@ -1211,9 +1239,12 @@ class SelsarioGameServer : GameServer("selsario") {
     /** Weekly teams the app created, in order. */
     val weeklyTeams = ArrayList<MutableMap<String, Any?>>()
 
-    /** Weekly leagues the app created, and by league id the team ids entered. */
+    /** Weekly leagues the app created, and by league id the team ids entered and emails invited. */
     val weeklyLeagues = ArrayList<MutableMap<String, Any?>>()
     val weeklyEntries = LinkedHashMap<Any?, MutableList<Any?>>()
+    val weeklyInvites = LinkedHashMap<Any?, MutableSet<String>>()
+
+    private fun weeklyLeague(id: String?) = weeklyLeagues.firstOrNull { "${it["id"]}" == id }
 
     /** A weekly team (BaseTeamWeekly's fields, the season's players): it starts in the first weekly round not yet played. */
     private fun weeklyTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = seasonTeam(formation, lineup).apply {

@@ -15,6 +15,7 @@ import com.selsario.dreamteam.R
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
 import com.selsario.dreamteam.base.data.GameType
 import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.base.fragments.BaseFragment
@@ -26,6 +27,7 @@ import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
 import com.selsario.dreamteam.game_weekly.data.LeagueWeekly
 import com.selsario.dreamteam.game_weekly.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_weekly.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_weekly.leagues.views.JoinLeagueView
 import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
 import com.selsario.dreamteam.post
@@ -162,6 +164,31 @@ class WeeklyGameJobsTest {
         val league = server.weeklyLeagues.single { it["name"] == "Zoe's Mates" }
         assertEquals(league["id"], (sequence!!.getParcelableExtra<LeagueWeekly>("league"))?.id)
         assertEquals(listOf<Any?>(team), server.weeklyEntries[league["id"]])
+    }
+
+    @Test
+    fun joinLeagueFromTheListEntersMyTeam() {
+        val kay = newAccount("kay@example.com")
+        post("/api/weekly_league/create", mapOf("sid" to kay, "name" to "Kay's Open", "size" to "0", "privacy" to "public"))
+        val lou = newAccount("lou@example.com")
+        val team = seedTeam(lou, "Lou's Weekender")
+        val game = openWeeklyGame("lou@example.com", lou)
+        openLeagueTab(game, 0)
+        val row = { descendants(game.window.decorView).firstOrNull { it.isShown && it is JoinLeagueView && (it.tag as? LeagueWeekly)?.name == "Kay's Open" } }
+        waitUntil { layout(game.window.decorView); row() != null }
+        row()!!.performClick()
+        var joining: Intent? = null
+        waitUntil { layout(game.window.decorView); joining = generateSequence { shadowOf(game).nextStartedActivity }.firstOrNull { it.component?.className == JoinLeagueSequenceActivity::class.java.name }; joining != null }
+        val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, joining).setup().get()
+        // the manager's one team stands selected; the join button is two rows down (scrolled on each round, as a reload drops a pending scroll)
+        val teams = { descendants(sequence.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is BaseAddTeamAdapter<*, *> } }
+        waitUntil { layout(sequence.window.decorView); (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
+        waitUntil { teams()!!.scrollToPosition(2); layout(sequence.window.decorView); teams()!!.findViewHolderForAdapterPosition(2) != null }
+        teams()!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val league = server.weeklyLeagues.single { it["name"] == "Kay's Open" }
+        waitUntil { layout(sequence.window.decorView); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true }
+        assertEquals(listOf<Any?>(team), server.weeklyEntries[league["id"]])
+        assertTrue(received.any { it.path!!.startsWith("/api/weekly_join/join_few_teams") })
     }
 
     /** The weekly game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
