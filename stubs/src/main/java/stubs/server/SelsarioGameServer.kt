@@ -557,6 +557,53 @@ class SelsarioGameServer : GameServer("selsario") {
                     (it["name"] as String).contains(call.query("q").orEmpty(), ignoreCase = true) }, call))
             }
         }
+        // A weekly league's teams by league points, then points; top_rank is the user's best; 50 from offset on
+        route("GET", "/api/weekly_stats/ladder") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = weeklyLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                val rows = weeklyLeagueTeams(league).sortedWith(compareBy<Map<String, Any?>>({ -((it["league_points"] as? Number)?.toInt() ?: 0) }, { -(it["points"] as Number).toInt() }))
+                    .mapIndexed { n, team -> team + seasonOwner(team) + ("rank" to n + 1) }
+                ok(mapOf("teams" to rows.drop(call.query("offset")?.toIntOrNull() ?: 0).take(50), "top_rank" to rows.firstOrNull { it["user_id"] == user["id"] }?.get("rank")))
+            }
+        }
+        // The league's teams and their managers, a name search (q) on either; 50 from offset on
+        route("GET", "/api/weekly_join/show_entered_teams") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = weeklyLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                ok(weeklyLeagueTeams(league).map { it + seasonOwner(it) }.filter { "${it["name"]} ${it["first_name"]} ${it["last_name"]}".contains(call.query("q").orEmpty(), ignoreCase = true) }
+                    .drop(call.query("offset")?.toIntOrNull() ?: 0).take(50))
+            }
+        }
+        // The chairman takes a manager's teams out of the league (by user id); a member takes all their own out (the chairman stays)
+        route("POST", "/api/weekly_join/remove_user") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = weeklyLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the chairman can remove a team", "league_id")
+                val teams = weeklyEntries[league["id"]] ?: mutableListOf()
+                if (!teams.removeAll { id -> weeklyTeams.any { it["id"] == id && "${it["user_id"]}" == call.form["user_id"] } }) return@withSession fail(404, "No team of theirs in the league", "user_id")
+                league["num_teams"] = teams.size
+                ok(null)
+            }
+        }
+        route("POST", "/api/weekly_join/leave") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = weeklyLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] == user["id"]) return@withSession fail(403, "The chairman can't leave the league", "league_id")
+                val teams = weeklyEntries[league["id"]] ?: mutableListOf()
+                if (!teams.removeAll { id -> weeklyTeams.any { it["id"] == id && it["user_id"] == user["id"] } }) return@withSession fail(404, "No team of yours in the league", "league_id")
+                league["num_teams"] = teams.size
+                ok(null)
+            }
+        }
+        // A member invites emails (invites[n][email]) to the league
+        route("POST", "/api/weekly_invite/invite") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = weeklyLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] != user["id"] && weeklyLeagueTeams(league).none { it["user_id"] == user["id"] }) return@withSession fail(403, "Not your league", "league_id")
+                weeklyInvites.getOrPut(league["id"]) { LinkedHashSet() } += call.form.filterKeys { Regex("invites\\[\\d+]\\[email]").matches(it) }.values
+                ok(null)
+            }
+        }
         route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }
         route("POST", "/api/season_team/create") { call -> withSession(call.form["sid"]) { _, user -> saveTeam(call.form, user) } }
         route("GET", "/api/season_team/show_my") { call ->
@@ -1245,6 +1292,8 @@ class SelsarioGameServer : GameServer("selsario") {
     val weeklyInvites = LinkedHashMap<Any?, MutableSet<String>>()
 
     private fun weeklyLeague(id: String?) = weeklyLeagues.firstOrNull { "${it["id"]}" == id }
+
+    private fun weeklyLeagueTeams(league: Map<String, Any?>) = weeklyEntries[league["id"]].orEmpty().map { id -> weeklyTeams.single { it["id"] == id } }
 
     /** A weekly team (BaseTeamWeekly's fields, the season's players): it starts in the first weekly round not yet played. */
     private fun weeklyTeam(formation: String, lineup: Map<String, List<Long>>): MutableMap<String, Any?> = seasonTeam(formation, lineup).apply {

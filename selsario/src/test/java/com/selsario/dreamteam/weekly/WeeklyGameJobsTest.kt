@@ -2,6 +2,7 @@ package com.selsario.dreamteam.weekly
 
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,7 +10,9 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.TestServer
@@ -27,6 +30,8 @@ import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
 import com.selsario.dreamteam.game_weekly.data.LeagueWeekly
 import com.selsario.dreamteam.game_weekly.leagues.create.JoinLeagueSequenceActivity
 import com.selsario.dreamteam.game_weekly.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_weekly.data.LeagueMember
+import com.selsario.dreamteam.game_weekly.leagues.league.LeagueActivity
 import com.selsario.dreamteam.game_weekly.leagues.views.JoinLeagueView
 import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
@@ -43,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.util.concurrent.TimeUnit
@@ -189,6 +195,33 @@ class WeeklyGameJobsTest {
         waitUntil { layout(sequence.window.decorView); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true }
         assertEquals(listOf<Any?>(team), server.weeklyEntries[league["id"]])
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_join/join_few_teams") })
+    }
+
+    @Test
+    fun leagueDetailShowsItsTableAndTheChairmanRemovesAManager() {
+        val cal = newAccount("cal@example.com")
+        val league = post("/api/weekly_league/create", mapOf("sid" to cal, "name" to "Cal's Weekly", "size" to "10", "privacy" to "private"))["result"] as Map<*, *>
+        val cals = seedTeam(cal, "Cal's Weekender")
+        post("/api/weekly_join/join_few_teams", mapOf("sid" to cal, "code" to "${league["code"]}", "team_ids[0]" to "$cals"))
+        val dee = newAccount("dee@example.com")
+        post("/api/weekly_join/join_few_teams", mapOf("sid" to dee, "code" to "${league["code"]}", "team_ids[0]" to "${seedTeam(dee, "Dee's Weekender")}"))
+        val game = openWeeklyGame("cal@example.com", cal)
+        openLeagueTab(game, 1)
+        val mine = { descendants(game.window.decorView).firstOrNull { it.isShown && it is MyLeagueView && (it.tag as? LeagueWeekly)?.name == "Cal's Weekly" } }
+        waitUntil { layout(game.window.decorView); mine() != null }
+        mine()!!.performClick()
+        var opened: Intent? = null
+        waitUntil { layout(game.window.decorView); opened = generateSequence { shadowOf(game).nextStartedActivity }.firstOrNull { it.component?.className == LeagueActivity::class.java.name }; opened != null }
+        val screen = Robolectric.buildActivity(LeagueActivity::class.java, opened).setup().get()
+        // the table (first tab) holds both teams; the managers tab (second) offers the chairman Dee's removal
+        waitUntil { layout(screen.window.decorView); texts(screen).containsAll(listOf("Cal's Weekender", "Dee's Weekender")) }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        val remove = { descendants(screen.window.decorView).firstOrNull { it.id == R.id.remove_button && it.isShown && (it.tag as? LeagueMember)?.name == "Dee's Weekender" } }
+        waitUntil { layout(screen.window.decorView); remove() != null }
+        remove()!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { layout(screen.window.decorView); received.any { it.path!!.startsWith("/api/weekly_join/remove_user") } && "Dee's Weekender" !in texts(screen) }
+        assertEquals(listOf<Any?>(cals), server.weeklyEntries[server.weeklyLeagues.single { it["name"] == "Cal's Weekly" }["id"]])
     }
 
     /** The weekly game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
