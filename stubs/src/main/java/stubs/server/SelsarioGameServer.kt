@@ -559,6 +559,81 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(league)
             }
         }
+        // Joining a weekly league: public leagues of other managers (the fullest first, from offset on), those the user is invited to, a league by id or code
+        route("GET", "/api/weekly_join/show_leagues_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(page(weeklyLeagues.filter { it["privacy"] == "public" && it["user_id"] != user["id"] }.sortedByDescending { it["num_teams"] as Int }, call))
+            }
+        }
+        route("GET", "/api/weekly_invite/show_my") { call ->
+            withSession(call.query("sid")) { _, user -> ok(page(weeklyLeagues.filter { user["email"] in weeklyInvites[it["id"]].orEmpty() }, call)) }
+        }
+        route("GET", "/api/weekly_league/show") { call ->
+            withSession(call.query("sid")) { _, _ -> weeklyLeague(call.query("id"))?.let { ok(it) } ?: fail(404, "League not found", "id") }
+        }
+        route("GET", "/api/weekly_league/show_by_code") { call ->
+            withSession(call.query("sid")) { _, _ -> weeklyLeagues.firstOrNull { it["code"] == call.query("code") }?.let { ok(it) } ?: fail(404, "League not found", "code") }
+        }
+        // The user's weekly teams in a league (by id), and those not in it (by code; q in the name), ten from offset on
+        route("GET", "/api/weekly_join/show_my_entered_teams") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(weeklyTeams.filter { it["user_id"] == user["id"] && it["id"] in weeklyEntries[call.query("league_id")?.toIntOrNull()].orEmpty() })
+            }
+        }
+        route("GET", "/api/weekly_join/show_teams_for_join") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = weeklyLeagues.firstOrNull { it["code"] == call.query("code") } ?: return@withSession fail(404, "League not found", "code")
+                ok(page(weeklyTeams.filter { it["user_id"] == user["id"] && it["id"] !in weeklyEntries[league["id"]].orEmpty() &&
+                    (it["name"] as String).contains(call.query("q").orEmpty(), ignoreCase = true) }, call))
+            }
+        }
+        // A weekly league's teams by league points, then points; top_rank is the user's best; 50 from offset on
+        route("GET", "/api/weekly_stats/ladder") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val league = weeklyLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                val rows = weeklyLeagueTeams(league).sortedWith(compareBy<Map<String, Any?>>({ -((it["league_points"] as? Number)?.toInt() ?: 0) }, { -(it["points"] as Number).toInt() }))
+                    .mapIndexed { n, team -> team + seasonOwner(team) + ("rank" to n + 1) }
+                ok(mapOf("teams" to rows.drop(call.query("offset")?.toIntOrNull() ?: 0).take(50), "top_rank" to rows.firstOrNull { it["user_id"] == user["id"] }?.get("rank")))
+            }
+        }
+        // The league's teams and their managers, a name search (q) on either; 50 from offset on
+        route("GET", "/api/weekly_join/show_entered_teams") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = weeklyLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                ok(weeklyLeagueTeams(league).map { it + seasonOwner(it) }.filter { "${it["name"]} ${it["first_name"]} ${it["last_name"]}".contains(call.query("q").orEmpty(), ignoreCase = true) }
+                    .drop(call.query("offset")?.toIntOrNull() ?: 0).take(50))
+            }
+        }
+        // The chairman takes a manager's teams out of the league (by user id); a member takes all their own out (the chairman stays)
+        route("POST", "/api/weekly_join/remove_user") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = weeklyLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the chairman can remove a team", "league_id")
+                val teams = weeklyEntries[league["id"]] ?: mutableListOf()
+                if (!teams.removeAll { id -> weeklyTeams.any { it["id"] == id && "${it["user_id"]}" == call.form["user_id"] } }) return@withSession fail(404, "No team of theirs in the league", "user_id")
+                league["num_teams"] = teams.size
+                ok(null)
+            }
+        }
+        route("POST", "/api/weekly_join/leave") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = weeklyLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] == user["id"]) return@withSession fail(403, "The chairman can't leave the league", "league_id")
+                val teams = weeklyEntries[league["id"]] ?: mutableListOf()
+                if (!teams.removeAll { id -> weeklyTeams.any { it["id"] == id && it["user_id"] == user["id"] } }) return@withSession fail(404, "No team of yours in the league", "league_id")
+                league["num_teams"] = teams.size
+                ok(null)
+            }
+        }
+        // A member invites emails (invites[n][email]) to the league
+        route("POST", "/api/weekly_invite/invite") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = weeklyLeague(call.form["league_id"]) ?: return@withSession fail(404, "League not found", "league_id")
+                if (league["user_id"] != user["id"] && weeklyLeagueTeams(league).none { it["user_id"] == user["id"] }) return@withSession fail(403, "Not your league", "league_id")
+                weeklyInvites.getOrPut(league["id"]) { LinkedHashSet() } += call.form.filterKeys { Regex("invites\\[\\d+]\\[email]").matches(it) }.values
+                ok(null)
+            }
+        }
         route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }
         route("POST", "/api/season_team/create") { call -> withSession(call.form["sid"]) { _, user -> saveTeam(call.form, user) } }
         route("GET", "/api/season_team/show_my") { call ->
@@ -1241,9 +1316,14 @@ class SelsarioGameServer : GameServer("selsario") {
     /** Weekly teams the app created, in order. */
     val weeklyTeams = ArrayList<MutableMap<String, Any?>>()
 
-    /** Weekly leagues the app created, and by league id the team ids entered. */
+    /** Weekly leagues the app created, and by league id the team ids entered and emails invited. */
     val weeklyLeagues = ArrayList<MutableMap<String, Any?>>()
     val weeklyEntries = LinkedHashMap<Any?, MutableList<Any?>>()
+    val weeklyInvites = LinkedHashMap<Any?, MutableSet<String>>()
+
+    private fun weeklyLeague(id: String?) = weeklyLeagues.firstOrNull { "${it["id"]}" == id }
+
+    private fun weeklyLeagueTeams(league: Map<String, Any?>) = weeklyEntries[league["id"]].orEmpty().map { id -> weeklyTeams.single { it["id"] == id } }
 
     /** A head-to-head weekly league's round robin by weekly round from its start_gw. */
     private fun weeklyFixture(league: Map<String, Any?>) = roundRobin(league, weeklyEntries[league["id"]].orEmpty(),
