@@ -322,15 +322,20 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val tab = season.childFragmentManager.primaryNavigationFragment as NavHostFragment
         // The first visit opens the plucky leagues' introduction over the tab; its close button closes it
         waitUntil { tab.childFragmentManager.fragments.any { it is PluckyIntroducingFragment && it.view != null } }
-        views(tab.childFragmentManager.fragments.filterIsInstance<PluckyIntroducingFragment>().single().requireView(), ImageButton::class.java)
-            .single().performClick()
-        waitFor(tab, R.id.leaguesFragment)
+        val intro = tab.childFragmentManager.fragments.filterIsInstance<PluckyIntroducingFragment>().single()
+        views(intro.requireView(), ImageButton::class.java).single().performClick()
+        waitFor(tab, R.id.leaguesFragment, hashSetOf(intro))
         return tab
     }
 
     /** The tab's screen once it is the given destination. */
-    private fun waitFor(tab: NavHostFragment, destination: Int): Fragment {
-        waitUntil { tab.navController.currentDestination?.id == destination && tab.childFragmentManager.primaryNavigationFragment?.view != null }
+    private fun waitFor(tab: NavHostFragment, destination: Int, closed: MutableSet<Fragment> = HashSet()): Fragment {
+        // the plucky introduction saves its seen flag in its own view model's scope, which its closing may cancel: shown again, it is closed again (once)
+        waitUntil {
+            tab.childFragmentManager.fragments.filter { it is PluckyIntroducingFragment && it.view != null && closed.add(it) }
+                .forEach { views(it.requireView(), ImageButton::class.java).single().performClick() }
+            tab.navController.currentDestination?.id == destination && tab.childFragmentManager.primaryNavigationFragment?.view != null
+        }
         return tab.childFragmentManager.primaryNavigationFragment!!
     }
 
