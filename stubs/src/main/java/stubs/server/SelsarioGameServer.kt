@@ -484,7 +484,7 @@ class SelsarioGameServer : GameServer("selsario") {
         // A head-to-head weekly league's match-ups (of round gw, or all) and their teams with managers' names
         route("GET", "/api/weekly_stats/fixtures") { call ->
             withSession(call.query("sid")) { _, _ ->
-                val league = weeklyLeagues.firstOrNull { "${it["id"]}" == call.query("league_id") } ?: return@withSession fail(404, "League not found", "league_id")
+                val league = weeklyLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
                 val fixture = weeklyFixture(league).filterKeys { call.query("gw") == null || it == call.query("gw") }
                 val ids = fixture.values.flatten().flatten().toSet()
                 ok(mapOf("fixture" to fixture, "teams" to weeklyTeams.filter { it["id"] in ids }.map { it + seasonOwner(it) }))
@@ -531,7 +531,7 @@ class SelsarioGameServer : GameServer("selsario") {
         // The weekly game's leagues: weekly teams (by id) entered in them
         route("GET", "/api/weekly_league/show_my") { call ->
             withSession(call.query("sid")) { _, user ->
-                ok(page(weeklyLeagues.filter { it["user_id"] == user["id"] || weeklyEntries[it["id"]].orEmpty().any { id -> weeklyTeams.single { t -> t["id"] == id }["user_id"] == user["id"] } }, call))
+                ok(page(weeklyLeagues.filter { it["user_id"] == user["id"] || weeklyLeagueTeams(it).any { t -> t["user_id"] == user["id"] } }, call))
             }
         }
         route("POST", "/api/weekly_league/create") { call ->
