@@ -513,6 +513,8 @@ class DraftJobsTest {
         val request = server.rfaRequests.single()
         assertEquals(listOf(mine["id"], 101L, 113L, 1), listOf(request["team_id"], request["old_player_id"], request["new_player_id"], request["user_position"]))
         assertEquals(listOf(101L), (mine["lineup"] as Map<*, *>)["1"])
+        // The free agents' list settled (its commit callback scrolls the list, so it must not come after the tab has gone)
+        waitUntil { agents.playersAdapter.currentList == agents.viewModel.playersDataSource.value }
 
         // The league hub's transactions list the request
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.league
