@@ -47,6 +47,9 @@ class SelsarioGameServer : GameServer("selsario") {
     /** The oldest client version served (the app sends it as User-Agent android-<version>); older ones get 511. */
     var minClientVersion = 0
 
+    /** While set, the settings' off_season entry is enabled with this text (the game off-season). */
+    var offSeasonText: String? = null
+
     /** Checksum keys of checksums.json and the data files they cover. */
     private val checksumFiles = mapOf(
         "gameweeks" to "gameweeks", "weekly_gameweeks" to "weekly_gameweeks", "phases" to "phases",
@@ -79,6 +82,9 @@ class SelsarioGameServer : GameServer("selsario") {
                 .associate { "$it" to mapOf("messages" to userMessages[it].orEmpty()) })
         }
         route("GET", "/json/messages.json") { json(messages) }
+        route("GET", "/json/settings.json") {
+            json(Json.obj(text("json/settings.json")!!).apply { offSeasonText?.let { put("off_season", (get("off_season") as Map<*, *>) + mapOf("enabled" to true, "text" to it)) } })
+        }
         files("/json/")
 
         route("POST", "/api/login") { call -> login(call.form) }
