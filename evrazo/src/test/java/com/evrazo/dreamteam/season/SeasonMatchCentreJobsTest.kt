@@ -1,0 +1,123 @@
+package com.evrazo.dreamteam.season
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
+import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.domain.model.season.match_centre.MatchCard
+import com.evrazo.domain.model.season.match_centre.MatchCentreGameStats
+import com.evrazo.dreamteam.GameJobsTest
+import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
+import com.evrazo.dreamteam.ui.season.match_centre.details.lineups.MatchCentreDetailsLineUpsFragment
+import com.evrazo.dreamteam.ui.season.match_centre.details.team_stats.MatchCentreDetailsTeamStatsFragment
+import com.evrazo.dreamteam.ui.season.match_centre.landing.MatchCentreFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The season game's match centre: game weeks and their games, a game's details, its line-ups and team stats. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
+    @Test
+    fun matchCentreOpensAPlayedGameWithItsLineUpsAndTeamStats() {
+        val (tab, centre) = enterMatchCentre()
+        // All the stand-in's game weeks to pick from, the current one's games shown first
+        waitUntil { centre.viewModel.gameWeeksMediator.value?.first?.map { it.gameWeekId } == weeks.map { it["id"] } }
+        waitUntil { shown(centre) == games(weeks.single { it["status"] == "locked" }) }
+        // The first week picked from the game weeks' list: its played games
+        pickWeek(centre, 0)
+        val game = centre.viewModel.matchCards.value!!.filterIsInstance<MatchCard.Match.Completed>().first()
+        val details = openDetails(tab, centre, game)
+        waitUntil { received().any { it.path!!.endsWith("/json/season/match_centre/${game.gameId}.json") } }
+        // The line-ups tab: each side's players who played, as the server's match file has them
+        waitUntil { details.childFragmentManager.fragments.any { it is MatchCentreDetailsLineUpsFragment && it.view != null } }
+        val lineUps = details.childFragmentManager.fragments.filterIsInstance<MatchCentreDetailsLineUpsFragment>().single()
+        val file = server.season.matchCentre(game.gameId)!!
+        fun starters(squadId: Long) = (file["players"] as List<Map<String, Any?>>).filter { it["squadId"] == squadId && it["isStarting"] == true }.map { it["id"] }.toSet()
+        fun lineUp() = lineUps.viewModel.lineupPlayers.value.orEmpty().map { it.playerId }.toSet()
+        waitUntil { lineUp() == starters(game.game.homeSquad.squadId) && lineUp().isNotEmpty() }
+        val sides = lineUps.requireView().findViewById<TabLayout>(R.id.tabLayout)
+        waitUntil { sides.tabCount == 2 }
+        sides.getTabAt(1)!!.select()
+        waitUntil { lineUp() == starters(game.game.awaySquad.squadId) && lineUp().isNotEmpty() }
+        // The team stats tab: the game's stats for both sides, as the server's match file has them
+        val teamStats = teamStatsTab(details)
+        val expected = listOf("homeMatchStats", "awayMatchStats").map { (file[it] as Map<*, *>).let { s -> listOf(s["possession"], s["tackles"], s["fouls"]) } }
+        fun stats() = teamStats.viewModel.teamStats.value.orEmpty().filterIsInstance<MatchCentreGameStats.MatchStats>().singleOrNull()
+            ?.let { m -> listOf(m.homeStats, m.awayStats).map { s -> s?.let { listOf(it.possession.toLong(), it.tackles.toLong(), it.fouls.toLong()) } } }
+        waitUntil { stats() == expected }
+    }
+
+    @Test
+    fun aGameWhoseSquadsAreNotAnnouncedShowsTheClubsSeasonStatsAndNoLineUps() {
+        val (tab, centre) = enterMatchCentre()
+        waitUntil { centre.viewModel.gameWeeksMediator.value?.first?.size == weeks.size }
+        // The last week's games: not yet played, their squads not announced
+        pickWeek(centre, weeks.lastIndex)
+        val game = centre.viewModel.matchCards.value!!.filterIsInstance<MatchCard.Match.Scheduled>().first()
+        assertEquals(false, game.game.isSquadsAnnounced)
+        val details = openDetails(tab, centre, game)
+        // The team stats: each club's season stats from match_centre_season_stats.json, no stats of the game
+        val teamStats = teamStatsTab(details)
+        val clubs = (server.data("json/season/match_centre_season_stats.json") as List<Map<String, Any?>>).associateBy { it["squadId"] }
+        val expected = listOf(game.game.homeSquad, game.game.awaySquad).map { clubs.getValue(it.squadId).let { c -> listOf(c["points"], c["goalsScored"], c["cleanSheets"]) } }
+        waitUntil {
+            teamStats.viewModel.teamStats.value.orEmpty().filterIsInstance<MatchCentreGameStats.SeasonStats>().singleOrNull()
+                ?.let { m -> listOf(m.homeStats, m.awayStats).map { s -> s?.let { listOf(it.points.toLong(), it.goalsScored.toLong(), it.cleanSheets.toLong()) } } } == expected
+        }
+        assertTrue(teamStats.viewModel.teamStats.value!!.none { it is MatchCentreGameStats.MatchStats })
+        // Nothing asked of the server for the game, so no line-ups
+        assertTrue(received().none { it.path!!.contains("/match_centre/") })
+        assertTrue(details.childFragmentManager.fragments.filterIsInstance<MatchCentreDetailsLineUpsFragment>().single().viewModel.lineupPlayers.value.isNullOrEmpty())
+    }
+
+    private val weeks get() = server.data("json/season/gameweeks.json") as List<Map<String, Any?>>
+
+    private fun games(week: Map<String, Any?>) = (week["games"] as List<Map<String, Any?>>).map { it["id"] as Long }
+
+    private fun shown(centre: MatchCentreFragment) = centre.viewModel.matchCards.value.orEmpty().filterIsInstance<MatchCard.Match>().map { it.gameId }
+
+    /** From the app's start with a team: the season game, then its bottom navigation's match centre tab. */
+    private fun enterMatchCentre(): Pair<NavHostFragment, MatchCentreFragment> {
+        val picked = post("season/teams/autopick-free", mapOf("formation" to "4-4-2"))["team"] as Map<*, *>
+        post("season/teams", picked + mapOf("name" to "Home Side"))
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.seasonFantasyGameFragment }
+        val season = current(activity) as SeasonFantasyGameFragment
+        season.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.match_centre_section
+        idle()
+        val tab = season.childFragmentManager.primaryNavigationFragment as NavHostFragment
+        waitUntil { (tab.childFragmentManager.primaryNavigationFragment as? MatchCentreFragment)?.view != null }
+        return tab to tab.childFragmentManager.primaryNavigationFragment as MatchCentreFragment
+    }
+
+    /** The n-th game week picked from the game weeks' list (as its row hands it on); its games shown. */
+    private fun pickWeek(centre: MatchCentreFragment, n: Int) {
+        centre.onGameWeekSelected(listOf(centre.viewModel.gameWeeksMediator.value!!.first[n]))
+        waitUntil { shown(centre) == games(weeks[n]) }
+    }
+
+    private fun openDetails(tab: NavHostFragment, centre: MatchCentreFragment, game: MatchCard.Match): Fragment {
+        centre.onMatchView(game)
+        waitUntil { tab.navController.currentDestination?.id == R.id.matchCentreDetailsFragment && tab.childFragmentManager.primaryNavigationFragment?.view != null }
+        return tab.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun teamStatsTab(details: Fragment): MatchCentreDetailsTeamStatsFragment {
+        details.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        waitUntil { details.childFragmentManager.fragments.any { it is MatchCentreDetailsTeamStatsFragment && it.view != null } }
+        return details.childFragmentManager.fragments.filterIsInstance<MatchCentreDetailsTeamStatsFragment>().single()
+    }
+
+    private fun received(): List<RecordedRequest> = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
+}
