@@ -1,0 +1,80 @@
+package com.evrazo.dreamteam.season
+
+import android.view.ViewGroup
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.domain.model.season.tutorials.points_explainer.PointsExplainer
+import com.evrazo.dreamteam.GameJobsTest
+import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.essential.EssentialFragment
+import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.points.PointsExplainerAdapter
+import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.points.PointsExplainerFragment
+import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.transfers.TransfersExplainerFragment
+import com.evrazo.dreamteam.ui.season.game_guide.tutorials.TutorialsFragment
+import com.evrazo.dreamteam.ui.season.teams.create_team.formation.SeasonFormationSelectionDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import com.evrazo.core.localization.R as LR
+
+/** The season game's guide: how to score with its pages, and the first-time tutorial. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
+    @Test
+    fun helpShowsHowToScoreByPositionAndItsOtherPages() {
+        // A team made on the server beforehand (autopick's lineup, saved), so the hub opens the season game
+        val picked = (post("season/teams/autopick-free", mapOf("formation" to "4-4-2"))["team"] as Map<*, *>)
+        post("season/teams", picked + mapOf("name" to "Home Side"))
+        val activity = enterGame(NavigationTarget.Fantasy.Help)
+        val navController = activity.findNavController(R.id.main_content)
+        waitUntil { navController.currentDestination?.id == R.id.howToScoreFragment && current(activity).view != null }
+        val guide = current(activity)
+        val pages = guide.requireView().findViewById<ViewPager2>(R.id.view_pager)
+        assertEquals(3, pages.adapter!!.itemCount)
+        waitUntil { guide.childFragmentManager.fragments.any { it is PointsExplainerFragment && it.view != null } }
+        val points = guide.childFragmentManager.fragments.filterIsInstance<PointsExplainerFragment>().single()
+        val rows = points.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as PointsExplainerAdapter
+        waitUntil { rows.currentList.isNotEmpty() }
+        // Each position's header, then its points: a clean sheet for keepers and defenders, a penalty save for keepers
+        val list = rows.currentList
+        fun after(header: Int, point: Int) = list.indexOfFirst { it is PointsExplainer.Header && it.headerName == activity.getString(header) }
+            .let { start -> list.drop(start + 1).takeWhile { it is PointsExplainer.Point } }
+            .filterIsInstance<PointsExplainer.Point>().single { it.pointName == activity.getString(point) }.pointValue
+        assertEquals(5, after(LR.string.points_explainer_tab_gk_def, LR.string.points_explainer_gk_def_clean_sheet))
+        assertEquals(3, after(LR.string.points_explainer_tab_gk, LR.string.points_explainer_gk_pen_save))
+        // The transfers and essentials pages open in turn
+        pages.setCurrentItem(1, false)
+        waitUntil { guide.childFragmentManager.fragments.any { it is TransfersExplainerFragment && it.view != null } }
+        pages.setCurrentItem(2, false)
+        waitUntil { guide.childFragmentManager.fragments.any { it is EssentialFragment && it.view != null } }
+    }
+
+    @Test
+    fun firstTimeTutorialRunsThroughItsPagesRestartsAndLeadsToTheFormation() {
+        // No team yet: the hub opens team creation, which shows its first-time tutorial
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
+        val navController = activity.findNavController(R.id.main_content)
+        waitUntil { navController.currentDestination?.id == R.id.tutorialsFragment && current(activity).view != null }
+        val tutorial = current(activity) as TutorialsFragment
+        val pages = tutorial.requireView().findViewById<ViewPager2>(R.id.viewPager)
+        val list = pages.getChildAt(0) as RecyclerView
+        fun shown(position: Int) = list.findViewHolderForAdapterPosition(position)?.itemView as ViewGroup?
+        waitUntil { pages.adapter?.itemCount == 5 && shown(0) != null }
+        // The last page hides the page markers; its restart button (its second) goes back to the first page
+        pages.setCurrentItem(4, false)
+        waitUntil { shown(4) != null && tutorial.viewModel.isTabsVisible.value == false }
+        shown(4)!!.getChildAt(1).performClick()
+        waitUntil { pages.currentItem == 0 && tutorial.viewModel.isTabsVisible.value == true }
+        // Its close button (its first) ends the tutorial; creating the team goes on with the formation
+        pages.setCurrentItem(4, false)
+        waitUntil { shown(4) != null && tutorial.viewModel.isTabsVisible.value == false }
+        shown(4)!!.getChildAt(0).performClick()
+        waitUntil { navController.currentDestination?.id == R.id.seasonFormationSelectionDialog }
+        navHost(activity).childFragmentManager.fragments.filterIsInstance<SeasonFormationSelectionDialog>().single()
+    }
+}
