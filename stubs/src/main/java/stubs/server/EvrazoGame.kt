@@ -611,7 +611,8 @@ class EvrazoGame(private val server: EvrazoGameServer, val game: String, private
         }
     }
 
-    /** A league as the app reads it (an invite's id in place of the league's where given), with the user's rank and points in it. */
+    /** A league as the app reads it (an invite's id in place of the league's where given), with the user's rank and points in it;
+     *  pluckyPaid as plucky's site set it on the league. */
     private fun leagueJson(league: Map<String, Any?>, userId: Long, id: Any? = league["id"]): Map<String, Any?> {
         val members = members(league)
         val start = league["startId"] as Long
@@ -620,9 +621,9 @@ class EvrazoGame(private val server: EvrazoGameServer, val game: String, private
         return linkedMapOf(
             "id" to id, "leagueId" to league["id"], "name" to league["name"], "type" to league["type"], "squadId" to (league["squadId"] ?: 0L),
             "countryCode" to league["countryCode"], "description" to league["description"], "startId" to start,
-            "leagueManager" to mapOf("userId" to league["managerId"], "userName" to null), "code" to league["code"],
+            "leagueManager" to mapOf("userId" to league["managerId"], "userName" to (league["managerId"] as Long?)?.let { teams[it]?.get("name") }), "code" to league["code"],
             "privacy" to league["privacy"], "status" to leagueStatus(start), "seasons" to listOfNotNull(seasonId()), "champion" to null,
-            "numJoins" to members.size, "isJoined" to (userId in members), "isTeamPluckyPaid" to false, "pluckyPaid" to false,
+            "numJoins" to members.size, "isJoined" to (userId in members), "isTeamPluckyPaid" to false, "pluckyPaid" to (league["pluckyPaid"] == true),
             "pluckyNumTeams" to 0, "pluckyEntryFee" to 0, "pluckyTotalPot" to 0, "pluckyNumUsers" to 0, "pluckyStopJoinsDate" to null,
             "prevRank" to previous?.firstOrNull { it.first == userId }?.second, "rank" to ranks.firstOrNull { it.first == userId }?.second,
             "points" to ranks.firstOrNull { it.first == userId }?.third

@@ -1,7 +1,12 @@
 package com.evrazo.dreamteam.season
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.domain.model.navigation.NavigationTarget
@@ -13,15 +18,19 @@ import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.points.PointsExpla
 import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.points.PointsExplainerFragment
 import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.transfers.TransfersExplainerFragment
 import com.evrazo.dreamteam.ui.season.game_guide.tutorials.TutorialsFragment
+import com.evrazo.dreamteam.ui.season.plucky.league.standard.LeagueHubPluckyStandardFragment
+import com.evrazo.dreamteam.ui.season.plucky.modals.converting.PluckyConvertingFragment
+import com.evrazo.dreamteam.ui.season.plucky.modals.introducing.PluckyIntroducingFragment
 import com.evrazo.dreamteam.ui.season.teams.create_team.formation.SeasonFormationSelectionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.evrazo.core.localization.R as LR
 
-/** The season game's guide: how to score with its pages, and the first-time tutorial. */
+/** The season game's guide: how to score with its pages, and the first-time tutorial; a paid plucky league's converting modal. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
@@ -77,4 +86,41 @@ class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
         waitUntil { navController.currentDestination?.id == R.id.seasonFormationSelectionDialog }
         navHost(activity).childFragmentManager.fragments.filterIsInstance<SeasonFormationSelectionDialog>().single()
     }
+
+    @Test
+    @Config(qualifiers = "w320dp-h2000dp")
+    fun paidPluckyLeagueShowsItsMemberTheConvertingModalWhichOpensThePluckyTab() {
+        val picked = (post("season/teams/autopick-free", mapOf("formation" to "4-4-2"))["team"] as Map<*, *>)
+        post("season/teams", picked + mapOf("name" to "Home Side"))
+        // A rival's league the user joined, which its chairman has since paid for on plucky's site
+        server.addUser("sid=rival")
+        post("season/teams", (post("season/teams/autopick-free", mapOf("formation" to "4-4-2"), "sid=rival")["team"] as Map<*, *>) + mapOf("name" to "Rival Side"), "sid=rival")
+        val league = post("season/league", mapOf("name" to "Rivals Only", "description" to "", "privacy" to "private"), "sid=rival")
+        post("season/leagues/${league["code"]}/join", emptyMap<String, Any>())
+        server.season.leagues.getValue(league["id"] as Long)["pluckyPaid"] = true
+        val activity = enterGame(NavigationTarget.Fantasy.Leagues.Landing)
+        val leaguesTab = { (current(activity).childFragmentManager.primaryNavigationFragment as? NavHostFragment)?.takeIf { it.navController.graph.id == R.id.leagues_section } }
+        waitUntil { activity.findNavController(R.id.main_content).currentDestination?.id == R.id.seasonFantasyGameFragment && leaguesTab() != null }
+        val tab = leaguesTab()!!
+        // The plucky introduction over the tab is closed (again where it shows again); the league opens from my leagues
+        val closed = HashSet<Fragment>()
+        fun shown(id: Int) = tab.childFragmentManager.fragments.filter { it is PluckyIntroducingFragment && it.view != null && closed.add(it) }
+            .forEach { views(it.requireView()).filterIsInstance<ImageButton>().single().performClick() }
+            .let { tab.navController.currentDestination?.id == id && tab.childFragmentManager.fragments.last().view != null }
+        waitUntil { shown(R.id.leaguesFragment) && views(tab.childFragmentManager.primaryNavigationFragment!!.requireView()).any { (it as? TextView)?.text == "Rivals Only" } }
+        var row: View = views(tab.childFragmentManager.primaryNavigationFragment!!.requireView()).first { (it as? TextView)?.text == "Rivals Only" }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        // The converting modal names the chairman; its plucky button goes to the hub's plucky tab
+        waitUntil { shown(R.id.pluckyConvertingFragment) }
+        val converting = tab.childFragmentManager.fragments.last() as PluckyConvertingFragment
+        assertEquals("Rival Side", converting.viewModel.ownerName.value)
+        (converting.requireView() as ViewGroup).getChildAt(2).performClick()
+        waitUntil { shown(R.id.leagueHubFragment) }
+        val hub = tab.childFragmentManager.primaryNavigationFragment!!
+        val pages = hub.requireView().findViewById<ViewPager2>(R.id.view_pager)
+        waitUntil { pages.currentItem == pages.adapter!!.itemCount - 1 && hub.childFragmentManager.fragments.any { it is LeagueHubPluckyStandardFragment && it.view != null } }
+    }
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }
