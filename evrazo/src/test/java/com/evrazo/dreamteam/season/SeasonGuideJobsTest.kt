@@ -107,12 +107,12 @@ class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
         fun shown(id: Int) = tab.childFragmentManager.fragments.filter { it is PluckyIntroducingFragment && it.view != null && closed.add(it) }
             .forEach { views(it.requireView()).filterIsInstance<ImageButton>().single().performClick() }
             .let { tab.navController.currentDestination?.id == id && tab.childFragmentManager.fragments.last().view != null }
-        waitUntil { shown(R.id.leaguesFragment) && views(tab.childFragmentManager.primaryNavigationFragment!!.requireView()).any { (it as? TextView)?.text == "Rivals Only" } }
-        var row: View = views(tab.childFragmentManager.primaryNavigationFragment!!.requireView()).first { (it as? TextView)?.text == "Rivals Only" }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        // The converting modal names the chairman; its plucky button goes to the hub's plucky tab
-        waitUntil { shown(R.id.pluckyConvertingFragment) }
+        // The converting modal names the chairman; its plucky button goes to the hub's plucky tab (the row clicked again where a reload took it)
+        waitUntil {
+            if (shown(R.id.leaguesFragment)) views(tab.childFragmentManager.primaryNavigationFragment!!.requireView()).firstOrNull { (it as? TextView)?.text == "Rivals Only" }
+                ?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull(View::hasOnClickListeners)?.performClick() }
+            shown(R.id.pluckyConvertingFragment)
+        }
         val converting = tab.childFragmentManager.fragments.last() as PluckyConvertingFragment
         assertEquals("Rival Side", converting.viewModel.ownerName.value)
         (converting.requireView() as ViewGroup).getChildAt(2).performClick()
