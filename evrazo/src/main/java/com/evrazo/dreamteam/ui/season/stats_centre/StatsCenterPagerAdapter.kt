@@ -13,14 +13,14 @@ class StatsCenterPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragmen
      * minus 1 that has no matching entry throws.
      */
     override fun createFragment(position: Int) =
-        StatsCenterTab.values().firstOrNull { it.position == position }?.item
+        StatsCenterTab.values().firstOrNull { it.position == position }?.item?.invoke()
             ?: throw IllegalStateException("No item with id:$position")
 
     /**
      * Each position must be unique and run from 0 with no gaps, or some pages are never reachable.
      */
-    enum class StatsCenterTab(val position: Int, val item: Fragment) {
-        PLAYERS(0, StatsCenterPlayersFragment()),
-        TEAMS(1, StatsCenterTeamsFragment())
+    enum class StatsCenterTab(val position: Int, val item: () -> Fragment) {
+        PLAYERS(0, ::StatsCenterPlayersFragment),
+        TEAMS(1, ::StatsCenterTeamsFragment)
     }
 }

@@ -47,11 +47,11 @@ class StatsCenterPlayersFragment :
     override val viewModel: StatsCentrePlayersViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()
     /**
-     * Scoped to the grandparent fragment so this screen shares the season game's view model with
-     * its siblings. It throws if the fragment is not nested exactly two fragments deep.
+     * Scoped to the season game fragment (over the stats centre and its tab's navigation host) so
+     * this screen shares the season game's view model with its siblings.
      */
     private val parentFragmentViewModel: SeasonFantasyGameViewModel by viewModels(
-        ownerProducer = { requireParentFragment().requireParentFragment() }
+        ownerProducer = { requireParentFragment().requireParentFragment().requireParentFragment() }
     )
 
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
@@ -110,11 +110,11 @@ class StatsCenterPlayersFragment :
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The latest paging data replaces the adapter's current data. Collection pauses
-                // below STARTED.
-                viewModel.players.collect {
-                    playersPagingAdapter.submitData(it)
-                }
+                // The latest paging data replaces the adapter's current data (clearing the loading
+                // flag), beside the load states and inserts it follows. Collection pauses below STARTED.
+                launch { LoadStatesObserver(this@StatsCenterPlayersFragment)(this) }
+                launch { DataChangeCollector(this@StatsCenterPlayersFragment)(this) }
+                PlayersCollector(this@StatsCenterPlayersFragment)(this)
             }
         }
 
