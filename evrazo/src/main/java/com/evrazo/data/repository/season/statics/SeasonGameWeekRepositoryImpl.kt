@@ -372,8 +372,9 @@ class SeasonGameWeekRepositoryImpl @Inject constructor(
                     val gameWeeks = result.data
                     database.withTransaction {
                         // Clearing first keeps game weeks missing from the new response from
-                        // surviving. The checksum is written last.
+                        // surviving, and their games from being held twice. The checksum is written last.
                         gameWeeksDao.clearAll()
+                        gamesDao.clearAll()
                         gameWeeksDao.insertAll(gameWeeks.asEntities())
                         gamesDao.insertAll(gameWeeks.extractGamesAsEntities())
                         bettingOddsDao.insertAll(gameWeeks.extractBettingOddsAsEntities())
