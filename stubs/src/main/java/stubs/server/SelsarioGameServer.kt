@@ -540,7 +540,7 @@ class SelsarioGameServer : GameServer("selsario") {
                 val id = weeklyLeagues.size + 1
                 val league = linkedMapOf<String, Any?>("id" to id, "user_id" to user["id"], "first_name" to user["first_name"], "last_name" to user["last_name"],
                     "name" to call.form["name"], "status" to "scheduled", "class" to "mini", "structure" to (call.form["structure"] ?: "standard"), "privacy" to call.form["privacy"],
-                    "size" to (call.form["size"]?.toIntOrNull() ?: 0), "num_teams" to 0, "code" to "W%05d".format(id))
+                    "size" to (call.form["size"]?.toIntOrNull() ?: 0), "num_teams" to 0, "start_gw" to call.form["start_gw"]?.toIntOrNull(), "code" to "W%05d".format(id))
                 weeklyLeagues += league
                 ok(league)
             }
@@ -632,6 +632,19 @@ class SelsarioGameServer : GameServer("selsario") {
                 if (league["user_id"] != user["id"] && weeklyLeagueTeams(league).none { it["user_id"] == user["id"] }) return@withSession fail(403, "Not your league", "league_id")
                 weeklyInvites.getOrPut(league["id"]) { LinkedHashSet() } += call.form.filterKeys { Regex("invites\\[\\d+]\\[email]").matches(it) }.values
                 ok(null)
+            }
+        }
+        // The chairman changes the league's name, privacy and size (not below its teams; 0: no limit)
+        route("POST", "/api/weekly_league/update") { call ->
+            withSession(call.form["sid"]) { _, user ->
+                val league = weeklyLeague(call.form["id"]) ?: return@withSession fail(404, "League not found", "id")
+                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the chairman can change the league", "id")
+                val size = call.form["size"]?.toIntOrNull() ?: league["size"] as Int
+                if (size in 1 until league["num_teams"] as Int) return@withSession fail(422, "The league holds more teams", "size")
+                call.form["name"]?.takeIf { it.isNotBlank() }?.let { league["name"] = it }
+                call.form["privacy"]?.let { league["privacy"] = it }
+                league["size"] = size
+                ok(league)
             }
         }
         route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }

@@ -9,11 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.textfield.TextInputLayout
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
@@ -22,6 +24,8 @@ import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
 import com.selsario.dreamteam.base.data.GameType
 import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.base.fragments.BaseFragment
+import com.selsario.dreamteam.base.invites.views.InviteEmailView
+import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
 import com.selsario.dreamteam.descendants
@@ -39,6 +43,9 @@ import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_weekly.rankings.data.GlobalRankingItem
 import com.selsario.dreamteam.game_weekly.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
+import com.selsario.dreamteam.game_weekly.teams.team.interfaces.PlayerViewInterface
+import com.selsario.dreamteam.player.PlayerSelectActivity
+import com.selsario.dreamteam.player.adapters.WeeklyPlayersSelectAdapter
 import com.selsario.dreamteam.post
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -57,6 +64,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** The legacy weekly game (its team builder through the first journey, teams hub and team page), entered from the home hub with a stored session, against the stand-in game server. */
@@ -264,19 +272,9 @@ class WeeklyGameJobsTest {
     @Test
     fun leagueDetailShowsItsTableAndTheChairmanRemovesAManager() {
         val cal = newAccount("cal@example.com")
-        val league = post("/api/weekly_league/create", mapOf("sid" to cal, "name" to "Cal's Weekly", "size" to "10", "privacy" to "private"))["result"] as Map<*, *>
-        val cals = seedTeam(cal, "Cal's Weekender")
-        post("/api/weekly_join/join_few_teams", mapOf("sid" to cal, "code" to "${league["code"]}", "team_ids[0]" to "$cals"))
         val dee = newAccount("dee@example.com")
-        post("/api/weekly_join/join_few_teams", mapOf("sid" to dee, "code" to "${league["code"]}", "team_ids[0]" to "${seedTeam(dee, "Dee's Weekender")}"))
-        val game = openWeeklyGame("cal@example.com", cal)
-        openLeagueTab(game, 1)
-        val mine = { descendants(game.window.decorView).firstOrNull { it.isShown && it is MyLeagueView && (it.tag as? LeagueWeekly)?.name == "Cal's Weekly" } }
-        waitUntil { layout(game.window.decorView); mine() != null }
-        mine()!!.performClick()
-        var opened: Intent? = null
-        waitUntil { layout(game.window.decorView); opened = generateSequence { shadowOf(game).nextStartedActivity }.firstOrNull { it.component?.className == LeagueActivity::class.java.name }; opened != null }
-        val screen = Robolectric.buildActivity(LeagueActivity::class.java, opened).setup().get()
+        val league = newLeague(cal, "Cal's Weekly", cal to "Cal's Weekender", dee to "Dee's Weekender")
+        val screen = openLeague("cal@example.com", cal, "Cal's Weekly")
         // the table (first tab) holds both teams; the managers tab (second) offers the chairman Dee's removal
         waitUntil { layout(screen.window.decorView); texts(screen).containsAll(listOf("Cal's Weekender", "Dee's Weekender")) }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
@@ -285,8 +283,99 @@ class WeeklyGameJobsTest {
         remove()!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { layout(screen.window.decorView); received.any { it.path!!.startsWith("/api/weekly_join/remove_user") } && "Dee's Weekender" !in texts(screen) }
-        assertEquals(listOf<Any?>(cals), server.weeklyEntries[server.weeklyLeagues.single { it["name"] == "Cal's Weekly" }["id"]])
+        assertEquals(listOf<Any?>(server.weeklyTeams.single { it["name"] == "Cal's Weekender" }["id"]), server.weeklyEntries[league])
     }
+
+    @Test
+    fun memberLeavesALeague() {
+        val jan = newAccount("jan@example.com")
+        val kim = newAccount("kim@example.com")
+        val league = newLeague(jan, "Jan's Weekly", jan to "Jan's Weekender", kim to "Kim's Weekender")
+        val screen = openLeague("kim@example.com", kim, "Jan's Weekly")
+        // a member's league: Table, Managers, About; the leave button is on About
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 3 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
+        waitUntil { layout(screen.window.decorView); shown(screen).any { it.id == R.id.leave_league } }
+        shown(screen).first { it.id == R.id.leave_league }.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals(listOf<Any?>(server.weeklyTeams.single { it["name"] == "Jan's Weekender" }["id"]), server.weeklyEntries[league])
+        received.single { it.path!!.startsWith("/api/weekly_join/leave") }
+    }
+
+    @Test
+    fun chairmanInvitesByEmail() {
+        val fay = newAccount("fay@example.com")
+        val league = newLeague(fay, "Fay's Weekly", fay to "Fay's Weekender")
+        val screen = openLeague("fay@example.com", fay, "Fay's Weekly")
+        // the chairman's league before it starts: Table, Managers, About, Invites, Settings
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 3
+        waitUntil { layout(screen.window.decorView); shown(screen).any { it.id == R.id.share_email } }
+        shown(screen).first { it.id == R.id.share_email }.performClick()
+        layout(screen.window.decorView)
+        // the email form's first row; its check runs a second after the edit
+        (shown(screen).first { it is InviteEmailView } as InviteEmailView).findViewById<EditText>(R.id.email).setText("gil@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        shown(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
+        waitUntil { layout(screen.window.decorView); "Invites has been sent" in texts(screen) }
+        assertEquals(setOf("gil@example.com"), server.weeklyInvites[league])
+    }
+
+    @Test
+    fun chairmanRenamesTheLeagueInItsSettings() {
+        val max = newAccount("max@example.com")
+        val league = newLeague(max, "Max's Weekly", max to "Max's Weekender")
+        val screen = openLeague("max@example.com", max, "Max's Weekly")
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 4
+        val name = { shown(screen).firstOrNull { it.id == R.id.league_name } as EditText? }
+        waitUntil { layout(screen.window.decorView); name()?.text?.toString() == "Max's Weekly" }
+        name()!!.setText("Max's Masters")
+        shown(screen).first { it.id == R.id.create }.performClick()
+        waitUntil { layout(screen.window.decorView); "League settings updated" in texts(screen) }
+        assertEquals("Max's Masters", server.weeklyLeagues.single { it["id"] == league }["name"])
+    }
+
+    @Test
+    fun playerSelectFiltersByPositionAndName() {
+        val journey = openTeamBuilder("pia@example.com")
+        // an empty place of the formation opens the player select screen on its position
+        val add = { descendants(journey.window.decorView).filterIsInstance<PlayerViewInterface>().map { (it as View).findViewById<View>(android.R.id.button1) }.firstOrNull { it.isShown } }
+        waitUntil { layout(journey.window.decorView); add() != null }
+        add()!!.performClick()
+        val pick = shadowOf(journey).nextStartedActivityForResult
+        val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
+        val position = pick.intent.getIntExtra("position", 0)
+        // the list's rows (each fills the screen: its adapter's items)
+        fun listed() = (select.findViewById<RecyclerView>(android.R.id.list)?.adapter as? WeeklyPlayersSelectAdapter)?.data.orEmpty().map { it.id }.toSet()
+        val players = PlayersSeasonRepository.getPlayers(select)
+        waitUntil { layout(select.window.decorView); listed() == players.filter { position in it.positions }.map { it.id }.toSet() }
+        // a name narrows it to that club's player of the position; every position then lists the club's whole squad
+        descendants(select.window.decorView).first { it.id == R.id.search }.let { (it as TextInputLayout).editText!!.setText("Calder") }
+        waitUntil { layout(select.window.decorView); listed() == players.filter { position in it.positions && "Calder" in it.lastName }.map { it.id }.toSet() }
+        select.findViewById<Spinner>(R.id.filter_position).setSelection(0)
+        waitUntil { layout(select.window.decorView); listed() == players.filter { "Calder" in it.lastName }.map { it.id }.toSet() && listed().size == 6 }
+    }
+
+    /** A league of the chairman's (sid) from the first round, as weekly_league/create makes it, each manager's team entered through weekly_join/join_few_teams; returns its id. */
+    private fun newLeague(sid: String, name: String, vararg teams: Pair<String, String>): Int {
+        val league = post("/api/weekly_league/create", mapOf("sid" to sid, "name" to name, "size" to "10", "privacy" to "private", "start_gw" to "1"))["result"] as Map<*, *>
+        teams.forEach { (manager, team) -> post("/api/weekly_join/join_few_teams", mapOf("sid" to manager, "code" to "${league["code"]}", "team_ids[0]" to "${seedTeam(manager, team)}")) }
+        return (league["id"] as Number).toInt()
+    }
+
+    /** My leagues (the league hub's second page) lists the league; its row opens the league's screen. */
+    private fun openLeague(email: String, sid: String, name: String): LeagueActivity {
+        val game = openWeeklyGame(email, sid)
+        openLeagueTab(game, 1)
+        val mine = { descendants(game.window.decorView).firstOrNull { it.isShown && it is MyLeagueView && (it.tag as? LeagueWeekly)?.name == name } }
+        waitUntil { layout(game.window.decorView); mine() != null }
+        mine()!!.performClick()
+        return Robolectric.buildActivity(LeagueActivity::class.java, startedNext(game, LeagueActivity::class.java)).setup().get()
+    }
+
+    private fun shown(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
 
     /** The weekly game's leagues tab, on its page (0 join, 1 my leagues, 2 create), shown again as a page loads its list when shown on that tab. */
     private fun openLeagueTab(game: WeeklyGameActivity, page: Int): BaseFragment {
