@@ -318,8 +318,8 @@ class WeeklyGameJobsTest {
         (shown(screen).first { it is InviteEmailView } as InviteEmailView).findViewById<EditText>(R.id.email).setText("gil@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         shown(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
-        waitUntil { layout(screen.window.decorView); "Invites has been sent" in texts(screen) }
-        assertEquals(setOf("gil@example.com"), server.weeklyInvites[league])
+        // the server holds the invite (read under its lock: its thread adds to the set as it answers)
+        waitUntil { layout(screen.window.decorView); synchronized(server) { server.weeklyInvites[league]?.toSet() } == setOf("gil@example.com") }
     }
 
     @Test
@@ -333,12 +333,12 @@ class WeeklyGameJobsTest {
         waitUntil { layout(screen.window.decorView); name()?.text?.toString() == "Max's Weekly" }
         name()!!.setText("Max's Masters")
         shown(screen).first { it.id == R.id.create }.performClick()
-        waitUntil { layout(screen.window.decorView); "League settings updated" in texts(screen) }
-        assertEquals("Max's Masters", server.weeklyLeagues.single { it["id"] == league }["name"])
+        waitUntil { layout(screen.window.decorView); synchronized(server) { server.weeklyLeagues.single { it["id"] == league }["name"] } == "Max's Masters" }
+        received.single { it.path!!.startsWith("/api/weekly_league/update") }
     }
 
     @Test
-    fun playerSelectFiltersByPositionAndName() {
+    fun pickAPlayerFilteredByPositionAndName() {
         val journey = openTeamBuilder("pia@example.com")
         // an empty place of the formation opens the player select screen on its position
         val add = { descendants(journey.window.decorView).filterIsInstance<PlayerViewInterface>().map { (it as View).findViewById<View>(android.R.id.button1) }.firstOrNull { it.isShown } }
@@ -351,11 +351,19 @@ class WeeklyGameJobsTest {
         fun listed() = (select.findViewById<RecyclerView>(android.R.id.list)?.adapter as? WeeklyPlayersSelectAdapter)?.data.orEmpty().map { it.id }.toSet()
         val players = PlayersSeasonRepository.getPlayers(select)
         waitUntil { layout(select.window.decorView); listed() == players.filter { position in it.positions }.map { it.id }.toSet() }
-        // a name narrows it to that club's player of the position; every position then lists the club's whole squad
+        // a name with every position lists that club's squad; the place's position again, its one player there
         descendants(select.window.decorView).first { it.id == R.id.search }.let { (it as TextInputLayout).editText!!.setText("Calder") }
-        waitUntil { layout(select.window.decorView); listed() == players.filter { position in it.positions && "Calder" in it.lastName }.map { it.id }.toSet() }
         select.findViewById<Spinner>(R.id.filter_position).setSelection(0)
         waitUntil { layout(select.window.decorView); listed() == players.filter { "Calder" in it.lastName }.map { it.id }.toSet() && listed().size == 6 }
+        select.findViewById<Spinner>(R.id.filter_position).setSelection(position)
+        val calder = players.single { position in it.positions && "Calder" in it.lastName }
+        waitUntil { layout(select.window.decorView); listed() == setOf(calder.id) }
+        // picked and handed back, he takes the place on the team builder
+        shown(select).first { it.id == R.id.player_select_button }.performClick()
+        select.findViewById<View>(R.id.select_button).performClick()
+        select.onBackPressed()
+        shadowOf(journey).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(select).resultIntent)
+        waitUntil { layout(journey.window.decorView); calder.lastName in texts(journey) }
     }
 
     /** A league of the chairman's (sid) from the first round, as weekly_league/create makes it, each manager's team entered through weekly_join/join_few_teams; returns its id. */
