@@ -634,7 +634,7 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(null)
             }
         }
-        // The chairman changes the league's name, privacy and size (not below its teams; 0: no limit)
+        // The chairman changes the league's name, privacy, start round and size (not below its teams; 0: no limit)
         route("POST", "/api/weekly_league/update") { call ->
             withSession(call.form["sid"]) { _, user ->
                 val league = weeklyLeague(call.form["id"]) ?: return@withSession fail(404, "League not found", "id")
@@ -643,6 +643,7 @@ class SelsarioGameServer : GameServer("selsario") {
                 if (size in 1 until league["num_teams"] as Int) return@withSession fail(422, "The league holds more teams", "size")
                 call.form["name"]?.takeIf { it.isNotBlank() }?.let { league["name"] = it }
                 call.form["privacy"]?.let { league["privacy"] = it }
+                call.form["start_gw"]?.toIntOrNull()?.let { league["start_gw"] = it }
                 league["size"] = size
                 ok(league)
             }
