@@ -1,0 +1,212 @@
+package com.selsario.dreamteam.season
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.selsario.dreamteam.R
+import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.post
+import com.selsario.dreamteam.TestServer
+import com.selsario.dreamteam.auth.LoginActivity
+import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.data.GameType
+import com.selsario.dreamteam.base.data.Player
+import com.selsario.dreamteam.base.data.SettingsBanner
+import com.selsario.dreamteam.base.data.TeamPlayer
+import com.selsario.dreamteam.education.EducationActivity
+import com.selsario.dreamteam.first_journey.FirstJourneyTournamentActivity
+import com.selsario.dreamteam.game_season.SeasonGameActivity
+import com.selsario.dreamteam.game_season.teams.create.CreateTeamActivity
+import com.selsario.dreamteam.game_tournament.TournamentGameActivity
+import com.selsario.dreamteam.player.PlayerSelectActivity
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowStatFs
+import stubs.server.Json
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+/** Create team's rules as the app checks them on the season's and the tournament's player select screens, players picked by hand from the pitch's slots. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h1600dp")
+class SeasonCreateTeamRulesTest {
+    private val server = TestServer.server
+    private val received = ArrayList<RecordedRequest>()
+
+    @Before
+    fun freshDevice() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        TestServer.startProcess(app)
+        UserSession.setUserSession(null)
+        TestServer.requestedPaths()
+    }
+
+    @After
+    fun signOut() {
+        UserSession.setUserSession(null)
+    }
+
+    @Test
+    fun seasonPickRefusesAFullPositionWithTheCodesMessage() {
+        val create = openCreateTeam("kim@example.com")
+        assertEquals(listOf(101, 102), handPick(create, 101, 107, 102))
+        // the rest auto-filled, named and confirmed: the server holds the hand-picked keeper and defender, not 107
+        val confirm = create.findViewById<Button>(R.id.button_confirm_team)
+        create.findViewById<View>(R.id.button_auto_fill).performClick()
+        waitUntil { layout(create); confirm.isShown && confirm.text.toString() == "Confirm" }
+        create.findViewById<EditText>(R.id.team_name).setText("Kim's Eleven")
+        confirm.performClick()
+        waitUntil { create.findViewById<View>(R.id.button_view_team)?.isShown == true }
+        val lineup = server.seasonTeams.last()["lineup"] as Map<*, *>
+        assertEquals(listOf(101L), lineup["1"])
+        assertTrue((lineup["2"] as List<*>).contains(102L))
+        assertFalse(lineup.values.any { (it as List<*>).contains(107L) })
+    }
+
+    /** The tournament's select screen checks its rules in its own code, over the tournament's players. */
+    @Test
+    fun tournamentPickRefusesAFullPositionWithTheCodesMessage() {
+        assertEquals(listOf(701, 703), handPick(openTeamBuilder("ned@example.com", GameType.tournament), 701, 702, 703))
+    }
+
+    /**
+     * Players picked by hand: the keeper's slot takes [keeper]; then, from a defender's slot, another keeper is refused
+     * with the code's position message and [defender] is taken. The ids of the team the select screen hands back.
+     */
+    private fun handPick(builder: Activity, keeper: Int, otherKeeper: Int, defender: Int): List<Int> {
+        var (pick, select) = pickFrom(builder, "Add Goalkeeper", 0)
+        tap(select, keeper)
+        select.findViewById<View>(R.id.select_button).performClick()
+        select.onBackPressed()
+        shadowOf(builder).receiveResult(pick, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        pickFrom(builder, "Add Defender", 1).let { pick = it.first; select = it.second }
+        select.findViewById<Spinner>(R.id.filter_position).setSelection(1)
+        tap(select, otherKeeper)
+        // the tooltip shows after its delay: the clock is moved on
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); layout(select); select.getString(R.string.player_locked_position) in texts(select) }
+        assertFalse(select.findViewById<View>(R.id.team_button_bar).isShown)
+        select.findViewById<Spinner>(R.id.filter_position).setSelection(2)
+        tap(select, defender)
+        select.findViewById<View>(R.id.select_button).performClick()
+        select.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(select).resultCode)
+        shadowOf(builder).receiveResult(pick, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        return (shadowOf(select).resultIntent.getSerializableExtra("team") as List<*>).mapNotNull { (it as TeamPlayer).player?.id }.sorted()
+    }
+
+    /** The season game from the home hub's game selector with a stored session and a team; the hub's create button opens create team. */
+    private fun openCreateTeam(email: String): CreateTeamActivity {
+        val sid = server.signIn(server.addAccount(email, "secret")["email"] as String)
+        val filled = post("/api/season_team/auto_fill", mapOf("sid" to sid, "formation" to "1-4-4-2"))["result"] as Map<*, *>
+        val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
+        post("/api/season_team/create", mapOf("sid" to sid, "formation" to "1-4-4-2", "name" to "First XI") + lineup)
+        TestServer.requestedPaths()
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
+        val home = openGame(GameType.season)
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
+        val season = Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitUntil { layout(season); "First XI" in texts(season) }
+        season.findViewById<View>(R.id.create_button).performClick()
+        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == CreateTeamActivity::class.java.name }
+        return Robolectric.buildActivity(CreateTeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
+    }
+
+    /** A user without a team of the game: the home hub's game opens its first journey on the team builder. */
+    private fun openTeamBuilder(email: String, game: GameType): Activity {
+        val user = server.addAccount(email, "secret")
+        UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to server.signIn(email)))))
+        val (type, builder) = TournamentGameActivity::class.java to FirstJourneyTournamentActivity::class.java
+        val home = openGame(game)
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == type.name }
+        val opened = Robolectric.buildActivity(type, shadowOf(home).nextStartedActivity).create().get()
+        val intent = generateSequence { shadowOf(opened).nextStartedActivity }.first { it.component?.className == builder.name }
+        val journey = Robolectric.buildActivity(builder, intent).setup().get()
+        waitUntil { layout(journey); journey.findViewById<View>(R.id.team_name)?.isShown == true }
+        return journey
+    }
+
+    /** The start with the stored session, then the home hub: its game selector's game, clicked. */
+    private fun openGame(game: GameType): EducationActivity {
+        val splash = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { splash.isFinishing }
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
+        val n = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == game }
+        // the selector may reload under a pending scroll: the scroll is asked again on each round
+        waitUntil { games.scrollToPosition(n); layout(home); games.findViewHolderForAdapterPosition(n) != null }
+        games.findViewHolderForAdapterPosition(n)!!.itemView.findViewById<View>(R.id.image).performClick()
+        return home
+    }
+
+    /** The empty slot at a place of the formation: its add button (its label: "Add Goalkeeper", ...) opens the player select screen. */
+    private fun pickFrom(create: Activity, slot: String, place: Int): Pair<Intent, PlayerSelectActivity> {
+        // the pitch shows a slot a screen: the list is scrolled to the slot's place in the formation
+        val pitches = { descendants(create.window.decorView).filter { it is RecyclerView && it.id == android.R.id.list }.map { it as RecyclerView } }
+        waitUntil { layout(create); pitches().forEach { it.scrollToPosition(place) }; layout(create); addButton(create, slot) != null }
+        addButton(create, slot)!!.performClick()
+        val pick = shadowOf(create).nextStartedActivityForResult.intent
+        assertEquals(PlayerSelectActivity::class.java.name, pick.component!!.className)
+        val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick).setup().get()
+        waitUntil { layout(select); descendants(select.window.decorView).any { it.id == R.id.player_select_button && it.tag is Player } }
+        return pick to select
+    }
+
+    private fun addButton(activity: Activity, slot: String) = views(activity).firstOrNull {
+        it.id == android.R.id.button1 && (it.parent as? View)?.findViewById<TextView>(android.R.id.text1)?.text?.toString() == slot
+    }
+
+    private fun row(select: Activity, id: Int) = views(select).firstOrNull { it.id == R.id.player_select_button && (it.tag as? Player)?.id == id }
+
+    /** A player's select button tapped: the screen ignores a tap within 2 s of the last. */
+    private fun tap(select: Activity, id: Int) {
+        waitUntil { layout(select); row(select, id) != null }
+        Thread.sleep(2100)
+        row(select, id)!!.performClick()
+        layout(select)
+    }
+
+    private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
+
+    private fun texts(activity: Activity): List<String> = views(activity).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun layout(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val met = condition()
+            generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
+            if (met) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+}
