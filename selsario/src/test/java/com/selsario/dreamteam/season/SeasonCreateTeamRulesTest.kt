@@ -23,9 +23,11 @@ import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.base.data.TeamPlayer
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyTournamentActivity
+import com.selsario.dreamteam.first_journey.FirstJourneyWeeklyActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
 import com.selsario.dreamteam.game_season.teams.create.CreateTeamActivity
 import com.selsario.dreamteam.game_tournament.TournamentGameActivity
+import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
 import com.selsario.dreamteam.player.PlayerSelectActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
@@ -45,7 +47,7 @@ import stubs.server.Json
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Create team's rules as the app checks them on the season's and the tournament's player select screens, players picked by hand from the pitch's slots. */
+/** Create team's rules as the app checks them on the season's, the tournament's and the weekly game's player select screens, players picked by hand from the pitch's slots. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -88,6 +90,12 @@ class SeasonCreateTeamRulesTest {
     @Test
     fun tournamentPickRefusesAFullPositionWithTheCodesMessage() {
         assertEquals(listOf(701, 703), handPick(openTeamBuilder("ned@example.com", GameType.tournament), 701, 702, 703))
+    }
+
+    /** The weekly select screen checks its rules in its own code too, over the weekly game's players. */
+    @Test
+    fun weeklyPickRefusesAFullPositionWithTheCodesMessage() {
+        assertEquals(listOf(101, 102), handPick(openTeamBuilder("lou@example.com", GameType.weekly), 101, 107, 102))
     }
 
     /**
@@ -136,7 +144,8 @@ class SeasonCreateTeamRulesTest {
     private fun openTeamBuilder(email: String, game: GameType): Activity {
         val user = server.addAccount(email, "secret")
         UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to server.signIn(email)))))
-        val (type, builder) = TournamentGameActivity::class.java to FirstJourneyTournamentActivity::class.java
+        val (type, builder) = if (game == GameType.weekly) WeeklyGameActivity::class.java to FirstJourneyWeeklyActivity::class.java
+            else TournamentGameActivity::class.java to FirstJourneyTournamentActivity::class.java
         val home = openGame(game)
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == type.name }
         val opened = Robolectric.buildActivity(type, shadowOf(home).nextStartedActivity).create().get()
