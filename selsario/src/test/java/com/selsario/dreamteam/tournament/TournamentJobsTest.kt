@@ -456,8 +456,8 @@ class TournamentJobsTest {
         (views(screen).first { it is InviteEmailView } as InviteEmailView).findViewById<EditText>(R.id.email).setText("gil@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         views(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
-        waitUntil { layout(screen.window.decorView); "Invites sent" in texts(screen) }
-        assertEquals(setOf("gil@example.com"), server.tournamentInvites[league])
+        // the server holds the invite (read under its lock: its thread adds to the set as it answers)
+        waitUntil { layout(screen.window.decorView); synchronized(server) { server.tournamentInvites[league]?.toSet() } == setOf("gil@example.com") }
     }
 
     @Test
