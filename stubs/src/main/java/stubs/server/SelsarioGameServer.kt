@@ -981,7 +981,18 @@ class SelsarioGameServer : GameServer("selsario") {
         // The tournament game's leagues: the same jobs as the season's, tournament teams (by id) entered in them
         route("GET", "/api/tournament_league/show_my") { call ->
             withSession(call.query("sid")) { _, user ->
-                ok(page(tournamentLeagues.filter { it["user_id"] == user["id"] || tournamentLeagueTeams(it).any { t -> t["user_id"] == user["id"] } }, call))
+                ok(page(tournamentLeagues.filter { it["user_id"] == user["id"] || tournamentLeagueTeams(it).any { t -> t["user_id"] == user["id"] } }
+                    .map { it + ("can_be_rolled_over_to_season" to canRollOverToSeason(it, user)) }, call))
+            }
+        }
+        // The league's managers (one each, with their email), whom a rollover to the season game invites again
+        route("GET", "/api/tournament_join/show_entrants") { call ->
+            withSession(call.query("sid")) { _, _ ->
+                val league = tournamentLeague(call.query("league_id")) ?: return@withSession fail(404, "League not found", "league_id")
+                ok(mapOf("invites" to tournamentLeagueTeams(league).groupBy { it["user_id"] }.map { (id, teams) ->
+                    accounts.values.map { it.user }.single { it["id"] == id }.let { mapOf("user_id" to id, "first_name" to it["first_name"],
+                        "last_name" to it["last_name"], "team_supported" to it["team_supported"], "email" to it["email"], "num_teams_entered" to teams.size) }
+                }))
             }
         }
         // Public leagues of other managers none of the user's teams is in, a name search (q), the fullest first, ten from offset on
@@ -1156,6 +1167,10 @@ class SelsarioGameServer : GameServer("selsario") {
     private fun canRollOver(league: Map<String, Any?>, user: Map<String, Any?>) = league["user_id"] == user["id"] &&
         ((data("json/settings.json") as Map<*, *>)["games"] as Map<*, *>).let { (it["tournament"] as Map<*, *>)["status"] } == "open" &&
         tournamentLeagues.none { it["parent_league_id"] == league["id"] }
+
+    /** The chairman may roll a tournament league over to the season game while it is open (the season league made carries no parent to tell it by). */
+    private fun canRollOverToSeason(league: Map<String, Any?>, user: Map<String, Any?>) = league["user_id"] == user["id"] &&
+        ((data("json/settings.json") as Map<*, *>)["games"] as Map<*, *>).let { (it["season"] as Map<*, *>)["status"] } == "open"
 
     private fun leagueTeams(league: Map<String, Any?>) = seasonEntries[league["id"]].orEmpty().map { id -> seasonTeams.single { it["id"] == id } }
 

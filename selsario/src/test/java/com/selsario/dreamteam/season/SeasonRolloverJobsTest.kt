@@ -17,13 +17,19 @@ import com.selsario.dreamteam.R
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.data.GameType
+import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
 import com.selsario.dreamteam.game_season.data.LeagueSeason
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.game_season.leagues.rollover.RolloverLeagueSequenceActivity as SeasonRolloverSequenceActivity
 import com.selsario.dreamteam.game_season.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_tournament.TournamentGameActivity
+import com.selsario.dreamteam.game_tournament.data.LeagueTournament
+import com.selsario.dreamteam.game_tournament.leagues.fragments.LeagueHubFragment as TournamentLeagueHubFragment
+import com.selsario.dreamteam.game_tournament.leagues.views.MyLeagueView as TournamentMyLeagueView
 import com.selsario.dreamteam.game_tournament.leagues.rollover.RolloverLeagueSequenceActivity
 import com.selsario.dreamteam.post
 import okhttp3.mockwebserver.RecordedRequest
@@ -104,6 +110,48 @@ class SeasonRolloverJobsTest {
         received.single { it.path!!.startsWith("/api/tournament_invite/invite") }
     }
 
+    @Test
+    fun chairmanRollsATournamentLeagueOverToTheSeason() {
+        val sid = newAccount("ida@example.com")
+        val joe = newAccount("joe@example.com")
+        val league = post("/api/tournament_league/create?sid=$sid", mapOf("name" to "Ida's Euro", "size" to "10", "privacy" to "public"))["result"] as Map<*, *>
+        for (manager in listOf(sid, joe)) post("/api/tournament_join/join_few_teams", mapOf("sid" to manager, "code" to "${league["code"]}", "team_ids[0]" to "${seedTournamentTeam(manager)}"))
+        // the home hub's tournament opens the tournament game
+        val home = openHome("ida@example.com", sid)
+        val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
+        val tournament = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == GameType.tournament }
+        waitUntil { games.scrollToPosition(tournament); layout(home); games.findViewHolderForAdapterPosition(tournament) != null }
+        games.findViewHolderForAdapterPosition(tournament)!!.itemView.findViewById<View>(R.id.image).performClick()
+        val game = Robolectric.buildActivity(TournamentGameActivity::class.java, startedNext(home, TournamentGameActivity::class.java)).setup().get()
+        game.getTabLayout().setCurrentItem(1)
+        waitUntil { (game.getCurrentFragment() as? TournamentLeagueHubFragment)?.viewPager?.adapter?.count == 3 }
+        (game.getCurrentFragment() as TournamentLeagueHubFragment).viewPager.apply { currentItem = 0; currentItem = 1 }
+        // the chairman's league offers its rollover while the season game is open
+        val rollover = { views(game).firstOrNull { it is TournamentMyLeagueView && (it.tag as? LeagueTournament)?.name == "Ida's Euro" }
+            ?.findViewById<View>(R.id.rollover_button)?.takeIf { it.isShown } }
+        waitUntil { layout(game); rollover() != null }
+        rollover()!!.performClick()
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(descendants(ask.window!!.decorView).any { it is TextView && it.text.toString() == "Make me a Season League" })
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val season = Robolectric.buildActivity(SeasonGameActivity::class.java, startedNext(game, SeasonGameActivity::class.java)).setup().get()
+        assertTrue(game.isFinishing)
+        // the season game opens its rollover sequence on the next scheduled round: the review, then the confirmation with the code
+        val sequence = Robolectric.buildActivity(SeasonRolloverSequenceActivity::class.java, startedNext(season, SeasonRolloverSequenceActivity::class.java)).setup().get()
+        waitUntil { layout(sequence); "Ida's Euro" in texts(sequence) && views(sequence).any { it is ToggleButton && it.isEnabled } }
+        views(sequence).first { it is Button && it !is CompoundButton }.performClick()
+        val made = { synchronized(server) { server.seasonLeagues.firstOrNull { it["name"] == "Ida's Euro" } } }
+        waitUntil { layout(sequence); made()?.let { "${it["code"]}" in texts(sequence) } == true }
+        assertEquals(setOf("joe@example.com"), synchronized(server) { server.seasonInvites[made()!!["id"]]?.toSet() })
+        received.single { it.path!!.startsWith("/api/season_league/create") }
+    }
+
+    private fun seedTournamentTeam(sid: String): Int {
+        val filled = post("/api/tournament_team/auto_fill?sid=$sid", mapOf("formation" to "1-4-4-2"))["result"] as Map<*, *>
+        val lineup = (filled["lineup"] as Map<*, *>).flatMap { (pos, ids) -> (ids as List<*>).mapIndexed { i, id -> "lineup[$pos][${i + 1}]" to "$id" } }
+        return ((post("/api/tournament_team/create?sid=$sid", mapOf("formation" to "1-4-4-2", "name" to "Eleven") + lineup)["result"] as Map<*, *>)["id"] as Number).toInt()
+    }
+
     private fun myLeague(activity: Activity, league: String): View? =
         views(activity).firstOrNull { it is MyLeagueView && (it.tag as? LeagueSeason)?.name == league }
 
@@ -118,16 +166,21 @@ class SeasonRolloverJobsTest {
 
     /** A stored session opens the home hub; its game selector's first game (season) opens the season game. */
     private fun openSeasonGame(email: String, sid: String): SeasonGameActivity {
-        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
-        val splash = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        val home = openHome(email, sid)
         layout(home)
         home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.image).performClick()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
         return Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    private fun openHome(email: String, sid: String): EducationActivity {
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
+        val splash = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { splash.isFinishing }
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        return home
     }
 
     /** A team made through the server's own season_team/auto_fill and create, as the app makes one; returns its id. */
