@@ -787,22 +787,9 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(team)
             }
         }
-        // The user's watchlist (player ids)
-        route("GET", "/api/season_watchlist/get_watchlist") { call ->
-            withSession(call.query("sid")) { _, user -> ok(mapOf("all" to seasonWatchlists[user["id"]].orEmpty())) }
-        }
-        // player_id joins or leaves the list; each answer the list as it now stands
-        route("POST", "/api/season_watchlist/add_player") { call ->
-            withSession(call.query("sid")) { _, user ->
-                val id = call.form["player_id"]?.toLongOrNull() ?: return@withSession fail(422, "No player", "player_id")
-                ok(mapOf("all" to seasonWatchlists.getOrPut(user["id"]) { mutableListOf() }.apply { if (id !in this) add(id) }))
-            }
-        }
-        route("POST", "/api/season_watchlist/remove_player") { call ->
-            withSession(call.query("sid")) { _, user ->
-                ok(mapOf("all" to seasonWatchlists.getOrPut(user["id"]) { mutableListOf() }.apply { call.form["player_id"]?.toLongOrNull()?.let { remove(it) } }))
-            }
-        }
+        // The user's watchlist (player ids), one per game
+        watchlistRoutes("season") { seasonWatchlists }
+        watchlistRoutes("tournament") { tournamentWatchlists }
         // Any manager's team, as it stood in the gameweek named where it played it
         route("GET", "/api/season_team/show") { call ->
             withSession(call.query("sid")) { _, _ ->
@@ -1194,6 +1181,28 @@ class SelsarioGameServer : GameServer("selsario") {
 
     /** Each user's season watchlist (player ids), by user id. */
     val seasonWatchlists = LinkedHashMap<Any?, MutableList<Long>>()
+
+    /** Each user's tournament watchlist (player ids), by user id. */
+    val tournamentWatchlists = LinkedHashMap<Any?, MutableList<Long>>()
+
+    /** A game's watchlist routes over its lists: player_id joins (add_player) or leaves (remove_player); each answer the list as it now stands.
+     * lists is read per call, as the routes are set up before the maps are. */
+    private fun watchlistRoutes(game: String, lists: () -> LinkedHashMap<Any?, MutableList<Long>>) {
+        route("GET", "/api/${game}_watchlist/get_watchlist") { call ->
+            withSession(call.query("sid")) { _, user -> ok(mapOf("all" to lists()[user["id"]].orEmpty())) }
+        }
+        route("POST", "/api/${game}_watchlist/add_player") { call ->
+            withSession(call.query("sid")) { _, user ->
+                val id = call.form["player_id"]?.toLongOrNull() ?: return@withSession fail(422, "No player", "player_id")
+                ok(mapOf("all" to lists().getOrPut(user["id"]) { mutableListOf() }.apply { if (id !in this) add(id) }))
+            }
+        }
+        route("POST", "/api/${game}_watchlist/remove_player") { call ->
+            withSession(call.query("sid")) { _, user ->
+                ok(mapOf("all" to lists().getOrPut(user["id"]) { mutableListOf() }.apply { call.form["player_id"]?.toLongOrNull()?.let { remove(it) } }))
+            }
+        }
+    }
 
     /** Gameweeks played so far: gameweeks.json as the data host serves it has them complete. */
     var playedGameweeks = 0

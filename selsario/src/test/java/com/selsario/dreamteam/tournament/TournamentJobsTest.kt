@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -53,6 +54,7 @@ import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamHistoryFr
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamTotalFragment
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamTransfersFragment
 import com.selsario.dreamteam.player.PlayerSelectActivity
+import com.selsario.dreamteam.player.views.TournamentPlayerSelectionView
 import com.selsario.dreamteam.post
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
@@ -157,23 +159,15 @@ class TournamentJobsTest {
         val page = openStartedTeam("ida@example.com", "Ida's Cup XI")
         val team = page.get()
         val transfers = team.pagerAdapter.getItem(1) as TeamTransfersFragment
-        team.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
-        // the team's forward 713 out; his row's empty "in" side opens the player select screen, where 715 comes in
-        val players = { views(transfers.requireView()).filter { it.id == R.id.player_select_button && it.tag is Player } }
-        waitUntil { layout(team.window.decorView); players().size == 11 }
-        players().first { (it.tag as Player).id == 713 }.performClick()
-        layout(team.window.decorView)
-        views(transfers.requireView()).first { it.id == R.id.transfer_empty_right && (it.tag as? Transfer)?.out == 713 }.performClick()
-        val pick = shadowOf(team).peekNextStartedActivityForResult()
-        val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
+        // the team's forward 713 out; 715 comes in
+        val (pick, select) = pickIn(team)
         val candidate = { views(select).firstOrNull { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 715 } }
-        waitUntil { layout(select.window.decorView); candidate() != null }
         Thread.sleep(2100) // the screen ignores a tap within 2 s of the last
         candidate()!!.performClick()
         layout(select.window.decorView)
         select.findViewById<View>(R.id.select_button).performClick()
         waitUntil { select.isFinishing }
-        shadowOf(team).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        shadowOf(team).receiveResult(pick, shadowOf(select).resultCode, shadowOf(select).resultIntent)
         layout(team.window.decorView)
         val footer = { views(transfers.requireView()).first { it.id == R.id.make_transfer }.parent as View }
         footer().findViewById<View>(R.id.make_transfer).performClick()
@@ -516,5 +510,43 @@ class TournamentJobsTest {
         waitUntil { (screen.pagerAdapter?.count ?: 0) >= 3 }
         screen.switchToLeaderboard()
         return screen
+    }
+
+    /** The transfers tab's forward 713 out: his row's empty "in" side opens the player select screen, shown with 715 listed. */
+    private fun pickIn(team: TeamActivity): Pair<Intent, PlayerSelectActivity> {
+        val transfers = team.pagerAdapter.getItem(1) as TeamTransfersFragment
+        team.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        val players = { views(transfers.requireView()).filter { it.id == R.id.player_select_button && it.tag is Player } }
+        waitUntil { layout(team.window.decorView); players().size == 11 }
+        players().first { (it.tag as Player).id == 713 }.performClick()
+        layout(team.window.decorView)
+        views(transfers.requireView()).first { it.id == R.id.transfer_empty_right && (it.tag as? Transfer)?.out == 713 }.performClick()
+        val pick = shadowOf(team).peekNextStartedActivityForResult()
+        val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
+        waitUntil { layout(select.window.decorView); views(select).any { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 715 } }
+        return pick.intent to select
+    }
+
+    @Test
+    fun watchlistKeepsAPlayerTickedOnTheSelectScreen() {
+        val select = pickIn(openStartedTeam("vic@example.com", "Vic's Cup XI").get()).second
+        // copied under the server's lock: its thread changes the list in place as it answers
+        val watched = { synchronized(server) { server.tournamentWatchlists[server.accounts.getValue("vic@example.com").user["id"]].orEmpty().toList() } }
+        val screen = { select.supportFragmentManager.findFragmentById(R.id.content)!! }
+        fun listed() = screen().view?.let { views(it) }.orEmpty().filterIsInstance<TournamentPlayerSelectionView>()
+            .associateBy { (it.findViewById<View>(R.id.player_select_button).tag as? Player)?.id }
+        fun star(id: Int) = listed()[id]?.findViewById<CheckBox>(R.id.player_favorites_button)
+        // ticked: the server keeps it; the list its answer opens shows it ticked, and alone under the watchlist filter
+        var shown = screen()
+        star(715)!!.performClick()
+        waitUntil { layout(select.window.decorView); watched() == listOf(715L) && screen() !== shown && star(715)?.isChecked == true }
+        screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
+        waitUntil { layout(select.window.decorView); listed().keys == setOf(715) }
+        // unticked: the server drops it, and the watchlist shows no one
+        shown = screen()
+        star(715)!!.performClick()
+        waitUntil { layout(select.window.decorView); watched().isEmpty() && screen() !== shown && star(715)?.isChecked == false }
+        screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
+        waitUntil { layout(select.window.decorView); listed().isEmpty() }
     }
 }
