@@ -39,7 +39,8 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>, ParentVM : Ba
 ) : Fragment() {
 
     /**
-     * Non-null only between onCreateView and onDestroyView.
+     * Set from onCreateView on, and kept after onDestroyView: the screens' list-commit callbacks
+     * (submitList's) may still run once the view has gone, and act on the old views.
      */
     private var _binding: DataBinding? = null
 
@@ -123,6 +124,5 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>, ParentVM : Ba
     override fun onDestroyView() {
         super.onDestroyView()
         persistentSnackbar?.dismiss()
-        _binding = null
     }
 }
