@@ -13,7 +13,11 @@ import androidx.work.WorkManager
 import com.evrazo.core.datasource.Result
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.domain.model.navigation.NavigationTarget
+import com.evrazo.domain.model.season.team.Team
 import com.evrazo.dreamteam.ui.MainActivity
+import com.evrazo.dreamteam.ui.season.game_guide.tutorials.TutorialsFragment
+import com.evrazo.dreamteam.ui.season.teams.create_team.CreateTeamFragment
+import com.evrazo.dreamteam.ui.season.teams.create_team.formation.SeasonFormationSelectionDialog
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -78,6 +82,20 @@ abstract class GameJobsTest(protected val session: String, private val idleTasks
 
     /** The view a data binding layout tags binding_n (its n-th view in the flat layout). */
     protected fun bound(fragment: Fragment, n: Int): View = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n - 1)
+
+    /** No season team yet: the hub opens team creation, whose first-time tutorial leads to the formations; 4-3-3 picked. */
+    protected fun createTeamIn433(activity: MainActivity): CreateTeamFragment {
+        val navController = activity.findNavController(R.id.main_content)
+        waitUntil { navController.currentDestination?.id == R.id.tutorialsFragment }
+        (current(activity) as TutorialsFragment).closeTutorial()
+        waitUntil { navController.currentDestination?.id == R.id.seasonFormationSelectionDialog }
+        val dialog = navHost(activity).childFragmentManager.fragments.filterIsInstance<SeasonFormationSelectionDialog>().single()
+        dialog.onSetFormationSelected(Team.Formation.Formation433)
+        idle()
+        bound(dialog, 1).performClick()
+        waitUntil { navController.currentDestination?.id == R.id.createTeamFragment }
+        return (current(activity) as CreateTeamFragment).also { create -> waitUntil { create.viewModel.team.value?.formation == Team.Formation.Formation433 } }
+    }
 
     protected fun post(path: String, body: Map<*, *>, cookie: String = session): Map<*, *> {
         val request = Request.Builder().url(server.url("/api/en/$path")).header("Cookie", cookie)

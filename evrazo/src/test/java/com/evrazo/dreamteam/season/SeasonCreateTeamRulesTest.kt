@@ -15,9 +15,7 @@ import com.evrazo.domain.model.season.team.Team
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.MainActivity
-import com.evrazo.dreamteam.ui.season.game_guide.tutorials.TutorialsFragment
 import com.evrazo.dreamteam.ui.season.teams.create_team.CreateTeamFragment
-import com.evrazo.dreamteam.ui.season.teams.create_team.formation.SeasonFormationSelectionDialog
 import com.evrazo.dreamteam.ui.season.teams.players.PlayersFragment
 import com.evrazo.dreamteam.ui.season.teams.players.PlayersPagingAdapter
 import org.junit.Assert.assertEquals
@@ -35,17 +33,8 @@ class SeasonCreateTeamRulesTest : GameJobsTest("sid=season-create-rules", idleTa
     @Test
     fun aSecondGoalkeeperIsRefusedAndADefenderTaken() {
         val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
+        val create = createTeamIn433(activity)
         val navController = activity.findNavController(R.id.main_content)
-        waitUntil { navController.currentDestination?.id == R.id.tutorialsFragment }
-        (current(activity) as TutorialsFragment).closeTutorial()
-        waitUntil { navController.currentDestination?.id == R.id.seasonFormationSelectionDialog }
-        val dialog = navHost(activity).childFragmentManager.fragments.filterIsInstance<SeasonFormationSelectionDialog>().single()
-        dialog.onSetFormationSelected(Team.Formation.Formation433)
-        idle()
-        bound(dialog, 1).performClick()
-        waitUntil { navController.currentDestination?.id == R.id.createTeamFragment }
-        val create = current(activity) as CreateTeamFragment
-        waitUntil { create.viewModel.team.value?.formation == Team.Formation.Formation433 }
         // The goalkeeper's slot opens the pool on goalkeepers; one picked
         val (keeper, another) = pool(activity, create, Player.Position.Goalkeeper).take(2)
         val players = current(activity) as PlayersFragment

@@ -17,9 +17,6 @@ import com.evrazo.domain.model.season.team.Team
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.MainActivity
-import com.evrazo.dreamteam.ui.season.game_guide.tutorials.TutorialsFragment
-import com.evrazo.dreamteam.ui.season.teams.create_team.CreateTeamFragment
-import com.evrazo.dreamteam.ui.season.teams.create_team.formation.SeasonFormationSelectionDialog
 import com.evrazo.dreamteam.ui.season.teams.created_team.CreatedTeamFragment
 import java.time.Duration
 import org.junit.After
@@ -58,18 +55,8 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
     @Test
     fun createTeamFromTheHubSavesTheNamedTeam() {
         val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
+        val create = createTeamIn433(activity)
         val navController = activity.findNavController(R.id.main_content)
-        // No team yet: the hub opens team creation, whose first-time tutorial leads to the formations
-        waitUntil { navController.currentDestination?.id == R.id.tutorialsFragment }
-        (current(activity) as TutorialsFragment).closeTutorial()
-        waitUntil { navController.currentDestination?.id == R.id.seasonFormationSelectionDialog }
-        val dialog = navHost(activity).childFragmentManager.fragments.filterIsInstance<SeasonFormationSelectionDialog>().single()
-        dialog.onSetFormationSelected(Team.Formation.Formation433)
-        idle()
-        bound(dialog, 1).performClick()
-        waitUntil { navController.currentDestination?.id == R.id.createTeamFragment }
-        val create = current(activity) as CreateTeamFragment
-        waitUntil { create.viewModel.team.value?.formation == Team.Formation.Formation433 }
         create.viewModel.onAutoFillTeam(create.viewModel.team.value)
         waitUntil { create.viewModel.team.value!!.lineup.count { it.player != null } == 11 }
         create.viewModel.onConfirmTeam(create.viewModel.team.value)
