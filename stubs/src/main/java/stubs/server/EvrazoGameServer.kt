@@ -73,6 +73,16 @@ class EvrazoGameServer : GameServer("evrazo") {
                 json(envelope(mapOf("user" to it)))
             }
         }
+
+        // data layer endpoints
+        route("GET", "/api/user/check_email") { call ->
+            val email = call.query("email")?.trim().orEmpty()
+            when {
+                !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email) -> error(510, "Wrong email", "email")
+                users.values.any { (it["email"] as? String).equals(email, ignoreCase = true) } -> error(510, "Email is already registered", "email")
+                else -> json(mapOf("email" to email, "available" to true))
+            }
+        }
     }
 
     /**
