@@ -13,7 +13,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Dates as the servers write them: ISO 8601 with or without a zone offset, or a plain day. Blank
+ * Dates as the servers write them: ISO 8601 with or without a zone offset (+01:00, Z or +0100), or a plain day. Blank
  * or unreadable text reads as null.
  */
 class DateSerializer : JsonSerializer<Date>, JsonDeserializer<Date> {
@@ -36,6 +36,7 @@ class DateSerializer : JsonSerializer<Date>, JsonDeserializer<Date> {
     private companion object {
         val PATTERNS = listOf(
             "yyyy-MM-dd'T'HH:mm:ssXXX",
+            "yyyy-MM-dd'T'HH:mm:ssZ",
             "yyyy-MM-dd'T'HH:mm:ss.SSSXXX",
             "yyyy-MM-dd'T'HH:mm:ss",
             "yyyy-MM-dd HH:mm:ss",
