@@ -11,16 +11,18 @@ import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
 import com.evrazo.dreamteam.databinding.TournamentGameGuideFragmentBinding
 import com.evrazo.dreamteam.ui.MainViewModel
+import com.evrazo.dreamteam.ui.season.game_guide.GameGuideViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TournamentGameGuideFragment :
-    Hilt_TournamentGameGuideFragment<TournamentGameGuideViewModel, MainViewModel, TournamentGameGuideFragmentBinding>(
+    Hilt_TournamentGameGuideFragment<GameGuideViewModel, MainViewModel, TournamentGameGuideFragmentBinding>(
         R.layout.tournament_game_guide_fragment,
         // data binding variable id
         87
     ) {
-    override val viewModel: TournamentGameGuideViewModel by viewModels()
+    // the layout binds the game guide's view model (TournamentGameGuideFragmentBinding)
+    override val viewModel: GameGuideViewModel by viewModels()
     override val parentViewModel: MainViewModel by activityViewModels()
     override val dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
