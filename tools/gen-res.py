@@ -250,13 +250,15 @@ for base, b in files.items():
     lm = re.search(r'R\.layout\.(\w+)', b)
     if not lm: continue
     lay = lm.group(1)
-    pm = re.search(r'protected \w+\(\s*Object _bindingComponent,\s*View _root,\s*int _localFieldCount(.*?)\)\s*\{', b, re.S)
+    pm = re.search(r'protected \w+\(\s*Object _bindingComponent,\s*View _root,\s*int _localFieldCount(.*?)\)\s*\{', re.sub(r'@\w+\s+', '', b), re.S)
     params = re.findall(r'([\w.]+(?:<[^>]*>)?)\s+(\w+)(?=\s*[,)])', re.sub(r'@\w+\s', '', pm.group(1) + ')')) if pm else []
     sm = re.search(r'super\(bindingComponent, root, \d+(.*?)\);', s, re.S)
     casts = re.findall(r'\(([\w.]+)\)\s*bindings\[(\d+)\]', sm.group(1)) if sm else [(t, str(1000 + k)) for k, (t, f) in enumerate(params)]
     withids = {int(n): i for i, n in re.findall(r'sViewsWithIds\.put\(R\.id\.(\w+),\s*(\d+)\)', s)}
     if not sm: withids = {1000 + k: field_id(f) for k, (t, f) in enumerate(params)}
-    incl = {int(n): l for n, l in re.findall(r'new int\[\]\s*\{(\d+)\},\s*new int\[\]\s*\{R\.layout\.(\w+)\}', s)}
+    incl = {}  # binding index of an included layout -> (layout, index of the view it sits in)
+    for p, args in re.findall(r'setIncludes\((\d+),(.*?)\);', s, re.S):
+        incl.update({int(n): (l, int(p)) for n, l in zip(re.findall(r'\d+', re.search(r'new int\[\]\s*\{([^}]*)\}', args).group(1)), re.findall(r'R\.layout\.(\w+)', args))})
     views = {}  # index -> (type, id or None)
     for (t, f), (ct, n) in zip(params, casts):
         views[int(n)] = (resolve(t, b) if not sm else ct, withids.get(int(n)) or field_id(f))
@@ -328,6 +330,8 @@ def root_xml(t, extra, children, keep=False):
     body = ''.join(children)
     if t.split('.')[-1] not in ('LinearLayout', 'RadioGroup'):
         drawers = [c for c in children if t.endswith('DrawerLayout') and re.match(r'\s*<\S*NavigationView', c)]
+        # a layout the root's binding includes stays the root's child: data binding looks for it there
+        drawers += [c for c in children if c.lstrip().startswith('<include')]
         body = '    <LinearLayout android:layout_width="match_parent" android:layout_height="match_parent" android:orientation="vertical">\n' + \
                ''.join('    ' + c for c in children if c not in drawers) + '    </LinearLayout>\n' + \
                ''.join(c.replace(' android:layout_width', ' android:layout_gravity="start" android:layout_width', 1) for c in drawers)
@@ -354,8 +358,13 @@ for lay in sorted(names['layout']):
             t, i = views[n]
             if i: have.add(i)
             tag = '' if n in withids or n in incl else f' android:tag="binding_{n}"'
-            if n in incl: t = incl[n] + 'Binding'; kids.append(f'    <include layout="@layout/{incl[n]}"{" android:id=" + chr(34) + "@+id/" + i + chr(34) if i else ""}/>\n'); continue
-            kids.append(view_xml(t, i, lay, tag))
+            if n in incl:   # data binding finds an included layout among the children of the view setIncludes names
+                if incl[n][1] == 0: kids.append(f'    <include layout="@layout/{incl[n][0]}"{" android:id=" + chr(34) + "@+id/" + i + chr(34) if i else ""}/>\n')
+                continue
+            x = view_xml(t, i, lay, tag)
+            inner = [f'        <include layout="@layout/{l}"{" android:id=" + chr(34) + "@+id/" + views[k][1] + chr(34) if views.get(k, (0, 0))[1] else ""}/>\n' for k, (l, p) in sorted(incl.items()) if p == n]
+            if inner: x = x[:-3] + '>\n' + ''.join(inner) + '    </' + x.split()[0][1:] + '>\n'
+            kids.append(x)
         kids += [view_xml(t, i, lay) for i, t in sorted(extra_ids.items()) if i not in have and i != rt[1]]
         rid = f' android:id="@+id/{rt[1]}"' if rt[1] else ''
         write(path, root_xml(rt[0], f'{rid} android:tag="layout/{lay}_0"', kids, True))
