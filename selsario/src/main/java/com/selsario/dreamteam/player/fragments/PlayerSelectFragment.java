@@ -29,6 +29,8 @@ import com.selsario.dreamteam.base.utils.global.LogUtils;
 import com.selsario.dreamteam.player.adapters.PlayersSelectAdapter;
 import com.selsario.dreamteam.player.details.PlayerDetailsActivity;
 import com.selsario.dreamteam.player.presenters.FiltersPresenter;
+import com.selsario.dreamteam.databinding.SeasonIncludePlayerSearchFiltersBinding;
+import com.selsario.dreamteam.player.presenters.SortingPresenter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -189,6 +191,8 @@ public class PlayerSelectFragment extends BaseFragment implements View.OnClickLi
      * check.
      */
     private void findViews(View view) {
+        // the player filters sit in the filters layout, as the season picker's own
+        mFiltersPresenter = new FiltersPresenter(SeasonIncludePlayerSearchFiltersBinding.inflate(getLayoutInflater(), mFilterLayout, true), 8, SortingPresenter.PlayerSortingOrder.total);
         mSelectButton.setOnClickListener(this);
         mInfoButton.setOnClickListener(this);
         unlockCoachButton.setOnClickListener(this);
