@@ -57,7 +57,9 @@ class DraftFragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
         setPlayerAvatar(imageView, playerId, null)
 
     @BindingAdapter("squadAvatar")
-    fun setSquadAvatar(imageView: ImageView, squadId: Long) {
+    fun setSquadAvatar(imageView: ImageView, squadId: Long?) {
+        // the player rows bind the next opponent's squad, which a player with no fixture left lacks
+        if (squadId == null) return
         Glide.with(fragment)
             .load(ServerConfig.getConfig().imagesUrl + "img/squads/logo/" + squadId + ".png")
             .into(imageView)
