@@ -43,7 +43,9 @@ import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_weekly.rankings.data.GlobalRankingItem
 import com.selsario.dreamteam.game_weekly.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
+import com.selsario.dreamteam.game_weekly.teams.team.adapters.TeamAdapter
 import com.selsario.dreamteam.game_weekly.teams.team.interfaces.PlayerViewInterface
+import com.selsario.dreamteam.game_weekly.teams.team.views.PlayerListView
 import com.selsario.dreamteam.player.PlayerSelectActivity
 import com.selsario.dreamteam.player.adapters.WeeklyPlayersSelectAdapter
 import com.selsario.dreamteam.post
@@ -364,6 +366,27 @@ class WeeklyGameJobsTest {
         select.onBackPressed()
         shadowOf(journey).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(select).resultIntent)
         waitUntil { layout(journey.window.decorView); calder.lastName in texts(journey) }
+    }
+
+    @Test
+    fun teamPageSwitchedToItsListShowsTheTeamsPlayers() {
+        val una = newAccount("una@example.com")
+        val id = seedTeam(una, "Una's Weekender")
+        val game = openWeeklyGame("una@example.com", una)
+        waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
+        val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
+        waitUntil { layout(team.window.decorView); shown(team).any { it.id == R.id.button_confirm_team && (it as Button).text == "Confirmed" } }
+        shown(team).first { it.id == R.id.list }.performClick()
+        // the list's rows (as many as the page lays out) each name the player of their place, in the line-up's order
+        val names = (server.weeklyTeams.single { it["id"] == id }["lineup"] as Map<*, *>).values.flatMap { it as List<*> }
+            .map { PlayersSeasonRepository.findPlayerById(it as Long).lastName }
+        fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+            .map { list.getChildAdapterPosition(it) to (it.findViewById<View>(R.id.player_view) as? PlayerListView)?.findViewById<TextView>(R.id.player_name)?.text?.toString() }
+        waitUntil {
+            layout(team.window.decorView)
+            val shownRows = rows(shown(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
+            shownRows.size >= 3 && shownRows.all { (place, name) -> place >= 0 && name == names[place] }
+        }
     }
 
     /** A league of the chairman's (sid) from the first round, as weekly_league/create makes it, each manager's team entered through weekly_join/join_few_teams; returns its id. */
