@@ -1125,7 +1125,167 @@ class SelsarioGameServer : GameServer("selsario") {
                 ok(league + ("fixture" to tournamentFixture(league)))
             }
         }
+        // data layer endpoints
+        // The sid and the fields of a request: loopj posts them in the form, Retrofit puts the sid on the query and posts multipart or a form
+        fun field(call: Call, name: String) = call.query(name) ?: if (call.request.getHeader("Content-Type").orEmpty().startsWith("multipart/")) call.parts[name] else call.form[name]
+        fun sessionOf(call: Call, block: (String, MutableMap<String, Any?>) -> MockResponse) = withSession(field(call, "sid"), block)
+        // A device's push token for the user (one entry a token), and the pushes the user opened
+        route("POST", "/api/push_notifications/attach_device") { call ->
+            sessionOf(call) { _, user ->
+                val token = call.form["token"]?.takeIf { it.isNotEmpty() } ?: return@sessionOf fail(422, "No token given", "token")
+                user["push_devices"] = ((user["push_devices"] as? List<*>).orEmpty().filter { (it as Map<*, *>)["token"] != token }) +
+                    mapOf("token" to token, "uid" to call.form["uid"], "version" to call.form["version"])
+                ok(null)
+            }
+        }
+        route("POST", "/api/push_notifications/open") { call ->
+            sessionOf(call) { _, user -> user["opened_pushes"] = (user["opened_pushes"] as? List<*>).orEmpty() + call.form["id"]; ok(null) }
+        }
+        // The inbox's messages (message_ids[]) read at once
+        route("POST", "/api/user/read_messages") { call ->
+            sessionOf(call) { _, user ->
+                val ids = formList(call, "message_ids[]").mapNotNull { it.toIntOrNull() }
+                userMessages[(user["id"] as Number).toLong()]?.removeAll(ids)
+                ok(null)
+            }
+        }
+        // A returning user's sign-up completed on this device; the answer is the session
+        route("POST", "/api/user/track") { call ->
+            sessionOf(call) { sid, user ->
+                listOf("first_name", "last_name", "birthday", "phone").forEach { k -> call.form[k]?.takeIf { it.isNotEmpty() }?.let { user[k] = it } }
+                user["device"] = call.form["device"]
+                ok(authentication(sid, user))
+            }
+        }
+        // The old password must match; the new one holds from then on (and is no longer "weak", the 515 state)
+        route("POST", "/api/password/change") { call ->
+            sessionOf(call) { sid, user ->
+                val email = user["email"] as String
+                if (accounts.getValue(email).password != call.form["old_password"]) return@sessionOf fail(510, "Wrong password", "old_password")
+                val password = call.form["new_password"].orEmpty()
+                if (password.length < 6) return@sessionOf fail(422, "The password is too short", "new_password")
+                accounts[email] = Account(password, user)
+                if (user["password"] == "weak") user.remove("password")
+                ok(authentication(sid, user))
+            }
+        }
+        // A team name is refused when it holds a bad word or another team of any game has it
+        route("GET", "/api/user/check_team_name") { call ->
+            val name = call.query("team_name").orEmpty()
+            when {
+                name.lowercase().split(Regex("[^a-z0-9]+")).any { it in badWords } -> fail(422, "This name is not allowed", "team_name")
+                (seasonTeams + weeklyTeams + tournamentTeams).any { (it["name"] as? String).equals(name, ignoreCase = true) } -> fail(513, "This team name is taken", "team_name")
+                else -> ok(null)
+            }
+        }
+        // The user's messages to support, kept in order
+        route("POST", "/api/contact") { call ->
+            sessionOf(call) { _, user -> contacts += mapOf("user_id" to user["id"], "category" to call.form["category"], "question" to call.form["question"]); ok(null) }
+        }
+        // The league rollover popup seen, by game
+        route("POST", "/api/user/track_rollover_popup") { call ->
+            sessionOf(call) { _, user -> user["rollover_popup_seen"] = (user["rollover_popup_seen"] as? List<*>).orEmpty() + call.form["game"]; ok(null) }
+        }
+        // The legacy client's own favourites call (the draft stack's /players/favourites): the season watchlist's players
+        route("GET", "/api/players/favourites") { call ->
+            sessionOf(call) { _, user -> ok(seasonWatchlists[user["id"]].orEmpty()) }
+        }
+        // A draft league's teams, where its draft order is closed to the user (draft_process/show_order's 403)
+        route("GET", "/draft_league/show_teams") { call ->
+            sessionOf(call) { _, _ -> ok(draftTeams.filter { it["league_id"] == call.query("league_id")?.toLongOrNull() }) }
+        }
+        for (game in listOf("season", "weekly", "tournament")) {
+            // The leagues a team of the user is entered in, from offset on
+            route("GET", "/api/${game}_join/show_entered_leagues") { call ->
+                sessionOf(call) { _, user ->
+                    val g = gameLists(game)
+                    val team = g.teams.firstOrNull { "${it["id"]}" == call.query("team_id") && it["user_id"] == user["id"] } ?: return@sessionOf fail(404, "Team not found", "team_id")
+                    ok(g.leagues.filter { g.entries[it["id"]].orEmpty().any { e -> "$e" == "${team["id"]}" } }.drop(call.query("offset")?.toIntOrNull() ?: 0))
+                }
+            }
+            // The ids of the user's teams
+            route("GET", "/api/${game}_team/show_my_ids") { call ->
+                sessionOf(call) { _, user -> ok(gameLists(game).teams.filter { it["user_id"] == user["id"] }.map { it["id"] }) }
+            }
+            // The league's managers whose team or name starts a word with q
+            route("GET", "/api/${game}_stats/search_autocomplete") { call ->
+                sessionOf(call) { _, _ ->
+                    val g = gameLists(game)
+                    val league = g.leagues.firstOrNull { "${it["id"]}" == call.query("league_id") } ?: return@sessionOf fail(404, "League not found", "league_id")
+                    val q = call.query("q").orEmpty()
+                    ok(g.teams.filter { t -> g.entries[league["id"]].orEmpty().any { "$it" == "${t["id"]}" } }.map { it + seasonOwner(it) }
+                        .filter { t -> "${t["name"]} ${t["first_name"]} ${t["last_name"]}".split(' ').any { it.startsWith(q, ignoreCase = true) } })
+                }
+            }
+            // The chairman takes a manager's teams (user_id) or one team (team_id) out of the league (where the game has no such route above)
+            for (what in listOf("remove_user", "remove").filter { game == "weekly" == (it == "remove") }) route("POST", "/api/${game}_join/$what") { call ->
+                sessionOf(call) { _, user ->
+                    val g = gameLists(game)
+                    val league = g.leagues.firstOrNull { "${it["id"]}" == call.form["league_id"] } ?: return@sessionOf fail(404, "League not found", "league_id")
+                    if (league["user_id"] != user["id"]) return@sessionOf fail(403, "Only the chairman can remove a team", "league_id")
+                    val teams = g.entries[league["id"]] ?: mutableListOf()
+                    val gone = teams.filter { id -> g.teams.any { "${it["id"]}" == "$id" && if (what == "remove") "$id" == call.form["team_id"] else "${it["user_id"]}" == call.form["user_id"] } }
+                    if (gone.isEmpty()) return@sessionOf fail(404, "Not in the league", if (what == "remove") "team_id" else "user_id")
+                    teams.removeAll(gone)
+                    league["num_teams"] = teams.size
+                    ok(null)
+                }
+            }
+            // A team's or a league's new avatar (multipart id and avatar): kept, and its avatar_version goes up; the answer is the team or league
+            for ((path, of) in listOf((if (game == "tournament") "team/update_avatar" else "team/upload_avatar") to "teams", "league/upload_avatar" to "leagues")) route("POST", "/api/${game}_$path") { call ->
+                sessionOf(call) { _, user ->
+                    val g = gameLists(game)
+                    val item = (if (of == "teams") g.teams else g.leagues).firstOrNull { "${it["id"]}" == field(call, "id") && it["user_id"] == user["id"] }
+                        ?: return@sessionOf fail(404, "Not found", "id")
+                    itemAvatars["${game}_$of/${item["id"]}"] = field(call, "avatar") ?: return@sessionOf fail(422, "No image given", "avatar")
+                    item["avatar_version"] = ((item["avatar_version"] as? Number)?.toInt() ?: 0) + 1
+                    ok(item)
+                }
+            }
+            // The chairman changes a season league's name, privacy, start gameweek and size (not below its teams; 0: no limit)
+            if (game == "season") route("POST", "/api/season_league/update") { call ->
+                sessionOf(call) { _, user ->
+                    val league = seasonLeague(call.form["id"]) ?: return@sessionOf fail(404, "League not found", "id")
+                    if (league["user_id"] != user["id"]) return@sessionOf fail(403, "Only the chairman can change the league", "id")
+                    val size = call.form["size"]?.toIntOrNull() ?: league["size"] as Int
+                    if (size in 1 until league["num_teams"] as Int) return@sessionOf fail(422, "The league holds more teams", "size")
+                    call.form["name"]?.takeIf { it.isNotBlank() }?.let { league["name"] = it }
+                    call.form["privacy"]?.let { league["privacy"] = it }
+                    call.form["description"]?.let { league["description"] = it }
+                    call.form["start_gw"]?.toIntOrNull()?.let { league["start_gw"] = it }
+                    league["size"] = size
+                    ok(league)
+                }
+            }
+            // Last season's leagues the user chaired (restartLeagues), one of them, and its managers ten at a time
+            route("GET", "/api/${game}_restart/show_leagues") { call ->
+                sessionOf(call) { _, user -> ok(restartLeagues[game].orEmpty().filter { it["user_id"] == user["id"] }) }
+            }
+            route("GET", "/api/${game}_restart/show_league") { call ->
+                sessionOf(call) { _, _ -> restartLeagues[game].orEmpty().firstOrNull { "${it["id"]}" == call.query("id") }?.let { ok(it) } ?: fail(404, "League not found", "id") }
+            }
+            route("GET", "/api/${game}_restart/show_invites") { call ->
+                sessionOf(call) { _, _ ->
+                    val league = restartLeagues[game].orEmpty().firstOrNull { "${it["id"]}" == call.query("league_id") } ?: return@sessionOf fail(404, "League not found", "league_id")
+                    ok((league["managers"] as? List<*>).orEmpty().drop(call.query("offset")?.toIntOrNull() ?: 0).take(10))
+                }
+            }
+        }
     }
+
+    /** A game's teams, leagues and entries (team ids by league id), read per call. */
+    private class GameLists(val teams: List<MutableMap<String, Any?>>, val leagues: List<MutableMap<String, Any?>>, val entries: Map<Any?, MutableList<Any?>>)
+
+    private fun gameLists(game: String) = when (game) {
+        "season" -> GameLists(seasonTeams, seasonLeagues, seasonEntries)
+        "weekly" -> GameLists(weeklyTeams, weeklyLeagues, weeklyEntries)
+        else -> GameLists(tournamentTeams, tournamentLeagues, tournamentEntries)
+    }
+
+    /** Uploaded team and league avatars ("season_teams/7"), messages to support, and last season's leagues by game (each with its user_id and managers). */
+    val itemAvatars = LinkedHashMap<String, String>()
+    val contacts = ArrayList<Map<String, Any?>>()
+    val restartLeagues = LinkedHashMap<String, MutableList<MutableMap<String, Any?>>>()
 
     /** Tournament leagues the app created, and by league id the team ids entered and emails invited. */
     val tournamentLeagues = ArrayList<MutableMap<String, Any?>>()
@@ -1585,8 +1745,11 @@ class SelsarioGameServer : GameServer("selsario") {
         return ok(authentication(signIn(email), user))
     }
 
-    /** BaseAuthentication: the user (with its sid) and the sid. */
-    private fun authentication(sid: String, user: Map<String, Any?>) = mapOf("user" to user + ("sid" to sid), "sid" to sid)
+    /** The sessions' version, in every answer's envelope and in each session handed out: a client whose stored session has another one fetches it again. */
+    var sidVersion = 1
+
+    /** BaseAuthentication: the user (with its sid and the sessions' version) and the sid. */
+    private fun authentication(sid: String, user: Map<String, Any?>) = mapOf("user" to user + mapOf("sid" to sid, "sid_version" to sidVersion), "sid" to sid)
 
     /** No or an unknown sid: error 401, which the app answers by signing out. */
     private fun withSession(sid: String?, block: (String, MutableMap<String, Any?>) -> MockResponse): MockResponse {
@@ -1617,13 +1780,14 @@ class SelsarioGameServer : GameServer("selsario") {
 
     private fun envelope(success: Boolean, result: Any?, errors: List<Any?>) = mapOf(
         "success" to if (success) 1 else 0, "errors" to errors, "result" to result,
-        "sid_version" to 1, "off_season" to 0,
+        "sid_version" to sidVersion, "off_season" to 0,
         "set_version" to ((data("json/settings.json") as Map<*, *>)["version"] ?: 0),
         "completed_at" to SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH).format(Date())
     )
 
     private fun ok(result: Any?) = json(envelope(true, result, emptyList<Any>()))
 
+    /** An error as both clients read it: loopj's HttpResponseAPI its text, Retrofit's APIError and the draft's envelope its message. */
     private fun fail(code: Int, text: String, param: String = "") =
-        json(envelope(false, null, listOf(mapOf("code" to code, "text" to text, "param" to param))))
+        json(envelope(false, null, listOf(mapOf("code" to code, "text" to text, "message" to text, "param" to param))))
 }
