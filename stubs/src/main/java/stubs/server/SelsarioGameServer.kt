@@ -1242,6 +1242,22 @@ class SelsarioGameServer : GameServer("selsario") {
                     ok(item)
                 }
             }
+            // A coach's suggested trades for the user's team: for each of its players, up to three of the same position outside the team
+            // with a better average that the bank (salary cap less the team's value) affords, best first
+            if (game != "weekly") route("GET", "/api/${game}_team/suggested_trades") { call ->
+                sessionOf(call) { _, user ->
+                    val team = gameLists(game).teams.firstOrNull { "${it["id"]}" == call.query("id") && it["user_id"] == user["id"] } ?: return@sessionOf fail(404, "Team not found", "id")
+                    val pool = if (game == "season") seasonPlayers else tournamentPlayers
+                    val ids = (team["lineup"] as Map<*, *>).values.flatMap { it as List<*> }.map { (it as Number).toLong() }
+                    val bank = (team["salary_cap"] as Number).toLong() - (team["value"] as Number).toLong()
+                    fun avg(p: Map<*, *>) = ((p["stats"] as? Map<*, *>)?.get("avg_points") as? Number)?.toDouble() ?: 0.0
+                    fun id(p: Map<*, *>) = (p["id"] as Number).toLong()
+                    ok(pool.filter { id(it) in ids }.associate { out ->
+                        "${out["id"]}" to pool.filter { p -> id(p) !in ids && p["positions"] == out["positions"] && avg(p) > avg(out) &&
+                            (p["cost"] as Number).toLong() <= (out["cost"] as Number).toLong() + bank }.sortedByDescending { avg(it) }.take(3)
+                    }.filterValues { it.isNotEmpty() }.mapValues { (_, ins) -> mapOf("reason" to "form", "trade_in" to ins.map { mapOf("player_id" to it["id"], "reason" to "form") }) })
+                }
+            }
             // The chairman changes a season league's name, privacy, start gameweek and size (not below its teams; 0: no limit)
             if (game == "season") route("POST", "/api/season_league/update") { call ->
                 sessionOf(call) { _, user ->
