@@ -21,6 +21,9 @@ abstract class GameServer(private val app: String) {
 
     private val routes = mutableListOf<Route>()
 
+    /** Data file routes, tried after all others: a route set up later still answers its own paths under the prefix. */
+    private val fileRoutes = mutableListOf<Route>()
+
     /** One request: the path's {name} segments in order, its query and its body. */
     class Call(val request: RecordedRequest, val segments: List<String>) {
         val body: String = request.body.readUtf8()
@@ -74,7 +77,7 @@ abstract class GameServer(private val app: String) {
     }
 
     /** GET of any data file under prefix (e.g. "/json/"), read from the resource folder of the same name. */
-    protected fun files(prefix: String) = routes.add(Route("GET", Regex(Regex.escape(prefix) + "(.+)")) { call ->
+    protected fun files(prefix: String) = fileRoutes.add(Route("GET", Regex(Regex.escape(prefix) + "(.+)")) { call ->
         text(prefix.trim('/') + "/" + call.segments[0])?.let { MockResponse().setBody(it).setHeader("Content-Type", "application/json") }
             ?: MockResponse().setResponseCode(404)
     })
@@ -82,7 +85,7 @@ abstract class GameServer(private val app: String) {
     @Synchronized
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return MockResponse().setResponseCode(400)
-        for (route in routes) {
+        for (route in routes + fileRoutes) {
             if (route.method != request.method) continue
             val match = route.path.matchEntire(path) ?: continue
             return try {

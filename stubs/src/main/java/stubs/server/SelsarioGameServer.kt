@@ -1287,6 +1287,60 @@ class SelsarioGameServer : GameServer("selsario") {
                 }
             }
         }
+        // stats endpoints
+        // The data host's stats files, from the matches of gameweeks.json (season, stats/) and phases.json (tournament,
+        // stats_tournament/) and their players: a match's file holds a row (MatchStats) for each player of its two squads,
+        // all.json the rows of every match, star_man.json by match id the best score of each match under way or over, and a
+        // player's file (players/{id}) his stats in each of his squad's matches under way or over
+        for ((dir, rounds, pool) in listOf(Triple("stats", ::gameweeks, { players() }), Triple("stats_tournament", ::phases, { tournamentPlayers }))) {
+            fun matches() = rounds().flatMap { it["matches"] as List<*> }.map { it as Map<*, *> }
+            fun long(v: Any?) = (v as Number).toLong()
+            // The counts of the scoring rules: goals and cards as the match's stats list them, the goals his side conceded
+            fun counts(m: Map<*, *>, p: Map<*, *>): Map<String, Int> {
+                val id = long(p["id"])
+                val against = long(if (long(p["squad_id"]) == long(m["home_squad_id"])) m["away_score"] else m["home_score"]).toInt()
+                val events = m["stats"] as? Map<*, *> ?: emptyMap<Any, Any>()
+                return listOf("ASS", "AGC", "HT", "PM", "PS", "SMB", "SMR").associateWith { 0 } +
+                    listOf("GS", "YC", "RC").associateWith { k -> (events[k] as? List<*>).orEmpty().count { (it as? Number)?.toLong() == id } } +
+                    mapOf("GC" to against, "CS" to if (m["status"] != "scheduled" && against == 0) 1 else 0)
+            }
+            fun rows(m: Map<*, *>) = pool().filter { long(it["squad_id"]) in listOf(long(m["home_squad_id"]), long(m["away_squad_id"])) }.map { p ->
+                mapOf("player_id" to p["id"], "squad_id" to p["squad_id"], "first_name" to p["first_name"], "last_name" to p["last_name"],
+                    "score" to (((p["stats"] as Map<*, *>)["match_scores"] as? Map<*, *>)?.get("${m["id"]}") ?: 0), "stats" to counts(m, p))
+            }
+            route("GET", "/json/$dir/star_man.json") {
+                json(matches().filter { it["status"] != "scheduled" }.mapNotNull { m ->
+                    rows(m).maxByOrNull { long(it["score"]) }?.let { "${m["id"]}" to it - "stats" }
+                }.toMap())
+            }
+            route("GET", "/json/$dir/players/{id}.json") { call ->
+                val player = pool().firstOrNull { "${it["id"]}" == call.segments[0] } ?: return@route MockResponse().setResponseCode(404)
+                json(matches().filter { it["status"] != "scheduled" && long(player["squad_id"]) in listOf(long(it["home_squad_id"]), long(it["away_squad_id"])) }
+                    .map { mapOf("match" to "${it["id"]}", "stats" to counts(it, player)) })
+            }
+            route("GET", "/json/$dir/{match}.json") { call ->
+                if (call.segments[0] == "all") json(matches().flatMap { rows(it) })
+                else matches().firstOrNull { "${it["id"]}" == call.segments[0] }?.let { json(rows(it)) } ?: MockResponse().setResponseCode(404)
+            }
+        }
+        // The video host's lists (VideoItem fields) from json/brightcove_videos/videos.json, each video tagged with its gameweek,
+        // matches and players: a gameweek's (mc_apps), a match's (match_apps), a player's (player_apps); posters and thumbnails
+        // are paths of this server, given as full addresses
+        for ((list, tag) in listOf("mc_apps" to "gameweek", "match_apps" to "match_ids", "player_apps" to "player_ids")) route("GET", "/json/brightcove_videos/$list/{id}.json") { call ->
+            json((data("json/brightcove_videos/videos.json") as List<*>).map { it as Map<*, *> }
+                .filter { v -> v[tag].let { if (it is List<*>) it.any { id -> "$id" == call.segments[0] } else "$it" == call.segments[0] } }
+                .map { v -> v.filterKeys { it !in listOf("gameweek", "match_ids", "player_ids") } + listOf("poster", "thumbnail").associateWith { url(v[it] as String).toString() } })
+        }
+        // Last season's review for the user (lastSeasonTransfers), until he closes it (user/update's show_historical_data 0): his three best
+        // transfers, by the points the player in scored over the player out; none (null) where he made none
+        route("GET", "/api/season_team/historical_review") { call ->
+            sessionOf(call) { _, user ->
+                fun player(id: Long) = seasonPlayers.single { (it["id"] as Number).toLong() == id }.filterKeys { it in listOf("id", "first_name", "last_name") }
+                val made = lastSeasonTransfers[user["id"]].orEmpty()
+                ok(if (made.isEmpty() || user["show_historical_data"] == false) null else
+                    mapOf("top_transfers" to made.sortedByDescending { it.third }.take(3).map { (out, into, points) -> mapOf("out" to player(out), "in" to player(into), "points" to points) }))
+            }
+        }
     }
 
     /** A game's teams, leagues and entries (team ids by league id), read per call. */
@@ -1302,6 +1356,9 @@ class SelsarioGameServer : GameServer("selsario") {
     val itemAvatars = LinkedHashMap<String, String>()
     val contacts = ArrayList<Map<String, Any?>>()
     val restartLeagues = LinkedHashMap<String, MutableList<MutableMap<String, Any?>>>()
+
+    /** Last season's transfers by user id: the player out's and in's ids and the points the player in scored over the player out. */
+    val lastSeasonTransfers = LinkedHashMap<Any?, MutableList<Triple<Long, Long, Int>>>()
 
     /** Tournament leagues the app created, and by league id the team ids entered and emails invited. */
     val tournamentLeagues = ArrayList<MutableMap<String, Any?>>()

@@ -40,6 +40,8 @@ import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
 import com.selsario.dreamteam.dialogs.coach.SubscribeToCoachDialog
 import com.selsario.dreamteam.player.details.PlayerDetailsActivity
 import com.selsario.dreamteam.stats_center.SCActivity
+import com.selsario.dreamteam.base.data.HistoricalReview
+import com.selsario.dreamteam.dialogs.historical_review.HistoricalReviewDialog
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import com.selsario.dreamteam.content_hub.views.NewsView
@@ -243,6 +245,20 @@ class HomeJobsTest {
         val name = players.last().lastName
         stats.findViewById<EditText>(R.id.search).setText(name)
         waitUntil { table.rowHeaderRecyclerView.adapter!!.itemCount == players.count { it.fullName.contains(name, ignoreCase = true) } }
+    }
+
+    @Test
+    fun theStatsCentreShowsLastSeasonsBestTransfersUntilTheyAreClosed() {
+        signIn("review@example.com")
+        val user = server.accounts.getValue("review@example.com").user
+        server.lastSeasonTransfers[user["id"]] = mutableListOf(Triple(101L, 102L, 4), Triple(103L, 104L, 9))
+        val stats = Robolectric.buildActivity(SCActivity::class.java).setup().get()
+        lateinit var review: HistoricalReviewDialog
+        waitUntil { fragments(stats.supportFragmentManager).filterIsInstance<HistoricalReviewDialog>().firstOrNull()?.also { review = it }?.view != null }
+        assertEquals(listOf(9, 4), review.requireArguments().getParcelable<HistoricalReview>("review")!!.topTransfers.map { it.points })
+        review.requireView().findViewById<View>(R.id.close_button).performClick()
+        waitUntil { user["show_historical_data"] == false }
+        assertFalse(UserSession.getUserSession().isShowHistoricalData)
     }
 
     @Test
