@@ -17,10 +17,13 @@ import com.selsario.dreamteam.post
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
+import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
 import com.selsario.dreamteam.game_season.data.TeamSeason
 import com.selsario.dreamteam.game_season.teams.team.TeamActivity
+import com.selsario.dreamteam.game_season.teams.team.adapters.TeamAdapter
+import com.selsario.dreamteam.game_season.teams.team.views.PlayerListViewTeamView
 import com.selsario.dreamteam.game_season.teams.views.TeamView
 import com.selsario.dreamteam.game_season.teams.create.CreateTeamActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
@@ -112,12 +115,7 @@ class SeasonGameJobsTest {
 
     @Test
     fun manageTeamChangesFormationAndUpdates() {
-        val season = openSeasonGame("tom@example.com", "Tom's Eleven")
-        waitUntil { layout(season); "Tom's Eleven" in texts(season) }
-        views(season).filterIsInstance<TeamView>().first { (it.tag as? TeamSeason)?.name == "Tom's Eleven" }.performClick()
-        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
-        val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
-        waitUntil { layout(team); team.findViewById<Button>(R.id.button_confirm_team)?.text?.toString() == "Confirmed" }
+        val team = openTeamPage(openSeasonGame("tom@example.com", "Tom's Eleven"), "Tom's Eleven")
         // a cleared team takes another formation, is auto-filled in it and confirmed
         team.findViewById<View>(R.id.button_clear_team).performClick()
         team.findViewById<Spinner>(R.id.team_structure_spinner).setSelection(TeamSeason.Formation.formationC.ordinal)
@@ -133,6 +131,16 @@ class SeasonGameJobsTest {
         assertEquals("1-3-4-3", saved["formation"])
         assertEquals(listOf(1, 3, 4, 3), (saved["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
         assertEquals("3-4-3", team.findViewById<Spinner>(R.id.team_structure_spinner).selectedItem.toString())
+    }
+
+    /** The teams hub's team of that name opens its team page, shown once the team has loaded (confirmed). */
+    private fun openTeamPage(season: SeasonGameActivity, name: String): TeamActivity {
+        waitUntil { layout(season); name in texts(season) }
+        views(season).filterIsInstance<TeamView>().first { (it.tag as? TeamSeason)?.name == name }.performClick()
+        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
+        val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
+        waitUntil { layout(team); team.findViewById<Button>(R.id.button_confirm_team)?.text?.toString() == "Confirmed" }
+        return team
     }
 
     /** A stored session opens the home hub; its game selector's first game (season) opens the season game. */
@@ -181,5 +189,21 @@ class SeasonGameJobsTest {
             Thread.sleep(50)
         }
         throw AssertionError("timed out; requests: " + received.map { it.path })
+    }
+
+    @Test
+    fun teamPageSwitchedToItsListShowsTheTeamsPlayers() {
+        val team = openTeamPage(openSeasonGame("una@example.com", "Una's Eleven"), "Una's Eleven")
+        views(team).first { it.id == R.id.list }.performClick()
+        // the list's rows (as many as the page lays out) each name the player of their place, in the line-up's order
+        val names = (server.seasonTeams.single { it["name"] == "Una's Eleven" }["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values
+            .flatMap { it as List<*> }.map { PlayersSeasonRepository.findPlayerById(it as Long).lastName }
+        fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+            .map { list.getChildAdapterPosition(it) to (it.findViewById<View>(R.id.player_view) as? PlayerListViewTeamView)?.findViewById<TextView>(R.id.player_name)?.text?.toString() }
+        waitUntil {
+            layout(team)
+            val shownRows = rows(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
+            shownRows.size >= 2 && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true }
+        }
     }
 }

@@ -29,6 +29,7 @@ import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.base.data.Transfer
 import com.selsario.dreamteam.base.fragments.BaseFragment
 import com.selsario.dreamteam.base.invites.views.InviteEmailView
+import com.selsario.dreamteam.base.repositories.tournament.PlayersTournamentRepository
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
@@ -49,10 +50,12 @@ import com.selsario.dreamteam.game_tournament.rankings.data.GlobalRankingItem
 import com.selsario.dreamteam.game_tournament.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_tournament.teams.team.TeamActivity
 import com.selsario.dreamteam.game_tournament.teams.team.activity.ConfirmTransferActivity
+import com.selsario.dreamteam.game_tournament.teams.team.adapters.TeamAdapter
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamFragment
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamHistoryFragment
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamTotalFragment
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamTransfersFragment
+import com.selsario.dreamteam.game_tournament.teams.team.views.PlayerListViewTeamView
 import com.selsario.dreamteam.player.PlayerSelectActivity
 import com.selsario.dreamteam.player.views.TournamentPlayerSelectionView
 import com.selsario.dreamteam.post
@@ -548,5 +551,25 @@ class TournamentJobsTest {
         waitUntil { layout(select.window.decorView); watched().isEmpty() && screen() !== shown && star(715)?.isChecked == false }
         screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
         waitUntil { layout(select.window.decorView); listed().isEmpty() }
+    }
+
+    @Test
+    fun teamPageSwitchedToItsListShowsTheTeamsPlayers() {
+        val una = newAccount("una@example.com")
+        seedTeam(una, "Una's Cup XI")
+        val game = openTournamentGame("una@example.com", una)
+        val team = Robolectric.buildActivity(TeamActivity::class.java, startedNext(game, TeamActivity::class.java)).setup().get()
+        waitUntil { layout(team.window.decorView); team.findViewById<TextView>(R.id.team_name)?.text?.toString() == "Una's Cup XI" }
+        views(team).first { it.id == R.id.list }.performClick()
+        // the list's rows (as many as the page lays out) each name the player of their place, in the line-up's order
+        val names = (server.tournamentTeams.single { it["name"] == "Una's Cup XI" }["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values
+            .flatMap { it as List<*> }.map { PlayersTournamentRepository.findPlayerById(it as Long).lastName }
+        fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+            .map { list.getChildAdapterPosition(it) to (it.findViewById<View>(R.id.player_view) as? PlayerListViewTeamView)?.findViewById<TextView>(R.id.player_name)?.text?.toString() }
+        waitUntil {
+            layout(team.window.decorView)
+            val shownRows = rows(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
+            shownRows.size >= 2 && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true }
+        }
     }
 }
