@@ -642,17 +642,7 @@ class SelsarioGameServer : GameServer("selsario") {
         }
         // The chairman changes the league's name, privacy, start round and size (not below its teams; 0: no limit)
         route("POST", "/api/weekly_league/update") { call ->
-            withSession(call.form["sid"]) { _, user ->
-                val league = weeklyLeague(call.form["id"]) ?: return@withSession fail(404, "League not found", "id")
-                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the chairman can change the league", "id")
-                val size = call.form["size"]?.toIntOrNull() ?: league["size"] as Int
-                if (size in 1 until league["num_teams"] as Int) return@withSession fail(422, "The league holds more teams", "size")
-                call.form["name"]?.takeIf { it.isNotBlank() }?.let { league["name"] = it }
-                call.form["privacy"]?.let { league["privacy"] = it }
-                call.form["start_gw"]?.toIntOrNull()?.let { league["start_gw"] = it }
-                league["size"] = size
-                ok(league)
-            }
+            withSession(call.form["sid"]) { _, user -> updateLeague(call, user, weeklyLeague(call.form["id"]), startGw = true) }
         }
         route("POST", "/api/season_team/auto_fill") { call -> withSession(call.form["sid"]) { _, _ -> autoFill(call.form) } }
         route("POST", "/api/season_team/create") { call -> withSession(call.form["sid"]) { _, user -> saveTeam(call.form, user) } }
@@ -1115,14 +1105,7 @@ class SelsarioGameServer : GameServer("selsario") {
         // The chairman's new name, privacy and size (0: no limit; not below the teams entered)
         route("POST", "/api/tournament_league/update") { call ->
             withSession(call.form["sid"]) { _, user ->
-                val league = tournamentLeague(call.form["id"]) ?: return@withSession fail(404, "League not found", "id")
-                if (league["user_id"] != user["id"]) return@withSession fail(403, "Only the chairman can change the league", "id")
-                val size = call.form["size"]?.toIntOrNull() ?: league["size"] as Int
-                if (size in 1 until league["num_teams"] as Int) return@withSession fail(422, "The league holds more teams", "size")
-                call.form["name"]?.takeIf { it.isNotBlank() }?.let { league["name"] = it }
-                call.form["privacy"]?.let { league["privacy"] = it }
-                league["size"] = size
-                ok(league + ("fixture" to tournamentFixture(league)))
+                updateLeague(call, user, tournamentLeague(call.form["id"])) { it + ("fixture" to tournamentFixture(it)) }
             }
         }
         // data layer endpoints
@@ -1260,18 +1243,7 @@ class SelsarioGameServer : GameServer("selsario") {
             }
             // The chairman changes a season league's name, privacy, start gameweek and size (not below its teams; 0: no limit)
             if (game == "season") route("POST", "/api/season_league/update") { call ->
-                sessionOf(call) { _, user ->
-                    val league = seasonLeague(call.form["id"]) ?: return@sessionOf fail(404, "League not found", "id")
-                    if (league["user_id"] != user["id"]) return@sessionOf fail(403, "Only the chairman can change the league", "id")
-                    val size = call.form["size"]?.toIntOrNull() ?: league["size"] as Int
-                    if (size in 1 until league["num_teams"] as Int) return@sessionOf fail(422, "The league holds more teams", "size")
-                    call.form["name"]?.takeIf { it.isNotBlank() }?.let { league["name"] = it }
-                    call.form["privacy"]?.let { league["privacy"] = it }
-                    call.form["description"]?.let { league["description"] = it }
-                    call.form["start_gw"]?.toIntOrNull()?.let { league["start_gw"] = it }
-                    league["size"] = size
-                    ok(league)
-                }
+                sessionOf(call) { _, user -> updateLeague(call, user, seasonLeague(call.form["id"]), startGw = true, description = true) }
             }
             // Last season's leagues the user chaired (restartLeagues), one of them, and its managers ten at a time
             route("GET", "/api/${game}_restart/show_leagues") { call ->
@@ -1341,6 +1313,24 @@ class SelsarioGameServer : GameServer("selsario") {
                     mapOf("top_transfers" to made.sortedByDescending { it.third }.take(3).map { (out, into, points) -> mapOf("out" to player(out), "in" to player(into), "points" to points) }))
             }
         }
+    }
+
+    /**
+     * The chairman changes a league (the three legacy games): its name (not blank), privacy, where the game has them its
+     * description and start gameweek, and its size (0: no limit; not below the teams entered). The answer is the league as answer makes it.
+     */
+    private fun updateLeague(call: Call, user: Map<String, Any?>, league: MutableMap<String, Any?>?, startGw: Boolean = false, description: Boolean = false,
+                             answer: (MutableMap<String, Any?>) -> Any? = { it }): MockResponse {
+        league ?: return fail(404, "League not found", "id")
+        if (league["user_id"] != user["id"]) return fail(403, "Only the chairman can change the league", "id")
+        val size = call.form["size"]?.toIntOrNull() ?: league["size"] as Int
+        if (size in 1 until league["num_teams"] as Int) return fail(422, "The league holds more teams", "size")
+        call.form["name"]?.takeIf { it.isNotBlank() }?.let { league["name"] = it }
+        call.form["privacy"]?.let { league["privacy"] = it }
+        if (description) call.form["description"]?.let { league["description"] = it }
+        if (startGw) call.form["start_gw"]?.toIntOrNull()?.let { league["start_gw"] = it }
+        league["size"] = size
+        return ok(answer(league))
     }
 
     /** A game's teams, leagues and entries (team ids by league id), read per call. */
