@@ -1,8 +1,6 @@
 package com.evrazo.dreamteam
 
 import android.database.sqlite.SQLiteDatabase
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -54,7 +52,7 @@ class AppStartTest {
         val navController = activity.findNavController(R.id.main_content)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.landingFragment, navController.currentDestination?.id)
-        screenshot(activity, "landing")
+        screenshot("landing")
     }
 
     @Test
@@ -80,13 +78,5 @@ class AppStartTest {
             Thread.sleep(50)
         }
         assertTrue("timed out", condition())
-    }
-
-    private fun screenshot(activity: MainActivity, name: String) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val dir = File("target/screens").apply { mkdirs() }
-        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

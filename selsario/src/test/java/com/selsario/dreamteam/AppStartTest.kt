@@ -1,8 +1,6 @@
 package com.selsario.dreamteam
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.auth.LoginActivity
@@ -17,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
-import java.io.File
 
 /** The app's start: the splash loads settings and checksums from the stand-in server, then, with no session, picks a game. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,15 +34,7 @@ class AppStartTest {
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.content) is GameSelectorFragment }
         val paths = TestServer.requestedPaths()
         assertTrue(paths.toString(), paths.any { it.endsWith("/settings.json") } && paths.any { it.endsWith("/checksums.json") })
-        screenshot(activity, "game_selector")
-    }
-
-    private fun screenshot(activity: LoginActivity, name: String) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val dir = File("target/screens").apply { mkdirs() }
-        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        screenshot("game_selector")
     }
 
     private fun waitUntil(condition: () -> Boolean) {
