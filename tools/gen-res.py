@@ -244,6 +244,9 @@ def field_id(f):
         if re.sub(r'_(\w)', lambda m: m.group(1).upper(), i) == f: return i
     return snake(f)
 dbl = {}
+colons = {}
+# the item layouts list adapters inflate: rows, which wrap their content (a pager's pages fill it)
+rows = {l for s in files.values() if re.search(r'ListAdapter<', s) for l in re.findall(r'R\.layout\.(\w+)', s)}
 for base, b in files.items():
     if not re.search(r'/databinding/\w+Binding\.java$', base): continue
     s = files.get(base[:-len('.java')] + 'Impl.java', '')
@@ -267,6 +270,8 @@ for base, b in files.items():
     for n, i in withids.items():
         views.setdefault(n, ('View', i))
     dbl[lay] = (views, withids, incl)
+    # a timer's colons: the views its Impl hands the colon adapters show ":" between the digits, in one line
+    colons[lay] = {int(n) for n in re.findall(r'set\w+Colon\(this\.mboundView(\d+)', s)}
 
 # data binding layouts whose Binding class is not in the tree: the fields the code reads from its binding
 mapped = set(re.findall(r'"layout/(\w+)_0"', ''.join(s for p, s in files.items() if p.endswith('DataBinderMapperImpl.java'))))
@@ -294,7 +299,9 @@ def attrs_for(t, i, lay):
     a = ''
     if i: a += f' android:id="{idref(i)}"'
     if t.endswith(('FragmentContainerView', 'FrameLayout')): return a + ' android:layout_width="match_parent" android:layout_height="match_parent"'
-    if t.endswith(('RecyclerView', 'ViewPager', 'ViewPager2', 'WebView', 'ListView', 'Toolbar', 'AppBarLayout', 'TabLayout')):
+    # a pager's pages fill it: it takes the height its column leaves (a wrapped one measured its pages at nothing)
+    if t.endswith(('ViewPager', 'ViewPager2')): return a + ' android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1"'
+    if t.endswith(('RecyclerView', 'WebView', 'ListView', 'Toolbar', 'AppBarLayout', 'TabLayout', 'SwipeRefreshLayout', 'BottomNavigationView')):
         a += ' android:layout_width="match_parent"'
     else:
         a += ' android:layout_width="wrap_content"'
@@ -311,10 +318,21 @@ def view_xml(t, i, lay, extra='', ind='    '):
         x = f'{ind}<androidx.fragment.app.FragmentContainerView{attrs_for(t, i, lay)}{extra}' \
             ' android:name="androidx.navigation.fragment.NavHostFragment" app:navGraph="@navigation/main_graph" app:defaultNavHost="true"'
     if t.endswith('BottomNavigationView') and lay == 'fragment_league':
-        x += ' app:menu="@menu/league_bottom_navigation"'
+        x += ' app:menu="@menu/league_bottom_navigation" app:labelVisibilityMode="labeled"'   # its items have no icons
+    if t.endswith('TabLayout'):   # fixed tabs split the width and cut their titles ("OVER VIE…")
+        x += ' app:tabMode="scrollable"'
     if t.endswith('TextInputLayout') or t.endswith('TextInputLayoutCustom'):
         return x + f'>\n{ind}    <com.google.android.material.textfield.TextInputEditText android:layout_width="match_parent" android:layout_height="wrap_content"/>\n{ind}</{t}>\n'
     return x + '/>\n'
+def nest_list(kids):
+    """The screen's list goes into its empty pull-to-refresh layout, both filling the column (beside it, the list was wrapped)."""
+    sw = [k for k in kids if k.lstrip().startswith('<androidx.swiperefreshlayout.widget.SwipeRefreshLayout') and k.rstrip().endswith('/>')]
+    rv = [k for k in kids if k.lstrip().startswith('<androidx.recyclerview.widget.RecyclerView')]
+    if len(sw) != 1 or not rv: return kids
+    s, r = sw[0], rv[-1]
+    nested = re.sub(r'android:layout_width="\w+" android:layout_height="\w+"', 'android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1"', s.rstrip()[:-2]) + '>\n' + \
+        '    ' + re.sub(r'android:layout_height="\w+"', 'android:layout_height="match_parent"', r) + s[:len(s) - len(s.lstrip())] + '</androidx.swiperefreshlayout.widget.SwipeRefreshLayout>\n'
+    return [nested if k is r else k for k in kids if k is not s]
 SINGLE = ('ScrollView', 'NestedScrollView', 'HorizontalScrollView', 'CardView', 'MaterialCardView', 'SwipeRefreshLayout')
 LEAF = re.compile(r'(TextView|ImageView|Button|EditText|^View|ProgressBar|Spinner|CheckBox|Switch|WebView|VideoView|ListView|RecyclerView|SeekBar|Space|ViewStub|ViewPager2?)$')
 NS = ' xmlns:android="http://schemas.android.com/apk/res/android" xmlns:app="http://schemas.android.com/apk/res-auto"'
@@ -358,16 +376,21 @@ for lay in sorted(names['layout']):
             t, i = views[n]
             if i: have.add(i)
             tag = '' if n in withids or n in incl else f' android:tag="binding_{n}"'
+            if n in colons.get(lay, ()): tag = ' android:text=":"' + tag
             if n in incl:   # data binding finds an included layout among the children of the view setIncludes names
                 if incl[n][1] == 0: kids.append(f'    <include layout="@layout/{incl[n][0]}"{" android:id=" + chr(34) + "@+id/" + i + chr(34) if i else ""}/>\n')
                 continue
             x = view_xml(t, i, lay, tag)
             inner = [f'        <include layout="@layout/{l}"{" android:id=" + chr(34) + "@+id/" + views[k][1] + chr(34) if views.get(k, (0, 0))[1] else ""}/>\n' for k, (l, p) in sorted(incl.items()) if p == n]
-            if inner: x = x[:-3] + '>\n' + ''.join(inner) + '    </' + x.split()[0][1:] + '>\n'
+            if inner:   # the view an included layout sits in wraps it (filling the column, it left the list no room)
+                x = x[:-3].replace('android:layout_height="match_parent"', 'android:layout_height="wrap_content"') + '>\n' + ''.join(inner) + '    </' + x.split()[0][1:] + '>\n'
             kids.append(x)
         kids += [view_xml(t, i, lay) for i, t in sorted(extra_ids.items()) if i not in have and i != rt[1]]
         rid = f' android:id="@+id/{rt[1]}"' if rt[1] else ''
-        write(path, root_xml(rt[0], f'{rid} android:tag="layout/{lay}_0"', kids, True))
+        xml = root_xml(rt[0], f'{rid} android:tag="layout/{lay}_0"', nest_list(kids), True)
+        if colons.get(lay): xml = xml.replace('android:orientation="vertical"', 'android:orientation="horizontal"', 1)
+        if lay in rows: xml = xml.replace('android:layout_height="match_parent"', 'android:layout_height="wrap_content"', 2)
+        write(path, xml)
     else:
         rt = roots.get(lay, 'LinearLayout')
         if rt == 'View' or LEAF.search(rt) and extra_ids and rt != 'TextView': rt = 'LinearLayout'

@@ -14,6 +14,11 @@ import com.selsario.dreamteam.domain.data.draft.leagues.TransfersProposed
 import com.selsario.dreamteam.draft.ui.league.foreign_team.ForeignTeamFragment
 import com.selsario.dreamteam.draft.ui.league.match_up.MatchUpFragment
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.google.android.material.textfield.TextInputLayout
+import com.selsario.dreamteam.screenshot
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ConcatAdapter
@@ -65,6 +70,7 @@ import com.selsario.dreamteam.data.db.AppDatabase
 import com.selsario.dreamteam.draft.ui.DraftActivity
 import com.selsario.dreamteam.draft.ui.user.login.LoginFragment
 import com.selsario.dreamteam.draft.ui.user.registration.RegistrationFragment
+import com.selsario.dreamteam.draft.ui.user.registration.already_registered.AlreadyRegisteredDialogFragment
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -82,6 +88,10 @@ import com.selsario.dreamteam.draft.ui.league.players.all_players.AllPlayersFrag
 import org.json.JSONObject
 import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.draft_queue.PreDraftQueueFragment
 import com.selsario.dreamteam.draft.ui.live_draft_league.players_list.draft_queue.LiveDraftQueueFragment
+import com.selsario.dreamteam.draft.ui.live_draft_league.players_list.LiveDraftPlayersListFragment
+import com.selsario.dreamteam.draft.ui.live_draft_league.players_list.draft_team.LiveDraftTeamFragment
+import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.PreDraftPlayersListFragment
+import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.selection_guide.SelectionGuideFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -93,12 +103,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 
 /** The draft stack, entered from the legacy game selector: its data sync into Room, its log in, its leagues and their trades. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DraftJobsTest {
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
 
@@ -136,7 +148,7 @@ class DraftJobsTest {
     @Test
     fun draftLogInPostsToTheDraftApiAndStoresTheSession() {
         TestServer.server.addAccount("drafter@example.com", "secret123")
-        logIn(openDraft(), "drafter@example.com")
+        logIn(openDraft(), "drafter@example.com", "draft_login")
 
         val post = requests().single { it.method == "POST" && it.path == "/login" }
         assertNotNull(post.getHeader("X-acf-sensor-data"))
@@ -155,12 +167,17 @@ class DraftJobsTest {
         server.draftInvites[invited["id"]] = mutableSetOf("member14@example.com")
         server.createDraftLeague(user, mapOf("name" to "Sunday League", "team_name" to "Sundays"))
         server.createDraftLeague(user, mapOf("name" to "Office League", "team_name" to "Desks"))
+        server.createDraftLeague(user, mapOf("name" to "Old League", "team_name" to "Olds"))["status"] = "complete"
         val draft = logIn(openDraft(), "member14@example.com")
 
         val list = shown<MyLeaguesFragment>(draft).requireView().findViewById<RecyclerView>(R.id.my_leagues_list)
-        val rows = waitFor { rowItems<MyLeague>(list).takeIf { it.size == 3 } }
+        val rows = waitFor { rowItems<MyLeague>(list).takeIf { it.size == 4 } }
         assertEquals(listOf("Owner Cup" to MyLeague.MyLeagueType.INVITE, "Sunday League" to MyLeague.MyLeagueType.FUTURE,
-            "Office League" to MyLeague.MyLeagueType.FUTURE), rows.map { it.leagueName to it.type })
+            "Office League" to MyLeague.MyLeagueType.FUTURE, "Old League" to MyLeague.MyLeagueType.COMPLETE), rows.map { it.leagueName to it.type })
+        // each league shows in its row, the invite with its join button
+        rows.forEach { list.row(it.leagueName) }
+        assertTrue(list.row("Owner Cup").viewsBelow().any { it is TextView && it.text.toString() == "Join" })
+        screenshot("draft_my_leagues")
         val sid = server.sessions.entries.single { it.value == "member14@example.com" }.key
         val paths = requests().map { it.path }
         assertTrue(paths.toString(), "/draft_league/show_my?offset=0&sid=$sid" in paths && "/draft_invite/show_my?offset=0&sid=$sid" in paths)
@@ -205,7 +222,9 @@ class DraftJobsTest {
         val list = join.requireView().findViewById<RecyclerView>(R.id.join_leagues_recycler_view)
         // Public leagues with room, the user not in them (other tests' leagues too)
         val league = waitFor { rowItems<JoinLeague>(list).firstOrNull { it.code == open["code"] } }
-        join.onClickSettings(league)
+        val row = list.row("Open League")
+        screenshot("draft_join_leagues")
+        row.tap("Settings")
         waitUntil { nav.currentDestination?.id == R.id.joinLeagueSettingsDialog }
         shown<JoinLeagueSettingsDialog>(draft).viewModel.joinThisLeague()
         waitUntil { nav.currentDestination?.id == R.id.joinLeagueConfirmationDialogFragment }
@@ -233,6 +252,7 @@ class DraftJobsTest {
         shown<OverviewFragment>(draft)
         val parent = ViewModelProvider(draft)[DraftViewModel::class.java]
         waitUntil { parent.currentLeague.value?.leagueName == "Hub League" && parent.currentLeagueLineups.value?.size == 1 }
+        screenshot("draft_league_hub")
         val paths = requests().map { it.path!!.substringBefore("&sid=") }
         assertTrue(paths.toString(), "/draft_league/show?id=${league["id"]}" in paths && "/draft_league/lineups?league_id=${league["id"]}" in paths)
     }
@@ -253,6 +273,9 @@ class DraftJobsTest {
         val list = shown<TableFragment>(draft).requireView().findViewById<RecyclerView>(R.id.table_list)
         val rows = waitFor { rowItems<LeagueLadderItem>(list).takeIf { it.size == 2 } }
         assertEquals(listOf("Rivals", "Tablers"), rows.map { it.name })
+        // the rows show each team's rank first
+        assertEquals(listOf("1", "2"), listOf("Rivals", "Tablers").map { list.row(it).viewsBelow().filterIsInstance<TextView>().first().text.toString() })
+        screenshot("draft_table")
         assertTrue(requests().any { it.path!!.startsWith("/draft_league/ladder?league_id=${league["id"]}") })
     }
 
@@ -321,10 +344,16 @@ class DraftJobsTest {
 
     @Test
     fun registerChecksTheEmailThenSignsUpWithASupportedClub() {
+        TestServer.server.addAccount("taken14@example.com", "secret123")
         val draft = openDraft()
-        (navHostChild(draft) as LoginFragment).viewModel.onRegister()
+        (navHostChild(draft) as LoginFragment).requireView().tap("Register")
         val form = waitFor { navHostChild(draft) as? RegistrationFragment }.viewModel
-        // The email is checked as the field loses focus
+        // The email is checked as the field loses focus: one that has an account offers log in instead
+        form.email.value = "taken14@example.com"
+        form.onEmailEntered("taken14@example.com", false)
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.alreadyRegisteredDialogFragment }
+        screenshot("draft_already_registered")
+        shown<AlreadyRegisteredDialogFragment>(draft).requireView().tap("Close")
         form.email.value = "new14@example.com"
         form.onEmailEntered("new14@example.com", false)
         waitUntil { form.emailUnique.value == true }
@@ -369,6 +398,11 @@ class DraftJobsTest {
         assertEquals(first.playerId, kept()[1])
         val paths = requests().map { it.path!! }
         assertTrue(paths.toString(), paths.any { it.startsWith("/draft_pdl/show_list?league_id=${league["id"]}") } && paths.any { it.startsWith("/draft_pdl/update_list") })
+        screenshot("draft_pre_draft")
+        // the selection guide's tab: the team's minimum requirements, a keeper's slot first
+        shown<PreDraftPlayersListFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+        shown<SelectionGuideFragment>(draft).requireView().findViewById<RecyclerView>(R.id.selection_guide_list).row("Goalkeeper short")
+        screenshot("draft_selection_guide")
     }
 
     @Test
@@ -456,7 +490,9 @@ class DraftJobsTest {
         transfers.viewModel.teamFilter.value = waitFor { transfers.viewModel.teamsList.value?.firstOrNull { it.item?.teamId == theirs["id"] } }
         transfers.onTransferIn(waitFor { transfers.viewModel.players.value?.firstOrNull { it.playerId == 107L } })
         transfers.viewModel.showConfirmation()
-        shown<TransferConfirmationDialogFragment>(draft).viewModel.confirm()
+        val confirmation = shown<TransferConfirmationDialogFragment>(draft).requireView()
+        screenshot("draft_transfer_confirmation")
+        confirmation.tap("Confirm")
         // The shared server keeps other tests' trades
         val trade = waitFor { server.draftTrades.singleOrNull { it["league_id"] == league["id"] } }
         assertEquals(listOf(mine["id"], listOf(101L), theirs["id"], listOf(107L), "on_offer"),
@@ -470,6 +506,9 @@ class DraftJobsTest {
         val offer = waitFor { rowItems<TransfersMy>(list).singleOrNull() }
         assertEquals(listOf(trade["id"], true, "Ashford1", "Others"),
             listOf(offer.transferId, offer.isOwner, offer.transferOut.playerLastName, offer.transferIn.teamName))
+        // the offer's row: the keeper going out, the one coming in and its cancel button
+        assertTrue(list.row("A. Ashford1").viewsBelow().any { it is TextView && it.text.toString() == "A. Bexley1" })
+        screenshot("draft_active_transactions")
 
         // The other manager accepts on their device (the post the app's accept sends); the league leaves trades free
         val accept = URL(server.url("/draft_trade/accept?sid=" + server.signIn("other14@example.com")).toString()).openConnection() as HttpURLConnection
@@ -508,7 +547,7 @@ class DraftJobsTest {
         agents.onFreeAgentIn(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 113L } })
         agents.onFreeAgentOut(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 101L } })
         agents.viewModel.showConfirmation()
-        shown<TransferConfirmationDialogFragment>(draft).viewModel.confirm()
+        shown<TransferConfirmationDialogFragment>(draft).requireView().tap("Confirm")
         waitUntil { server.rfaRequests.isNotEmpty() }
         val request = server.rfaRequests.single()
         assertEquals(listOf(mine["id"], 101L, 113L, 1), listOf(request["team_id"], request["old_player_id"], request["new_player_id"], request["user_position"]))
@@ -547,7 +586,8 @@ class DraftJobsTest {
         val list = active.requireView().findViewById<RecyclerView>(R.id.transfers_list)
         val row = waitFor { rowItems<TransfersMy>(list).singleOrNull() }
         assertEquals(listOf(false, "Bexley1", "Offerers"), listOf(row.isOwner, row.transferOut.playerLastName, row.transferOut.teamName))
-        active.viewModel.rejectOffer(row.transferId)
+        // the offer's row, its keeper coming in, rejected with its button
+        list.row("A. Bexley1").tap("Reject")
         waitUntil { rowItems<TransfersMy>(list).isEmpty() }
         assertEquals("rejected", server.draftTrades.single { it["league_id"] == league["id"] }["status"])
         assertEquals(listOf(101L), (mine["lineup"] as Map<*, *>)["1"])
@@ -579,6 +619,11 @@ class DraftJobsTest {
         assertEquals(200, pick.responseCode)
         waitUntil { 107L !in listed() && queue.viewModel.currentPickResource.value?.data?.isOwner == true }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/pick_player?sid=") })
+        screenshot("draft_live")
+        // the team tab: the team's slots by position
+        shown<LiveDraftPlayersListFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+        shown<LiveDraftTeamFragment>(draft).requireView().findViewById<RecyclerView>(R.id.selection_guide_list).row("Goalkeeper short")
+        screenshot("draft_live_team")
     }
 
     @Test
@@ -686,11 +731,13 @@ class DraftJobsTest {
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
 
-        val table = shown<TableFragment>(draft)
-        table.onTeamSelected(waitFor { rowItems<LeagueLadderItem>(table.requireView().findViewById(R.id.table_list)).firstOrNull { it.name == "Viewed" } })
+        shown<TableFragment>(draft).requireView().findViewById<RecyclerView>(R.id.table_list).row("Viewed").performClick()
         val team = shown<ForeignTeamFragment>(draft)
         val shownTeam = waitFor { team.viewModel.teamResult.value?.data?.takeIf { it.lineup.isNotEmpty() } }
         assertEquals(listOf(107L), shownTeam.lineup.map { it.playerId })
+        // the team's rows name its players
+        team.requireView().findViewById<RecyclerView>(R.id.players_list).row("Alan Bexley1")
+        screenshot("draft_foreign_team")
         assertTrue(requests().any { it.path!!.startsWith("/draft_team/show?id=${theirs["id"]}") })
     }
 
@@ -711,7 +758,7 @@ class DraftJobsTest {
         agents.onFreeAgentIn(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 113L } })
         agents.onFreeAgentOut(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 101L } })
         agents.viewModel.showConfirmation()
-        shown<TransferConfirmationDialogFragment>(draft).viewModel.confirm()
+        shown<TransferConfirmationDialogFragment>(draft).requireView().tap("Confirm")
         waitUntil { (mine["lineup"] as Map<*, *>)["1"] == listOf(113L) }
         assertTrue(server.rfaRequests.none { it["league_id"] == league["id"] })
 
@@ -746,6 +793,10 @@ class DraftJobsTest {
         val rows = waitFor { matchUp.viewModel.matchUpPlayers.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Homes", "Visitors"), listOf(matchUp.viewModel.matchUp.value?.home?.teamName, matchUp.viewModel.matchUp.value?.away?.teamName))
         assertEquals(101L to 107L, rows[0].home?.playerId to rows[0].away?.playerId)
+        // the first row names both keepers
+        val row = matchUp.requireView().findViewById<RecyclerView>(R.id.match_ups_list).row("A. Ashford1")
+        assertTrue(row.viewsBelow().any { it is TextView && it.text.toString() == "A. Bexley1" })
+        screenshot("draft_match_up")
     }
 
     private fun lineup(keeper: Long) =
@@ -767,14 +818,13 @@ class DraftJobsTest {
         return draft
     }
 
-    /** Draft log in with the account's password, until the leagues screen is on the back stack. */
-    private fun logIn(draft: DraftActivity, email: String): DraftActivity {
-        val login = navHostChild(draft) as LoginFragment
-        // fragment_login holds no form fields: the values go where their two-way bindings put them
-        login.viewModel.email.value = email
-        login.viewModel.password.value = "secret123"
-        shadowOf(Looper.getMainLooper()).idle()
-        login.viewModel.onLogin()
+    /** Draft log in with the account's password typed into the form, until the leagues screen is on the back stack. */
+    private fun logIn(draft: DraftActivity, email: String, screen: String? = null): DraftActivity {
+        val form = (navHostChild(draft) as LoginFragment).requireView()
+        form.field("Email").setText(email)
+        form.field("Password").setText("secret123")
+        screen?.let { screenshot(it) }
+        form.tap("Log in")
         // The leagues screen, or past it where the user's only league opens by itself
         waitUntil { runCatching { draft.findNavController(R.id.main_content).getBackStackEntry(R.id.leaguesFragment) }.isSuccess }
         return draft
@@ -811,9 +861,32 @@ class DraftJobsTest {
         (list.adapter as ConcatAdapter).adapters.filterIsInstance<ListAdapter<*, *>>().flatMap { it.currentList }.filterIsInstance<T>()
 
     private fun layOut(activity: Activity) {
+        // at the device's screen size (the start command's), as the window's own layout pass does
         val decor = activity.window.decorView
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, 1080, 1920)
+        val (width, height) = activity.resources.displayMetrics.run { widthPixels to heightPixels }
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, width, height)
+    }
+
+    private fun View.viewsBelow(): Sequence<View> =
+        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.viewsBelow() } ?: emptySequence())
+
+    /** The text field under this view whose label (its TextInputLayout's hint) is [label]. */
+    private fun View.field(label: String): TextView =
+        waitFor { viewsBelow().filterIsInstance<TextInputLayout>().firstOrNull { it.hint == label }?.editText }
+
+    /** Clicks the shown button (or clickable text) under this view that reads [text], once its binding has wired it. */
+    private fun View.tap(text: String) =
+        waitFor { viewsBelow().firstOrNull { it is TextView && it.text.toString() == text && it.isShown && it.hasOnClickListeners() } }.performClick()
+
+    /** The list's row that shows [text], scrolled to where it is. */
+    private fun RecyclerView.row(text: String): View = try {
+        waitFor {
+            viewsBelow().firstOrNull { it is TextView && it.text.toString() == text }?.let { findContainingItemView(it) }
+                ?: null.also { if (canScrollVertically(1)) scrollBy(0, height / 2) else scrollToPosition(0) }
+        }
+    } catch (e: AssertionError) {
+        throw AssertionError("no row shows \"$text\"; the list shows " + viewsBelow().filterIsInstance<TextView>().map { it.text }.toList(), e)
     }
 
     private fun <T : Any> waitFor(value: () -> T?): T {

@@ -19,21 +19,29 @@ public class GameWeekSelectorLayoutBindingImpl extends GameWeekSelectorLayoutBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.game_week_selector, 1);
+        sViewsWithIds.put(R.id.game_week_selector, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
 
     public GameWeekSelectorLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GameWeekSelectorLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,10 +125,52 @@ public class GameWeekSelectorLayoutBindingImpl extends GameWeekSelectorLayoutBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener prevListener = mPrevListener;
+        android.view.View.OnClickListener nextListener = mNextListener;
+        java.lang.Integer selectedGameWeek = mSelectedGameWeek;
+        java.lang.Integer gameWeekSize = mGameWeekSize;
+        int androidxDatabindingViewDataBindingSafeUnboxSelectedGameWeek = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxGameWeekSize = 0;
+        boolean selectedGameWeekInt0 = false;
+        boolean selectedGameWeekGameWeekSizeInt1 = false;
+
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(selectedGameWeek)
+                androidxDatabindingViewDataBindingSafeUnboxSelectedGameWeek = androidx.databinding.ViewDataBinding.safeUnbox(selectedGameWeek);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(gameWeekSize)
+                androidxDatabindingViewDataBindingSafeUnboxGameWeekSize = androidx.databinding.ViewDataBinding.safeUnbox(gameWeekSize);
+
+
+                // read selectedGameWeek > 0
+                selectedGameWeekInt0 = (androidxDatabindingViewDataBindingSafeUnboxSelectedGameWeek) > (0);
+                // read selectedGameWeek < gameWeekSize - 1
+                selectedGameWeekGameWeekSizeInt1 = (androidxDatabindingViewDataBindingSafeUnboxSelectedGameWeek) < ((androidxDatabindingViewDataBindingSafeUnboxGameWeekSize) - (1));
+        }
         // batch finished
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(prevListener);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            com.selsario.dreamteam.core.binding.BindingAdapters.setInvisibility(this.mboundView1, selectedGameWeekInt0);
+            com.selsario.dreamteam.core.binding.BindingAdapters.setInvisibility(this.mboundView2, selectedGameWeekGameWeekSizeInt1);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            // api target 1
+
+            this.mboundView2.setOnClickListener(nextListener);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,6 +12,10 @@ import com.selsario.dreamteam.draft.R;
 
 import java.util.Date;
 
+/**
+ * The time left until the date as days, hours and minutes, each in its own text view with the
+ * colons between them, all in the given text colour.
+ */
 public class IncludeTimerDayBindingImpl extends IncludeTimerDayBinding {
 
     @Nullable
@@ -25,15 +29,35 @@ public class IncludeTimerDayBindingImpl extends IncludeTimerDayBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public IncludeTimerDayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private IncludeTimerDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,10 +130,50 @@ public class IncludeTimerDayBindingImpl extends IncludeTimerDayBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer textColor = mTextColor;
+        java.lang.Long timer = mTimer;
+        java.util.Date date = mDate;
+        int androidxDatabindingViewDataBindingSafeUnboxTextColor = 0;
+        long androidxDatabindingViewDataBindingSafeUnboxTimer = 0;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(textColor)
+                androidxDatabindingViewDataBindingSafeUnboxTextColor = androidx.databinding.ViewDataBinding.safeUnbox(textColor);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(timer)
+                androidxDatabindingViewDataBindingSafeUnboxTimer = androidx.databinding.ViewDataBinding.safeUnbox(timer);
+        }
         // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            this.mboundView1.setTextColor(androidxDatabindingViewDataBindingSafeUnboxTextColor);
+            this.mboundView2.setTextColor(androidxDatabindingViewDataBindingSafeUnboxTextColor);
+            this.mboundView3.setTextColor(androidxDatabindingViewDataBindingSafeUnboxTextColor);
+            this.mboundView4.setTextColor(androidxDatabindingViewDataBindingSafeUnboxTextColor);
+            this.mboundView5.setTextColor(androidxDatabindingViewDataBindingSafeUnboxTextColor);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            com.selsario.dreamteam.core.binding.BindingAdapters.setDays(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxTimer, date);
+            com.selsario.dreamteam.core.binding.BindingAdapters.setHoursColon(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxTimer, date);
+            com.selsario.dreamteam.core.binding.BindingAdapters.setHours(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxTimer, date);
+            com.selsario.dreamteam.core.binding.BindingAdapters.setMinutesColon(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxTimer, date);
+            com.selsario.dreamteam.core.binding.BindingAdapters.setMinutes(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxTimer, date);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

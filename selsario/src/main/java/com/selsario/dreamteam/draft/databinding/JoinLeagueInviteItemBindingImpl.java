@@ -1,6 +1,5 @@
 package com.selsario.dreamteam.draft.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,17 +7,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selsario.dreamteam.draft.BR;
-import com.selsario.dreamteam.draft.R;
 
-import com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague;
-import com.selsario.dreamteam.draft.ui.leagues.join_leagues.JoinLeaguesListAdapter;
-
-public class JoinLeagueInviteItemBindingImpl extends JoinLeagueInviteItemBinding {
+/**
+ * Puts the league name and chairman name into two text views and sends the clicks of
+ * the settings button and the join button to the callback.
+ */
+public class JoinLeagueInviteItemBindingImpl extends JoinLeagueInviteItemBinding implements com.selsario.dreamteam.draft.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
@@ -26,16 +25,40 @@ public class JoinLeagueInviteItemBindingImpl extends JoinLeagueInviteItemBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public JoinLeagueInviteItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private JoinLeagueInviteItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.selsario.dreamteam.draft.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selsario.dreamteam.draft.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -61,10 +84,10 @@ public class JoinLeagueInviteItemBindingImpl extends JoinLeagueInviteItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((JoinLeague) variable);
+            setItem((com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague) variable);
         }
         else if (BR.callback == variableId) {
-            setCallback((JoinLeaguesListAdapter.JoinLeaguesCallback) variable);
+            setCallback((com.selsario.dreamteam.draft.ui.leagues.join_leagues.JoinLeaguesListAdapter.JoinLeaguesCallback) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +95,7 @@ public class JoinLeagueInviteItemBindingImpl extends JoinLeagueInviteItemBinding
             return variableSet;
     }
 
-    public void setItem(@Nullable JoinLeague Item) {
+    public void setItem(@Nullable com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,7 +103,8 @@ public class JoinLeagueInviteItemBindingImpl extends JoinLeagueInviteItemBinding
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
-    public void setCallback(@Nullable JoinLeaguesListAdapter.JoinLeaguesCallback Callback) {
+
+    public void setCallback(@Nullable com.selsario.dreamteam.draft.ui.leagues.join_leagues.JoinLeaguesListAdapter.JoinLeaguesCallback Callback) {
         this.mCallback = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -96,10 +120,84 @@ public class JoinLeagueInviteItemBindingImpl extends JoinLeagueInviteItemBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague item = mItem;
+        java.lang.String itemLeagueName = null;
+        java.lang.String itemChairmanName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.leagueName
+                    itemLeagueName = item.getLeagueName();
+                    // read item.chairmanName
+                    itemChairmanName = item.getChairmanName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemLeagueName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemChairmanName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            com.selsario.dreamteam.core.binding.BindingAdapters.setSaveOnClick(this.mboundView3, mCallback1);
+            com.selsario.dreamteam.core.binding.BindingAdapters.setSaveOnClick(this.mboundView4, mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // item
+                com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague item = mItem;
+                // callback != null
+                boolean callbackJavaLangObjectNull = false;
+                // callback
+                com.selsario.dreamteam.draft.ui.leagues.join_leagues.JoinLeaguesListAdapter.JoinLeaguesCallback callback = mCallback;
+
+
+
+                callbackJavaLangObjectNull = (callback) != (null);
+                if (callbackJavaLangObjectNull) {
+
+
+
+                    callback.onClickSettings(item);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // item
+                com.selsario.dreamteam.domain.data.draft.leagues.JoinLeague item = mItem;
+                // callback != null
+                boolean callbackJavaLangObjectNull = false;
+                // callback
+                com.selsario.dreamteam.draft.ui.leagues.join_leagues.JoinLeaguesListAdapter.JoinLeaguesCallback callback = mCallback;
+
+
+
+                callbackJavaLangObjectNull = (callback) != (null);
+                if (callbackJavaLangObjectNull) {
+
+
+
+                    callback.onClickJoinLeague(item);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,8 +11,8 @@ import com.selsario.dreamteam.draft.BR;
 import com.selsario.dreamteam.draft.R;
 
 /**
- * live_draft_drafted_team_header_item holds no binding expressions: its views are only looked up by id and its variables
- * are stored for the code that reads them.
+ * A position header of the drafted team: the position's name and how many of its minimum the team
+ * has drafted.
  */
 public class LiveDraftDraftedTeamHeaderItemBindingImpl extends LiveDraftDraftedTeamHeaderItemBinding {
 
@@ -24,15 +24,26 @@ public class LiveDraftDraftedTeamHeaderItemBindingImpl extends LiveDraftDraftedT
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public LiveDraftDraftedTeamHeaderItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LiveDraftDraftedTeamHeaderItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +51,7 @@ public class LiveDraftDraftedTeamHeaderItemBindingImpl extends LiveDraftDraftedT
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,8 +80,12 @@ public class LiveDraftDraftedTeamHeaderItemBindingImpl extends LiveDraftDraftedT
 
     @Override
     public void setItem(@Nullable com.selsario.dreamteam.domain.data.draft.live_draft.DraftedTeam.Header Item) {
-        // No expression reads it, so storing it needs no rebind.
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +95,55 @@ public class LiveDraftDraftedTeamHeaderItemBindingImpl extends LiveDraftDraftedT
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.selsario.dreamteam.domain.data.draft.live_draft.DraftedTeam.Header item = mItem;
+        com.selsario.dreamteam.domain.data.draft.leagues.enums.TeamPosition itemPosition = null;
+        int itemPositionPlurals = 0;
+        java.lang.String itemPositionPluralsText = null;
+        int itemCurrentSize = 0;
+        int itemMinSize = 0;
+        java.lang.String mboundView2AndroidStringDtDivisionItemCurrentSizeItemMinSize = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.position
+                    itemPosition = item.getPosition();
+                    // read item.currentSize
+                    itemCurrentSize = item.getCurrentSize();
+                    // read item.minSize
+                    itemMinSize = item.getMinSize();
+                }
+
+
+                if (itemPosition != null) {
+                    // read item.position.plurals
+                    itemPositionPlurals = itemPosition.getPlurals();
+                }
+                // read @string/item.position.plurals
+                itemPositionPluralsText = itemPositionPlurals != 0 ? mboundView1.getResources().getString(itemPositionPlurals) : null;
+                // read @android:string/dt_division
+                mboundView2AndroidStringDtDivisionItemCurrentSizeItemMinSize = mboundView2.getResources().getString(R.string.dt_division, itemCurrentSize, itemMinSize);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemPositionPluralsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringDtDivisionItemCurrentSizeItemMinSize);
+        }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

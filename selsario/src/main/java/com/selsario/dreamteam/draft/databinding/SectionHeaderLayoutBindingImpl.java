@@ -23,15 +23,23 @@ public class SectionHeaderLayoutBindingImpl extends SectionHeaderLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public SectionHeaderLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SectionHeaderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,10 +112,61 @@ public class SectionHeaderLayoutBindingImpl extends SectionHeaderLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer titleResId = mTitleResId;
+        java.lang.Integer emptyMessageResId = mEmptyMessageResId;
+        java.lang.Boolean isEmpty = mIsEmpty;
+        int androidxDatabindingViewDataBindingSafeUnboxTitleResId = 0;
+        java.lang.String titleText = null;
+        int androidxDatabindingViewDataBindingSafeUnboxEmptyMessageResId = 0;
+        java.lang.String emptyMessageText = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsEmpty = false;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(titleResId)
+                androidxDatabindingViewDataBindingSafeUnboxTitleResId = androidx.databinding.ViewDataBinding.safeUnbox(titleResId);
+                // read @string/titleResId
+                titleText = androidxDatabindingViewDataBindingSafeUnboxTitleResId != 0 ? mboundView1.getResources().getString(androidxDatabindingViewDataBindingSafeUnboxTitleResId) : null;
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(emptyMessageResId)
+                androidxDatabindingViewDataBindingSafeUnboxEmptyMessageResId = androidx.databinding.ViewDataBinding.safeUnbox(emptyMessageResId);
+                // read @string/emptyMessageResId
+                emptyMessageText = androidxDatabindingViewDataBindingSafeUnboxEmptyMessageResId != 0 ? mboundView2.getResources().getString(androidxDatabindingViewDataBindingSafeUnboxEmptyMessageResId) : null;
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isEmpty)
+                androidxDatabindingViewDataBindingSafeUnboxIsEmpty = androidx.databinding.ViewDataBinding.safeUnbox(isEmpty);
+        }
         // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleText);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, emptyMessageText);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            com.selsario.dreamteam.core.binding.BindingAdapters.setVisibility(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIsEmpty);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
