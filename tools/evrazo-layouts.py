@@ -80,7 +80,7 @@ def parse(binding_file):
     args = [a.strip() for a in (args + [cur])[1:]]
     casts = []
     for a in args:
-        m = re.search(r'\(([\w.]+)\) bindings\[(\d+)\]', a)
+        m = re.search(r'\(([\w.]+)\s*\)\s*bindings\[(\d+)\]', a)
         casts.append((resolve(m.group(1), imports), int(m.group(2))) if m else None)
     if fields is None:   # no Binding: only the ids the Impl finds views by are known
         fields = [(c and c[0], c and c[1] in by_id and camel(by_id[c[1]]) or None) for c in casts]
@@ -92,7 +92,7 @@ def parse(binding_file):
         n = nodes.setdefault(i, {})
         if fname: n['field'] = fname
         if 'include' not in n: n['type'] = t
-    for t, i in re.findall(r'(?:this\.\w+|final [\w.]+ \w+) = \(([\w.]+)\) bindings\[(\d+)\]', s):
+    for t, i in re.findall(r'(?:this\.\w+|final [\w.]+ \w+) = \(([\w.]+)\s*\)\s*bindings\[(\d+)\]', s):
         n = nodes.setdefault(int(i), {})
         if 'include' not in n: n.setdefault('type', resolve(t, imports))
     for t, i in re.findall(r'new androidx\.databinding\.ViewStubProxy\(\(([\w.]+)\) bindings\[(\d+)\]\)|new ViewStubProxy\(\(([\w.]+)\) bindings\[(\d+)\]\)', s):
@@ -169,7 +169,9 @@ def node_xml(i, nodes, kids, depth, root=False):
         a.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
     if 'id' in n: a.append('android:id="@+id/%s"' % n['id'])
     a.append('android:layout_width="match_parent"')
-    a.append('android:layout_height="%s"' % ('match_parent' if root or n.get('fill') else 'wrap_content'))
+    # a list row's root wraps its content (a match_parent row fills the whole list)
+    row = root and LAYOUT[0].endswith('_item')
+    a.append('android:layout_height="%s"' % ('match_parent' if (root and not row) or n.get('fill') else 'wrap_content'))
     a += EXTRA.get((LAYOUT[0], n.get('id')), EXTRA.get((None, n.get('id')), []))
     if t in ('LinearLayout', 'androidx.appcompat.widget.LinearLayoutCompat', 'RadioGroup'):
         a.append('android:orientation="vertical"')

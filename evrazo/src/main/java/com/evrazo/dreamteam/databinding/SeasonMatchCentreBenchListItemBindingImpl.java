@@ -1,23 +1,19 @@
 package com.evrazo.dreamteam.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-import com.evrazo.dreamteam.R;
 
 /**
- * Binds season_match_centre_bench_list_item: its views and the variables teamPlayer, callback.
+ * Binds one bench row of the season match centre line-ups: the player's shirt, name, game events, and his position while he has no points, else his points; a tap on the row hands the player to the adapter callback.
  */
-public class SeasonMatchCentreBenchListItemBindingImpl extends SeasonMatchCentreBenchListItemBinding {
+public class SeasonMatchCentreBenchListItemBindingImpl extends SeasonMatchCentreBenchListItemBinding implements com.evrazo.dreamteam.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
@@ -25,16 +21,46 @@ public class SeasonMatchCentreBenchListItemBindingImpl extends SeasonMatchCentre
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public SeasonMatchCentreBenchListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SeasonMatchCentreBenchListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.evrazo.dreamteam.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -101,6 +127,82 @@ public class SeasonMatchCentreBenchListItemBindingImpl extends SeasonMatchCentre
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evrazo.domain.model.season.match_centre.MatchCentreTeam.TeamPlayer teamPlayer = mTeamPlayer;
+        com.evrazo.dreamteam.ui.season.match_centre.details.lineups.MatchCentreBenchAdapter.MatchCentreBenchAdapterCallback callback = mCallback;
+        java.lang.Integer teamPlayerCurrentPoints = null;
+        boolean teamPlayerCurrentPointsJavaLangObjectNull = false;
+        boolean teamPlayerCurrentPointsJavaLangObjectNotNull = false;
+        com.evrazo.domain.model.season.statics.Player.Position teamPlayerPosition = null;
+        java.lang.String teamPlayerJersey = null;
+        java.lang.String teamPlayerDisplayName = null;
+        int teamPlayerPositionShortName = 0;
+        java.lang.String getRootContextStringTeamPlayerPositionShortName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (teamPlayer != null) {
+                    // read teamPlayer.currentPoints
+                    teamPlayerCurrentPoints = teamPlayer.getCurrentPoints();
+                    // read teamPlayer.position
+                    teamPlayerPosition = teamPlayer.getPosition();
+                    // read teamPlayer.displayName
+                    teamPlayerDisplayName = teamPlayer.getDisplayName();
+                    // read teamPlayer.jersey
+                    teamPlayerJersey = teamPlayer.getJersey();
+                }
+
+
+                // read teamPlayer.currentPoints == null
+                teamPlayerCurrentPointsJavaLangObjectNull = (teamPlayerCurrentPoints) == (null);
+                // read teamPlayer.currentPoints != null
+                teamPlayerCurrentPointsJavaLangObjectNotNull = !teamPlayerCurrentPointsJavaLangObjectNull;
+                if (teamPlayerPosition != null) {
+                    // read teamPlayer.position.shortName
+                    teamPlayerPositionShortName = teamPlayerPosition.getShortName();
+                    // read getRoot().getContext().getString(teamPlayer.position.shortName)
+                    getRootContextStringTeamPlayerPositionShortName = getRoot().getContext().getString(teamPlayerPositionShortName);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mBindingComponent.getFragmentBindingAdapters().setPlayerAvatar(this.mboundView2, teamPlayerJersey, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, teamPlayerDisplayName);
+            this.mBindingComponent.getFragmentBindingAdapters().setMatchCentreBenchStats(this.mboundView4, teamPlayer);
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView5, teamPlayerCurrentPointsJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, getRootContextStringTeamPlayerPositionShortName);
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView6, teamPlayerCurrentPointsJavaLangObjectNotNull);
+            com.evrazo.core.databinding.TextViewBindingAdapters.setValue(this.mboundView6, teamPlayerCurrentPoints);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            com.evrazo.core.databinding.BehavioursBindingAdapters.setSaveOnClick(this.mboundView1, mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // teamPlayer
+        com.evrazo.domain.model.season.match_centre.MatchCentreTeam.TeamPlayer teamPlayer = mTeamPlayer;
+        // callback
+        com.evrazo.dreamteam.ui.season.match_centre.details.lineups.MatchCentreBenchAdapter.MatchCentreBenchAdapterCallback callback = mCallback;
+        // callback != null
+        boolean callbackJavaLangObjectNull = false;
+
+
+
+        callbackJavaLangObjectNull = (callback) != (null);
+        if (callbackJavaLangObjectNull) {
+
+
+
+            callback.onShowProfile(teamPlayer);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -109,4 +211,5 @@ public class SeasonMatchCentreBenchListItemBindingImpl extends SeasonMatchCentre
         flag 1 (0x2L): callback
         flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

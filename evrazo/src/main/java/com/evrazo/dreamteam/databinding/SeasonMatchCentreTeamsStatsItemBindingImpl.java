@@ -1,23 +1,19 @@
 package com.evrazo.dreamteam.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-import com.evrazo.dreamteam.R;
 
 /**
- * Binds season_match_centre_teams_stats_item: its views and the variables awayAvailable, awayColor, awayValue, homeAvailable, homeColor, homeValue, title.
+ * Binds one team stat of the season match centre: its title, each side's value (shown where the side has stats) and a bar of the two sides' shares in their colours.
  */
 public class SeasonMatchCentreTeamsStatsItemBindingImpl extends SeasonMatchCentreTeamsStatsItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
@@ -25,15 +21,35 @@ public class SeasonMatchCentreTeamsStatsItemBindingImpl extends SeasonMatchCentr
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
+    @NonNull
+    private final android.view.View mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public SeasonMatchCentreTeamsStatsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SeasonMatchCentreTeamsStatsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
         super(bindingComponent, root[0], 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -161,6 +177,56 @@ public class SeasonMatchCentreTeamsStatsItemBindingImpl extends SeasonMatchCentr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean awayAvailable = mAwayAvailable;
+        int awayColor = mAwayColor;
+        int awayValue = mAwayValue;
+        boolean homeAvailable = mHomeAvailable;
+        int homeColor = mHomeColor;
+        int homeValue = mHomeValue;
+        java.lang.String title = mTitle;
+
+        // batch finished
+        if ((dirtyFlags & 0xc0L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            // api target 1
+
+            com.evrazo.core.databinding.TextViewBindingAdapters.setValue(this.mboundView2, homeValue);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            // api target 1
+
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView2, homeAvailable);
+        }
+        if ((dirtyFlags & 0xa4L) != 0) {
+            // api target 1
+
+            com.evrazo.core.databinding.LayoutBindingAdapters.setPercentWeight(this.mboundView3, homeValue, awayValue);
+            com.evrazo.core.databinding.LayoutBindingAdapters.setPercentWeight(this.mboundView4, awayValue, homeValue);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(homeColor));
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(awayColor));
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            // api target 1
+
+            com.evrazo.core.databinding.TextViewBindingAdapters.setValue(this.mboundView5, awayValue);
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            // api target 1
+
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView5, awayAvailable);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -174,4 +240,5 @@ public class SeasonMatchCentreTeamsStatsItemBindingImpl extends SeasonMatchCentr
         flag 6 (0x40L): title
         flag 7 (0x80L): null
     flag mapping end*/
+    //end
 }

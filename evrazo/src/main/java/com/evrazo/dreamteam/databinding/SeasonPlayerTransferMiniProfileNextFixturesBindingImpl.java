@@ -1,23 +1,19 @@
 package com.evrazo.dreamteam.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-import com.evrazo.dreamteam.R;
 
 /**
- * Binds season_player_transfer_mini_profile_next_fixtures: its views and the variables list, player.
+ * Binds the next fixtures of a season mini profile: up to three game weeks, each with its label and the club's opponents in it.
  */
 public class SeasonPlayerTransferMiniProfileNextFixturesBindingImpl extends SeasonPlayerTransferMiniProfileNextFixturesBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
@@ -25,15 +21,52 @@ public class SeasonPlayerTransferMiniProfileNextFixturesBindingImpl extends Seas
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.LinearLayout mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public SeasonPlayerTransferMiniProfileNextFixturesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private SeasonPlayerTransferMiniProfileNextFixturesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +134,86 @@ public class SeasonPlayerTransferMiniProfileNextFixturesBindingImpl extends Seas
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List<kotlin.Pair<java.lang.Long, java.util.List<com.evrazo.domain.model.season.statics.Opponent>>> list = mList;
+        int listSize = 0;
+        kotlin.Pair<java.lang.Long, java.util.List<com.evrazo.domain.model.season.statics.Opponent>> listGet0 = null;
+        java.lang.Long listGet0First = null;
+        java.util.List<com.evrazo.domain.model.season.statics.Opponent> listGet0Second = null;
+        java.lang.String listGet0FirstLabel = null;
+        boolean listSizeInt0 = false;
+        kotlin.Pair<java.lang.Long, java.util.List<com.evrazo.domain.model.season.statics.Opponent>> listGet1 = null;
+        java.lang.Long listGet1First = null;
+        java.util.List<com.evrazo.domain.model.season.statics.Opponent> listGet1Second = null;
+        java.lang.String listGet1FirstLabel = null;
+        boolean listSizeInt1 = false;
+        kotlin.Pair<java.lang.Long, java.util.List<com.evrazo.domain.model.season.statics.Opponent>> listGet2 = null;
+        java.lang.Long listGet2First = null;
+        java.util.List<com.evrazo.domain.model.season.statics.Opponent> listGet2Second = null;
+        java.lang.String listGet2FirstLabel = null;
+        boolean listSizeInt2 = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (list != null) {
+                    // read list.size()
+                    listSize = list.size();
+                }
+                // read list[0]
+                listGet0 = getFromList(list, 0);
+                // read list.size() > 0
+                listSizeInt0 = (listSize) > (0);
+                if (listGet0 != null) {
+                    // read list[0].first
+                    listGet0First = listGet0.getFirst();
+                    // read list[0].second
+                    listGet0Second = listGet0.getSecond();
+                }
+                if (listGet0First != null) {
+                    listGet0FirstLabel = getRoot().getContext().getString(com.evrazo.core.localization.R.string.game_week_label, listGet0First);
+                }
+                // read list[1]
+                listGet1 = getFromList(list, 1);
+                // read list.size() > 1
+                listSizeInt1 = (listSize) > (1);
+                if (listGet1 != null) {
+                    // read list[1].first
+                    listGet1First = listGet1.getFirst();
+                    // read list[1].second
+                    listGet1Second = listGet1.getSecond();
+                }
+                if (listGet1First != null) {
+                    listGet1FirstLabel = getRoot().getContext().getString(com.evrazo.core.localization.R.string.game_week_label, listGet1First);
+                }
+                // read list[2]
+                listGet2 = getFromList(list, 2);
+                // read list.size() > 2
+                listSizeInt2 = (listSize) > (2);
+                if (listGet2 != null) {
+                    // read list[2].first
+                    listGet2First = listGet2.getFirst();
+                    // read list[2].second
+                    listGet2Second = listGet2.getSecond();
+                }
+                if (listGet2First != null) {
+                    listGet2FirstLabel = getRoot().getContext().getString(com.evrazo.core.localization.R.string.game_week_label, listGet2First);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView1, listSizeInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, listGet0FirstLabel);
+            this.mBindingComponent.getFragmentBindingAdapters().setOpponents(this.mboundView3, listGet0Second);
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView4, listSizeInt1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, listGet1FirstLabel);
+            this.mBindingComponent.getFragmentBindingAdapters().setOpponents(this.mboundView6, listGet1Second);
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView7, listSizeInt2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, listGet2FirstLabel);
+            this.mBindingComponent.getFragmentBindingAdapters().setOpponents(this.mboundView9, listGet2Second);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -109,4 +222,5 @@ public class SeasonPlayerTransferMiniProfileNextFixturesBindingImpl extends Seas
         flag 1 (0x2L): player
         flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

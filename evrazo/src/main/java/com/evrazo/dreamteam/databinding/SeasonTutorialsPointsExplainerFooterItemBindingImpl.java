@@ -1,23 +1,19 @@
 package com.evrazo.dreamteam.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-import com.evrazo.dreamteam.R;
 
 /**
- * Binds season_tutorials_points_explainer_footer_item: its views and the variables footer, callback.
+ * Binds the season points explainer's footer: a button named by it that hands it to the adapter callback's onLearnMore.
  */
-public class SeasonTutorialsPointsExplainerFooterItemBindingImpl extends SeasonTutorialsPointsExplainerFooterItemBinding {
+public class SeasonTutorialsPointsExplainerFooterItemBindingImpl extends SeasonTutorialsPointsExplainerFooterItemBinding implements com.evrazo.dreamteam.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
@@ -25,16 +21,25 @@ public class SeasonTutorialsPointsExplainerFooterItemBindingImpl extends SeasonT
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public SeasonTutorialsPointsExplainerFooterItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SeasonTutorialsPointsExplainerFooterItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.evrazo.dreamteam.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -101,6 +106,50 @@ public class SeasonTutorialsPointsExplainerFooterItemBindingImpl extends SeasonT
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evrazo.domain.model.season.tutorials.points_explainer.PointsExplainer.Footer footer = mFooter;
+        java.lang.String footerFooterName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (footer != null) {
+                    // read footer.footerName
+                    footerFooterName = footer.getFooterName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, footerFooterName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            com.evrazo.core.databinding.BehavioursBindingAdapters.setSaveOnClick(this.mboundView1, mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // footer
+        com.evrazo.domain.model.season.tutorials.points_explainer.PointsExplainer.Footer footer = mFooter;
+        // callback
+        com.evrazo.dreamteam.ui.season.game_guide.how_to_score.points.PointsExplainerAdapter.PointsExplainerCallback callback = mCallback;
+        // callback != null
+        boolean callbackJavaLangObjectNull = false;
+
+
+
+        callbackJavaLangObjectNull = (callback) != (null);
+        if (callbackJavaLangObjectNull) {
+
+
+
+            callback.onLearnMore(footer);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -109,4 +158,5 @@ public class SeasonTutorialsPointsExplainerFooterItemBindingImpl extends SeasonT
         flag 1 (0x2L): callback
         flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

@@ -1,23 +1,19 @@
 package com.evrazo.dreamteam.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-import com.evrazo.dreamteam.R;
 
 /**
- * Binds season_tutorials_points_explainer_header_item: its views and the variable header.
+ * Binds a position's header in the season points explainer: its name.
  */
 public class SeasonTutorialsPointsExplainerHeaderItemBindingImpl extends SeasonTutorialsPointsExplainerHeaderItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
@@ -25,15 +21,19 @@ public class SeasonTutorialsPointsExplainerHeaderItemBindingImpl extends SeasonT
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public SeasonTutorialsPointsExplainerHeaderItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SeasonTutorialsPointsExplainerHeaderItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +89,24 @@ public class SeasonTutorialsPointsExplainerHeaderItemBindingImpl extends SeasonT
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evrazo.domain.model.season.tutorials.points_explainer.PointsExplainer.Header header = mHeader;
+        java.lang.String headerHeaderName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (header != null) {
+                    // read header.headerName
+                    headerHeaderName = header.getHeaderName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, headerHeaderName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -96,4 +114,5 @@ public class SeasonTutorialsPointsExplainerHeaderItemBindingImpl extends SeasonT
         flag 0 (0x1L): header
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

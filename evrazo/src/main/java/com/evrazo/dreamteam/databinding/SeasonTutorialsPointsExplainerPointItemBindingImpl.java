@@ -1,23 +1,19 @@
 package com.evrazo.dreamteam.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-import com.evrazo.dreamteam.R;
 
 /**
- * Binds season_tutorials_points_explainer_point_item: its views and the variables point, callback.
+ * Binds one way to score in the season points explainer: its name, its note where it has one, its icon and the points it is worth.
  */
 public class SeasonTutorialsPointsExplainerPointItemBindingImpl extends SeasonTutorialsPointsExplainerPointItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
@@ -25,15 +21,31 @@ public class SeasonTutorialsPointsExplainerPointItemBindingImpl extends SeasonTu
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public SeasonTutorialsPointsExplainerPointItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SeasonTutorialsPointsExplainerPointItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +113,45 @@ public class SeasonTutorialsPointsExplainerPointItemBindingImpl extends SeasonTu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evrazo.domain.model.season.tutorials.points_explainer.PointsExplainer.Point point = mPoint;
+        java.lang.String pointPointName = null;
+        java.lang.String pointPointText = null;
+        boolean pointPointTextJavaLangObjectNull = false;
+        com.evrazo.domain.model.season.tutorials.points_explainer.PointsExplainer.Icon pointPointIcon = null;
+        int pointPointValue = 0;
+        int dataBindingConvertersConvertPointsExplainerToDrawableResPointPointIcon = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (point != null) {
+                    // read point.pointName
+                    pointPointName = point.getPointName();
+                    // read point.pointText
+                    pointPointText = point.getPointText();
+                    // read point.pointIcon
+                    pointPointIcon = point.getPointIcon();
+                    // read point.pointValue
+                    pointPointValue = point.getPointValue();
+                }
+
+
+                // read point.pointText != null
+                pointPointTextJavaLangObjectNull = (pointPointText) != (null);
+                // read DataBindingConverters.convertPointsExplainerToDrawableRes(point.pointIcon)
+                dataBindingConvertersConvertPointsExplainerToDrawableResPointPointIcon = DataBindingConverters.convertPointsExplainerToDrawableRes(pointPointIcon);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, pointPointName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, pointPointText);
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView2, pointPointTextJavaLangObjectNull);
+            this.mboundView3.setImageResource(dataBindingConvertersConvertPointsExplainerToDrawableResPointPointIcon);
+            com.evrazo.core.databinding.TextViewBindingAdapters.setSigned(this.mboundView4, pointPointValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -109,4 +160,5 @@ public class SeasonTutorialsPointsExplainerPointItemBindingImpl extends SeasonTu
         flag 1 (0x2L): callback
         flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

@@ -1,20 +1,26 @@
 package com.evrazo.dreamteam.season
 
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import android.os.Looper
 import android.view.View
+import android.widget.Button
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.domain.model.navigation.NavigationTarget
-import com.evrazo.domain.model.season.tutorials.points_explainer.PointsExplainer
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.databinding.SeasonTutorialsPointsExplainerHeaderItemBinding
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.essential.EssentialFragment
-import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.points.PointsExplainerAdapter
 import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.points.PointsExplainerFragment
 import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.transfers.TransfersExplainerFragment
 import com.evrazo.dreamteam.ui.season.game_guide.tutorials.TutorialsFragment
@@ -23,6 +29,7 @@ import com.evrazo.dreamteam.ui.season.plucky.modals.converting.PluckyConvertingF
 import com.evrazo.dreamteam.ui.season.plucky.modals.introducing.PluckyIntroducingFragment
 import com.evrazo.dreamteam.ui.season.teams.create_team.formation.SeasonFormationSelectionDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,24 +50,37 @@ class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
         val navController = activity.findNavController(R.id.main_content)
         waitUntil { navController.currentDestination?.id == R.id.howToScoreFragment && current(activity).view != null }
         val guide = current(activity)
+        assertEquals(activity.getString(LR.string.how_to_score_title), guide.requireView().findViewById<TextView>(R.id.toolbarTitle).text.toString())
         val pages = guide.requireView().findViewById<ViewPager2>(R.id.view_pager)
         assertEquals(3, pages.adapter!!.itemCount)
         waitUntil { guide.childFragmentManager.fragments.any { it is PointsExplainerFragment && it.view != null } }
         val points = guide.childFragmentManager.fragments.filterIsInstance<PointsExplainerFragment>().single()
-        val rows = points.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as PointsExplainerAdapter
-        waitUntil { rows.currentList.isNotEmpty() }
-        // Each position's header, then its points: a clean sheet for keepers and defenders, a penalty save for keepers
-        val list = rows.currentList
-        fun after(header: Int, point: Int) = list.indexOfFirst { it is PointsExplainer.Header && it.headerName == activity.getString(header) }
-            .let { start -> list.drop(start + 1).takeWhile { it is PointsExplainer.Point } }
-            .filterIsInstance<PointsExplainer.Point>().single { it.pointName == activity.getString(point) }.pointValue
-        assertEquals(5, after(LR.string.points_explainer_tab_gk_def, LR.string.points_explainer_gk_def_clean_sheet))
-        assertEquals(3, after(LR.string.points_explainer_tab_gk, LR.string.points_explainer_gk_pen_save))
-        // The transfers and essentials pages open in turn
+        val list = points.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
+        screenshot("season_how_to_score_points")
+        // The rows as the list shows them, scrolled to each: each position's header, then its points' names and values
+        val rows = (0 until list.adapter!!.itemCount).map { position ->
+            list.scrollToPosition(position)
+            waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            (DataBindingUtil.getBinding<ViewDataBinding>(row) is SeasonTutorialsPointsExplainerHeaderItemBinding) to texts(row)
+        }
+        // A clean sheet for keepers and defenders, a penalty save for keepers
+        fun after(header: Int, point: Int) = rows.dropWhile { (isHeader, texts) -> !isHeader || texts != listOf(activity.getString(header)) }.drop(1)
+            .takeWhile { !it.first }.map { it.second }.single { it.first() == activity.getString(point) }.last()
+        assertEquals("+5", after(LR.string.points_explainer_tab_gk_def, LR.string.points_explainer_gk_def_clean_sheet))
+        assertEquals("+3", after(LR.string.points_explainer_tab_gk, LR.string.points_explainer_gk_pen_save))
+        // The transfers and essentials pages open in turn with their texts
         pages.setCurrentItem(1, false)
         waitUntil { guide.childFragmentManager.fragments.any { it is TransfersExplainerFragment && it.view != null } }
+        val transfers = guide.childFragmentManager.fragments.filterIsInstance<TransfersExplainerFragment>().single()
+        assertTrue(activity.getString(LR.string.transfers_explainer_transfers_sub_header) in texts(transfers.requireView()))
+        screenshot("season_how_to_score_transfers")
         pages.setCurrentItem(2, false)
         waitUntil { guide.childFragmentManager.fragments.any { it is EssentialFragment && it.view != null } }
+        val essentials = guide.childFragmentManager.fragments.filterIsInstance<EssentialFragment>().single()
+        assertTrue(activity.getString(LR.string.essential_leagues_sub_header) in texts(essentials.requireView()))
+        screenshot("season_how_to_score_essentials")
     }
 
     @Test
@@ -74,15 +94,20 @@ class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
         val list = pages.getChildAt(0) as RecyclerView
         fun shown(position: Int) = list.findViewHolderForAdapterPosition(position)?.itemView as ViewGroup?
         waitUntil { pages.adapter?.itemCount == 5 && shown(0) != null }
-        // The last page hides the page markers; its restart button (its second) goes back to the first page
+        assertTrue(activity.getString(LR.string.tutorial_pick_your_team_title) in texts(shown(0)!!))
+        screenshot("season_tutorial_first_page")
+        // The last page hides the page markers; its restart button goes back to the first page
         pages.setCurrentItem(4, false)
         waitUntil { shown(4) != null && tutorial.viewModel.isTabsVisible.value == false }
-        shown(4)!!.getChildAt(1).performClick()
+        screenshot("season_tutorial_last_page")
+        // Its buttons take one tap a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        button(shown(4)!!, LR.string.tutorial_complete_restart_button).performClick()
         waitUntil { pages.currentItem == 0 && tutorial.viewModel.isTabsVisible.value == true }
-        // Its close button (its first) ends the tutorial; creating the team goes on with the formation
+        // Its get started button ends the tutorial; creating the team goes on with the formation
         pages.setCurrentItem(4, false)
         waitUntil { shown(4) != null && tutorial.viewModel.isTabsVisible.value == false }
-        shown(4)!!.getChildAt(0).performClick()
+        button(shown(4)!!, LR.string.tutorial_complete_get_started_button).performClick()
         waitUntil { navController.currentDestination?.id == R.id.seasonFormationSelectionDialog }
         navHost(activity).childFragmentManager.fragments.filterIsInstance<SeasonFormationSelectionDialog>().single()
     }
@@ -121,6 +146,10 @@ class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
         val pages = hub.requireView().findViewById<ViewPager2>(R.id.view_pager)
         waitUntil { pages.currentItem == pages.adapter!!.itemCount - 1 && hub.childFragmentManager.fragments.any { it is LeagueHubPluckyStandardFragment && it.view != null } }
     }
+
+    private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().filter { it !is Button }.map { it.text.toString() }
+
+    private fun button(root: View, text: Int): Button = views(root).filterIsInstance<Button>().single { it.text == root.context.getString(text) }
 
     private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

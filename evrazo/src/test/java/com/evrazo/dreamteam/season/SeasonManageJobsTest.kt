@@ -1,5 +1,13 @@
 package com.evrazo.dreamteam.season
 
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageButton
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -10,6 +18,7 @@ import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.domain.model.season.team.Booster
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.teams.TeamsFragment
 import com.evrazo.dreamteam.ui.season.teams.boosters.confirm_super_sub.ConfirmSuperSubFragment
@@ -33,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.evrazo.core.localization.R as LR
 
 /** The season game's teams tab with a team made for the next game week: its page, captains, transfers. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,7 +104,11 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         // Reviewed and made: the server swaps the players
         waitUntil { tab.childFragmentManager.fragments.none { it is TransfersFragment } }
         game.viewModel.onConfirmTransfers()
-        shown<TransfersReviewFragment>(tab).viewModel.onSaveTransfers()
+        val review = shown<TransfersReviewFragment>(tab)
+        // The review's row names the player out and the one in; its save button makes them
+        waitUntil { texts(review.requireView()).containsAll(listOf(out.displayName, chosen.player!!.displayName)) }
+        screenshot("season_transfers_review")
+        button(review.requireView(), LR.string.transfers_review_save_transfers_button).performClick()
         waitUntil { synchronized(server) { server.season.transfers.toList() }.singleOrNull()?.let { it["out"] == out.playerId && it["in"] == chosen.playerId } == true }
         waitUntil { manage().team.value?.lineup.orEmpty().any { it.playerId == chosen.playerId } }
         // Reverted: the team is as before
@@ -176,15 +190,30 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         fun candidate() = list.snapshot().items.firstOrNull { it.player?.position == out.position && lineup.none { p -> p.playerId == it.playerId } }
         waitUntil { candidate() != null }
         val chosen = candidate()!!
-        pool.onPlayerInSelected(chosen)
+        // His row's select button (the one it shows) takes him in
+        val rows = pool.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val position = (rows.adapter as ConcatAdapter).adapters.takeWhile { it !== list }.sumOf { it.itemCount } + list.snapshot().items.indexOf(chosen)
+        rows.scrollToPosition(position)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); rows.findViewHolderForAdapterPosition(position) != null }
+        views(rows.findViewHolderForAdapterPosition(position)!!.itemView).filterIsInstance<ImageButton>().single { it.isShown }.performClick()
         waitUntil { superSub()?.inPlayer?.playerId == chosen.playerId }
         // Confirmed from the menu through its dialog: the server keeps it for the game week the app shows it in
         game.viewModel.onConfirmSuperSubBooster(superSub())
-        shown<ConfirmSuperSubFragment>(tab).viewModel.onConfirm()
+        val confirm = shown<ConfirmSuperSubFragment>(tab)
+        // The dialog names the player out and the one in; its confirm button keeps the choice
+        waitUntil { texts(confirm.requireView()).containsAll(listOf(out.displayName, chosen.player!!.displayName)) }
+        screenshot("season_super_sub_confirm")
+        button(confirm.requireView(), LR.string.super_sub_confirmation_accept_button).performClick()
         val week = page().getCurrentGameWeek().value!!.gameWeekId
         waitUntil { synchronized(server) { (saved["superSub"] as List<*>).toList() } == listOf(mapOf("gameweekId" to week, "out" to out.playerId, "in" to chosen.playerId)) }
         waitUntil { superSub()?.isConfirmed == true && superSub()?.gameWeekId == week }
     }
+
+    private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun button(root: View, text: Int): Button = views(root).filterIsInstance<Button>().single { it.text == root.context.getString(text) }
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The fragment of type T that host shows (a page or a dialog), once its view is made. */
     private inline fun <reified T : Fragment> shown(host: Fragment): T {

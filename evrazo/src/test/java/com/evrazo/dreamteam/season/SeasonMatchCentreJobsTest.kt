@@ -1,17 +1,30 @@
 package com.evrazo.dreamteam.season
 
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.domain.model.season.match_centre.MatchCard
 import com.evrazo.domain.model.season.match_centre.MatchCentreGameStats
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.databinding.SeasonMatchCentreTeamsStatsItemBinding
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.match_centre.details.lineups.MatchCentreDetailsLineUpsFragment
 import com.evrazo.dreamteam.ui.season.match_centre.details.team_stats.MatchCentreDetailsTeamStatsFragment
+import com.evrazo.dreamteam.ui.season.match_centre.landing.MatchCentreAdapter
 import com.evrazo.dreamteam.ui.season.match_centre.landing.MatchCentreFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -22,11 +35,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.evrazo.core.localization.R as LR
 
 /** The season game's match centre: game weeks and their games, a game's details, its line-ups and team stats. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w320dp-h2000dp")
 class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
     @Test
     fun matchCentreOpensAPlayedGameWithItsLineUpsAndTeamStats() {
@@ -34,6 +50,10 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         // All the stand-in's game weeks to pick from, the current one's games shown first
         waitUntil { centre.viewModel.gameWeeksMediator.value?.first?.map { it.gameWeekId } == weeks.map { it["id"] } }
         waitUntil { shown(centre) == games(weeks.single { it["status"] == "locked" }) }
+        // The game being played shows its clubs on its row
+        val live = centre.viewModel.matchCards.value!!.filterIsInstance<MatchCard.Match.Active>().single().game
+        waitUntil { texts(row(centre, live.gameId)).containsAll(listOf(live.homeSquad.shortName, live.awaySquad.shortName)) }
+        screenshot("season_match_centre_games")
         // The first week picked from the game weeks' list: its played games
         pickWeek(centre, 0)
         val game = centre.viewModel.matchCards.value!!.filterIsInstance<MatchCard.Match.Completed>().first()
@@ -52,10 +72,12 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         waitUntil { lineUp() == starters(game.game.awaySquad.squadId) && lineUp().isNotEmpty() }
         // The team stats tab: the game's stats for both sides, as the server's match file has them
         val teamStats = teamStatsTab(details)
-        val expected = listOf("homeMatchStats", "awayMatchStats").map { (file[it] as Map<*, *>).let { s -> listOf(s["possession"], s["tackles"], s["fouls"]) } }
-        fun stats() = teamStats.viewModel.teamStats.value.orEmpty().filterIsInstance<MatchCentreGameStats.MatchStats>().singleOrNull()
-            ?.let { m -> listOf(m.homeStats, m.awayStats).map { s -> s?.let { listOf(it.possession.toLong(), it.tackles.toLong(), it.fouls.toLong()) } } }
-        waitUntil { stats() == expected }
+        val titles = mapOf("possession" to LR.string.match_center_details_team_stats_possession_title,
+            "tackles" to LR.string.match_center_details_team_stats_tackles_title, "fouls" to LR.string.match_center_details_team_stats_fouls_title)
+        val expected = titles.map { (key, title) ->
+            listOf(details.getString(title)) + listOf("homeMatchStats", "awayMatchStats").map { (file[it] as Map<*, *>)[key].toString() } }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); statRows(teamStats).containsAll(expected) }
+        screenshot("season_match_centre_team_stats")
     }
 
     @Test
@@ -70,11 +92,12 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         // The team stats: each club's season stats from match_centre_season_stats.json, no stats of the game
         val teamStats = teamStatsTab(details)
         val clubs = (server.data("json/season/match_centre_season_stats.json") as List<Map<String, Any?>>).associateBy { it["squadId"] }
-        val expected = listOf(game.game.homeSquad, game.game.awaySquad).map { clubs.getValue(it.squadId).let { c -> listOf(c["points"], c["goalsScored"], c["cleanSheets"]) } }
-        waitUntil {
-            teamStats.viewModel.teamStats.value.orEmpty().filterIsInstance<MatchCentreGameStats.SeasonStats>().singleOrNull()
-                ?.let { m -> listOf(m.homeStats, m.awayStats).map { s -> s?.let { listOf(it.points.toLong(), it.goalsScored.toLong(), it.cleanSheets.toLong()) } } } == expected
-        }
+        val titles = mapOf("points" to LR.string.match_center_details_team_stats_fantasy_points_title,
+            "goalsScored" to LR.string.match_center_details_team_stats_goals_title, "cleanSheets" to LR.string.match_center_details_team_stats_clean_sheets_title)
+        val expected = titles.map { (key, title) ->
+            listOf(details.getString(title)) + listOf(game.game.homeSquad, game.game.awaySquad).map { clubs.getValue(it.squadId)[key].toString() } }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); statRows(teamStats).containsAll(expected) }
+        screenshot("season_match_centre_season_stats")
         assertTrue(teamStats.viewModel.teamStats.value!!.none { it is MatchCentreGameStats.MatchStats })
         // Nothing asked of the server for the game, so no line-ups
         assertTrue(received().none { it.path!!.contains("/match_centre/") })
@@ -107,8 +130,9 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         waitUntil { shown(centre) == games(weeks[n]) }
     }
 
+    /** The game's row, its view button clicked: the game's details. */
     private fun openDetails(tab: NavHostFragment, centre: MatchCentreFragment, game: MatchCard.Match): Fragment {
-        centre.onMatchView(game)
+        views(row(centre, game.gameId)).filterIsInstance<Button>().single().performClick()
         waitUntil { tab.navController.currentDestination?.id == R.id.matchCentreDetailsFragment && tab.childFragmentManager.primaryNavigationFragment?.view != null }
         return tab.childFragmentManager.primaryNavigationFragment!!
     }
@@ -118,6 +142,24 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         waitUntil { details.childFragmentManager.fragments.any { it is MatchCentreDetailsTeamStatsFragment && it.view != null } }
         return details.childFragmentManager.fragments.filterIsInstance<MatchCentreDetailsTeamStatsFragment>().single()
     }
+
+    /** The match centre list's row of the game, scrolled to. */
+    private fun row(centre: MatchCentreFragment, gameId: Long): View {
+        val list = centre.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val position = (list.adapter as MatchCentreAdapter).currentList.indexOfFirst { it is MatchCard.Match && it.gameId == gameId }
+        list.scrollToPosition(position)
+        // The list lays out on the next frames: the clock moves on while waiting
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The team stats shown on the tab: each stat's title, home and away values. */
+    private fun statRows(teamStats: Fragment): List<List<String>> = views(teamStats.requireView())
+        .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? SeasonMatchCentreTeamsStatsItemBinding }.map { texts(it.root) }
+
+    private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun received(): List<RecordedRequest> = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
 }

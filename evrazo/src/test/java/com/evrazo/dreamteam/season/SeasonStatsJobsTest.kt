@@ -1,6 +1,14 @@
 package com.evrazo.dreamteam.season
 
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -13,6 +21,8 @@ import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Player
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.databinding.SeasonPlayerTransferMiniProfileNextFixturesBinding
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.match_centre.details.MatchCentreDetailsFragment
@@ -32,11 +42,13 @@ import com.evrazo.dreamteam.ui.season.stats_centre.teams.StatsCenterTeamsFragmen
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import com.evrazo.core.localization.R as LR
 import stubs.server.Json
 
 /** The season game's stats centre (players table and its filters, teams' fixtures) and its player profiles. */
@@ -112,13 +124,32 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
             assertEquals(prices[it.gameWeekId.toString()], it.gameWeekPrice.toLong())
             assertEquals(points[it.gameWeekId.toString()] ?: 0L, it.gameWeekPoints.toLong())
         }
+        // Its next fixtures: his club's opponents in the weeks to come
+        val games = (server.data("json/season/gameweeks.json") as List<Map<String, Any?>>).flatMap { it["games"] as List<Map<String, Any?>> }
+        val squads = (server.data("json/season/squads.json") as List<Map<String, Any?>>).associateBy { it["id"] }
+        val opponents = games.filter { it["status"] == "scheduled" }.mapNotNull { game ->
+            when (player.squadId) {
+                game["homeId"] -> "${squads.getValue(game["awayId"])["abbreviation"]}(H)"
+                game["awayId"] -> "${squads.getValue(game["homeId"])["abbreviation"]}(A)"
+                else -> null
+            }
+        }
+        fun fixtures() = views(mini.requireView()).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? SeasonPlayerTransferMiniProfileNextFixturesBinding }
+            .flatMap { texts(it.root) }
+        waitUntil { fixtures().any { it.startsWith(mini.getString(LR.string.game_week_label, "")) } }
+        assertTrue(fixtures().toString(), fixtures().any { text -> opponents.any { it in text } })
+        screenshot("season_player_mini_profile")
         // Its full profile button: the results tab has each game he played with its points
         waitUntil { mini.viewModel.player.value != null }
         mini.viewModel.onFullProfile(mini.viewModel.player.value)
         val full = shown<PlayerFullProfileFragment>(navHost(activity))
         val results = shown<PlayerProfileResultsFragment>(full)
         val played = (profile["results"] as List<Map<String, Any?>>).map { it["gameId"] to (it["points"] as Long).toInt() }
-        waitUntil { results.viewModel.games.value?.map { it.gameId to it.playerGamePoints?.points }?.toSet() == played.toSet() }
+        // Each result row shows the game's clubs and his points in its points box
+        val resultRows = results.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun rows() = (0 until resultRows.childCount).map { resultRows.getChildAt(it) }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); rows().map { views(it).filterIsInstance<CheckBox>().single().text.toString() }.sorted() == played.map { "${it.second} Pts" }.sorted() }
+        screenshot("season_player_results")
         // The fixtures tab: his club's games still to be played
         full.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
         val fixtures = shown<PlayerProfileFixturesFragment>(full)
@@ -181,6 +212,10 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
         val tab = game.childFragmentManager.primaryNavigationFragment as NavHostFragment
         return shown(tab)
     }
+
+    private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The fragment of type T that host shows (a page or a dialog), once its view is made. */
     private inline fun <reified T : Fragment> shown(host: Fragment): T {

@@ -47,6 +47,8 @@ import com.evrazo.dreamteam.ui.season.teams.history.transfers.TransfersHistoryFr
 import com.evrazo.dreamteam.databinding.SeasonTeamHistoryTransfersTransferItemBinding
 import java.util.concurrent.TimeUnit
 import org.robolectric.annotation.Config
+import com.evrazo.dreamteam.screenshot
+import com.evrazo.core.localization.R as LR
 
 /** The season game's team: create it from the game hub, its history, a rival's team. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +107,8 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         (tab.childFragmentManager.primaryNavigationFragment as TeamsFragment).binding.toolbarTitle.performClick()
         val history = waitFor(tab, R.id.teamHistoryFragment) as TeamHistoryFragment
+        // Its title above the tabs
+        frames { history.getString(LR.string.team_history_title) in views(history.requireView(), TextView::class.java).map { it.text.toString() } }
         // The transfers page: the week's transfer with the players out and in
         frames { history.childFragmentManager.fragments.any { it is TransfersHistoryFragment && it.view != null } }
         val transfers = history.childFragmentManager.fragments.single { it is TransfersHistoryFragment }
@@ -112,6 +116,7 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         val row = bound(transfers.requireView(), SeasonTeamHistoryTransfersTransferItemBinding::class.java).single()
         val names = views(row.root, TextView::class.java).map { it.text.toString() }
         assertEquals(listOf(out["displayName"], put["displayName"]), listOf(names[0], names[3]))
+        screenshot("season_team_history")
         history.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
         waitUntil { history.childFragmentManager.fragments.any { it is RankHistoryFragment && it.view != null } }
         val rank = history.childFragmentManager.fragments.single { it is RankHistoryFragment } as RankHistoryFragment

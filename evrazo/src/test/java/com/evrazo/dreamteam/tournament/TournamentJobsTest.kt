@@ -34,6 +34,11 @@ import com.evrazo.dreamteam.ui.tournament.teams.manage_team.TournamentManageTeam
 import com.evrazo.dreamteam.ui.tournament.teams.transfers.TournamentTransfersFragment
 import com.evrazo.dreamteam.ui.tournament.teams.transfers.confirmations.reset.TournamentTransfersResetFragment
 import com.evrazo.dreamteam.ui.tournament.teams.transfers.confirmations.review.TournamentTransfersReviewFragment
+import com.evrazo.dreamteam.databinding.TournamentMatchCentreTeamsStatsItemBinding
+import com.evrazo.dreamteam.databinding.TournamentPlayerTransferMiniProfileNextFixturesBinding
+import com.evrazo.dreamteam.screenshot
+import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.essential.TournamentEssentialFragment
+import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.transfers.TournamentTransfersExplainerFragment
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -87,6 +92,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.EvrazoGameServer
 import stubs.server.Json
@@ -329,6 +335,20 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val goal = activity.getString(LR.string.tournament_points_explainer_all_goal)
         val rows = points.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentPointsExplainerAdapter
         waitUntil { rows.currentList.any { it is TournamentPointsExplainer.Point && it.pointName == goal && it.pointValue == 6 } }
+        // The transfers page: each deadline's row with the transfers it allows
+        pages.setCurrentItem(1, false)
+        waitUntil { guide.childFragmentManager.fragments.any { it is TournamentTransfersExplainerFragment && it.view != null } }
+        val transfers = guide.childFragmentManager.fragments.filterIsInstance<TournamentTransfersExplainerFragment>().single()
+        val deadlines = transfers.requireView().findViewById<RecyclerView>(R.id.recycler)
+        waitUntil { deadlines.childCount == 7 }
+        assertEquals(listOf(activity.getString(LR.string.tournament_transfers_explainer_transfers_deadline_two), "3"), texts(deadlines.getChildAt(1)))
+        screenshot("tournament_how_to_score_transfers")
+        // The essentials page
+        pages.setCurrentItem(2, false)
+        waitUntil { guide.childFragmentManager.fragments.any { it is TournamentEssentialFragment && it.view != null } }
+        val essentials = guide.childFragmentManager.fragments.filterIsInstance<TournamentEssentialFragment>().single()
+        assertTrue(activity.getString(LR.string.tournament_essential_matchday_sub_header) in texts(essentials.requireView()))
+        screenshot("tournament_how_to_score_essentials")
     }
 
     @Test
@@ -341,13 +361,16 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val list = pages.getChildAt(0) as RecyclerView
         fun shown(position: Int) = list.findViewHolderForAdapterPosition(position)?.itemView as ViewGroup?
         waitUntil { pages.adapter?.itemCount == 6 && shown(0) != null }
-        // The start page's start button (its second) opens the first step, with the page markers
-        shown(0)!!.getChildAt(1).performClick()
-        waitUntil { pages.currentItem == 1 && tutorial.viewModel.isTabsVisible.value == true }
-        // The last page's close button (its first) ends the tutorial; creating the team goes on with the formation
+        // The start page's quick guide button opens the first step, with the page markers
+        screenshot("tournament_tutorial_start")
+        button(shown(0)!!, LR.string.tournament_tutorial_start_quick_guide_button).performClick()
+        waitUntil { pages.currentItem == 1 && tutorial.viewModel.isTabsVisible.value == true && shown(1) != null }
+        assertTrue(activity.getString(LR.string.tournament_tutorial_pick_your_team_title) in texts(shown(1)!!))
+        screenshot("tournament_tutorial_first_step")
+        // The last page's get started button ends the tutorial; creating the team goes on with the formation
         pages.setCurrentItem(5, false)
         waitUntil { shown(5) != null && tutorial.viewModel.isTabsVisible.value == false }
-        shown(5)!!.getChildAt(0).performClick()
+        button(shown(5)!!, LR.string.tournament_tutorial_complete_get_started_button).performClick()
         waitUntil { navController.currentDestination?.id == R.id.tournamentFormationSelectionDialog }
         val formations = navHost(activity).childFragmentManager.fragments.filterIsInstance<TournamentFormationSelectionDialog>().single()
         waitUntil { formations.view?.let { texts(it) }.orEmpty().contains("4-3-3") }
@@ -368,6 +391,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h2000dp")
     fun matchCentreOpensAGameWithItsLineUps() {
         makeTeam("Home Side")
         val activity = enterTournamentGame(NavigationTarget.Tournament.MatchCentre.Landing, R.id.tournamentFantasyGameFragment)
@@ -377,7 +401,14 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val cards = centre.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentMatchCentreAdapter
         waitUntil { cards.currentList.any { it is TournamentMatchCard.Match.Completed } }
         val game = cards.currentList.filterIsInstance<TournamentMatchCard.Match.Completed>().first()
-        centre.onMatchView(game)
+        // The game's row names both teams; its view button opens the game
+        val list = centre.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val position = cards.currentList.indexOf(game)
+        list.scrollToPosition(position)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); list.findViewHolderForAdapterPosition(position) != null }
+        val card = list.findViewHolderForAdapterPosition(position)!!.itemView
+        assertTrue(texts(card).containsAll(listOf(game.game.homeSquad.shortName, game.game.awaySquad.shortName)))
+        views(card).filterIsInstance<Button>().single().performClick()
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentMatchCentreDetailsFragment && tab.childFragmentManager.primaryNavigationFragment?.view != null }
         val details = tab.childFragmentManager.primaryNavigationFragment!!
         waitUntil { received().any { it.path!!.endsWith("/json/tournament/match_centre/${game.gameId}.json") } }
@@ -390,6 +421,14 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
             home.filter { it["squadId"] == game.game.homeSquad.squadId && it["isStarting"] == true }.map { it["id"] }.toSet(),
             lineUps.viewModel.lineupPlayers.value!!.map { it.playerId }.filter { it != 0L }.toSet()
         )
+        // The team stats tab: the game's possession for both sides, as the server's match file has it
+        details.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        val file = server.tournament.matchCentre(game.gameId)!!
+        val possession = listOf(activity.getString(LR.string.tournament_match_center_details_team_stats_possession_title)) +
+            listOf("homeMatchStats", "awayMatchStats").map { (file[it] as Map<*, *>)["possession"].toString() }
+        fun stats() = views(details.requireView()).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? TournamentMatchCentreTeamsStatsItemBinding }.map { texts(it.root) }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); possession in stats() }
+        screenshot("tournament_match_centre_team_stats")
     }
 
     @Test
@@ -406,6 +445,11 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { tab.childFragmentManager.fragments.any { it is TournamentPlayerMiniProfileFragment && it.view != null } }
         val mini = tab.childFragmentManager.fragments.filterIsInstance<TournamentPlayerMiniProfileFragment>().single()
         waitUntil { mini.viewModel.player.value != null }
+        // Its next fixtures: the rounds to come, each with his team's opponent
+        fun fixtures() = views(mini.requireView()).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? TournamentPlayerTransferMiniProfileNextFixturesBinding }
+            .flatMap { texts(it.root) }
+        waitUntil { fixtures().any { it.startsWith(activity.getString(LR.string.tournament_game_week_selector, "")) } }
+        screenshot("tournament_player_mini_profile")
         mini.viewModel.onFullProfile(mini.viewModel.player.value)
         waitUntil { fullProfile(activity, tab)?.view != null }
         val full = fullProfile(activity, tab)!!
@@ -502,6 +546,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h2000dp")
     fun transfersCheckReviewMakeAndReset() {
         val made = makeTeam("Home Side")
         // The team has played since the first game week: its players change by transfers
@@ -532,7 +577,13 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
             .filter { it.position == TournamentPlayer.Position.Defender && it.playerId !in lineup() && it.price <= out.price }
         waitUntil { candidates().isNotEmpty() }
         val put = candidates().first()
-        pool.viewModel.onPlayerInSelected(put)
+        // His row's in button (the one it shows) takes him in
+        val rows = pool.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val position = (rows.adapter as ConcatAdapter).adapters.takeWhile { it !== pool.playersPagingAdapter }.sumOf { it.itemCount } +
+            pool.playersPagingAdapter.snapshot().items.indexOfFirst { it.player?.playerId == put.playerId }
+        rows.scrollToPosition(position)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); rows.findViewHolderForAdapterPosition(position) != null }
+        views(rows.findViewHolderForAdapterPosition(position)!!.itemView).filter { it is android.widget.ImageButton && it.isShown }.single().performClick()
         waitUntil { pool.viewModel.transfers.value?.transfers.orEmpty().any { it.inPlayerId == put.playerId } }
         // Reviewed, then made on the server
         game.viewModel.onConfirmTransfers()
@@ -614,6 +665,10 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { (current(activity) as TournamentFantasyGameFragment).childFragmentManager.primaryNavigationFragment is NavHostFragment }
         return (current(activity) as TournamentFantasyGameFragment).childFragmentManager.primaryNavigationFragment as NavHostFragment
     }
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun button(root: View, text: Int): Button = views(root).filterIsInstance<Button>().single { it.text == root.context.getString(text) }
 
     /** Every text a view tree shows, recycler rows included. */
     private fun texts(view: View): List<String> = when (view) {
