@@ -3,10 +3,12 @@
 classes (com/evrazo/dreamteam/databinding): root android:tag="layout/NAME_0"; views bound by the Impl tagged
 "binding_N"; views the Impl finds by id (sViewsWithIds) and the Binding's fields carry their ids; included layouts
 (sIncludes) as <include> children of the view the Impl names as their parent. The nesting of the other views is not in
-the classes: they are children of the root (inside a LinearLayout where the root takes one child only).
+the classes: they are children of the root (inside a LinearLayout where the root takes one child only), where build's
+rules arrange them so the screen's content has room (a list in its swipe refresh takes the height left, the toolbar
+holds its title and buttons, ...); list rows wrap their content.
 A layout file that exists already is left as it is (hand-written ones are kept); --force rewrites generated ones.
 usage: tools/evrazo-layouts.py [--force] [module-dir]"""
-import glob, os, re, sys
+import glob, itertools, os, re, sys
 args = [a for a in sys.argv[1:] if not a.startswith('--')]
 FORCE = '--force' in sys.argv
 M = args[0] if args else os.path.join(os.path.dirname(__file__), '..', 'evrazo')
@@ -168,11 +170,22 @@ def node_xml(i, nodes, kids, depth, root=False):
     if root and any(x.startswith('app:') for k, v in EXTRA.items() if k[0] == LAYOUT[0] for x in v):
         a.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
     if 'id' in n: a.append('android:id="@+id/%s"' % n['id'])
-    a.append('android:layout_width="match_parent"')
-    a.append('android:layout_height="%s"' % ('match_parent' if root or n.get('fill') else 'wrap_content'))
-    a += EXTRA.get((LAYOUT[0], n.get('id')), EXTRA.get((None, n.get('id')), []))
+    a.append('android:layout_width="%s"' % ('wrap_content' if n.get('bar') else '0dp' if n.get('cell') else 'match_parent'))
+    if n.get('cell'): a.append('android:layout_weight="1"')
+    if n.get('bar') and t == 'ImageButton': a.append('android:layout_gravity="end"')
+    # a list row wraps its content (a match_parent row takes the whole list's height); a scrolling view in the column
+    # takes the height the others leave
+    tall = (root and not ROW.search(LAYOUT[0])) or n.get('fill')
+    # (a plain View, a divider, would take all the height it is offered)
+    # (a pager in a list row gets a height: its pages fill it, and a row offers them none)
+    pager = t.endswith('ViewPager2') and ROW.search(LAYOUT[0]) and not root
+    a.append('android:layout_height="%s"' % ('match_parent' if tall else '0dp' if n.get('rest') else '1dp' if t == 'View' else
+                                              '40dp' if pager else 'wrap_content'))
+    if n.get('rest'): a.append('android:layout_weight="1"')
+    if t.endswith('RecyclerView') and n.get('id') in NO_MANAGER: a.append('app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"')
+    a += EXTRA.get((LAYOUT[0], n.get('id')), EXTRA.get((None, n.get('id')), [])) + EXTRA.get((LAYOUT[0], n.get('tag')), [])
     if t in ('LinearLayout', 'androidx.appcompat.widget.LinearLayoutCompat', 'RadioGroup'):
-        a.append('android:orientation="vertical"')
+        a.append('android:orientation="%s"' % ('horizontal' if n.get('row') else 'vertical'))
     if 'tag' in n: a.append('android:tag="%s"' % n['tag'])
     head = ind + '<' + t + ' ' + ('\n' + ind + '    ').join(a)
     ch = kids.get(i, [])
@@ -188,6 +201,18 @@ def node_xml(i, nodes, kids, depth, root=False):
     lines.append(ind + '</' + t + '>')
     return lines
 
+# list rows (a RecyclerView's, a spinner's): their root wraps its content; ViewPager2 pages (NAME_page) fill the pager
+ROW = re.compile(r'(^item_(?!.*_page$)|_item$|_item_|_cell(_|$)|_dropdown_layout$)')
+SCROLLING = ('RecyclerView', 'NestedScrollView', 'ScrollView', 'ViewPager2', 'SwipeRefreshLayout')
+CODE = {}
+def users(layout):
+    """The Kotlin files that use the layout's Binding class."""
+    if not CODE:
+        CODE.update((f, open(f).read()) for f in glob.glob(os.path.join(SRC, 'com/evrazo/**/*.kt'), recursive=True))
+    cls = ''.join(p.capitalize() for p in layout.split('_')) + 'Binding'
+    return [t for t in CODE.values() if re.search(r'\b%s\b' % cls, t)]
+NO_MANAGER = set()   # ids of the RecyclerViews whose code sets no LayoutManager (filled per layout by build)
+
 def container(t):
     return xml_name(t) in CONTAINERS or t in CONTAINERS
 
@@ -195,6 +220,11 @@ def container(t):
 EXTRA = {('season_fantasy_game_fragment', 'bottom_navigation'): ['app:menu="@menu/season_bottom_navigation"'],
          ('tournament_fantasy_game_fragment', 'bottom_navigation'): ['app:menu="@menu/tournament_bottom_navigation"'],
          (None, 'nav_host_container'): ['android:layout_weight="1"']}
+# the words on the create team screens' buttons (auto-fill, clear, confirm the team, the captain, the vice captain)
+for g, p in (('season', ''), ('tournament', 'tournament_')):
+    for b, w in ((12, 'aut_fill'), (13, 'clear'), (20, 'confirm_team'), (21, 'confirm_captain'), (22, 'confirm_vice_captain')):
+        EXTRA[(g + '_create_team_fragment', 'binding_%d' % b)] = ['android:text="@string/%screate_team_%s_button"' % (p, w)]
+    EXTRA[(g + '_created_team_fragment', 'binding_15')] = ['android:text="@string/%screated_team_save_team_button"' % p]
 LAYOUT = [None]
 
 def build(layout, size, nodes):
@@ -211,13 +241,75 @@ def build(layout, size, nodes):
     if nodes[0]['type'] == 'View' and kids.get(0): nodes[0]['type'] = 'LinearLayout'
     # children of a root that stacks them on each other go into one vertical LinearLayout (includes stay direct children)
     plain = [i for i in kids.get(0, []) if 'include' not in nodes[i]]
+    w = None
     if len(plain) > 1 and xml_name(nodes[0]['type']) not in ('LinearLayout', 'RadioGroup') and container(nodes[0]['type']) \
             and nodes[0]['type'] not in SINGLE:
         w = max(nodes) + 1000
         nodes[w] = {'type': 'LinearLayout', 'fill': True}
         kids[0] = [w] + [i for i in kids[0] if i not in plain]
         kids[w] = plain
+    # in the column: an empty swipe refresh or scroll view holds the scrolling view that follows it; the scrolling views
+    # share what is left
+    col = [] if ROW.search(layout) else kids.get(w, []) if w else kids.get(0, []) if xml_name(nodes[0]['type']) == 'LinearLayout' else []
+    kind = lambda i: (nodes[i]['type'] or '').split('.')[-1]
+    # (the pitch, an empty frame the code moves, holds the list of its slots)
+    pitch = [j for j in col if nodes[j].get('id') == 'pitchView' and not kids.get(j)]
+    lists = [j for j in col if kind(j) == 'RecyclerView']
+    if pitch and lists: col.remove(lists[0]); kids[pitch[0]] = [lists[0]]
+    queue = list(col)
+    for i in queue:
+        if kind(i) in SCROLLING[1:3] + SCROLLING[4:] and not kids.get(i):
+            nxt = next((j for j in col if j > i and (kind(j) in SCROLLING[:3] or j in pitch)), None)
+            if nxt: col.remove(nxt); kids[i] = [nxt]; queue.append(nxt)
+    for i in col:
+        if kind(i) in SCROLLING: nodes[i]['rest'] = True
+    # a text input layout holds the text field that follows it; an empty linear layout followed by the position filters
+    # is the filter panel the code shows and hides: it holds the search field, the filters and the selectors
+    EDITS = ('EditText', 'AutoCompleteTextView', 'TextInputEditText')
+    for i in [i for i in col if kind(i) == 'TextInputLayout' and not kids.get(i)]:
+        j = col[col.index(i) + 1] if col.index(i) + 1 < len(col) else None
+        if j and kind(j) in EDITS: col.remove(j); kids[i] = [j]
+    for i in [i for i in col if kind(i) == 'LinearLayout' and not kids.get(i) and 'tag' in nodes[i]]:
+        run = []
+        for j in col[col.index(i) + 1:]:
+            if kind(j) not in EDITS + ('CheckBox', 'TextInputLayout'): break
+            run.append(j)
+        if any(kind(j) == 'CheckBox' for j in run):
+            for j in run: col.remove(j)
+            kids[i] = run
+    # the views under a pitch (a swipe refresh holding a scroll view holding the list) scroll with it under the list
+    for i in [i for i in col if kind(i).endswith('SwipeRefreshLayout') and len(kids.get(i, [])) == 1]:
+        nsv = kids[i][0]
+        if kind(nsv) in SCROLLING[1:3] and [kind(j) for j in kids.get(nsv, [])] == ['RecyclerView']:
+            under = [j for j in col[col.index(i) + 1:] if kind(j) not in ('AppBarLayout', 'FloatingActionButton')]
+            for j in under: col.remove(j)
+            kids[nsv] += under
+    # a toolbar holds the title and the image buttons that follow it (they sit in its bar, the buttons at its end)
+    for i in [i for i in col if kind(i).endswith('Toolbar') and not kids.get(i)]:
+        while col.index(i) + 1 < len(col):
+            j = col[col.index(i) + 1]
+            if not (nodes[j].get('id') == 'toolbarTitle' or kind(j) == 'ImageButton'): break
+            col.remove(j); kids.setdefault(i, []).append(j); nodes[j]['bar'] = True
+    # a run of three or more texts, or two or more buttons, in the column: rows of three side by side
+    k = 0
+    while k < len(col):
+        run = list(itertools.takewhile(lambda j: kind(j) == kind(col[k]) and not kids.get(j), col[k:]))
+        if len(run) < {'TextView': 3, 'Button': 2}.get(kind(col[k]), 99): k += 1; continue
+        for r in range(0, len(run), 3):
+            w2 = max(nodes) + 1
+            nodes[w2] = {'type': 'LinearLayout', 'row': True}
+            kids[w2] = run[r:r + 3]
+            for j in kids[w2]: nodes[j]['cell'] = True
+            col.insert(col.index(run[r]), w2)
+            for j in kids[w2]: col.remove(j)
+        k = col.index(w2) + 1
+    # a RecyclerView whose code gives it no LayoutManager gets one from the layout
+    NO_MANAGER.clear()
+    if not any('LayoutManager' in t for t in users(layout)):
+        NO_MANAGER.update(n.get('id') for n in nodes.values() if (n.get('type') or '').endswith('RecyclerView'))
     body = node_xml(0, nodes, kids, 0, root=True)
+    if any('app:' in l for l in body) and 'xmlns:app' not in body[0]:
+        body[0] = body[0].replace('res/android"', 'res/android"\n    xmlns:app="http://schemas.android.com/apk/res-auto"', 1)
     return '\n'.join(['<?xml version="1.0" encoding="utf-8"?>', MARK + ' from the committed %sBinding classes -->' % camel(
         'x_' + layout)[1:], *body, '']), problems
 

@@ -90,7 +90,10 @@ def fmt_args(t, n):
                         if a2 and re.match(r'^(Locale\.\w+|locale|null)$', a2[0]): rest = a2[2:]
             if len(rest) > len(best): best = rest
     return ['%d' if INTY.match(a) else '%s' for a in best]
+# names that name a character hold the character
+CHARS = {'hyphen': '-', 'hyphen_surrounded': ' - ', 'ndash': '\u2013', 'mdash': '\u2014', 'empty_space': ' '}
 def words(n):
+    if n in CHARS: return '"%s"' % CHARS[n]
     w = re.sub(r'_+', ' ', n).strip()
     return (w[:1].upper() + w[1:]) if w else n
 def text(t, n):

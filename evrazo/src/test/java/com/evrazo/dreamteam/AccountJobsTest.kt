@@ -51,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
@@ -90,6 +91,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signInThroughAuth0OpensGameHubWithTheSessionCookie() {
         server.addUser("acs_ngn=s-fan", terms = true)
         signIn.accounts["fan@example.com"] = "acs_ngn=s-fan"
@@ -106,6 +108,7 @@ class AccountJobsTest {
         val userCalls = generateSequence { server.server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }
             .filter { it.path!!.endsWith("/user") }.map { it.getHeader("Cookie") }.toList()
         assertEquals("acs_ngn=s-fan", userCalls.last())
+        screenshot("account_game_hub")
     }
 
     @Test
@@ -125,6 +128,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun unregisteredUserFillsTheRegistrationFormAndGoesOn() {
         storeSession("acs_ngn=s-new")
         val activity = start()
@@ -145,6 +149,10 @@ class AccountJobsTest {
         assertEquals(activity.getString(LocalizationR.string.registration_terms_required_validation_error), form.viewModel.termsError.value)
         assertEquals(activity.getString(LocalizationR.string.registration_birthday_min_age_validation_error), form.viewModel.birthdayError.value)
         assertTrue(views(form.requireView()).any { it is TextView && it.isShown && it.text.toString() == form.viewModel.termsError.value })
+        screenshot("account_registration_errors")
+        // scrolled to the first error, the birthday field: its message shows below the toolbar, not behind it
+        val error = views(form.requireView()).single { it is TextView && it.text.toString() == form.viewModel.birthdayError.value }
+        assertTrue(error.getGlobalVisibleRect(android.graphics.Rect()))
         form.viewModel.setDateOfBirth(Calendar.getInstance().apply { set(1990, Calendar.MARCH, 5, 0, 0, 0) }.time)
         tap(withText(form, LocalizationR.string.registration_details_title))
         tap(withText(form, LocalizationR.string.registration_register_button))
@@ -156,6 +164,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun returningUserAcceptsTheTermsAndGoesOn() {
         val user = returningUser("acs_ngn=s-back")
         val activity = start()
@@ -164,6 +173,7 @@ class AccountJobsTest {
         val form = prefilled(activity)
         tap(withText(form, LocalizationR.string.returning_register_button))
         assertTrue(views(form.requireView()).any { it is TextView && it.isShown && it.text.toString() == activity.getString(LocalizationR.string.returning_terms_required_validation_error) })
+        screenshot("account_returning_user")
         tap(withText(form, LocalizationR.string.returning_details_title))
         tap(withText(form, LocalizationR.string.returning_register_button))
         waitUntil { nav.currentDestination?.id == R.id.gameHubFragment }
@@ -192,6 +202,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun deepLinkOpensTheSeasonGameOnTheLinkedSection() {
         server.addUser("acs_ngn=s-link")
         storeSession("acs_ngn=s-link")
@@ -202,6 +213,7 @@ class AccountJobsTest {
         waitUntil { nav.currentDestination?.id == R.id.seasonFantasyGameFragment }
         val tabs = current(activity).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)
         waitUntil { tabs.selectedItemId == R.id.leagues_section }
+        screenshot("account_deep_link_leagues")
     }
 
     @Test

@@ -3,7 +3,8 @@ package com.evrazo.dreamteam
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -80,8 +81,12 @@ abstract class GameJobsTest(protected val session: String, private val idleTasks
 
     protected fun current(activity: MainActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
 
-    /** The view a data binding layout tags binding_n (its n-th view in the flat layout). */
-    protected fun bound(fragment: Fragment, n: Int): View = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n - 1)
+    /** The view a data binding layout tags binding_n: its Impl's mboundViewN, wherever the layout nests it. */
+    protected fun bound(fragment: Fragment, n: Int): View = bound(fragment, "mboundView$n")
+
+    /** The view the fragment's binding Impl holds in the field (a bound view with an id has the id's name). */
+    protected fun bound(fragment: Fragment, field: String): View = DataBindingUtil.getBinding<ViewDataBinding>(fragment.requireView())!!
+        .let { b -> b.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(b) as View }
 
     /** No season team yet: the hub opens team creation, whose first-time tutorial leads to the formations; 4-3-3 picked. */
     protected fun createTeamIn433(activity: MainActivity): CreateTeamFragment {

@@ -11,12 +11,13 @@ import java.io.File
 import java.time.Duration
 
 /**
- * A PNG of the screen under target/screens/NAME.png as a device draws it: the frames due run first (under the paused looper
- * no frame, so no layout pass, runs until the clock moves), then each window the app shows - the activity's, then its
- * dialogs and pop-ups - is drawn over the one before, where its window sits, dimmed behind as its flags ask.
+ * A PNG of the screen under target/screens/NAME.png as a device draws it: the frames due run first, for 400 ms (under the
+ * paused looper no frame, so no layout pass, runs until the clock moves; a list's new rows fade in over 120 ms), then each
+ * window the app shows - the activity's, then its dialogs and pop-ups - is drawn over the one before, where its window
+ * sits, dimmed behind as its flags ask.
  */
 fun screenshot(name: String) {
-    repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     fun <T> field(name: String) = global.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(global) as List<T>
     val roots = field<View>("mViews").zip(field<WindowManager.LayoutParams>("mParams")).filter { it.first.isShown }

@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 import com.evrazo.dreamteam.generated.callback.OnClickListener;
 
 /**
- * Binding for the created-team confirmation screen. Its two buttons send the current team name to
- * the view model: one closes, the other opens leagues. It observes nothing, so the screen only
- * changes when clicked.
+ * Binding for the created-team confirmation screen. It shows the team name the view model holds;
+ * its two buttons send that name to the view model: one closes, the other opens leagues.
  */
 public class SeasonCreatedTeamConfirmationFragmentBindingImpl extends SeasonCreatedTeamConfirmationFragmentBinding implements com.evrazo.dreamteam.generated.callback.OnClickListener.Listener {
 
@@ -29,6 +28,8 @@ public class SeasonCreatedTeamConfirmationFragmentBindingImpl extends SeasonCrea
     private final android.widget.ImageButton mboundView1;
     @NonNull
     private final android.widget.Button mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // click listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -36,14 +37,13 @@ public class SeasonCreatedTeamConfirmationFragmentBindingImpl extends SeasonCrea
     private final android.view.View.OnClickListener mCallback2;
 
     public SeasonCreatedTeamConfirmationFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The layout has three bound views. Their indices 0..2 in the mapped array are the ones
-        // cast to FrameLayout, ImageButton and Button below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // The layout has four bound views. Their indices 0..3 in the mapped array are the ones
+        // cast to FrameLayout, ImageButton, Button and TextView below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SeasonCreatedTeamConfirmationFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields means no LiveData is observed, which is why onFieldChange always
-        // returns false.
-        super(bindingComponent, root, 0
+        // One local field: viewModel.teamName, the LiveData the name text observes.
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // The tags were only needed to find the views while mapping. Clearing them leaves the
@@ -53,6 +53,8 @@ public class SeasonCreatedTeamConfirmationFragmentBindingImpl extends SeasonCrea
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.Button) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -65,9 +67,8 @@ public class SeasonCreatedTeamConfirmationFragmentBindingImpl extends SeasonCrea
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Plain assignment, not OR. The viewModel bit (0x1) is dropped, but
-                // executeBindings does nothing with 0x1 on its own.
-                mDirtyFlags = 0x2L;
+                // Plain assignment, not OR: 0x4 rebinds the name and attaches the listeners.
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -101,9 +102,9 @@ public class SeasonCreatedTeamConfirmationFragmentBindingImpl extends SeasonCrea
     public void setViewModel(@Nullable com.evrazo.dreamteam.ui.season.teams.created_team.CreatedTeamConfirmationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Only the viewModel bit is set. No view depends on it, because clicks read mViewModel
-            // when they fire. A new view model therefore works without a rebind.
-            mDirtyFlags |= 0x1L;
+            // The viewModel bit: the name is read again from the new view model. Clicks read
+            // mViewModel when they fire.
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(87);
         super.requestRebind();
@@ -111,6 +112,19 @@ public class SeasonCreatedTeamConfirmationFragmentBindingImpl extends SeasonCrea
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTeamName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTeamName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTeamName, int fieldId) {
+        if (fieldId == com.evrazo.dreamteam.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -124,13 +138,37 @@ public class SeasonCreatedTeamConfirmationFragmentBindingImpl extends SeasonCrea
             mDirtyFlags = 0;
         }
         com.evrazo.dreamteam.ui.season.teams.created_team.CreatedTeamConfirmationViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTeamName = null;
+        java.lang.String viewModelTeamNameGetValue = null;
 
-        // Listeners are attached only on invalidate-all (0x2). They do not capture the view model,
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.teamName
+                    viewModelTeamName = viewModel.getTeamName();
+                }
+                updateLiveDataRegistration(0, viewModelTeamName);
+
+
+                if (viewModelTeamName != null) {
+                    // read viewModel.teamName.getValue()
+                    viewModelTeamNameGetValue = viewModelTeamName.getValue();
+                }
+        }
+
+        // Listeners are attached only on invalidate-all (0x4). They do not capture the view model,
         // so they stay valid across setViewModel calls.
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
 
             com.evrazo.core.databinding.BehavioursBindingAdapters.setSaveOnClick(this.mboundView1, (android.view.View.OnClickListener) mCallback1);
             com.evrazo.core.databinding.BehavioursBindingAdapters.setSaveOnClick(this.mboundView2, (android.view.View.OnClickListener) mCallback2);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTeamNameGetValue);
         }
     }
     // callback impls
@@ -206,7 +244,8 @@ public class SeasonCreatedTeamConfirmationFragmentBindingImpl extends SeasonCrea
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): invalidate all
+        flag 0 (0x1L): viewModel.teamName
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import com.evrazo.core.databinding.BehavioursBindingAdapters;
 
 /**
- * Binds the confirmation layout's two buttons to the view model. Both click handlers read
- * mViewModel when the click happens, so they never need rebinding when the view model changes.
+ * Binds the confirmation layout's team name and its two buttons to the view model. Both click
+ * handlers read mViewModel when the click happens, so they never need rebinding when the view
+ * model changes.
  */
 public class TournamentCreatedTeamConfirmationFragmentBindingImpl extends TournamentCreatedTeamConfirmationFragmentBinding implements com.evrazo.dreamteam.generated.callback.OnClickListener.Listener {
 
@@ -28,6 +29,8 @@ public class TournamentCreatedTeamConfirmationFragmentBindingImpl extends Tourna
     private final android.widget.ImageButton mboundView1;
     @NonNull
     private final android.widget.Button mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback346;
@@ -35,14 +38,13 @@ public class TournamentCreatedTeamConfirmationFragmentBindingImpl extends Tourna
     private final android.view.View.OnClickListener mCallback345;
 
     public TournamentCreatedTeamConfirmationFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The layout has three bound views (the root, an image button and a button), so the
-        // bindings array holds three slots, indexed as the fields below expect.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // The layout has four bound views (the root, an image button, a button and the name), so
+        // the bindings array holds four slots, indexed as the fields below expect.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TournamentCreatedTeamConfirmationFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields: nothing here observes LiveData, so onFieldChange never has a change
-        // to handle.
-        super(bindingComponent, root, 0
+        // One local field: viewModel.teamName, the LiveData the name text observes.
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -50,6 +52,8 @@ public class TournamentCreatedTeamConfirmationFragmentBindingImpl extends Tourna
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.Button) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback346 = new com.evrazo.dreamteam.generated.callback.OnClickListener(this, 2);
@@ -60,9 +64,9 @@ public class TournamentCreatedTeamConfirmationFragmentBindingImpl extends Tourna
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Plain assignment rather than OR: flag 0x2 is the one-time listener setup, and it
-                // replaces any pending bits, including the all-ones start value.
-                mDirtyFlags = 0x2L;
+                // Plain assignment rather than OR: flag 0x4 rebinds the name and is the one-time
+                // listener setup; it replaces any pending bits, including the all-ones start value.
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -92,9 +96,9 @@ public class TournamentCreatedTeamConfirmationFragmentBindingImpl extends Tourna
     public void setViewModel(@Nullable com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamConfirmationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Only flag 0x1 is set, and executeBindings acts on 0x2 alone. A new view model
-            // therefore updates no views; the listeners simply use it on the next click.
-            mDirtyFlags |= 0x1L;
+            // Flag 0x2: the name is read again from the new view model; the listeners simply use
+            // it on the next click.
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(87);
         super.requestRebind();
@@ -102,6 +106,19 @@ public class TournamentCreatedTeamConfirmationFragmentBindingImpl extends Tourna
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTeamName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTeamName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTeamName, int fieldId) {
+        if (fieldId == com.evrazo.dreamteam.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -115,11 +132,35 @@ public class TournamentCreatedTeamConfirmationFragmentBindingImpl extends Tourna
             mDirtyFlags = 0;
         }
         com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamConfirmationViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTeamName = null;
+        java.lang.String viewModelTeamNameGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.teamName
+                    viewModelTeamName = viewModel.getTeamName();
+                }
+                updateLiveDataRegistration(0, viewModelTeamName);
+
+
+                if (viewModelTeamName != null) {
+                    // read viewModel.teamName.getValue()
+                    viewModelTeamNameGetValue = viewModelTeamName.getValue();
+                }
+        }
         // Listeners are attached only on a full invalidation, never on a view model change.
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
 
             BehavioursBindingAdapters.setSaveOnClick(this.mboundView1, mCallback345);
             BehavioursBindingAdapters.setSaveOnClick(this.mboundView2, mCallback346);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTeamNameGetValue);
         }
     }
     // callback impls
@@ -186,7 +227,8 @@ public class TournamentCreatedTeamConfirmationFragmentBindingImpl extends Tourna
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.teamName
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

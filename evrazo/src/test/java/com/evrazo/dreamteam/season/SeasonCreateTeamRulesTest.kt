@@ -14,6 +14,7 @@ import com.evrazo.domain.model.season.statics.Player
 import com.evrazo.domain.model.season.team.Team
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.season.teams.create_team.CreateTeamFragment
 import com.evrazo.dreamteam.ui.season.teams.players.PlayersFragment
@@ -22,13 +23,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The season game's team made by hand: players picked from the pool a pitch slot opens, within the formations' rule. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w320dp-h2000dp")
 class SeasonCreateTeamRulesTest : GameJobsTest("sid=season-create-rules", idleTasks = 500) {
     @Test
     fun aSecondGoalkeeperIsRefusedAndADefenderTaken() {
@@ -45,6 +44,7 @@ class SeasonCreateTeamRulesTest : GameJobsTest("sid=season-create-rules", idleTa
         waitUntil { snackbar(activity) != null }
         assertEquals(activity.getString(com.evrazo.core.localization.R.string.players_number_exceeded_error), snackbar(activity))
         assertEquals(listOf(keeper.playerId), players.viewModel.team.value!!.lineup.map { it.playerId })
+        screenshot("season_create_team_second_keeper_refused")
         // Back on the pitch, a defender's slot: the first defender is taken and shows in his slot with the goalkeeper
         players.viewModel.onHideSearchOrClosePlayerPool(false)
         val defender = pool(activity, create, Player.Position.Defender).first()
@@ -54,10 +54,12 @@ class SeasonCreateTeamRulesTest : GameJobsTest("sid=season-create-rules", idleTa
         waitUntil { navController.currentDestination?.id == R.id.createTeamFragment }
         waitUntil { create.viewModel.players.value.orEmpty().mapNotNull { it.player?.playerId } == listOf(keeper.playerId, defender.playerId) }
         val pitch = create.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        // The pitch lays out its slots as the clock moves on (a layout asked again each round: one pass left it a single row):
-        // the goalkeeper's, then the first defender's with his name
-        waitUntil { pitch.requestLayout(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); pitch.childCount > 1 }
-        assertEquals(listOf(keeper, defender).map { it.player!!.lastName }, (0..1).map { texts(pitch.getChildAt(it)).first() })
+        // The pitch lays out its slots, with a height, as the clock moves on (a layout asked again each round: one pass left it a
+        // single row): the goalkeeper's, then the first defender's with his name
+        fun slot(position: Int) = pitch.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.height > 0 }
+        waitUntil { pitch.requestLayout(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); slot(0) != null && slot(1) != null }
+        assertEquals(listOf(keeper, defender).map { it.player!!.lastName }, (0..1).map { texts(slot(it)!!).first() })
+        screenshot("season_create_team_pitch")
     }
 
     /** The pool a position's empty slot on the pitch opens, once its players of that position have loaded. */

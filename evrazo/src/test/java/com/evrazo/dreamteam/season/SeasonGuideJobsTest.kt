@@ -1,5 +1,6 @@
 package com.evrazo.dreamteam.season
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
@@ -13,6 +14,7 @@ import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.domain.model.season.tutorials.points_explainer.PointsExplainer
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.essential.EssentialFragment
 import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.points.PointsExplainerAdapter
 import com.evrazo.dreamteam.ui.season.game_guide.how_to_score.points.PointsExplainerFragment
@@ -24,9 +26,10 @@ import com.evrazo.dreamteam.ui.season.plucky.modals.introducing.PluckyIntroducin
 import com.evrazo.dreamteam.ui.season.teams.create_team.formation.SeasonFormationSelectionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.evrazo.core.localization.R as LR
 
@@ -56,6 +59,7 @@ class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
             .filterIsInstance<PointsExplainer.Point>().single { it.pointName == activity.getString(point) }.pointValue
         assertEquals(5, after(LR.string.points_explainer_tab_gk_def, LR.string.points_explainer_gk_def_clean_sheet))
         assertEquals(3, after(LR.string.points_explainer_tab_gk, LR.string.points_explainer_gk_pen_save))
+        screenshot("season_how_to_score")
         // The transfers and essentials pages open in turn
         pages.setCurrentItem(1, false)
         waitUntil { guide.childFragmentManager.fragments.any { it is TransfersExplainerFragment && it.view != null } }
@@ -78,17 +82,18 @@ class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
         pages.setCurrentItem(4, false)
         waitUntil { shown(4) != null && tutorial.viewModel.isTabsVisible.value == false }
         shown(4)!!.getChildAt(1).performClick()
-        waitUntil { pages.currentItem == 0 && tutorial.viewModel.isTabsVisible.value == true }
+        // (the pager scrolls back as the clock moves on a frame at a time)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); pages.currentItem == 0 && tutorial.viewModel.isTabsVisible.value == true }
         // Its close button (its first) ends the tutorial; creating the team goes on with the formation
         pages.setCurrentItem(4, false)
         waitUntil { shown(4) != null && tutorial.viewModel.isTabsVisible.value == false }
         shown(4)!!.getChildAt(0).performClick()
         waitUntil { navController.currentDestination?.id == R.id.seasonFormationSelectionDialog }
         navHost(activity).childFragmentManager.fragments.filterIsInstance<SeasonFormationSelectionDialog>().single()
+        screenshot("season_formations")
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h2000dp")
     fun paidPluckyLeagueShowsItsMemberTheConvertingModalWhichOpensThePluckyTab() {
         val picked = (post("season/teams/autopick-free", mapOf("formation" to "4-4-2"))["team"] as Map<*, *>)
         post("season/teams", picked + mapOf("name" to "Home Side"))
@@ -115,6 +120,7 @@ class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
         }
         val converting = tab.childFragmentManager.fragments.last() as PluckyConvertingFragment
         assertEquals("Rival Side", converting.viewModel.ownerName.value)
+        screenshot("season_plucky_converting")
         (converting.requireView() as ViewGroup).getChildAt(2).performClick()
         waitUntil { shown(R.id.leagueHubFragment) }
         val hub = tab.childFragmentManager.primaryNavigationFragment!!

@@ -15,6 +15,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -44,6 +45,8 @@ class SeasonJobsTest : GameJobsTest("sid=season-jobs") {
         // A team made on the server beforehand (autopick's lineup, saved)
         val picked = (post("season/teams/autopick-free", mapOf("formation" to "4-4-2"))["team"] as Map<*, *>)
         post("season/teams", picked + mapOf("name" to "Home Side"))
+        // it has played: its manage page, where the hub opens the teams tab, shows the transfers menu
+        server.season.teams.getValue(user["id"] as Long)["startGameweekId"] = 1L
         val activity = enterSeasonGame(R.id.seasonFantasyGameFragment)
         val season = current(activity) as SeasonFantasyGameFragment
         val tabs = season.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)
@@ -58,13 +61,18 @@ class SeasonJobsTest : GameJobsTest("sid=season-jobs") {
         season.viewModel.getSeasonPrompts()
         waitUntil { bound(season, 48).let { it is TextView && it.text.isNotEmpty() } }
         assertEquals("Your team is ready: set your captain before the deadline.", (bound(season, 48) as TextView).text.toString())
+        // it shows over the transfers menu of the team's manage page, at the foot of the tab above the bottom navigation
+        waitUntil { bound(season, 43).isShown && bound(season, 48).height > 0 }
+        val (prompt, bar) = listOf(bound(season, 43), tabs).map { v -> IntArray(2).also(v::getLocationOnScreen)[1] }
+        assertTrue(prompt + bound(season, 43).height <= bar)
+        screenshot("season_home_prompt")
         bound(season, 49).performClick()
         waitUntil { server.closedPrompts[user["id"]]?.contains("season") == true }
     }
 
     /** From the app's start, signed in: landing, the game hub, then the season game's team section, as the hub opens it. */
     private fun enterSeasonGame(expected: Int): MainActivity {
-        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Manage)
         val navController = activity.findNavController(R.id.main_content)
         waitUntil { navController.currentDestination?.id == expected }
         return activity

@@ -16,6 +16,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.leagues.joinleague.leaguestojoin.LeaguesToJoinFragment
@@ -40,6 +41,7 @@ import com.evrazo.dreamteam.ui.season.leagues.homescreen.dialog.LeagueConfirmati
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.leaguesettings.LeagueHubSettingsFragment
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.leaguesettings.RemoveLeagueUserDialogFragment
 import com.evrazo.dreamteam.databinding.ItemInviteLeagueBinding
+import com.evrazo.dreamteam.databinding.SeasonInviteLeagueInvitesDropdownLayoutBinding
 import com.evrazo.dreamteam.databinding.ItemLadderSelfBinding
 import com.evrazo.dreamteam.databinding.ItemLeaguesLeaderboardBinding
 import com.evrazo.dreamteam.databinding.LeagueInviteFriendsLayoutBinding
@@ -62,7 +64,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.EvrazoGameServer
 import stubs.server.Json
@@ -70,8 +71,6 @@ import stubs.server.Json
 /** The season game's leagues tab, signed in through the stored session: create, join, my leagues, a league's hub, plucky, the leaderboard. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A tall screen: the season game's views stand in one column above its tab, whose screen gets the height left below them
-@Config(qualifiers = "w320dp-h2000dp")
 class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
     @Before
     fun makeTeam() {
@@ -100,6 +99,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
                 .flatten().firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFindOrCreateLeagueBinding }
         }
         waitUntil { findRow()?.league?.leagueName == "Rivals Only" }
+        screenshot("season_league_found_by_code")
         findRow()!!.dropdownContainer.joinButton.performClick()
         waitUntil { user["id"] in members(rivals) }
         waitUntil { join.getString(LR.string.join_league_join_success_text) in texts(join.requireActivity().window.decorView) }
@@ -121,6 +121,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         waitUntil { bound(confirm.requireView(), LeagueInviteFriendsLayoutBinding::class.java).single().viewModel?.league?.value != null }
         clickText(confirm.requireView(), confirm.getString(LR.string.leagues_copy_league_code))
         waitUntil { clip() == league["code"] }
+        screenshot("season_league_created")
     }
 
     @Test
@@ -131,14 +132,19 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         server.season.invites[user["id"] as Long] = mutableListOf(mapOf("id" to 1L, "leagueId" to taken["id"]), mapOf("id" to 2L, "leagueId" to refused["id"]))
         val leagues = leaguesTab()
         val list = leagues.childFragmentManager.primaryNavigationFragment!!
-        waitUntil { "Own League" in texts(list.requireView()) && bound(list.requireView(), ItemInviteLeagueBinding::class.java).size == 2 }
-        fun invite(name: String) = bound(list.requireView(), ItemInviteLeagueBinding::class.java).single { it.item?.name == name }.dropdownContainer
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { shows(rows, "Own League") }
+        fun invite(name: String): SeasonInviteLeagueInvitesDropdownLayoutBinding {
+            waitUntil { bound(rows, ItemInviteLeagueBinding::class.java).any { it.item?.name == name } || false.also { scroll(rows) } }
+            return bound(rows, ItemInviteLeagueBinding::class.java).single { it.item?.name == name }.dropdownContainer
+        }
         invite("Invited Out").declineButton.performClick()
         waitUntil { synchronized(server) { server.season.invites.getValue(user["id"] as Long).map { it["id"] } } == listOf(1L) }
         invite("Invited In").joinButton.performClick()
         waitUntil { user["id"] in members(taken) && server.season.invites.getValue(user["id"] as Long).isEmpty() }
-        waitUntil { bound(list.requireView(), ItemInviteLeagueBinding::class.java).isEmpty() && "Invited In" in texts(list.requireView()) }
+        waitUntil { shows(rows, "Invited In") && bound(list.requireView(), ItemInviteLeagueBinding::class.java).isEmpty() }
         assertTrue(user["id"] !in members(refused))
+        screenshot("season_my_leagues")
     }
 
     @Test
@@ -152,6 +158,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val hub = waitFor(leagues, R.id.leagueHubFragment)
         // The table: both members' teams
         waitUntil { rows(hub.requireView()) == setOf("Home Side", "Rival Side") }
+        screenshot("season_league_hub_table")
         // Invite friends: the share sheet gets the league's code and join link, once the server has counted the share
         val pager = hub.requireView().findViewById<ViewPager2>(R.id.view_pager)
         pager.currentItem = 2
@@ -192,6 +199,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val board = waitFor(leagues, R.id.leagueLeaderboardFragment)
         waitUntil { rows(board.requireView()) == setOf("Home Side", "Rival Side") }
         assertTrue(received().any { it.substringBefore('?').endsWith("/season/ranking/leaderboard") })
+        screenshot("season_overall_leaderboard")
     }
 
     @Test
@@ -206,7 +214,8 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
             waitUntil {
                 leagues.childFragmentManager.fragments.filter { it is PluckyIntroducingFragment && it.view != null && closed.add(it) }
                     .forEach { views(it.requireView(), ImageButton::class.java).single().performClick() }
-                leagues.navController.currentDestination?.id == R.id.leaguesFragment && leagues.childFragmentManager.primaryNavigationFragment?.view?.let { name in texts(it) } == true
+                leagues.navController.currentDestination?.id == R.id.leaguesFragment &&
+                    leagues.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.let { shows(it, name) } == true
             }
             val list = waitFor(leagues, R.id.leaguesFragment)
             clickText(list.requireView(), name)
@@ -221,6 +230,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         waitUntil { chairman.viewModel.league.value != null && chairman.viewModel.session.value != null }
         // The chairman copies the league's join link and manages the league on plucky's site
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screenshot("season_plucky_chairman")
         bound(chairman, 6).performClick()
         waitUntil { clip()?.endsWith("/" + chairman.getString(LR.string.league_hub_join_league_link, own["code"])) == true }
         bound(chairman, 3).performClick()
@@ -233,6 +243,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         // A member of a plucky league copies its join link
         val standard = pluckyTab("Plucky Cup") as LeagueHubPluckyStandardFragment
         waitUntil { standard.viewModel.league.value != null }
+        screenshot("season_plucky_standard")
         waitUntil { bound(standard, 16).performClick(); clip()?.endsWith("/" + standard.getString(LR.string.league_hub_join_league_link, "PLUCKY")) == true }
     }
 
@@ -258,6 +269,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         settings.findViewById<View>(R.id.button_update_league_settings).performClick()
         waitUntil { server.season.leagues.getValue(own["id"] as Long)["description"] == "Friends and rivals" }
         waitUntil { hub.getString(LR.string.league_hub_update_success_message) in texts(hub.requireActivity().window.decorView) }
+        screenshot("season_league_settings")
         // The rival's row, down the members' list: its remove button asks first, then the league loses him
         val users = settings.findViewById<RecyclerView>(R.id.players_list)
         val rival = { bound(users, ItemLeagueUsersUserBinding::class.java).singleOrNull { it.user?.userId == rivalId } }
@@ -274,6 +286,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val leagues = leaguesTab()
         val list = leagues.childFragmentManager.primaryNavigationFragment!!
         waitUntil { bound(list.requireView(), ItemHistoricLeagueBinding::class.java).size == 2 }
+        screenshot("season_historic_leagues")
         fun historic(name: String) = bound(list.requireView(), ItemHistoricLeagueBinding::class.java).single { it.item?.name == name }
         fun confirm() {
             idle()
@@ -303,6 +316,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
             // The list scrolled down to the league's row
             waitUntil { row() != null || false.also { list.scrollToPosition(maxOf(items().indexOfFirst { it.id == id }, 0)) } }
             row()!!.viewButton.performClick()
+            screenshot("season_leagues_to_join_$id")
             row()!!.dropdownContainer.joinButton.performClick()
             waitUntil { user["id"] in members(mapOf("id" to id)) }
             waitUntil { items().none { it.id == id } && row() == null }
@@ -381,6 +395,14 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
 
     /** The paths of the requests the server received so far. */
     private fun received(): List<String> = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path!! }.toList()
+
+    private var step = 0
+
+    /** The list scrolled on a row (round and round): a row is bound only where the list lays it out. */
+    private fun scroll(list: RecyclerView) { list.adapter?.itemCount?.takeIf { it > 0 }?.let { list.scrollToPosition(step++ % it) } }
+
+    /** Whether a row of the list shows the text; if not, the list is scrolled on a row for the next look. */
+    private fun shows(list: RecyclerView, text: String) = text in texts(list) || false.also { scroll(list) }
 
     /** The texts shown under a view. */
     private fun texts(view: View): List<String> = when (view) {

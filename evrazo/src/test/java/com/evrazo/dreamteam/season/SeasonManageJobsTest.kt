@@ -10,6 +10,7 @@ import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.domain.model.season.team.Booster
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.teams.TeamsFragment
 import com.evrazo.dreamteam.ui.season.teams.boosters.confirm_super_sub.ConfirmSuperSubFragment
@@ -31,13 +32,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The season game's teams tab with a team made for the next game week: its page, captains, transfers. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w320dp-h2000dp")
 class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) {
     @Before
     fun makeTeam() {
@@ -62,6 +61,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         waitUntil { update.viewModel.snapshotTeam.value!!.viceCaptainId == vice.playerId }
         update.viewModel.confirmTeamCaptains()
         waitUntil { saved["captain"] == captain.playerId && saved["viceCaptain"] == vice.playerId }
+        screenshot("season_team_page_captains")
     }
 
     @Test
@@ -97,6 +97,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         shown<TransfersReviewFragment>(tab).viewModel.onSaveTransfers()
         waitUntil { synchronized(server) { server.season.transfers.toList() }.singleOrNull()?.let { it["out"] == out.playerId && it["in"] == chosen.playerId } == true }
         waitUntil { manage().team.value?.lineup.orEmpty().any { it.playerId == chosen.playerId } }
+        screenshot("season_transfer_made")
         // Reverted: the team is as before
         game.viewModel.onResetConfirmedTransfers()
         shown<TransfersResetFragment>(tab).viewModel.onReverseTransfers()
@@ -130,6 +131,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         waitUntil { page().boosterState.value?.player?.playerId == chosen.playerId }
         game.viewModel.onConfirmBooster(page().boosterState.value!!.booster)
         waitUntil { saved["twelfthManPlayer"] == chosen.playerId }
+        screenshot("season_twelfth_man")
         // Deactivated from the booster sheet through its confirmation: the server reverts it
         waitUntil { page().boosterState.value?.booster?.isConfirmed == true }
         page().onSelectBooster(page().boosterState.value)
@@ -184,6 +186,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         val week = page().getCurrentGameWeek().value!!.gameWeekId
         waitUntil { synchronized(server) { (saved["superSub"] as List<*>).toList() } == listOf(mapOf("gameweekId" to week, "out" to out.playerId, "in" to chosen.playerId)) }
         waitUntil { superSub()?.isConfirmed == true && superSub()?.gameWeekId == week }
+        screenshot("season_super_sub")
     }
 
     /** The fragment of type T that host shows (a page or a dialog), once its view is made. */

@@ -9,6 +9,7 @@ import com.evrazo.domain.model.season.match_centre.MatchCard
 import com.evrazo.domain.model.season.match_centre.MatchCentreGameStats
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.match_centre.details.lineups.MatchCentreDetailsLineUpsFragment
 import com.evrazo.dreamteam.ui.season.match_centre.details.team_stats.MatchCentreDetailsTeamStatsFragment
@@ -50,12 +51,14 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         waitUntil { sides.tabCount == 2 }
         sides.getTabAt(1)!!.select()
         waitUntil { lineUp() == starters(game.game.awaySquad.squadId) && lineUp().isNotEmpty() }
+        screenshot("season_match_lineups")
         // The team stats tab: the game's stats for both sides, as the server's match file has them
         val teamStats = teamStatsTab(details)
         val expected = listOf("homeMatchStats", "awayMatchStats").map { (file[it] as Map<*, *>).let { s -> listOf(s["possession"], s["tackles"], s["fouls"]) } }
         fun stats() = teamStats.viewModel.teamStats.value.orEmpty().filterIsInstance<MatchCentreGameStats.MatchStats>().singleOrNull()
             ?.let { m -> listOf(m.homeStats, m.awayStats).map { s -> s?.let { listOf(it.possession.toLong(), it.tackles.toLong(), it.fouls.toLong()) } } }
         waitUntil { stats() == expected }
+        screenshot("season_match_team_stats")
     }
 
     @Test
@@ -76,6 +79,7 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
                 ?.let { m -> listOf(m.homeStats, m.awayStats).map { s -> s?.let { listOf(it.points.toLong(), it.goalsScored.toLong(), it.cleanSheets.toLong()) } } } == expected
         }
         assertTrue(teamStats.viewModel.teamStats.value!!.none { it is MatchCentreGameStats.MatchStats })
+        screenshot("season_match_season_stats")
         // Nothing asked of the server for the game, so no line-ups
         assertTrue(received().none { it.path!!.contains("/match_centre/") })
         assertTrue(details.childFragmentManager.fragments.filterIsInstance<MatchCentreDetailsLineUpsFragment>().single().viewModel.lineupPlayers.value.isNullOrEmpty())

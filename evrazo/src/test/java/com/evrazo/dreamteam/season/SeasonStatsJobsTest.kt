@@ -1,5 +1,7 @@
 package com.evrazo.dreamteam.season
 
+import android.view.View
+import android.os.Looper
 import android.widget.CheckBox
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
@@ -13,6 +15,7 @@ import com.evrazo.domain.model.season.statics.GameWeek
 import com.evrazo.domain.model.season.statics.Player
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.match_centre.details.MatchCentreDetailsFragment
@@ -34,6 +37,8 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -63,16 +68,27 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
         // Every player, by total points, highest first
         waitUntil { points().isNotEmpty() }
         assertEquals(table.map { it["totalPoints"] as Long }.sortedDescending().take(points().size), points())
-        // Defenders only, then the order reversed from the sort row
+        // Defenders only from the filters the filters button opens (and closes again), then the order reversed from the sort row
+        val filters = players.requireView().findViewById<View>(R.id.player_pool_filters_toggle)
         val defender = players.requireView().findViewById<CheckBox>(R.id.radio_position_def)
+        filters.performClick()
+        waitUntil { defender.isShown }
         defender.performClick()
         val defenders = table.filter { it["position"] == "DEF" }.map { it["totalPoints"] as Long }
         waitUntil { defender.isChecked && list.snapshot().items.all { it.position == Player.Position.Defender } && points() == defenders.sortedDescending() }
+        // (a second tap counts a second after the first)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        filters.performClick()
+        waitUntil { !defender.isShown }
         // The sort row is enabled once the list has loaded; a tap lost to a reload is repeated
         waitUntil {
             if (players.viewModel.sortOrder.value == SortOrder.Desc && bound(players, 19).isEnabled) bound(players, 19).performClick()
             points() == defenders.sorted()
         }
+        // the rows laid out on the screen, with a height, as the clock moves on a frame at a time
+        val rows = players.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); (rows.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0) > 0 }
+        screenshot("season_stats_players")
         // The teams tab: each club's opponents in each game week still to be completed
         centre.requireView().findViewById<ViewPager2>(R.id.viewpager).currentItem = 1
         val teams = shown<StatsCenterTeamsFragment>(centre)
@@ -89,6 +105,7 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
             }
         }
         assertEquals(opponents, pager.rowHeaders.zip(pager.items).associate { (row, cells) -> row.content to cells.map { it.filterableKeyword } })
+        screenshot("season_stats_teams_fixtures")
     }
 
     @Test
@@ -112,6 +129,7 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
             assertEquals(prices[it.gameWeekId.toString()], it.gameWeekPrice.toLong())
             assertEquals(points[it.gameWeekId.toString()] ?: 0L, it.gameWeekPoints.toLong())
         }
+        screenshot("season_player_mini_profile")
         // Its full profile button: the results tab has each game he played with its points
         waitUntil { mini.viewModel.player.value != null }
         mini.viewModel.onFullProfile(mini.viewModel.player.value)
@@ -119,12 +137,14 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
         val results = shown<PlayerProfileResultsFragment>(full)
         val played = (profile["results"] as List<Map<String, Any?>>).map { it["gameId"] to (it["points"] as Long).toInt() }
         waitUntil { results.viewModel.games.value?.map { it.gameId to it.playerGamePoints?.points }?.toSet() == played.toSet() }
+        screenshot("season_player_results")
         // The fixtures tab: his club's games still to be played
         full.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
         val fixtures = shown<PlayerProfileFixturesFragment>(full)
         val scheduled = (server.data("json/season/gameweeks.json") as List<Map<String, Any?>>).flatMap { it["games"] as List<Map<String, Any?>> }
             .filter { it["status"] == "scheduled" && player.squadId in listOf(it["homeId"], it["awayId"]) }.map { it["id"] }
         waitUntil { fixtures.viewModel.games.value?.map { it.gameId } == scheduled }
+        screenshot("season_player_fixtures")
     }
 
     @Test
@@ -158,6 +178,7 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
         waitUntil { points.viewModel.playerGamePoints.value != null }
         assertEquals(score["points"], points.viewModel.playerGamePoints.value!!.points.toLong())
         assertEquals(score["bonusPoints"], points.viewModel.playerGamePoints.value!!.bonusPoints.toLong())
+        screenshot("season_points_profile")
         // Back on the line-ups, the performance tab picked: the tap opens the performance profile
         tab.navController.navigateUp()
         val again = shown<MatchCentreDetailsLineUpsFragment>(shown<MatchCentreDetailsFragment>(tab))
@@ -170,6 +191,7 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
         with(performance.viewModel.playerGamePoints.value!!) {
             assertEquals(listOf(score["minutesPlayed"], score["goals"], score["saves"]), listOf(minutesPlayed, goals, saves).map { it.toLong() })
         }
+        screenshot("season_performance_profile")
     }
 
     /** The stats centre tab of the season game, from the app's start through the game hub. */

@@ -16,7 +16,9 @@ import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.domain.model.season.team.Team
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.MainActivity
+import com.evrazo.dreamteam.ui.season.teams.created_team.CreatedTeamConfirmationFragment
 import com.evrazo.dreamteam.ui.season.teams.created_team.CreatedTeamFragment
 import java.time.Duration
 import org.junit.After
@@ -46,7 +48,6 @@ import com.evrazo.dreamteam.ui.season.teams.history.rank.RankHistoryFragment
 import com.evrazo.dreamteam.ui.season.teams.history.transfers.TransfersHistoryFragment
 import com.evrazo.dreamteam.databinding.SeasonTeamHistoryTransfersTransferItemBinding
 import java.util.concurrent.TimeUnit
-import org.robolectric.annotation.Config
 
 /** The season game's team: create it from the game hub, its history, a rival's team. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,10 +86,14 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         assertEquals("Northern Stars", saved["name"])
         assertEquals("4-3-3", saved["formation"])
         assertEquals(listOf(captain.playerId, viceCaptain.playerId), listOf(saved["captain"], saved["viceCaptain"]))
+        // the confirmation names the team
+        waitUntil { navHost(activity).childFragmentManager.fragments.filterIsInstance<CreatedTeamConfirmationFragment>().any { it.view != null } }
+        val confirmation = navHost(activity).childFragmentManager.fragments.filterIsInstance<CreatedTeamConfirmationFragment>().single()
+        waitUntil { (bound(confirmation, 3) as TextView).text.toString() == "Northern Stars" && bound(confirmation, 3).isShown }
+        screenshot("season_created_team_confirmation")
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h2000dp")
     fun teamHistoryShowsTheTransfersAndTheRankHistory() {
         // A team that has played since the first game week; a transfer made for the open week: its dearest defender out, the
         // cheapest one it lacks in
@@ -112,6 +117,7 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         val row = bound(transfers.requireView(), SeasonTeamHistoryTransfersTransferItemBinding::class.java).single()
         val names = views(row.root, TextView::class.java).map { it.text.toString() }
         assertEquals(listOf(out["displayName"], put["displayName"]), listOf(names[0], names[3]))
+        screenshot("season_team_history_transfers")
         history.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
         waitUntil { history.childFragmentManager.fragments.any { it is RankHistoryFragment && it.view != null } }
         val rank = history.childFragmentManager.fragments.single { it is RankHistoryFragment } as RankHistoryFragment
@@ -120,10 +126,10 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         val last = rank.viewModel.rankHistory.value!!.last()
         val shown = (4..5).map { (bound(rank, it) as TextView).text.filter(Char::isDigit).toString() }
         assertEquals(listOf(last.gameWeekPoints.toString(), "1"), shown)
+        screenshot("season_team_history_rank")
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h2000dp")
     fun rivalsTeamFromTheLeaderboardShowsItsLineup() {
         makeTeam(session, "Home Side")
         // The leagues tab lists the leaderboard with the user's leagues
@@ -158,6 +164,7 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         val week = foreign.viewModel.team.value!!.gameWeekId
         assertTrue(received().any { it.endsWith("/season/other_teams/${rival["id"]}/$week") })
         assertEquals("Rival Side", foreign.viewModel.team.value!!.teamName)
+        screenshot("season_rival_team")
     }
 
     /** A team made on the server for the session's user (autopick's lineup, saved): the server's team. */

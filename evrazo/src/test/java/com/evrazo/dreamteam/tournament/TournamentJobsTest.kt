@@ -17,12 +17,14 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.domain.model.tournament.team.TournamentTeam
 import com.evrazo.dreamteam.ui.tournament.TournamentFantasyGameFragment
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.TournamentLadderAdapter
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.model.TournamentLadderItem
 import androidx.recyclerview.widget.RecyclerView
+import com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamConfirmationFragment
 import com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamFragment
 import com.evrazo.dreamteam.ui.tournament.teams.createteam.TournamentCreateTeamFragment
 import com.evrazo.dreamteam.ui.tournament.teams.boosters.deactivate_booster.TournamentDeactivateBoosterFragment
@@ -98,6 +100,8 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     @Test
     fun tournamentHomeOpensTheTargetTabAndShowsThenClosesThePrompt() {
         makeTeam("Home Side")
+        // a team that has played: its manage page shows the transfers menu
+        server.tournament.teams.getValue(user["id"] as Long)["startGameweekId"] = 1L
         val activity = enterTournamentGame(NavigationTarget.Tournament.Leagues.Landing, R.id.tournamentFantasyGameFragment)
         val game = current(activity) as TournamentFantasyGameFragment
         val tabs = game.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)
@@ -107,6 +111,12 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         game.viewModel.getPrompts()
         waitUntil { bound(game, 38).let { it is TextView && it.text.isNotEmpty() } }
         assertEquals("Pick your tournament team before the first game.", (bound(game, 38) as TextView).text.toString())
+        // it shows over the transfers menu of the team's manage page, above the bottom navigation
+        activity.viewModel.setNavigationTarget(NavigationTarget.Tournament.Team.Manage)
+        waitUntil { bound(game, 33).isShown && bound(game, 38).height > 0 }
+        val (prompt, bar) = listOf(bound(game, 33), tabs).map { v -> IntArray(2).also(v::getLocationOnScreen)[1] }
+        assertTrue(prompt + bound(game, 33).height <= bar)
+        screenshot("tournament_home_prompt")
         bound(game, 39).performClick()
         waitUntil { server.closedPrompts[user["id"]]?.contains("tournament") == true }
     }
@@ -141,18 +151,24 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { navController.currentDestination?.id == R.id.createdTournamentTeamFragment }
         val named = current(activity) as TournamentCreatedTeamFragment
         // A name another team has: the server's rule, its message under the field
-        (bound(named, 13) as EditText).setText("Taken Side")
+        (bound(named, "teamNameEditText") as EditText).setText("Taken Side")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitUntil { (bound(named, 12) as TextInputLayout).error?.toString() == "Name is taken" }
-        (bound(named, 13) as EditText).setText("Fresh Side")
+        waitUntil { (bound(named, "teamNameLayout") as TextInputLayout).error?.toString() == "Name is taken" }
+        screenshot("tournament_team_name_taken")
+        (bound(named, "teamNameEditText") as EditText).setText("Fresh Side")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitUntil { bound(named, 15).isEnabled }
-        bound(named, 15).performClick()
+        waitUntil { bound(named, "saveButton").isEnabled }
+        bound(named, "saveButton").performClick()
         waitUntil { navController.currentDestination?.id == R.id.createdTournamentTeamConfirmationFragment }
         val team = server.tournament.teams.getValue(user["id"] as Long)
         assertEquals("Fresh Side", team["name"])
         assertEquals("4-3-3", team["formation"])
         assertEquals(listOf(captain.playerId, vice.playerId), listOf(team["captain"], team["viceCaptain"]))
+        // the confirmation names the team
+        waitUntil { navHost(activity).childFragmentManager.fragments.filterIsInstance<TournamentCreatedTeamConfirmationFragment>().any { it.view != null } }
+        val confirmation = navHost(activity).childFragmentManager.fragments.filterIsInstance<TournamentCreatedTeamConfirmationFragment>().single()
+        waitUntil { (bound(confirmation, 3) as TextView).text.toString() == "Fresh Side" && bound(confirmation, 3).isShown }
+        screenshot("tournament_created_team_confirmation")
     }
 
     @Test
@@ -170,6 +186,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         assertEquals(user["id"], league["managerId"])
         assertEquals("private", league["privacy"])
         waitUntil { "Friday Five" in texts(tab.childFragmentManager.primaryNavigationFragment!!.requireView()) }
+        screenshot("tournament_league_created")
     }
 
     @Test
@@ -182,8 +199,9 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentJoinLeagueFragment }
         val join = tab.childFragmentManager.primaryNavigationFragment!!
         waitUntil { "Sunday Club" in texts(join.requireView()) }
-        // The join button (the first of join, decline)
-        (join.requireView() as ViewGroup).let { root -> (0 until root.childCount).map { root.getChildAt(it) }.first { it is Button } }.performClick()
+        screenshot("tournament_join_league_by_code")
+        // The join button
+        bound(join, "joinButton").performClick()
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeagueHubFragment }
         val league = server.tournament.leagues.values.single { it["code"] == code }
         assertEquals(listOf(server.users.getValue(rivalSession)["id"], user["id"]), league["members"])
@@ -208,6 +226,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
             }
         }.filterNotNull())
         assertTrue(list.currentList.first() is TournamentLadderItem.MyTeam)
+        screenshot("tournament_leaderboard")
         assertTrue(received().any { it.path!!.contains("/tournament/ranking/leaderboard") })
     }
 
@@ -223,6 +242,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeaguesFragment }
         val leagues = tab.childFragmentManager.primaryNavigationFragment as TournamentLeaguesFragment
         waitUntil { myLeagues(leagues) == listOf("Friday Five") && invites(leagues) == listOf("Sunday Club") }
+        screenshot("tournament_my_leagues")
         // The invite's row: its view button opens its join and decline buttons
         val list = leagues.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         val rows = (list.adapter as ConcatAdapter).adapters.single() as TournamentMyLeaguesAdapter
@@ -235,6 +255,13 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { user["id"] in members(invited) }
         waitUntil { myLeagues(leagues).toSet() == setOf("Friday Five", "Sunday Club") }
         assertTrue(server.tournament.invites.getValue(user["id"] as Long).isEmpty())
+        // the leagues to join: its list lays out its rows (find by code, invites, public leagues)
+        activity.viewModel.setNavigationTarget(NavigationTarget.Tournament.Leagues.LeaguesToJoin)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeaguesToJoinFragment && tab.childFragmentManager.primaryNavigationFragment?.view != null }
+        val toJoin = tab.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (toJoin.adapter?.itemCount ?: 0) > 0 }
+        row(toJoin, 0)
+        screenshot("tournament_leagues_to_join")
     }
 
     @Test
@@ -253,6 +280,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val rows = table.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentLadderAdapter
         waitUntil { ladder(rows).size == 2 }
         assertEquals(setOf("Home Side", "Host Side"), ladder(rows).toSet())
+        screenshot("tournament_league_hub_table")
         assertTrue(received().any { it.path!!.contains("/tournament/ranking/ladder") && it.path!!.contains("leagueId=${league["id"]}") })
         // A member who is not the chairman has the About tab (the last one), which leaves the league
         hub.requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(2, false)
@@ -286,8 +314,8 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         // Invite friends: the sharing tracked on the server, then the share sheet with the league's code
         val invites = page(TournamentLeagueHubInvitesFragment::class.java)!!
         val friends = ((invites.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
-        // The share button (the invite layout's binding_9)
-        friends.getChildAt(8).performClick()
+        // The share button (the invite layout's binding_9, after the code and link buttons)
+        friends.getChildAt(4).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(league["code"] as String))
@@ -297,12 +325,13 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { page(TournamentLeagueHubSettingsFragment::class.java)?.viewModel?.selectedGameWeek?.value != null }
         val settings = page(TournamentLeagueHubSettingsFragment::class.java)!!
         val form = DataBindingUtil.getBinding<TournamentLeagueHubSettingsFragmentBinding>(settings.requireView())!!
-        waitUntil { (bound(settings, 3) as EditText).text.toString() == "Friday Five" }
-        (bound(settings, 3) as EditText).setText("Friday Club")
+        waitUntil { (bound(settings, "leagueNameEditText") as EditText).text.toString() == "Friday Five" }
+        (bound(settings, "leagueNameEditText") as EditText).setText("Friday Club")
         waitUntil { form.buttonUpdateLeagueSettings.isEnabled }
         form.buttonUpdateLeagueSettings.performClick()
         waitUntil { server.tournament.leagues.getValue(league["id"] as Long)["name"] == "Friday Club" }
         waitUntil { !form.buttonUpdateLeagueSettings.isEnabled }
+        screenshot("tournament_league_settings")
         // The member's row: its delete, confirmed in the dialog
         val rows = form.playersList.adapter as TournamentLeagueSettingsUsersAdapter
         waitUntil { rows.currentList.any { it is TournamentLeagueUsersSettingsItem.LeagueUser && it.userName == "Host Side" } }
@@ -329,6 +358,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val goal = activity.getString(LR.string.tournament_points_explainer_all_goal)
         val rows = points.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentPointsExplainerAdapter
         waitUntil { rows.currentList.any { it is TournamentPointsExplainer.Point && it.pointName == goal && it.pointValue == 6 } }
+        screenshot("tournament_how_to_score")
     }
 
     @Test
@@ -351,6 +381,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { navController.currentDestination?.id == R.id.tournamentFormationSelectionDialog }
         val formations = navHost(activity).childFragmentManager.fragments.filterIsInstance<TournamentFormationSelectionDialog>().single()
         waitUntil { formations.view?.let { texts(it) }.orEmpty().contains("4-3-3") }
+        screenshot("tournament_formations")
     }
 
     @Test
@@ -365,6 +396,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         assertEquals(table.first()["totalPoints"], stats.playersPagingAdapter.snapshot().items.first().totalPoints.toLong())
         stats.viewModel.onSortOrder(stats.viewModel.sortOrder.value)
         waitUntil { stats.playersPagingAdapter.snapshot().items.firstOrNull()?.totalPoints?.toLong() == table.last()["totalPoints"] }
+        screenshot("tournament_stats_centre")
     }
 
     @Test
@@ -390,6 +422,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
             home.filter { it["squadId"] == game.game.homeSquad.squadId && it["isStarting"] == true }.map { it["id"] }.toSet(),
             lineUps.viewModel.lineupPlayers.value!!.map { it.playerId }.filter { it != 0L }.toSet()
         )
+        screenshot("tournament_match_lineups")
     }
 
     @Test
@@ -419,6 +452,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val games = (results["results"] as List<Map<*, *>>).map { it["gameId"] to (it["points"] as Long).toInt() }
         assertEquals(2, games.size)
         waitUntil { full.viewModel.playerSummary.value?.playerGamePoints?.map { it.gameId to it.points } == games }
+        screenshot("tournament_player_full_profile")
     }
 
     @Test
@@ -445,6 +479,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { foreign.viewModel.players.value.orEmpty().count { it.player != null } == 11 }
         assertEquals((rivalTeam["lineup"] as Map<*, *>).values.flatMap { it as List<*> }.toSet(), foreign.viewModel.players.value!!.mapNotNull { it.player?.playerId }.toSet())
         assertTrue(received().any { it.path!!.contains("/tournament/other_teams/${rivalTeam["id"]}/") })
+        screenshot("tournament_rival_team")
     }
 
     @Test
@@ -470,6 +505,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { update.viewModel.snapshotTeam.value?.viceCaptainId == vice.playerId }
         game.viewModel.onConfirmTeamViceCaptain()
         waitUntil { server.tournament.teams.getValue(user["id"] as Long)["viceCaptain"] == vice.playerId }
+        screenshot("tournament_team_captains")
     }
 
     @Test
@@ -490,6 +526,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         assertEquals(null, maxCaptain())
         game.viewModel.onConfirmBooster(update.viewModel.boosterState.value!!.booster)
         waitUntil { maxCaptain() != null }
+        screenshot("tournament_max_captain")
         // Deactivated from the boosters through its confirmation
         update.viewModel.onSelectBooster(update.viewModel.boosterState.value)
         waitUntil { dialog(TournamentSelectBoosterFragment::class.java)?.viewModel?.boosters?.value != null }
@@ -514,7 +551,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         fun page() = tab.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments.orEmpty()
             .filterIsInstance<TournamentManageTeamFragment>().firstOrNull { it.view != null }
         // The manage team tab, next to the points of the weeks played
-        fun pager() = tab.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.getBinding<TournamentTeamsFragmentBinding>(it) }?.viewPager
+        fun pager() = tab.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? TournamentTeamsFragmentBinding }?.viewPager
         waitUntil { pager()?.adapter?.itemCount == 2 }
         pager()!!.currentItem = 1
         waitUntil { page() != null }
@@ -540,6 +577,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         shown(TournamentTransfersReviewFragment::class.java)!!.viewModel.onSaveTransfers()
         waitUntil { put.playerId in lineup() }
         assertEquals(ids(made) - out.playerId + put.playerId, lineup())
+        screenshot("tournament_transfer_made")
         // Reset from the team's menu through its confirmation
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentTeamsFragment }
         game.viewModel.onResetConfirmedTransfers()
@@ -599,11 +637,11 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     private fun fullProfile(activity: MainActivity, tab: NavHostFragment) =
         (navHost(activity).childFragmentManager.fragments + tab.childFragmentManager.fragments).filterIsInstance<TournamentPlayerFullProfileFragment>().firstOrNull()
 
-    /** A list's row as the list makes and binds it. */
-    @Suppress("UNCHECKED_CAST")
+    /** A list's row as the list lays it out on the screen (scrolled to it). */
     private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+        list.scrollToPosition(position)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); list.findViewHolderForAdapterPosition(position)?.itemView?.isAttachedToWindow == true }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** The requests the server has received so far. */
