@@ -33,7 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.evrazo.core.localization.R as LR
 
@@ -110,10 +109,10 @@ class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
         button(shown(4)!!, LR.string.tutorial_complete_get_started_button).performClick()
         waitUntil { navController.currentDestination?.id == R.id.seasonFormationSelectionDialog }
         navHost(activity).childFragmentManager.fragments.filterIsInstance<SeasonFormationSelectionDialog>().single()
+        screenshot("season_formations")
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h2000dp")
     fun paidPluckyLeagueShowsItsMemberTheConvertingModalWhichOpensThePluckyTab() {
         val picked = (post("season/teams/autopick-free", mapOf("formation" to "4-4-2"))["team"] as Map<*, *>)
         post("season/teams", picked + mapOf("name" to "Home Side"))
@@ -140,6 +139,7 @@ class SeasonGuideJobsTest : GameJobsTest("sid=season-guide-jobs") {
         }
         val converting = tab.childFragmentManager.fragments.last() as PluckyConvertingFragment
         assertEquals("Rival Side", converting.viewModel.ownerName.value)
+        screenshot("season_plucky_converting")
         (converting.requireView() as ViewGroup).getChildAt(2).performClick()
         waitUntil { shown(R.id.leagueHubFragment) }
         val hub = tab.childFragmentManager.primaryNavigationFragment!!

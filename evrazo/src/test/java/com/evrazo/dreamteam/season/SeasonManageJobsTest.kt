@@ -40,14 +40,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.evrazo.core.localization.R as LR
 
 /** The season game's teams tab with a team made for the next game week: its page, captains, transfers. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w320dp-h2000dp")
 class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) {
     @Before
     fun makeTeam() {
@@ -72,6 +70,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         waitUntil { update.viewModel.snapshotTeam.value!!.viceCaptainId == vice.playerId }
         update.viewModel.confirmTeamCaptains()
         waitUntil { saved["captain"] == captain.playerId && saved["viceCaptain"] == vice.playerId }
+        screenshot("season_team_page_captains")
     }
 
     @Test
@@ -111,6 +110,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         button(review.requireView(), LR.string.transfers_review_save_transfers_button).performClick()
         waitUntil { synchronized(server) { server.season.transfers.toList() }.singleOrNull()?.let { it["out"] == out.playerId && it["in"] == chosen.playerId } == true }
         waitUntil { manage().team.value?.lineup.orEmpty().any { it.playerId == chosen.playerId } }
+        screenshot("season_transfer_made")
         // Reverted: the team is as before
         game.viewModel.onResetConfirmedTransfers()
         shown<TransfersResetFragment>(tab).viewModel.onReverseTransfers()
@@ -144,6 +144,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         waitUntil { page().boosterState.value?.player?.playerId == chosen.playerId }
         game.viewModel.onConfirmBooster(page().boosterState.value!!.booster)
         waitUntil { saved["twelfthManPlayer"] == chosen.playerId }
+        screenshot("season_twelfth_man")
         // Deactivated from the booster sheet through its confirmation: the server reverts it
         waitUntil { page().boosterState.value?.booster?.isConfirmed == true }
         page().onSelectBooster(page().boosterState.value)
@@ -207,6 +208,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         val week = page().getCurrentGameWeek().value!!.gameWeekId
         waitUntil { synchronized(server) { (saved["superSub"] as List<*>).toList() } == listOf(mapOf("gameweekId" to week, "out" to out.playerId, "in" to chosen.playerId)) }
         waitUntil { superSub()?.isConfirmed == true && superSub()?.gameWeekId == week }
+        screenshot("season_super_sub")
     }
 
     private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }

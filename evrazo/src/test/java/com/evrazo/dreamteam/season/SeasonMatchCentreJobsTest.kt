@@ -70,6 +70,7 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         waitUntil { sides.tabCount == 2 }
         sides.getTabAt(1)!!.select()
         waitUntil { lineUp() == starters(game.game.awaySquad.squadId) && lineUp().isNotEmpty() }
+        screenshot("season_match_lineups")
         // The team stats tab: the game's stats for both sides, as the server's match file has them
         val teamStats = teamStatsTab(details)
         val titles = mapOf("possession" to LR.string.match_center_details_team_stats_possession_title,

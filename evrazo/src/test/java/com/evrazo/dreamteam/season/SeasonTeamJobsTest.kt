@@ -16,7 +16,9 @@ import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.domain.model.season.team.Team
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.MainActivity
+import com.evrazo.dreamteam.ui.season.teams.created_team.CreatedTeamConfirmationFragment
 import com.evrazo.dreamteam.ui.season.teams.created_team.CreatedTeamFragment
 import java.time.Duration
 import org.junit.After
@@ -47,7 +49,6 @@ import com.evrazo.dreamteam.ui.season.teams.history.transfers.TransfersHistoryFr
 import com.evrazo.dreamteam.databinding.SeasonTeamHistoryTransfersTransferItemBinding
 import java.util.concurrent.TimeUnit
 import org.robolectric.annotation.Config
-import com.evrazo.dreamteam.screenshot
 import com.evrazo.core.localization.R as LR
 
 /** The season game's team: create it from the game hub, its history, a rival's team. */
@@ -87,10 +88,14 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         assertEquals("Northern Stars", saved["name"])
         assertEquals("4-3-3", saved["formation"])
         assertEquals(listOf(captain.playerId, viceCaptain.playerId), listOf(saved["captain"], saved["viceCaptain"]))
+        // the confirmation names the team
+        waitUntil { navHost(activity).childFragmentManager.fragments.filterIsInstance<CreatedTeamConfirmationFragment>().any { it.view != null } }
+        val confirmation = navHost(activity).childFragmentManager.fragments.filterIsInstance<CreatedTeamConfirmationFragment>().single()
+        waitUntil { (bound(confirmation, 3) as TextView).text.toString() == "Northern Stars" && bound(confirmation, 3).isShown }
+        screenshot("season_created_team_confirmation")
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h2000dp")
     fun teamHistoryShowsTheTransfersAndTheRankHistory() {
         // A team that has played since the first game week; a transfer made for the open week: its dearest defender out, the
         // cheapest one it lacks in
@@ -125,10 +130,10 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         val last = rank.viewModel.rankHistory.value!!.last()
         val shown = (4..5).map { (bound(rank, it) as TextView).text.filter(Char::isDigit).toString() }
         assertEquals(listOf(last.gameWeekPoints.toString(), "1"), shown)
+        screenshot("season_team_history_rank")
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h2000dp")
     fun rivalsTeamFromTheLeaderboardShowsItsLineup() {
         makeTeam(session, "Home Side")
         // The leagues tab lists the leaderboard with the user's leagues
@@ -163,6 +168,7 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         val week = foreign.viewModel.team.value!!.gameWeekId
         assertTrue(received().any { it.endsWith("/season/other_teams/${rival["id"]}/$week") })
         assertEquals("Rival Side", foreign.viewModel.team.value!!.teamName)
+        screenshot("season_rival_team")
     }
 
     /** A team made on the server for the session's user (autopick's lineup, saved): the server's team. */
