@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binds common_squad_list_item: its views and the variables checked, squad, callback.
+ * Binds common_squad_list_item: the row is one CheckBox, as in tournament_squad_list_item, showing the squad's name,
+ * the checked state and the click callback.
  */
 public class CommonSquadListItemBindingImpl extends CommonSquadListItemBinding {
 
@@ -24,7 +25,7 @@ public class CommonSquadListItemBindingImpl extends CommonSquadListItemBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.CheckBox mboundView0;
 
     public CommonSquadListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -32,7 +33,7 @@ public class CommonSquadListItemBindingImpl extends CommonSquadListItemBinding {
     private CommonSquadListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.CheckBox) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -112,6 +113,44 @@ public class CommonSquadListItemBindingImpl extends CommonSquadListItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean checked = mChecked;
+        com.evrazo.domain.model.season.statics.Squad squad = mSquad;
+        android.view.View.OnClickListener callback = mCallback;
+        boolean androidxDatabindingViewDataBindingSafeUnboxChecked = false;
+        java.lang.String squadName = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(checked)
+                androidxDatabindingViewDataBindingSafeUnboxChecked = androidx.databinding.ViewDataBinding.safeUnbox(checked);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                if (squad != null) {
+                    // read squad.name
+                    squadName = squad.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxChecked);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, squadName);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            com.evrazo.core.databinding.BehavioursBindingAdapters.setSaveOnClick(this.mboundView0, callback);
         }
     }
     // dirty flag

@@ -11,7 +11,8 @@ import com.evrazo.dreamteam.BR;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binds item_invite_league: its views and includes and the variable item.
+ * Binds item_invite_league: the invited league's name (item.name), and the invite to its included dropdown,
+ * which the view button opens.
  */
 public class ItemInviteLeagueBindingImpl extends ItemInviteLeagueBinding {
 
@@ -20,29 +21,33 @@ public class ItemInviteLeagueBindingImpl extends ItemInviteLeagueBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"season_invite_league_invites_dropdown_layout"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.season_invite_league_invites_dropdown_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.view_button, 2);
+        sViewsWithIds.put(R.id.view_button, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemInviteLeagueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemInviteLeagueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.evrazo.dreamteam.databinding.SeasonInviteLeagueInvitesDropdownLayoutBinding) bindings[1]
-            , (android.widget.Button) bindings[2]
+            , (com.evrazo.dreamteam.databinding.SeasonInviteLeagueInvitesDropdownLayoutBinding) bindings[2]
+            , (android.widget.Button) bindings[3]
             );
+        setContainedBinding(this.dropdownContainer);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.dropdownContainer);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +125,25 @@ public class ItemInviteLeagueBindingImpl extends ItemInviteLeagueBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrazo.domain.model.season.leagues.InviteLeague item = mItem;
+        java.lang.String itemName = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            this.dropdownContainer.setLeague(item);
         }
         executeBindingsOn(dropdownContainer);
     }

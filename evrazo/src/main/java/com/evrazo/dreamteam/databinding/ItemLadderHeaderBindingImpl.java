@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binds item_ladder_header: its views and the variable data.
+ * Binds item_ladder_header: the game week points column's title, matchday points in a tournament league
+ * (data.isTournament); the other column titles are the layout's.
  */
 public class ItemLadderHeaderBindingImpl extends ItemLadderHeaderBinding {
 
@@ -25,15 +26,19 @@ public class ItemLadderHeaderBindingImpl extends ItemLadderHeaderBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemLadderHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemLadderHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +93,29 @@ public class ItemLadderHeaderBindingImpl extends ItemLadderHeaderBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean dataIsTournament = false;
+        com.evrazo.dreamteam.ui.season.leagues.leaguehub.table.adapter.model.LadderItem.Header data = mData;
+        java.lang.String dataIsTournamentMboundView1AndroidStringLeagueLadderMdPointsMboundView1AndroidStringLeagueLadderGwPoints = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.isTournament
+                    dataIsTournament = data.isTournament();
+                }
+
+
+                // read data.isTournament ? @android:string/league_ladder_md_points : @android:string/league_ladder_gw_points
+                dataIsTournamentMboundView1AndroidStringLeagueLadderMdPointsMboundView1AndroidStringLeagueLadderGwPoints = ((dataIsTournament) ? (mboundView1.getResources().getString(com.evrazo.core.localization.R.string.league_ladder_md_points)) : (mboundView1.getResources().getString(com.evrazo.core.localization.R.string.league_ladder_gw_points)));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataIsTournamentMboundView1AndroidStringLeagueLadderMdPointsMboundView1AndroidStringLeagueLadderGwPoints);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binds item_league_users_self: its views and the variable user.
+ * Binds item_league_users_self: the user's own name (user.userName).
  */
 public class ItemLeagueUsersSelfBindingImpl extends ItemLeagueUsersSelfBinding {
 
@@ -25,15 +25,19 @@ public class ItemLeagueUsersSelfBindingImpl extends ItemLeagueUsersSelfBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemLeagueUsersSelfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemLeagueUsersSelfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,24 @@ public class ItemLeagueUsersSelfBindingImpl extends ItemLeagueUsersSelfBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrazo.dreamteam.ui.season.leagues.leaguehub.leaguesettings.model.LeagueUsersSettingsItem.CurrentUser user = mUser;
+        java.lang.String userUserName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (user != null) {
+                    // read user.userName
+                    userUserName = user.getUserName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userUserName);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binds item_league_users_user: its views and the variable user.
+ * Binds item_league_users_user: the member's name (user.userName) beside the delete image the view holder wires.
  */
 public class ItemLeagueUsersUserBindingImpl extends ItemLeagueUsersUserBinding {
 
@@ -21,21 +21,25 @@ public class ItemLeagueUsersUserBindingImpl extends ItemLeagueUsersUserBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.delete_user_image_view, 1);
+        sViewsWithIds.put(R.id.delete_user_image_view, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemLeagueUsersUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLeagueUsersUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,24 @@ public class ItemLeagueUsersUserBindingImpl extends ItemLeagueUsersUserBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrazo.dreamteam.ui.season.leagues.leaguehub.leaguesettings.model.LeagueUsersSettingsItem.LeagueUser user = mUser;
+        java.lang.String userUserName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (user != null) {
+                    // read user.userName
+                    userUserName = user.getUserName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userUserName);
         }
     }
     // dirty flag

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binds item_tournament_historic_league: its views and the variable item.
+ * Binds item_tournament_historic_league: the league's name (item.name) beside the restart (join) button and the reject image the view
+ * holder wires.
  */
 public class ItemTournamentHistoricLeagueBindingImpl extends ItemTournamentHistoricLeagueBinding {
 
@@ -21,9 +22,8 @@ public class ItemTournamentHistoricLeagueBindingImpl extends ItemTournamentHisto
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.join_button, 2);
-        sViewsWithIds.put(R.id.league_name, 3);
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.join_button, 3);
         sViewsWithIds.put(R.id.reject_button, 4);
     }
     // views
@@ -35,11 +35,12 @@ public class ItemTournamentHistoricLeagueBindingImpl extends ItemTournamentHisto
     }
     private ItemTournamentHistoricLeagueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.Button) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[4]
             );
+        this.leagueName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -96,6 +97,24 @@ public class ItemTournamentHistoricLeagueBindingImpl extends ItemTournamentHisto
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrazo.domain.model.tournament.leagues.TournamentHistoricLeague item = mItem;
+        java.lang.String itemName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leagueName, itemName);
         }
     }
     // dirty flag

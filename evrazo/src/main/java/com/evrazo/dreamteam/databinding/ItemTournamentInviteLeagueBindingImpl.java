@@ -11,7 +11,8 @@ import com.evrazo.dreamteam.BR;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binds item_tournament_invite_league: its views and includes and the variable item.
+ * Binds item_tournament_invite_league: the invited league's name (item.name), and the invite to its included dropdown,
+ * which the view button opens.
  */
 public class ItemTournamentInviteLeagueBindingImpl extends ItemTournamentInviteLeagueBinding {
 
@@ -20,29 +21,33 @@ public class ItemTournamentInviteLeagueBindingImpl extends ItemTournamentInviteL
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"layout_tournament_invite_league_invites_dropdown"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.layout_tournament_invite_league_invites_dropdown});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.view_button, 2);
+        sViewsWithIds.put(R.id.view_button, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemTournamentInviteLeagueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTournamentInviteLeagueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.evrazo.dreamteam.databinding.LayoutTournamentInviteLeagueInvitesDropdownBinding) bindings[1]
-            , (android.widget.Button) bindings[2]
+            , (com.evrazo.dreamteam.databinding.LayoutTournamentInviteLeagueInvitesDropdownBinding) bindings[2]
+            , (android.widget.Button) bindings[3]
             );
+        setContainedBinding(this.dropdownContainer);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.dropdownContainer);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +125,25 @@ public class ItemTournamentInviteLeagueBindingImpl extends ItemTournamentInviteL
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrazo.domain.model.tournament.leagues.TournamentInviteLeague item = mItem;
+        java.lang.String itemName = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            this.dropdownContainer.setLeague(item);
         }
         executeBindingsOn(dropdownContainer);
     }

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binds item_tournament_ladder_self: its views and the variable item.
+ * Binds item_tournament_ladder_self: the user's own team's rank, team and manager names, average, game week and
+ * total points, as item_tournament_ladder does.
  */
 public class ItemTournamentLadderSelfBindingImpl extends ItemTournamentLadderSelfBinding {
 
@@ -21,21 +22,45 @@ public class ItemTournamentLadderSelfBindingImpl extends ItemTournamentLadderSel
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.container, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemTournamentLadderSelfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemTournamentLadderSelfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +115,40 @@ public class ItemTournamentLadderSelfBindingImpl extends ItemTournamentLadderSel
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer itemRank = null;
+        java.lang.Double itemAvgPoints = null;
+        java.lang.String itemDisplayName = null;
+        java.lang.String itemTeamName = null;
+        com.evrazo.domain.model.tournament.rankings.TournamentRankings item = mItem;
+        java.lang.Integer itemGameWeekPoints = null;
+        java.lang.Integer itemPoints = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.rank
+                    itemRank = item.getRank();
+                    // read item.avgPoints
+                    itemAvgPoints = item.getAvgPoints();
+                    // read item.displayName
+                    itemDisplayName = item.getDisplayName();
+                    // read item.gameWeekPoints
+                    itemGameWeekPoints = item.getGameWeekPoints();
+                    // read item.points
+                    itemPoints = item.getPoints();
+                    // read item.teamName
+                    itemTeamName = item.getTeamName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.evrazo.core.databinding.TextViewBindingAdapters.setValue(this.mboundView1, itemRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDisplayName);
+            com.evrazo.core.databinding.TextViewBindingAdapters.setValue(this.mboundView4, itemAvgPoints);
+            com.evrazo.core.databinding.TextViewBindingAdapters.setValue(this.mboundView5, itemGameWeekPoints);
+            com.evrazo.core.databinding.TextViewBindingAdapters.setValue(this.mboundView6, itemPoints);
         }
     }
     // dirty flag

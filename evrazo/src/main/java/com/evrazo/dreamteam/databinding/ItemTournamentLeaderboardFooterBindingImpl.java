@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.evrazo.dreamteam.R;
+import com.evrazo.dreamteam.BR;
 
 /**
- * Binds item_tournament_leaderboard_footer: its views and the variable data.
+ * Binds item_tournament_leaderboard_footer: the load-more button, shown while data.isLoading is false, and the progress shown while it is
+ * true.
  */
 public class ItemTournamentLeaderboardFooterBindingImpl extends ItemTournamentLeaderboardFooterBinding {
 
@@ -20,26 +21,21 @@ public class ItemTournamentLeaderboardFooterBindingImpl extends ItemTournamentLe
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.load_more_button, 2);
-        sViewsWithIds.put(R.id.load_more_progress, 3);
+        sViewsWithIds = null;
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemTournamentLeaderboardFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTournamentLeaderboardFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.Button) bindings[2]
-            , (android.widget.ProgressBar) bindings[3]
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.Button) bindings[1]
+            , (android.widget.ProgressBar) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.container.setTag(null);
+        this.loadMoreButton.setTag(null);
+        this.loadMoreProgress.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +43,7 @@ public class ItemTournamentLeaderboardFooterBindingImpl extends ItemTournamentLe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,7 +73,7 @@ public class ItemTournamentLeaderboardFooterBindingImpl extends ItemTournamentLe
     public void setData(@Nullable com.evrazo.dreamteam.ui.tournament.leagues.leaderboard.overall.adapter.model.TournamentLeaderboardItem.Footer Data) {
         this.mData = Data;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(15);
         super.requestRebind();
@@ -85,6 +81,19 @@ public class ItemTournamentLeaderboardFooterBindingImpl extends ItemTournamentLe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDataIsLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDataIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> DataIsLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,11 +104,47 @@ public class ItemTournamentLeaderboardFooterBindingImpl extends ItemTournamentLe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean androidxDatabindingViewDataBindingSafeUnboxDataIsLoadingGetValue = false;
+        com.evrazo.dreamteam.ui.tournament.leagues.leaderboard.overall.adapter.model.TournamentLeaderboardItem.Footer data = mData;
+        java.lang.Boolean dataIsLoadingGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxDataIsLoadingGetValue1 = false;
+        androidx.lifecycle.LiveData<java.lang.Boolean> dataIsLoading = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (data != null) {
+                    // read data.isLoading
+                    dataIsLoading = data.isLoading();
+                }
+                updateLiveDataRegistration(0, dataIsLoading);
+
+
+                if (dataIsLoading != null) {
+                    // read data.isLoading.getValue()
+                    dataIsLoadingGetValue = dataIsLoading.getValue();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(data.isLoading.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxDataIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(dataIsLoadingGetValue);
+
+
+                // read !androidx.databinding.ViewDataBinding.safeUnbox(data.isLoading.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxDataIsLoadingGetValue1 = !androidxDatabindingViewDataBindingSafeUnboxDataIsLoadingGetValue;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.loadMoreButton, androidxDatabindingViewDataBindingSafeUnboxDataIsLoadingGetValue1);
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.loadMoreProgress, androidxDatabindingViewDataBindingSafeUnboxDataIsLoadingGetValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): null
+        flag 0 (0x1L): data.isLoading
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
     flag mapping end*/
 }

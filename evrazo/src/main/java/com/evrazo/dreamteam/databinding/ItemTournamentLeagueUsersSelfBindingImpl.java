@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrazo.dreamteam.R;
 
 /**
- * Binds item_tournament_league_users_self: its views and the variable user.
+ * Binds item_tournament_league_users_self: the user's own name (user.userName).
  */
 public class ItemTournamentLeagueUsersSelfBindingImpl extends ItemTournamentLeagueUsersSelfBinding {
 
@@ -25,15 +25,19 @@ public class ItemTournamentLeagueUsersSelfBindingImpl extends ItemTournamentLeag
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemTournamentLeagueUsersSelfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemTournamentLeagueUsersSelfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,24 @@ public class ItemTournamentLeagueUsersSelfBindingImpl extends ItemTournamentLeag
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.model.TournamentLeagueUsersSettingsItem.CurrentUser user = mUser;
+        java.lang.String userUserName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (user != null) {
+                    // read user.userName
+                    userUserName = user.getUserName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userUserName);
         }
     }
     // dirty flag

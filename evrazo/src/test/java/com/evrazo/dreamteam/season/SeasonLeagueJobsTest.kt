@@ -16,10 +16,10 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.domain.model.navigation.NavigationTarget
 import com.evrazo.dreamteam.GameJobsTest
 import com.evrazo.dreamteam.R
+import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.season.SeasonFantasyGameFragment
 import com.evrazo.dreamteam.ui.season.leagues.joinleague.leaguestojoin.LeaguesToJoinFragment
-import com.evrazo.dreamteam.ui.season.leagues.joinleague.leaguestojoin.model.JoinLeagueScreenItem.FindAndCreateLeagueScreenItem
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -32,14 +32,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.dreamteam.databinding.ItemLadderBinding
-import com.evrazo.dreamteam.databinding.ItemFindOrCreateLeagueBinding
 import com.evrazo.dreamteam.databinding.ItemHistoricLeagueBinding
 import com.evrazo.dreamteam.databinding.ItemJoinLeaguesLeagueBinding
-import com.evrazo.dreamteam.databinding.ItemLeagueUsersUserBinding
 import com.evrazo.dreamteam.ui.season.leagues.homescreen.dialog.LeagueConfirmationDialogFragment
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.leaguesettings.LeagueHubSettingsFragment
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.leaguesettings.RemoveLeagueUserDialogFragment
-import com.evrazo.dreamteam.databinding.ItemInviteLeagueBinding
 import com.evrazo.dreamteam.databinding.ItemLadderSelfBinding
 import com.evrazo.dreamteam.databinding.ItemLeaguesLeaderboardBinding
 import com.evrazo.dreamteam.databinding.LeagueInviteFriendsLayoutBinding
@@ -89,18 +86,10 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         waitUntil { join.view?.findViewById<View>(R.id.pin_or_name_entry_edittext) != null }
         join.requireView().findViewById<TextView>(R.id.pin_or_name_entry_edittext).setText(rivals["code"] as String)
         join.requireView().findViewById<View>(R.id.find_league_button).performClick()
-        // The league found by its code fills the find row, whose join button joins it
-        waitUntil {
-            (join as LeaguesToJoinFragment).viewModel.data.value.orEmpty()
-                .any { (it as? FindAndCreateLeagueScreenItem)?.league?.leagueName == "Rivals Only" }
-        }
-        // clicked once its row is bound with the league (a second join, sent before the first is answered, is refused)
-        val findRow = {
-            generateSequence(listOf(join.requireView())) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-                .flatten().firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFindOrCreateLeagueBinding }
-        }
-        waitUntil { findRow()?.league?.leagueName == "Rivals Only" }
-        findRow()!!.dropdownContainer.joinButton.performClick()
+        // The league found by its code shows in the find row (its name, chairman, privacy, teams), whose join button joins it
+        waitUntil { "Rivals Only" in shown(join.requireView()) }
+        screenshot("season_league_found_by_code")
+        clickText(join.requireView(), join.getString(LR.string.join_league_join_now))
         waitUntil { user["id"] in members(rivals) }
         waitUntil { join.getString(LR.string.join_league_join_success_text) in texts(join.requireActivity().window.decorView) }
     }
@@ -131,13 +120,21 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         server.season.invites[user["id"] as Long] = mutableListOf(mapOf("id" to 1L, "leagueId" to taken["id"]), mapOf("id" to 2L, "leagueId" to refused["id"]))
         val leagues = leaguesTab()
         val list = leagues.childFragmentManager.primaryNavigationFragment!!
-        waitUntil { "Own League" in texts(list.requireView()) && bound(list.requireView(), ItemInviteLeagueBinding::class.java).size == 2 }
-        fun invite(name: String) = bound(list.requireView(), ItemInviteLeagueBinding::class.java).single { it.item?.name == name }.dropdownContainer
-        invite("Invited Out").declineButton.performClick()
+        waitUntil { shown(list.requireView()).containsAll(listOf("Own League", "Invited In", "Invited Out")) }
+        // An invite's row: its view button opens the league's details over its decline and join buttons
+        fun open(name: String): View {
+            clickText(row(list.requireView(), name), list.getString(LR.string.join_league_league_details))
+            waitUntil { list.getString(LR.string.join_league_join_league) in shown(row(list.requireView(), name)) }
+            return row(list.requireView(), name)
+        }
+        val refusing = open("Invited Out")
+        screenshot("season_my_leagues_invite_opened")
+        clickText(refusing, list.getString(LR.string.join_league_decline))
         waitUntil { synchronized(server) { server.season.invites.getValue(user["id"] as Long).map { it["id"] } } == listOf(1L) }
-        invite("Invited In").joinButton.performClick()
+        clickText(open("Invited In"), list.getString(LR.string.join_league_join_league))
         waitUntil { user["id"] in members(taken) && server.season.invites.getValue(user["id"] as Long).isEmpty() }
-        waitUntil { bound(list.requireView(), ItemInviteLeagueBinding::class.java).isEmpty() && "Invited In" in texts(list.requireView()) }
+        // No invite's row is left, and the league joined is among my leagues
+        waitUntil { list.getString(LR.string.join_league_league_details) !in shown(list.requireView()) && "Invited In" in shown(list.requireView()) }
         assertTrue(user["id"] !in members(refused))
     }
 
@@ -150,8 +147,9 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         waitUntil { "Hub League" in texts(list.requireView()) }
         clickText(list.requireView(), "Hub League")
         val hub = waitFor(leagues, R.id.leagueHubFragment)
-        // The table: both members' teams
-        waitUntil { rows(hub.requireView()) == setOf("Home Side", "Rival Side") }
+        // The table: both members' teams under the column titles
+        waitUntil { rows(hub.requireView()) == setOf("Home Side", "Rival Side") && hub.getString(LR.string.league_ladder_rank) in shown(hub.requireView()) }
+        screenshot("season_league_table")
         // Invite friends: the share sheet gets the league's code and join link, once the server has counted the share
         val pager = hub.requireView().findViewById<ViewPager2>(R.id.view_pager)
         pager.currentItem = 2
@@ -241,7 +239,6 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val own = post("season/league", mapOf("name" to "Own League", "description" to "Friends only", "privacy" to "private"))
         rivalLeague("Rivals Only")
         post("season/leagues/${own["code"]}/join", emptyMap<String, Any>(), "sid=rival")
-        val rivalId = server.users.getValue("sid=rival")["id"]
         val leagues = leaguesTab()
         val list = leagues.childFragmentManager.primaryNavigationFragment!!
         waitUntil { "Own League" in texts(list.requireView()) }
@@ -260,12 +257,12 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         waitUntil { hub.getString(LR.string.league_hub_update_success_message) in texts(hub.requireActivity().window.decorView) }
         // The rival's row, down the members' list: its remove button asks first, then the league loses him
         val users = settings.findViewById<RecyclerView>(R.id.players_list)
-        val rival = { bound(users, ItemLeagueUsersUserBinding::class.java).singleOrNull { it.user?.userId == rivalId } }
-        waitUntil { rival() != null || false.also { users.scrollToPosition(tab()!!.viewModel.leagueUsersData.value.orEmpty().size - 1) } }
-        rival()!!.deleteUserImageView.performClick()
+        waitUntil { "Rival Side" in shown(users) || false.also { users.scrollToPosition(tab()!!.viewModel.leagueUsersData.value.orEmpty().size - 1) } }
+        screenshot("season_league_settings_members")
+        row(users, "Rival Side").findViewById<View>(R.id.delete_user_image_view).performClick()
         idle()
         (tab()!!.childFragmentManager.findFragmentByTag("removeLeagueUserDialog") as RemoveLeagueUserDialogFragment).binding.removeButton.performClick()
-        waitUntil { members(own) == listOf(user["id"]) && bound(settings, ItemLeagueUsersUserBinding::class.java).isEmpty() }
+        waitUntil { members(own) == listOf(user["id"]) && "Rival Side" !in shown(users) }
     }
 
     @Test
@@ -273,20 +270,21 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         server.season.historicLeagues[user["id"] as Long] = mutableListOf(mapOf("id" to 91L, "name" to "Old Mates"), mapOf("id" to 92L, "name" to "Old Office"))
         val leagues = leaguesTab()
         val list = leagues.childFragmentManager.primaryNavigationFragment!!
-        waitUntil { bound(list.requireView(), ItemHistoricLeagueBinding::class.java).size == 2 }
-        fun historic(name: String) = bound(list.requireView(), ItemHistoricLeagueBinding::class.java).single { it.item?.name == name }
+        fun names() = bound(list.requireView(), ItemHistoricLeagueBinding::class.java).map { it.leagueName.text.toString() }
+        waitUntil { names() == listOf("Old Mates", "Old Office") }
+        screenshot("season_historic_leagues")
         fun confirm() {
             idle()
             (list.childFragmentManager.findFragmentByTag("removeLeagueUserDialog") as LeagueConfirmationDialogFragment).binding.positiveButton.performClick()
         }
-        historic("Old Mates").joinButton.performClick()
+        clickText(row(list.requireView(), "Old Mates"), list.getString(LR.string.leagues_restart))
         confirm()
         waitUntil { synchronized(server) { server.season.leagues.values.any { it["name"] == "Old Mates" && user["id"] in members(it) } } }
-        waitUntil { bound(list.requireView(), ItemHistoricLeagueBinding::class.java).map { it.item?.name } == listOf("Old Office") }
-        historic("Old Office").rejectButton.performClick()
+        waitUntil { names() == listOf("Old Office") }
+        row(list.requireView(), "Old Office").findViewById<View>(R.id.reject_button).performClick()
         confirm()
         waitUntil { server.season.historicLeagues.getValue(user["id"] as Long).isEmpty() }
-        waitUntil { bound(list.requireView(), ItemHistoricLeagueBinding::class.java).isEmpty() }
+        waitUntil { names().isEmpty() }
         assertTrue(server.season.leagues.values.none { it["name"] == "Old Office" })
     }
 
@@ -362,10 +360,20 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
 
     /** Clicks the clickable view holding the text shown under root. */
     private fun clickText(root: View, text: String) {
-        var view: View = views(root, TextView::class.java).first { it.text.toString() == text }
+        var view: View = views(root, TextView::class.java).first { it.isShown && it.text.toString() == text }
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         idle()
+    }
+
+    /** The texts of the views shown under root. */
+    private fun shown(root: View) = views(root, TextView::class.java).filter { it.isShown }.map { it.text.toString() }
+
+    /** The list row (the recycler's child) that shows the text. */
+    private fun row(root: View, text: String): View {
+        var view: View = views(root, TextView::class.java).first { it.isShown && it.text.toString() == text }
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
     }
 
     private fun <T : View> views(root: View, type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(root) }?.cast(root)) +
