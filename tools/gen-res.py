@@ -93,7 +93,11 @@ def fmt_args(t, n):
 def words(n):
     w = re.sub(r'_+', ' ', n).strip()
     return (w[:1].upper() + w[1:]) if w else n
+# names that name a character hold it (quoted where a space ends it: aapt trims unquoted ones)
+CHARS = {'hyphen': '-', 'hyphen_surrounded': '" - "', 'ndash': '–', 'mdash': '—', 'empty_space': '" "', 'dt_dash': '-',
+         'loading_dots': 'Loading...', 'dt_leading_zero': '%1$02d', 'divided_value': '%1$s/%2$s', 'dt_division': '%1$d/%2$d'}
 def text(t, n):
+    if n in CHARS: return CHARS[n]
     a = fmt_args(t, n)
     return esc(words(n) + ''.join(f' %{i + 1}${x[1]}' for i, x in enumerate(a)))
 
@@ -101,7 +105,11 @@ def text(t, n):
 values('gen_ids.xml', [f'<item type="id" name="{n}"/>' for n in want('id')])
 values('gen_strings.xml', [f'<string name="{n}">{text("string", n)}</string>' for n in want('string')])
 values('gen_plurals.xml', [f'<plurals name="{n}"><item quantity="one">{text("plurals", n)}</item><item quantity="other">{text("plurals", n)}</item></plurals>' for n in want('plurals')])
+# table cells and their headers: light, the assistant coach's columns amber, so the theme's dark text stays readable
+TABLE_COLORS = {'table_cell': '#FFFFFF', 'table_cell_header': '#CFD8DC', 'table_cell_assistant_coach': '#FFF8E1',
+                'table_cell_header_assistant_coach': '#FFE082'}
 def color(n):
+    if n in TABLE_COLORS: return TABLE_COLORS[n]
     for k, v in [('transparent', '#00000000'), ('white', '#FFFFFF'), ('black', '#212121'), ('text', '#212121'), ('dark', '#37474F'),
                  ('red', '#C62828'), ('green', '#2E7D32'), ('blue', '#1565C0'), ('yellow', '#F9A825'), ('orange', '#EF6C00'),
                  ('gr', '#9E9E9E'), ('background', '#F5F5F5'), ('bg', '#F5F5F5'), ('light', '#EEEEEE')]:
@@ -118,7 +126,7 @@ values('gen_integers.xml', [f'<integer name="{n}">1</integer>' for n in want('in
 for n in want('drawable'):
     write(os.path.join(RES, 'drawable', n + '.xml'),
           '<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
-          f'    <solid android:color="{"#00000000" if "transparent" in n else "#B0BEC5"}"/>\n    <size android:width="24dp" android:height="24dp"/>\n</shape>\n')
+          f'    <solid android:color="{"#00000000" if "transparent" in n or "shadow" in n else "#B0BEC5"}"/>\n    <size android:width="24dp" android:height="24dp"/>\n</shape>\n')
 print({t: len(want(t)) for t in sorted(names)})
 if '--layouts' not in sys.argv and not CHECK: sys.exit()
 

@@ -13,7 +13,7 @@ import com.selsario.dreamteam.R;
 import com.selsario.dreamteam.base.data.Invite;
 import com.selsario.dreamteam.base.interfaces.RolloverLeagueInvitesCallback;
 
-public class RolloverLeagueInviteItemBindingImpl extends RolloverLeagueInviteItemBinding {
+public class RolloverLeagueInviteItemBindingImpl extends RolloverLeagueInviteItemBinding implements com.selsario.dreamteam.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,16 +26,29 @@ public class RolloverLeagueInviteItemBindingImpl extends RolloverLeagueInviteIte
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public RolloverLeagueInviteItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RolloverLeagueInviteItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.selsario.dreamteam.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -96,10 +109,63 @@ public class RolloverLeagueInviteItemBindingImpl extends RolloverLeagueInviteIte
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        Invite item = mItem;
+        RolloverLeagueInvitesCallback callback = mCallback;
+        boolean itemSelected = false;
+        java.lang.String itemFullName = null;
+        java.lang.String itemEmail = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.selected
+                    itemSelected = item.isSelected();
+                    // read item.fullName
+                    itemFullName = item.getFullName();
+                    // read item.email
+                    itemEmail = item.getEmail();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, itemSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemEmail);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // item
+        Invite item = mItem;
+        // callback
+        RolloverLeagueInvitesCallback callback = mCallback;
+        // callback != null
+        boolean callbackJavaLangObjectNull = false;
+
+
+
+        callbackJavaLangObjectNull = (callback) != (null);
+        if (callbackJavaLangObjectNull) {
+
+
+
+            callback.onInviteSelected(item);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,22 +20,26 @@ public class TableCellViewCoachPriceChangeBindingImpl extends TableCellViewCoach
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public TableCellViewCoachPriceChangeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TableCellViewCoachPriceChangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,10 +123,48 @@ public class TableCellViewCoachPriceChangeBindingImpl extends TableCellViewCoach
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.CharSequence item = mItem;
+        java.lang.Boolean isCoach = mIsCoach;
+        java.lang.Integer backgroundColorId = mBackgroundColorId;
+        android.view.View.OnClickListener clickListener = mClickListener;
+        boolean notIsCoach = false;
+        int backgroundColor = 0;
+
+        if ((dirtyFlags & 0x12L) != 0) {
+                // read !isCoach
+                notIsCoach = !androidx.databinding.ViewDataBinding.safeUnbox(isCoach);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+                // read ContextCompat.getColor(context, backgroundColorId)
+                backgroundColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(backgroundColorId));
+        }
         // batch finished
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            // api target 1
+
+            com.selsario.dreamteam.base.utils.databinding.BindingAdaptersKt.setVisibility(this.mboundView1, java.lang.Boolean.valueOf(notIsCoach));
+            com.selsario.dreamteam.base.utils.databinding.BindingAdaptersKt.setVisibility(this.text, isCoach);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, item);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

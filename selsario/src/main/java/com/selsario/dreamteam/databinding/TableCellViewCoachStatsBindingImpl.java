@@ -23,15 +23,23 @@ public class TableCellViewCoachStatsBindingImpl extends TableCellViewCoachStatsB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public TableCellViewCoachStatsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TableCellViewCoachStatsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,10 +123,48 @@ public class TableCellViewCoachStatsBindingImpl extends TableCellViewCoachStatsB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.CharSequence item = mItem;
+        java.lang.Boolean isCoach = mIsCoach;
+        java.lang.Integer backgroundColorId = mBackgroundColorId;
+        android.view.View.OnClickListener clickListener = mClickListener;
+        boolean notIsCoach = false;
+        int backgroundColor = 0;
+
+        if ((dirtyFlags & 0x12L) != 0) {
+                // read !isCoach
+                notIsCoach = !androidx.databinding.ViewDataBinding.safeUnbox(isCoach);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+                // read ContextCompat.getColor(context, backgroundColorId)
+                backgroundColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(backgroundColorId));
+        }
         // batch finished
+        if ((dirtyFlags & 0x14L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            // api target 1
+
+            com.selsario.dreamteam.base.utils.databinding.BindingAdaptersKt.setVisibility(this.mboundView1, java.lang.Boolean.valueOf(notIsCoach));
+            com.selsario.dreamteam.base.utils.databinding.BindingAdaptersKt.setVisibility(this.mboundView2, isCoach);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,9 +16,12 @@ import android.view.View
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.screenshot
+import java.text.DecimalFormat
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -40,7 +43,6 @@ import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
 import com.selsario.dreamteam.dialogs.coach.SubscribeToCoachDialog
 import com.selsario.dreamteam.player.details.PlayerDetailsActivity
 import com.selsario.dreamteam.stats_center.SCActivity
-import com.selsario.dreamteam.base.data.HistoricalReview
 import com.selsario.dreamteam.dialogs.historical_review.HistoricalReviewDialog
 import android.widget.LinearLayout
 import android.widget.RadioButton
@@ -244,7 +246,16 @@ class HomeJobsTest {
         waitUntil { descendants(stats.window.decorView).filterIsInstance<TableView>().singleOrNull()?.also { table = it }?.rowHeaderRecyclerView?.adapter?.itemCount == players.size }
         val name = players.last().lastName
         stats.findViewById<EditText>(R.id.search).setText(name)
-        waitUntil { table.rowHeaderRecyclerView.adapter!!.itemCount == players.count { it.fullName.contains(name, ignoreCase = true) } }
+        val found = players.filter { it.fullName.contains(name, ignoreCase = true) }
+        waitUntil { table.rowHeaderRecyclerView.adapter!!.itemCount == found.size }
+        screenshot("stats_centre")
+        // each row's first cell shows its player's price; a coach column's locked cell offers the coach subscription
+        val rows = (0 until table.cellRecyclerView.childCount).map { table.cellRecyclerView.getChildAt(it) as ViewGroup }
+        assertEquals(found.map { DecimalFormat("£#.##m").format(it.cost / 1_000_000f) }.sorted(),
+            rows.map { row -> descendants(row.getChildAt(0)).filterIsInstance<TextView>().single().text.toString() }.sorted())
+        rows.first().getChildAt(7).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fragments(stats.supportFragmentManager).any { it is SubscribeToCoachDialog })
     }
 
     @Test
@@ -255,10 +266,21 @@ class HomeJobsTest {
         val stats = Robolectric.buildActivity(SCActivity::class.java).setup().get()
         lateinit var review: HistoricalReviewDialog
         waitUntil { fragments(stats.supportFragmentManager).filterIsInstance<HistoricalReviewDialog>().firstOrNull()?.also { review = it }?.view != null }
-        assertEquals(listOf(9, 4), review.requireArguments().getParcelable<HistoricalReview>("review")!!.topTransfers.map { it.points })
-        review.requireView().findViewById<View>(R.id.close_button).performClick()
+        // its first page: the best transfers' points, the best first
+        fun shown() = descendants(review.requireView()).filter { it.isShown }
+        waitUntil { shown().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.startsWith("Points") } == listOf("Points value 9", "Points value 4") }
+        screenshot("historical_review")
+        // its last page subscribes to the assistant coach, which closes the review for good
+        val pages = review.requireView().findViewById<ViewPager2>(R.id.view_pager)
+        pages.setCurrentItem(pages.adapter!!.itemCount - 1, false)
+        lateinit var subscribe: Button
+        waitUntil { shown().filterIsInstance<Button>().firstOrNull { it.text.toString() == "Subscribe" }?.also { subscribe = it } != null }
+        subscribe.performClick()
         waitUntil { user["show_historical_data"] == false }
         assertFalse(UserSession.getUserSession().isShowHistoricalData)
+        lateinit var url: String
+        waitUntil { generateSequence { shadowOf(stats).nextStartedActivity }.mapNotNull { it.getStringExtra(WebviewActivity.EXTRA_URL) ?: it.dataString }.firstOrNull()?.also { url = it } != null }
+        assertEquals("review@example.com", server.tokens.entries.single { url.endsWith(it.key) }.value)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.TextView
 import android.widget.ToggleButton
@@ -32,6 +33,7 @@ import com.selsario.dreamteam.game_tournament.leagues.fragments.LeagueHubFragmen
 import com.selsario.dreamteam.game_tournament.leagues.views.MyLeagueView as TournamentMyLeagueView
 import com.selsario.dreamteam.game_tournament.leagues.rollover.RolloverLeagueSequenceActivity
 import com.selsario.dreamteam.post
+import com.selsario.dreamteam.screenshot
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +49,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** A season league rolled over to the tournament game: from my leagues' rollover button to the tournament league made and its invites sent. */
@@ -76,10 +79,13 @@ class SeasonRolloverJobsTest {
     fun chairmanRollsALeagueOverToTheTournament() {
         val sid = newAccount("una@example.com")
         val vic = newAccount("vic@example.com")
+        val wes = newAccount("wes@example.com")
+        listOf("vic@example.com" to "Vic", "wes@example.com" to "Wes").forEach { (email, name) -> server.accounts.getValue(email).user.putAll(mapOf("first_name" to name, "last_name" to "Hale")) }
         val league = post("/api/season_league/create", mapOf("sid" to sid, "name" to "Una's Cup", "size" to "10", "privacy" to "public", "structure" to "standard"))["result"] as Map<*, *>
         val leagueId = (league["id"] as Number).toInt()
         server.enterSeasonLeague(leagueId, seedTeam(sid, "Una's Eleven"))
         server.enterSeasonLeague(leagueId, seedTeam(vic, "Vic's Eleven"))
+        server.enterSeasonLeague(leagueId, seedTeam(wes, "Wes's Eleven"))
         val season = openSeasonGame("una@example.com", sid)
         season.getTabLayout().setCurrentItem(1)
         waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
@@ -96,8 +102,15 @@ class SeasonRolloverJobsTest {
         assertTrue(season.isFinishing)
         // the tournament game opens the rollover sequence on the next scheduled phase
         val sequence = Robolectric.buildActivity(RolloverLeagueSequenceActivity::class.java, startedNext(game, RolloverLeagueSequenceActivity::class.java)).setup().get()
-        // the review: the league's name, and its other manager to invite (the invites' toggle is enabled once they are loaded)
+        // the review: the league's name, and its other managers to invite (the invites' toggle is enabled once they are loaded)
         waitUntil { layout(sequence); "Una's Cup" in texts(sequence) && views(sequence).any { it is ToggleButton && it.isEnabled } }
+        // the managers to invite, shown, each ticked: one is left out
+        views(sequence).first { it is ToggleButton }.performClick()
+        val ticked = { views(sequence).filterIsInstance<CheckBox>().filter { it.isChecked }.map { it.text.toString() } }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); ticked() == listOf("Vic Hale", "Wes Hale") }
+        screenshot("rollover_review")
+        views(sequence).first { it is CheckBox && it.text.toString() == "Wes Hale" }.performClick()
+        assertEquals(listOf("Vic Hale"), ticked())
         views(sequence).first { it is Button && it !is CompoundButton }.performClick()
         // the confirmation shows the tournament league made from it, with its code
         // read under the server's lock: its thread adds to the list as it answers

@@ -59,6 +59,8 @@ import com.selsario.dreamteam.game_tournament.teams.team.views.PlayerListViewTea
 import com.selsario.dreamteam.player.PlayerSelectActivity
 import com.selsario.dreamteam.player.views.TournamentPlayerSelectionView
 import com.selsario.dreamteam.post
+import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.base.data.PlayerTournament
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -571,5 +573,17 @@ class TournamentJobsTest {
             val shownRows = rows(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
             shownRows.size >= 2 && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true }
         }
+    }
+
+    @Test
+    fun theStatsCentreTabShowsTheTopGoalScorers() {
+        val una = newAccount("una@example.com")
+        seedTeam(una, "Una's Cup XI")
+        val game = openTournamentGame("una@example.com", una)
+        game.getTabLayout().setCurrentItem(3)
+        // its players' carousel opens on the five with the most goals, of the players the app holds
+        val scorers = PlayersTournamentRepository.getPlayers().sortedWith(compareByDescending<PlayerTournament> { it.premierLeagueStats.goals }.thenBy { it.lastName }).take(5)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); texts(game).containsAll(listOf("Top 5 goal scorers") + scorers.map { it.shortName }) }
+        screenshot("tournament_stats_centre")
     }
 }
