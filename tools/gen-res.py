@@ -294,6 +294,8 @@ def attrs_for(t, i, lay):
     a = ''
     if i: a += f' android:id="{idref(i)}"'
     if t.endswith(('FragmentContainerView', 'FrameLayout')): return a + ' android:layout_width="match_parent" android:layout_height="match_parent"'
+    if t == 'View':   # a plain View draws no content: wrap_content would take all the room its parent has left
+        return a + ' android:layout_width="match_parent" android:layout_height="1dp"'
     if t.endswith(('RecyclerView', 'ViewPager', 'ViewPager2', 'WebView', 'ListView', 'Toolbar', 'AppBarLayout', 'TabLayout')):
         a += ' android:layout_width="match_parent"'
     else:
@@ -328,11 +330,15 @@ def root_xml(t, extra, children, keep=False):
     if not keep and t == 'View': t = 'LinearLayout'
     ori = ' android:orientation="vertical"' if t == 'LinearLayout' else ''
     body = ''.join(children)
+    # a video is the screen's backdrop: the root is a FrameLayout, the video under the other views
+    video = [c for c in children if re.match(r'\s*<VideoView ', c)][:1] if t == 'LinearLayout' else []
+    if video: t, ori, children = 'FrameLayout', '', [c for c in children if c not in video]
     if t.split('.')[-1] not in ('LinearLayout', 'RadioGroup'):
         drawers = [c for c in children if t.endswith('DrawerLayout') and re.match(r'\s*<\S*NavigationView', c)]
         # a layout the root's binding includes stays the root's child: data binding looks for it there
         drawers += [c for c in children if c.lstrip().startswith('<include')]
-        body = '    <LinearLayout android:layout_width="match_parent" android:layout_height="match_parent" android:orientation="vertical">\n' + \
+        body = ''.join(c.replace('wrap_content', 'match_parent') for c in video) + \
+               '    <LinearLayout android:layout_width="match_parent" android:layout_height="match_parent" android:orientation="vertical">\n' + \
                ''.join('    ' + c for c in children if c not in drawers) + '    </LinearLayout>\n' + \
                ''.join(c.replace(' android:layout_width', ' android:layout_gravity="start" android:layout_width', 1) for c in drawers)
     return f'<{t}{NS}{extra} android:layout_width="match_parent" android:layout_height="match_parent"{ori}>\n{body}</{t}>\n'
