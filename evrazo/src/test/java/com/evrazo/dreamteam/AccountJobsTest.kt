@@ -51,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
@@ -125,6 +126,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun unregisteredUserFillsTheRegistrationFormAndGoesOn() {
         storeSession("acs_ngn=s-new")
         val activity = start()
@@ -132,12 +134,10 @@ class AccountJobsTest {
         waitUntil { nav.currentDestination?.id == R.id.registrationFragment }
         val form = current(activity) as RegistrationFragment
         waitUntil { form.viewModel.countriesMediator.value?.first?.isNotEmpty() == true && form.viewModel.teamsMediator.value?.first?.isNotEmpty() == true }
-        val (countries, _) = form.viewModel.countriesMediator.value!!
-        val (teams, _) = form.viewModel.teamsMediator.value!!
-        // What the date picker and the two pop-up lists answer
+        // What the date picker answers; the country and the club picked from their pop-up lists
         form.viewModel.setDateOfBirth(Calendar.getInstance().apply { add(Calendar.YEAR, -10) }.time)
-        form.onCountriesSelected(countries.filter { it.countryCode == "ENG" })
-        form.onTeamsSelected(teams.filter { it.teamId == 2L })
+        pick(form, R.id.countriesSelector, "England", "registration_countries")
+        pick(form, R.id.teamsSelector, "Eastvale United", "registration_clubs")
         views(form.requireView()).filterIsInstance<EditText>().single { it.javaClass.simpleName == "TextInputEditText" }.setText("07700900123")
         tap(form.requireView().findViewById(R.id.radio_marketing_permission_yes))
         tap(withText(form, LocalizationR.string.registration_register_button))
@@ -296,6 +296,15 @@ class AccountJobsTest {
 
     private fun withText(fragment: Fragment, text: Int): View =
         views(fragment.requireView()).single { it is TextView && it.text.toString() == fragment.getString(text) }
+
+    /** Opens the selector's pop-up list (a screenshot of it) and taps the row that names the choice. */
+    private fun pick(form: RegistrationFragment, selector: Int, choice: String, screen: String) {
+        tap(form.requireView().findViewById(selector))
+        val row = { form.popupWindow?.contentView?.let { views(it) }?.firstOrNull { it is TextView && it.isShown && it.text.toString() == choice } }
+        repeat(100) { if (row() == null) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) }
+        screenshot(screen)
+        tap(row()!!)
+    }
 
     /** A tap a second after the last one (the single-click guard's wait), then the main thread's work. */
     private fun tap(view: View) {

@@ -20,8 +20,6 @@ import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.domain.model.tournament.team.TournamentTeam
 import com.evrazo.dreamteam.ui.tournament.TournamentFantasyGameFragment
-import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.TournamentLadderAdapter
-import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.model.TournamentLadderItem
 import androidx.recyclerview.widget.RecyclerView
 import com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamFragment
 import com.evrazo.dreamteam.ui.tournament.teams.createteam.TournamentCreateTeamFragment
@@ -46,15 +44,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.databinding.DataBindingUtil
 import com.evrazo.domain.model.tournament.tutorials.points_explainer.TournamentPointsExplainer
 import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.points.TournamentPointsExplainerAdapter
-import androidx.recyclerview.widget.ConcatAdapter
-import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.adapter.TournamentMyLeaguesAdapter
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.domain.model.tournament.match_centre.TournamentMatchCard
-import com.evrazo.dreamteam.databinding.ItemTournamentInviteLeagueBinding
+import com.evrazo.dreamteam.databinding.ItemTournamentLadderSelfBinding
+import com.evrazo.dreamteam.screenshot
+import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.dialog.TournamentLeagueConfirmationDialogFragment
 import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.points.TournamentPointsExplainerFragment
 import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.TournamentLeaguesFragment
-import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.model.TournamentLeagueScreenItem
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.about.TournamentLeagueHubAboutFragment
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.about.TournamentLeaveLeagueConfirmationDialogFragment
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.TournamentLeagueHubTableFragment
@@ -63,21 +60,17 @@ import com.evrazo.dreamteam.ui.tournament.match_centre.landing.TournamentMatchCe
 import com.evrazo.dreamteam.ui.tournament.match_centre.landing.TournamentMatchCentreFragment
 import com.evrazo.dreamteam.ui.tournament.stats_centre.TournamentStatsCenterFragment
 import com.evrazo.core.localization.R as LR
-import com.evrazo.dreamteam.databinding.ItemTournamentLadderBinding
 import com.evrazo.dreamteam.databinding.TournamentTeamsFragmentBinding
 import com.evrazo.dreamteam.ui.tournament.player_profiles.full_profile.TournamentPlayerFullProfileFragment
 import com.evrazo.dreamteam.ui.tournament.player_profiles.mini_profile.TournamentPlayerMiniProfileFragment
 import com.evrazo.dreamteam.ui.tournament.teams.foreign_team.TournamentForeignTeamFragment
 import android.content.Intent
-import com.evrazo.dreamteam.databinding.ItemTournamentLeagueUsersUserBinding
 import com.evrazo.dreamteam.databinding.TournamentLeagueHubSettingsFragmentBinding
 import com.evrazo.dreamteam.databinding.TournamentLeagueRemoveLeagueUserDialogBinding
 import com.evrazo.dreamteam.ui.tournament.game_guide.tutorials.TournamentTutorialsFragment
 import com.evrazo.dreamteam.ui.tournament.teams.createteam.formation.TournamentFormationSelectionDialog
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.invites.TournamentLeagueHubInvitesFragment
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.TournamentLeagueHubSettingsFragment
-import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.adapter.TournamentLeagueSettingsUsersAdapter
-import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.model.TournamentLeagueUsersSettingsItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,6 +80,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.EvrazoGameServer
 import stubs.server.Json
@@ -95,6 +89,11 @@ import stubs.server.Json
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
+    private companion object {
+        /** A tall screen for the leagues tab's lists: the game's views stand in one column above its tab, whose screen gets the height left below them. */
+        const val TALL = "w320dp-h2000dp"
+    }
+
     @Test
     fun tournamentHomeOpensTheTargetTabAndShowsThenClosesThePrompt() {
         makeTeam("Home Side")
@@ -190,6 +189,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
+    @Config(qualifiers = TALL)
     fun leaderboardRanksEveryTeamFromTheServer() {
         makeTeam("Home Side")
         makeTeam("Rival Side", rival())
@@ -197,21 +197,16 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val tab = tab(activity)
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeagueLeaderboardFragment }
         val board = tab.childFragmentManager.primaryNavigationFragment!!
-        // The rows the list shows: the user's own row first (equal points, the older team), then the rival's
-        val list = board.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentLadderAdapter
-        waitUntil { list.currentList.size >= 2 }
-        assertEquals(listOf("Home Side", "Rival Side"), list.currentList.map {
-            when (it) {
-                is TournamentLadderItem.MyTeam -> it.rankings.teamName
-                is TournamentLadderItem.Item -> it.rankings.teamName
-                else -> null
-            }
-        }.filterNotNull())
-        assertTrue(list.currentList.first() is TournamentLadderItem.MyTeam)
+        // The rows the list shows under its column titles: the user's own row first (equal points, the older team), then the rival's
+        val list = board.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFrames { teams(list) == listOf("Home Side", "Rival Side") }
+        screenshot("tournament_leaderboard")
+        assertTrue(DataBindingUtil.findBinding<ViewDataBinding>(rowShowing(list, "Home Side")) is ItemTournamentLadderSelfBinding)
         assertTrue(received().any { it.path!!.contains("/tournament/ranking/leaderboard") })
     }
 
     @Test
+    @Config(qualifiers = TALL)
     fun myLeaguesListTheUsersLeaguesAndInvitesAndJoinAnInvitedLeague() {
         makeTeam("Home Side")
         makeTeam("Host Side", rival())
@@ -222,22 +217,52 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val tab = tab(activity)
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeaguesFragment }
         val leagues = tab.childFragmentManager.primaryNavigationFragment as TournamentLeaguesFragment
-        waitUntil { myLeagues(leagues) == listOf("Friday Five") && invites(leagues) == listOf("Sunday Club") }
-        // The invite's row: its view button opens its join and decline buttons
+        // The invite's row: its view button opens the league's details over its join and decline buttons
         val list = leagues.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        val rows = (list.adapter as ConcatAdapter).adapters.single() as TournamentMyLeaguesAdapter
-        val invite = DataBindingUtil.getBinding<ItemTournamentInviteLeagueBinding>(
-            row(list, rows.currentList.indexOfFirst { it is TournamentLeagueScreenItem.InvitesScreenItemTournament })
-        )!!
-        invite.viewButton.performClick()
-        idle()
-        invite.dropdownContainer.joinButton.performClick()
+        waitFrames { shown(list).containsAll(listOf("Friday Five", "Sunday Club")) }
+        withText(rowShowing(list, "Sunday Club"), leagues.getString(LR.string.tournament_leagues_view)).performClick()
+        val join = leagues.getString(LR.string.tournament_join_league_join_league)
+        waitFrames { join in shown(rowShowing(list, "Sunday Club")) }
+        screenshot("tournament_my_leagues_invite_opened")
+        withText(rowShowing(list, "Sunday Club"), join).performClick()
         waitUntil { user["id"] in members(invited) }
-        waitUntil { myLeagues(leagues).toSet() == setOf("Friday Five", "Sunday Club") }
+        // Both leagues in my leagues' rows, the invite gone
+        waitFrames { join !in shown(list) && shown(list).containsAll(listOf("Friday Five", "Sunday Club")) }
         assertTrue(server.tournament.invites.getValue(user["id"] as Long).isEmpty())
     }
 
     @Test
+    @Config(qualifiers = TALL)
+    fun historicLeaguesAreRestartedOrRemoved() {
+        makeTeam("Home Side")
+        server.tournament.historicLeagues[user["id"] as Long] = mutableListOf(mapOf("id" to 91L, "name" to "Old Mates"), mapOf("id" to 92L, "name" to "Old Office"))
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Leagues.Landing, R.id.tournamentFantasyGameFragment)
+        val tab = tab(activity)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeaguesFragment }
+        val leagues = tab.childFragmentManager.primaryNavigationFragment as TournamentLeaguesFragment
+        val list = leagues.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        // The last tournament's leagues, down the list: each row's restart button or reject image, confirmed in the dialog
+        waitFrames { shown(list).containsAll(listOf("Old Mates", "Old Office")) || false.also { list.scrollToPosition(list.adapter!!.itemCount - 1) } }
+        screenshot("tournament_historic_leagues")
+        // The dialog a row's button opened (not one confirmed before)
+        val confirmed = mutableSetOf<Fragment>()
+        fun confirm() {
+            fun dialog() = leagues.childFragmentManager.fragments.filterIsInstance<TournamentLeagueConfirmationDialogFragment>().firstOrNull { it !in confirmed && it.view != null }
+            waitUntil { dialog() != null }
+            dialog()!!.also { confirmed += it }.binding.positiveButton.performClick()
+        }
+        withText(rowShowing(list, "Old Mates"), leagues.getString(LR.string.tournament_leagues_restart)).performClick()
+        confirm()
+        waitUntil { synchronized(server) { server.tournament.leagues.values.any { it["name"] == "Old Mates" && user["id"] in members(it) } } }
+        waitFrames { "Old Office" in shown(list) || false.also { list.scrollToPosition(list.adapter!!.itemCount - 1) } }
+        rowShowing(list, "Old Office").findViewById<View>(R.id.reject_button).performClick()
+        confirm()
+        waitUntil { synchronized(server) { server.tournament.historicLeagues.getValue(user["id"] as Long).isEmpty() } }
+        assertTrue(server.tournament.leagues.values.none { it["name"] == "Old Office" })
+    }
+
+    @Test
+    @Config(qualifiers = TALL)
     fun leagueHubShowsTheTableAndAboutAndLeavesTheLeague() {
         makeTeam("Home Side")
         makeTeam("Host Side", rival())
@@ -250,9 +275,9 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         // The table: both members' teams, as the server ranks them
         waitUntil { hub.childFragmentManager.fragments.any { it is TournamentLeagueHubTableFragment && it.view != null } }
         val table = hub.childFragmentManager.fragments.filterIsInstance<TournamentLeagueHubTableFragment>().single()
-        val rows = table.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as TournamentLadderAdapter
-        waitUntil { ladder(rows).size == 2 }
-        assertEquals(setOf("Home Side", "Host Side"), ladder(rows).toSet())
+        val rows = table.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFrames { teams(rows).toSet() == setOf("Home Side", "Host Side") }
+        screenshot("tournament_league_table")
         assertTrue(received().any { it.path!!.contains("/tournament/ranking/ladder") && it.path!!.contains("leagueId=${league["id"]}") })
         // A member who is not the chairman has the About tab (the last one), which leaves the league
         hub.requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(2, false)
@@ -268,6 +293,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
+    @Config(qualifiers = TALL)
     fun leagueHubInvitesFriendsAndTheChairmanRenamesTheLeagueAndRemovesAMember() {
         makeTeam("Home Side")
         makeTeam("Host Side", rival())
@@ -303,16 +329,15 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         form.buttonUpdateLeagueSettings.performClick()
         waitUntil { server.tournament.leagues.getValue(league["id"] as Long)["name"] == "Friday Club" }
         waitUntil { !form.buttonUpdateLeagueSettings.isEnabled }
-        // The member's row: its delete, confirmed in the dialog
-        val rows = form.playersList.adapter as TournamentLeagueSettingsUsersAdapter
-        waitUntil { rows.currentList.any { it is TournamentLeagueUsersSettingsItem.LeagueUser && it.userName == "Host Side" } }
-        val member = rows.currentList.indexOfFirst { it is TournamentLeagueUsersSettingsItem.LeagueUser }
-        DataBindingUtil.getBinding<ItemTournamentLeagueUsersUserBinding>(row(form.playersList, member))!!.deleteUserImageView.performClick()
+        // The member's row, named by his team: its delete, confirmed in the dialog
+        waitFrames { "Host Side" in shown(form.playersList) }
+        screenshot("tournament_league_settings_members")
+        rowShowing(form.playersList, "Host Side").findViewById<View>(R.id.delete_user_image_view).performClick()
         waitUntil { settings.childFragmentManager.findFragmentByTag("tournamentRemoveLeagueUserDialog")?.view != null }
         val dialog = settings.childFragmentManager.findFragmentByTag("tournamentRemoveLeagueUserDialog")!!
         DataBindingUtil.getBinding<TournamentLeagueRemoveLeagueUserDialogBinding>(dialog.requireView())!!.removeButton.performClick()
         waitUntil { members(league) == listOf(user["id"]) }
-        waitUntil { rows.currentList.none { it is TournamentLeagueUsersSettingsItem.LeagueUser } }
+        waitFrames { "Host Side" !in shown(form.playersList) }
     }
 
     @Test
@@ -422,6 +447,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
+    @Config(qualifiers = TALL)
     fun rivalsTeamOpensFromTheLeagueTable() {
         makeTeam("Home Side")
         val rivalTeam = makeTeam("Host Side", rival())
@@ -435,11 +461,9 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val hub = tab.childFragmentManager.primaryNavigationFragment!!
         waitUntil { hub.childFragmentManager.fragments.any { it is TournamentLeagueHubTableFragment && it.view != null } }
         val list = hub.childFragmentManager.fragments.filterIsInstance<TournamentLeagueHubTableFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        val rows = list.adapter as TournamentLadderAdapter
-        waitUntil { "Host Side" in ladder(rows) }
-        // The rival's row, as the list makes it, tapped
-        val rivalRow = rows.currentList.indexOfFirst { it is TournamentLadderItem.Item && it.rankings.teamName == "Host Side" }
-        DataBindingUtil.getBinding<ItemTournamentLadderBinding>(row(list, rivalRow))!!.container.performClick()
+        waitFrames { "Host Side" in teams(list) }
+        // The rival's row, tapped
+        rowShowing(list, "Host Side").performClick()
         waitUntil { (tab.childFragmentManager.primaryNavigationFragment as? TournamentForeignTeamFragment)?.view != null }
         val foreign = tab.childFragmentManager.primaryNavigationFragment as TournamentForeignTeamFragment
         waitUntil { foreign.viewModel.players.value.orEmpty().count { it.player != null } == 11 }
@@ -578,19 +602,8 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     /** The league's members, copied under the server's lock (its thread changes the list in place as it answers). */
     private fun members(league: Map<*, *>) = synchronized(server) { (server.tournament.leagues.getValue(league["id"] as Long)["members"] as List<*>).toList() }
 
-    private fun myLeagues(leagues: TournamentLeaguesFragment) = leagues.viewModel.data.value.orEmpty()
-        .filterIsInstance<TournamentLeagueScreenItem.MyLeaguesScreenItemTournament>().map { it.league.name }
-
-    private fun invites(leagues: TournamentLeaguesFragment) = leagues.viewModel.data.value.orEmpty()
-        .filterIsInstance<TournamentLeagueScreenItem.InvitesScreenItemTournament>().map { it.invite.name }
-
-    private fun ladder(rows: TournamentLadderAdapter) = rows.currentList.mapNotNull {
-        when (it) {
-            is TournamentLadderItem.MyTeam -> it.rankings.teamName
-            is TournamentLadderItem.Item -> it.rankings.teamName
-            else -> null
-        }
-    }
+    /** The team names the ranking rows shown in the list read (each row's second of its six texts), in order. */
+    private fun teams(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)) }.filter { it.size == 6 }.map { it[1] }
 
     @Suppress("UNCHECKED_CAST")
     private fun statsTable() = server.data("json/tournament/stats_centre_table.json") as List<Map<String, Any?>>
@@ -605,6 +618,24 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
     }
+
+    /** Waits until the condition holds, moving the clock a frame at a time: lists lay their rows out on frames. */
+    private fun waitFrames(condition: () -> Boolean) = waitUntil { condition() || false.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) } }
+
+    /** The list row (the recycler's child) that shows the text. */
+    private fun rowShowing(list: RecyclerView, text: String): View {
+        var view: View = withText(list, text)
+        while (view.parent !== list) view = view.parent as View
+        return view
+    }
+
+    /** The shown view under root with the text. */
+    private fun withText(root: View, text: String): View = all(root).first { it is TextView && it.isShown && it.text.toString() == text }
+
+    /** The texts of the views shown under a view. */
+    private fun shown(view: View) = all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** The requests the server has received so far. */
     private fun received(): List<RecordedRequest> = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
