@@ -169,7 +169,7 @@ def node_xml(i, nodes, kids, depth, root=False):
         a.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
     if 'id' in n: a.append('android:id="@+id/%s"' % n['id'])
     a.append('android:layout_width="match_parent"')
-    a.append('android:layout_height="%s"' % ('match_parent' if root or n.get('fill') else 'wrap_content'))
+    a.append('android:layout_height="%s"' % ('match_parent' if root and not LAYOUT[0].startswith('item_') or n.get('fill') else 'wrap_content'))
     a += EXTRA.get((LAYOUT[0], n.get('id')), EXTRA.get((None, n.get('id')), []))
     if t in ('LinearLayout', 'androidx.appcompat.widget.LinearLayoutCompat', 'RadioGroup'):
         a.append('android:orientation="vertical"')
@@ -205,6 +205,11 @@ def build(layout, size, nodes):
         p = nodes[i].get('parent', 0)
         if p not in nodes: nodes[p] = {'type': 'LinearLayout', 'tag': 'binding_%d' % p}
         kids.setdefault(p, []).append(i)
+    # a SwipeRefreshLayout or scroll view the classes give no child holds the RecyclerView bound next to it
+    for p, ch in list(kids.items()):
+        for a, b in list(zip(ch, ch[1:])):
+            if nodes[a]['type'] in SINGLE and a not in kids and nodes[b]['type'].endswith('RecyclerView'):
+                kids[a] = [b]; ch.remove(b)
     for p, ch in kids.items():
         if not container(nodes[p]['type']) and not (p == 0 and nodes[p]['type'] in ('View',)):
             problems.append('%s: %s (slot %d) is no container for %s' % (layout, nodes[p]['type'], p, ch))
