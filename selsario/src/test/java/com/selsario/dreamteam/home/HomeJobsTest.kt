@@ -80,6 +80,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
@@ -237,6 +238,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theStatsCentreFindsAPlayerByName() {
         signIn("stats@example.com")
         waitUntil { !PlayersSeasonRepository.getPlayers(ApplicationProvider.getApplicationContext()).isNullOrEmpty() }
@@ -259,6 +261,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theStatsCentreShowsLastSeasonsBestTransfersUntilTheyAreClosed() {
         signIn("review@example.com")
         val user = server.accounts.getValue("review@example.com").user
