@@ -15,7 +15,13 @@ import com.selsario.dreamteam.draft.ui.league.foreign_team.ForeignTeamFragment
 import com.selsario.dreamteam.draft.ui.league.match_up.MatchUpFragment
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.selsario.dreamteam.domain.data.statics.SpinnerItem
+import com.selsario.dreamteam.domain.data.statics.SupportedClub
 import androidx.core.view.children
 import com.google.android.material.textfield.TextInputLayout
 import com.selsario.dreamteam.screenshot
@@ -201,7 +207,7 @@ class DraftJobsTest {
         TestServer.server.addAccount("inviter14@example.com", "secret123")
         val invite = createLeague(logIn(openDraft(), "inviter14@example.com"), "Link League", "Linkers")
         waitUntil { invite.viewModel.league.value != null }
-        invite.viewModel.copyUrlToClipboard()
+        invite.requireView().tap("Copy link")
         shadowOf(Looper.getMainLooper()).idle()
 
         val league = TestServer.server.draftLeagues.single { it["name"] == "Link League" }
@@ -221,18 +227,19 @@ class DraftJobsTest {
         val join = shown<JoinLeaguesFragment>(draft)
         val list = join.requireView().findViewById<RecyclerView>(R.id.join_leagues_recycler_view)
         // Public leagues with room, the user not in them (other tests' leagues too)
-        val league = waitFor { rowItems<JoinLeague>(list).firstOrNull { it.code == open["code"] } }
+        waitFor { rowItems<JoinLeague>(list).firstOrNull { it.code == open["code"] } }
         val row = list.row("Open League")
         screenshot("draft_join_leagues")
         row.tap("Settings")
         waitUntil { nav.currentDestination?.id == R.id.joinLeagueSettingsDialog }
-        shown<JoinLeagueSettingsDialog>(draft).viewModel.joinThisLeague()
+        shown<JoinLeagueSettingsDialog>(draft).requireView().tap("Join this league")
         waitUntil { nav.currentDestination?.id == R.id.joinLeagueConfirmationDialogFragment }
-        shown<JoinLeagueConfirmationDialogFragment>(draft).viewModel.confirm(league)
+        shown<JoinLeagueConfirmationDialogFragment>(draft).requireView().tap("Confirm")
         waitUntil { nav.currentDestination?.id == R.id.joinTeamFragment }
-        val team = navHostChild(draft) as JoinTeamFragment
-        team.viewModel.teamName.value = "Late Joiners"
-        team.viewModel.joinToLeague()
+        val team = (navHostChild(draft) as JoinTeamFragment).requireView()
+        team.field("Team name").setText("Late Joiners")
+        screenshot("draft_join_team")
+        team.tap("Join league")
         waitUntil { nav.currentDestination?.id == R.id.leaguesFragment }
 
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_join/join?sid=") })
@@ -311,9 +318,8 @@ class DraftJobsTest {
         val settings = shown<EditSettingsFragment>(draft)
         // The form fills from the league the hub loaded
         waitUntil { settings.viewModel.leagueName.value == "Admin League" && settings.viewModel.form.value != null }
-        settings.viewModel.leagueName.value = "Renamed League"
-        shadowOf(Looper.getMainLooper()).idle()
-        settings.viewModel.onUpdateLeague()
+        settings.requireView().field("League name").setText("Renamed League")
+        settings.requireView().tap("Save")
 
         waitUntil { league["name"] == "Renamed League" }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_league/update?sid=") })
@@ -335,10 +341,13 @@ class DraftJobsTest {
         val list = order.requireView().findViewById<RecyclerView>(R.id.order_list)
         val rows = waitFor { rowItems<DraftTeamOrdered>(list).takeIf { it.size == 2 } }
         assertEquals(listOf("Firsts", "Seconds"), rows.map { it.teamName })
-        order.onMoveDown(rows[0])
+        list.row("Firsts").tap("Actions")
+        list.row("Firsts").tap("Move down")
 
         waitUntil { rowItems<DraftTeamOrdered>(list).map { it.teamName } == listOf("Seconds", "Firsts") }
         assertEquals(rows.map { it.teamId }.reversed(), league["custom_draft_order"])
+        list.scrollToPosition(0)
+        screenshot("draft_order")
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_league/custom_draft_order?sid=") })
     }
 
@@ -347,31 +356,40 @@ class DraftJobsTest {
         TestServer.server.addAccount("taken14@example.com", "secret123")
         val draft = openDraft()
         (navHostChild(draft) as LoginFragment).requireView().tap("Register")
-        val form = waitFor { navHostChild(draft) as? RegistrationFragment }.viewModel
+        val registration = waitFor { navHostChild(draft) as? RegistrationFragment }
+        val form = registration.requireView()
         // The email is checked as the field loses focus: one that has an account offers log in instead
-        form.email.value = "taken14@example.com"
-        form.onEmailEntered("taken14@example.com", false)
+        fun enterEmail(email: String) {
+            form.field("Email").apply { requestFocus(); setText(email) }
+            form.field("Confirm email").requestFocus()
+        }
+        enterEmail("taken14@example.com")
         waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.alreadyRegisteredDialogFragment }
         screenshot("draft_already_registered")
         shown<AlreadyRegisteredDialogFragment>(draft).requireView().tap("Close")
-        form.email.value = "new14@example.com"
-        form.onEmailEntered("new14@example.com", false)
-        waitUntil { form.emailUnique.value == true }
+        enterEmail("new14@example.com")
+        waitUntil { registration.viewModel.emailUnique.value == true }
+        form.field("Confirm email").setText("new14@example.com")
+        form.field("Password").setText("secret123"); form.field("Confirm password").setText("secret123")
+        form.field("First name").setText("Reggie"); form.field("Last name").setText("Newman")
+        // the date picker opens 18 years back; its OK takes that date
+        form.field("Date of birth").performClick()
+        val picker = waitFor { registration.childFragmentManager.findFragmentByTag("date_picker") as? DialogFragment }
+        waitFor { picker.dialog?.window?.decorView }.tap(picker.getString(R.string.dt_data_picker_positive))
+        form.field("Code").setText("44"); form.field("Phone number").setText("07123456789")
         // The clubs the sync stored, after the spinner's prompt
-        val club = waitFor { form.supportedClubs.value?.getOrNull(2) }
-        form.confirmEmail.value = "new14@example.com"
-        form.password.value = "secret123"; form.confirmPassword.value = "secret123"
-        form.firstName.value = "Reggie"; form.lastName.value = "Newman"
-        form.dateOfBirth.value = Date(System.currentTimeMillis() - 30L * 365 * 86_400_000)
-        form.phoneCode.value = "44"; form.phoneNumber.value = "07123456789"
-        form.supportedClub.value = club
-        form.confirm.value = true
-        shadowOf(Looper.getMainLooper()).idle()
-        form.onRegister()
+        val clubs = form.viewsBelow().filterIsInstance<Spinner>().single()
+        waitUntil { clubs.adapter != null && clubs.adapter.count > 2 }
+        clubs.setSelection(2)
+        val club = clubs.adapter.getItem(2) as SpinnerItem<*>
+        // the terms' box, beside their message
+        form.viewsBelow().filterIsInstance<CheckBox>().last().isChecked = true
+        screenshot("draft_registration")
+        form.tap("Register")
 
         waitUntil { runCatching { draft.findNavController(R.id.main_content).getBackStackEntry(R.id.leaguesFragment) }.isSuccess }
         val user = TestServer.server.accounts.getValue("new14@example.com").user
-        assertEquals(listOf("Reggie", "Newman", club.item!!.id.toInt()), listOf(user["first_name"], user["last_name"], user["team_supported"]))
+        assertEquals(listOf("Reggie", "Newman", (club.item as SupportedClub).id.toInt()), listOf(user["first_name"], user["last_name"], user["team_supported"]))
         val paths = requests().map { "${it.method} ${it.path}" }
         assertTrue(paths.toString(), paths.any { it.startsWith("GET /user/check_email?email=new14") } && paths.any { it.startsWith("POST /user/register") })
     }
@@ -422,7 +440,9 @@ class DraftJobsTest {
 
         val myTeam = shown<MyTeamFragment>(draft)
         val striker = waitFor { myTeam.viewModel.team.value?.lineup?.firstOrNull { it.playerId == field.getValue("4")[0] } }
-        myTeam.onCaptain(striker)
+        val list = myTeam.requireView().findViewById<RecyclerView>(R.id.players_list)
+        list.row(striker.player!!.getFullName()).tap("Actions")
+        list.row(striker.player!!.getFullName()).tap("Captain")
 
         waitUntil { (team["lineup"] as Map<*, *>)["captain"] == striker.playerId }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/update?sid=") })
@@ -544,9 +564,7 @@ class DraftJobsTest {
 
         // The free agent in (the list starts on free agents), then the user's own keeper out, confirmed in the dialog
         val agents = shown<FreeAgentFragment>(draft)
-        agents.onFreeAgentIn(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 113L } })
-        agents.onFreeAgentOut(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 101L } })
-        agents.viewModel.showConfirmation()
+        swapOnTheList(agents, 113L, 101L)
         shown<TransferConfirmationDialogFragment>(draft).requireView().tap("Confirm")
         waitUntil { server.rfaRequests.isNotEmpty() }
         val request = server.rfaRequests.single()
@@ -641,14 +659,16 @@ class DraftJobsTest {
         // The about page's draft order: the owner removes the other team, confirmed in the alert
         val order = shown<DraftOrderFragment>(draft)
         val list = order.requireView().findViewById<RecyclerView>(R.id.order_list)
-        order.onRemove(waitFor { rowItems<DraftTeamOrdered>(list).takeIf { it.size == 2 } }.single { it.teamName == "Goners" })
+        waitUntil { rowItems<DraftTeamOrdered>(list).size == 2 }
+        list.row("Goners").tap("Actions")
+        list.row("Goners").tap("Remove")
         confirm()
         waitUntil { rowItems<DraftTeamOrdered>(list).map { it.teamName } == listOf("Stayers") }
         assertEquals(listOf("Stayers"), server.draftTeams.filter { it["league_id"] == league["id"] }.map { it["name"] })
 
         // Its settings tab: the owner removes the league, confirmed in the alert
         shown<AboutFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
-        shown<EditSettingsFragment>(draft).viewModel.onRemoveLeague()
+        shown<EditSettingsFragment>(draft).requireView().tap("Remove league")
         confirm()
         waitUntil { league !in server.draftLeagues }
         assertTrue(server.draftTeams.none { it["league_id"] == league["id"] })
@@ -669,7 +689,7 @@ class DraftJobsTest {
 
         // The member's own row in the draft order offers leave, confirmed in the alert
         val order = shown<DraftOrderFragment>(draft)
-        order.onLeave(waitFor { rowItems<DraftTeamOrdered>(order.requireView().findViewById(R.id.order_list)).singleOrNull { it.isOwner() } })
+        order.requireView().findViewById<RecyclerView>(R.id.order_list).row("Leavers").tap("Leave")
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { synchronized(server) { server.draftTeams.none { it["league_id"] == league["id"] && it["user_id"] == user["id"] } } }
         assertEquals(1, league["num_teams"])
@@ -755,9 +775,7 @@ class DraftJobsTest {
         shown<PlayersFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
 
         val agents = shown<FreeAgentFragment>(draft)
-        agents.onFreeAgentIn(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 113L } })
-        agents.onFreeAgentOut(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == 101L } })
-        agents.viewModel.showConfirmation()
+        swapOnTheList(agents, 113L, 101L, "draft_free_agents")
         shown<TransferConfirmationDialogFragment>(draft).requireView().tap("Confirm")
         waitUntil { (mine["lineup"] as Map<*, *>)["1"] == listOf(113L) }
         assertTrue(server.rfaRequests.none { it["league_id"] == league["id"] })
@@ -839,11 +857,22 @@ class DraftJobsTest {
         val create = shown<CreateLeagueFragment>(draft)
         // The form fills its defaults once the game weeks the sync stored are read
         waitUntil { create.viewModel.startGameWeek.value != null }
-        create.viewModel.leagueName.value = name
-        create.viewModel.teamName.value = team
-        shadowOf(Looper.getMainLooper()).idle()
-        create.viewModel.onCreateLeague()
+        val form = create.requireView()
+        form.field("League name").setText(name)
+        form.field("Team name").setText(team)
+        if (name == "Friday Five") screenshot("draft_create_league")
+        form.tap("Create league")
         return shown<InviteToLeagueFragment>(draft)
+    }
+
+    /** On the free agents' list: the row of [inId] taken in and the row of the user's [outId] let go from their actions, then the request. */
+    private fun swapOnTheList(agents: FreeAgentFragment, inId: Long, outId: Long, screen: String? = null) {
+        val list = agents.requireView().findViewById<RecyclerView>(R.id.players_list)
+        fun row(id: Long) = list.row(waitFor { agents.viewModel.playersDataSource.value?.firstOrNull { it?.playerId == id } }.player!!.getFullName())
+        row(inId).tap("Actions"); row(inId).tap("Free agent in")
+        row(outId).tap("Actions"); row(outId).tap("Free agent out")
+        screen?.let { screenshot(it) }
+        agents.viewModel.showConfirmation()
     }
 
     private fun navHostChild(draft: DraftActivity) =
@@ -871,13 +900,15 @@ class DraftJobsTest {
     private fun View.viewsBelow(): Sequence<View> =
         sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.viewsBelow() } ?: emptySequence())
 
-    /** The text field under this view whose label (its TextInputLayout's hint) is [label]. */
+    /** The text field under this view whose label (its TextInputLayout's hint, or its own) is [label]. */
     private fun View.field(label: String): TextView =
-        waitFor { viewsBelow().filterIsInstance<TextInputLayout>().firstOrNull { it.hint == label }?.editText }
+        waitFor { viewsBelow().filterIsInstance<TextInputLayout>().firstOrNull { it.hint == label }?.editText ?: viewsBelow().filterIsInstance<EditText>().firstOrNull { it.hint == label } }
 
-    /** Clicks the shown button (or clickable text) under this view that reads [text], once its binding has wired it. */
-    private fun View.tap(text: String) =
-        waitFor { viewsBelow().firstOrNull { it is TextView && it.text.toString() == text && it.isShown && it.hasOnClickListeners() } }.performClick()
+    /** Clicks the shown button (or clickable text, or image button so described, or the clickable box around a label) under this view that reads [text], once its binding has wired it. */
+    private fun View.tap(text: String) = waitFor {
+        viewsBelow().filter { ((it as? TextView)?.text ?: it.contentDescription)?.toString() == text && it.isShown }
+            .firstNotNullOfOrNull { v -> listOf(v, v.parent as? View).firstOrNull { it?.hasOnClickListeners() == true } }
+    }.performClick()
 
     /** The list's row that shows [text], scrolled to where it is. */
     private fun RecyclerView.row(text: String): View = try {
