@@ -409,7 +409,9 @@ class DraftJobsTest {
         fun kept() = queue.viewModel.preDraftPlayersDataSource.value.orEmpty().filter { !it.isIgnored }.sortedBy { it.order }.map { it.playerId }
         waitUntil { kept() == server.preDraftLists[team["id"]] }
         val first = queue.viewModel.preDraftPlayersDataSource.value!!.first { it.order == 1 }
-        queue.onMoveDown(first)
+        val list = queue.requireView().findViewById<RecyclerView>(R.id.queue_list)
+        list.row(first.player!!.getFullName()).tap("Actions")
+        list.row(first.player!!.getFullName()).tap("Move down")
 
         waitUntil { kept().firstOrNull() != first.playerId }
         assertEquals(kept(), server.preDraftLists[team["id"]])
@@ -454,6 +456,7 @@ class DraftJobsTest {
             reread = reread || requests().any { it.path!!.startsWith("/draft_team/show?id=${team["id"]}") }
             reread && myTeam.viewModel.team.value!!.lineup.singleOrNull { it.isCaptain }?.playerId == striker.playerId
         }
+        screenshot("draft_my_team")
     }
 
     @Test
@@ -556,7 +559,8 @@ class DraftJobsTest {
         // Keeper 113 plays for no team, restricted (the league's rfa_list): the request waits for the next game week
         league["status"] = "playing"; league["draft_status"] = "complete"; league["rfa"] = true; league["rfa_list"] = listOf(113L)
         val mine = server.draftTeams.single { it["league_id"] == league["id"] }
-        mine["lineup"] = lineup(101L)
+        // the keeper on the bench: swapping a bench player keeps the formation valid, so the request button takes it
+        mine["lineup"] = lineup(101L) + ("1" to emptyList<Long>()) + ("bench" to listOf(101L))
         val draft = logIn(openDraft(), "agent14@example.com")
         leagueHubLoaded(draft)
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
@@ -569,7 +573,7 @@ class DraftJobsTest {
         waitUntil { server.rfaRequests.isNotEmpty() }
         val request = server.rfaRequests.single()
         assertEquals(listOf(mine["id"], 101L, 113L, 1), listOf(request["team_id"], request["old_player_id"], request["new_player_id"], request["user_position"]))
-        assertEquals(listOf(101L), (mine["lineup"] as Map<*, *>)["1"])
+        assertEquals(listOf(101L), (mine["lineup"] as Map<*, *>)["bench"])
         // The free agents' list settled (its commit callback scrolls the list, so it must not come after the tab has gone)
         waitUntil { agents.playersAdapter.currentList == agents.viewModel.playersDataSource.value }
 
@@ -768,7 +772,7 @@ class DraftJobsTest {
         val league = server.createDraftLeague(user, mapOf("name" to "Signing League", "team_name" to "Signers"))
         league["status"] = "playing"; league["draft_status"] = "complete"
         val mine = server.draftTeams.single { it["league_id"] == league["id"] }
-        mine["lineup"] = lineup(101L)
+        mine["lineup"] = lineup(101L) + ("1" to emptyList<Long>()) + ("bench" to listOf(101L))
         val draft = logIn(openDraft(), "signer14@example.com")
         leagueHubLoaded(draft)
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
@@ -777,7 +781,7 @@ class DraftJobsTest {
         val agents = shown<FreeAgentFragment>(draft)
         swapOnTheList(agents, 113L, 101L, "draft_free_agents")
         shown<TransferConfirmationDialogFragment>(draft).requireView().tap("Confirm")
-        waitUntil { (mine["lineup"] as Map<*, *>)["1"] == listOf(113L) }
+        waitUntil { (mine["lineup"] as Map<*, *>)["bench"] == listOf(113L) }
         assertTrue(server.rfaRequests.none { it["league_id"] == league["id"] })
 
         // The league hub's transaction history lists the signing
@@ -872,7 +876,7 @@ class DraftJobsTest {
         row(inId).tap("Actions"); row(inId).tap("Free agent in")
         row(outId).tap("Actions"); row(outId).tap("Free agent out")
         screen?.let { screenshot(it) }
-        agents.viewModel.showConfirmation()
+        agents.requireView().tap(agents.getString(R.string.dt_make_request_button))
     }
 
     private fun navHostChild(draft: DraftActivity) =
