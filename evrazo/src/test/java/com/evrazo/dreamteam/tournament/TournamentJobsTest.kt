@@ -22,6 +22,7 @@ import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.domain.model.tournament.team.TournamentTeam
 import com.evrazo.dreamteam.ui.tournament.TournamentFantasyGameFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.ConcatAdapter
 import com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamConfirmationFragment
 import com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamFragment
 import com.evrazo.dreamteam.ui.tournament.teams.createteam.TournamentCreateTeamFragment
