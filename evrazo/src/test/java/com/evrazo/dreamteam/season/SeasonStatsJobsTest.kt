@@ -87,7 +87,7 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
         }
         // the rows laid out on the screen, with a height, as the clock moves on a frame at a time
         val rows = players.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); (rows.findViewHolderForAdapterPosition(0)?.itemView?.height ?: 0) > 0 }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); rows.childCount > 0 && rows.getChildAt(0).height > 0 }
         screenshot("season_stats_players")
         // The teams tab: each club's opponents in each game week still to be completed
         centre.requireView().findViewById<ViewPager2>(R.id.viewpager).currentItem = 1

@@ -260,7 +260,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeaguesToJoinFragment && tab.childFragmentManager.primaryNavigationFragment?.view != null }
         val toJoin = tab.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { (toJoin.adapter?.itemCount ?: 0) > 0 }
-        row(toJoin, 0)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); toJoin.childCount > 0 && toJoin.getChildAt(0).height > 0 }
         screenshot("tournament_leagues_to_join")
     }
 
