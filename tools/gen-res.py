@@ -109,7 +109,7 @@ def color(n):
     return '#455A64'
 values('gen_colors.xml', [f'<color name="{n}">{color(n)}</color>' for n in want('color')])
 def dimen(n):
-    for k, v in [('text_size', '14sp'), ('elevation', '4dp'), ('border', '1dp'), ('divider', '1dp'), ('icon', '24dp'), ('avatar', '48dp'),
+    for k, v in [('ladder_first_column_width', '160dp'), ('text_size', '14sp'), ('elevation', '4dp'), ('border', '1dp'), ('divider', '1dp'), ('icon', '24dp'), ('avatar', '48dp'),
                  ('height', '48dp'), ('width', '72dp'), ('double', '16dp'), ('small', '4dp'), ('padding', '8dp'), ('margin', '8dp')]:
         if k in n: return v
     return '8dp'
@@ -156,6 +156,11 @@ def vardecl(name, src):
         re.search(r'([A-Z][\w.]*(?:<[^>]*>)?)\s+' + name + r'\s*[;=,)]', src)
     return m.group(1) if m else None
 
+def vardecl_up(name, src, depth=3):   # a field declared in a superclass is of the type it has there
+    t = vardecl(name, src)
+    sup = re.search(r'class\s+\w+[^{]*?(?:extends|:)\s*(\w+)', src)
+    if t or not depth or not sup or sup.group(1) not in classes: return t
+    return vardecl_up(name, files[classes[sup.group(1)][1]], depth - 1)
 layouts = collections.defaultdict(dict)   # layout -> {id: type}
 roots = {}
 def add(lay, i, t):
@@ -174,7 +179,7 @@ def lookups(s):
             if c: t = c.group(1)
             else:
                 a = re.search(r'(\w+)\s*(?::\s*([A-Z][\w.]*)\??\s*)?=\s*[\w.()!?]*$', pre)
-                if a: t = a.group(2) or vardecl(a.group(1), s)
+                if a: t = a.group(2) or vardecl_up(a.group(1), s)
             if not t:
                 post = s[m.end():m.end() + 20]
                 c = re.match(r'\s*as\??\s*([A-Z][\w.]*)', post)
@@ -296,11 +301,12 @@ def attrs_for(t, i, lay):
     if t.endswith(('FragmentContainerView', 'FrameLayout')): return a + ' android:layout_width="match_parent" android:layout_height="match_parent"'
     if t == 'View':   # a plain View draws no content: wrap_content would take all the room its parent has left
         return a + ' android:layout_width="match_parent" android:layout_height="1dp"'
-    if t.endswith(('RecyclerView', 'ViewPager', 'ViewPager2', 'WebView', 'ListView', 'Toolbar', 'AppBarLayout', 'TabLayout')):
+    if t.endswith(('RecyclerView', 'ViewPager', 'ViewPager2', 'WebView', 'ListView', 'Toolbar', 'AppBarLayout', 'TabLayout', 'TableFixHeaders')):
         a += ' android:layout_width="match_parent"'
     else:
         a += ' android:layout_width="wrap_content"'
     return a + ' android:layout_height="wrap_content"'
+def label(i): return esc(words(re.sub(r'^(android:)?(btn_|button_)?|_(bt|btn|button)$', '', i)))
 def view_xml(t, i, lay, extra='', ind='    '):
     t = t.replace('android.widget.', '').replace('android.view.', '').replace('android.webkit.', '')
     if t.endswith('Binding'):
@@ -314,13 +320,17 @@ def view_xml(t, i, lay, extra='', ind='    '):
             ' android:name="androidx.navigation.fragment.NavHostFragment" app:navGraph="@navigation/main_graph" app:defaultNavHost="true"'
     if t.endswith('BottomNavigationView') and lay == 'fragment_league':
         x += ' app:menu="@menu/league_bottom_navigation"'
+    if t.endswith('tabs.TabLayout'):   # tabs as wide as their labels, scrolled when they outgrow the screen
+        x += ' app:tabMode="scrollable"'
+    if i and t.split('.')[-1] in ('Button', 'MaterialButton', 'AppCompatButton'):   # a button carries a word: its id's
+        x += f' android:text="{label(i)}"'
     if t.endswith('TextInputLayout') or t.endswith('TextInputLayoutCustom'):
         return x + f'>\n{ind}    <com.google.android.material.textfield.TextInputEditText android:layout_width="match_parent" android:layout_height="wrap_content"/>\n{ind}</{t}>\n'
     return x + '/>\n'
 SINGLE = ('ScrollView', 'NestedScrollView', 'HorizontalScrollView', 'CardView', 'MaterialCardView', 'SwipeRefreshLayout')
 LEAF = re.compile(r'(TextView|ImageView|Button|EditText|^View|ProgressBar|Spinner|CheckBox|Switch|WebView|VideoView|ListView|RecyclerView|SeekBar|Space|ViewStub|ViewPager2?)$')
 NS = ' xmlns:android="http://schemas.android.com/apk/res/android" xmlns:app="http://schemas.android.com/apk/res-auto"'
-def root_xml(t, extra, children, keep=False):
+def root_xml(t, extra, children, keep=False, row=False):
     t = t.replace('android.widget.', '').replace('android.view.', '')
     if LEAF.search(t):
         if children: print('children dropped under a leaf root', t, extra)
@@ -337,11 +347,29 @@ def root_xml(t, extra, children, keep=False):
         drawers = [c for c in children if t.endswith('DrawerLayout') and re.match(r'\s*<\S*NavigationView', c)]
         # a layout the root's binding includes stays the root's child: data binding looks for it there
         drawers += [c for c in children if c.lstrip().startswith('<include')]
+        # the drawer's own views (nav_*, *_navigation) sit in its NavigationView, not on the screen under it
+        navs = [c for c in children if drawers and c not in drawers and re.search(r'android:id="@\+id/(nav_\w+|\w+_navigation)"', c)]
+        if navs:
+            children = [c for c in children if c not in navs]
+            drawers[0] = drawers[0][:-3] + '>\n        <LinearLayout android:layout_width="match_parent" android:layout_height="match_parent" android:orientation="vertical">\n' + \
+                ''.join('        ' + c for c in navs) + '        </LinearLayout>\n    </' + drawers[0].split()[0][1:] + '>\n'
         body = ''.join(c.replace('wrap_content', 'match_parent') for c in video) + \
                '    <LinearLayout android:layout_width="match_parent" android:layout_height="match_parent" android:orientation="vertical">\n' + \
                ''.join('    ' + c for c in children if c not in drawers) + '    </LinearLayout>\n' + \
                ''.join(c.replace(' android:layout_width', ' android:layout_gravity="start" android:layout_width', 1) for c in drawers)
-    return f'<{t}{NS}{extra} android:layout_width="match_parent" android:layout_height="match_parent"{ori}>\n{body}</{t}>\n'
+    if row:   # a list's row wraps its content: a match_parent row takes the list's whole height
+        body = body.replace('    <LinearLayout android:layout_width="match_parent" android:layout_height="match_parent"', '    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content"', 1)
+    return f'<{t}{NS}{extra} android:layout_width="match_parent" android:layout_height="{"wrap_content" if row else "match_parent"}"{ori}>\n{body}</{t}>\n'
+# rows: item layouts handed to adapters (R.layout.L, R.id.I) and layouts an adapter or view holder inflates into its parent
+ROWS = set()
+# a ViewPager2's pages fill it (it refuses others): adapters made where a ViewPager2 is set up are no row adapters
+PAGERS = set(a for s in files.values() if 'ViewPager2.ORIENTATION_' in s for a in re.findall(r'\b(\w+Adapter)\s*\(', s))
+for s in files.values():
+    if re.search(r'class\s+(\w+)', s) and re.search(r'class\s+(\w+)', s).group(1) in PAGERS: continue
+    ROWS.update(re.findall(r'(?<![\w.])(?:[\w.]+\.)?R\.layout\.(\w+)\s*,\s*(?:[\w.]+\.)?R\.id\.', s))
+    if re.search(r'class\s+\w+[^{;]*?\b\w*(?:Adapter|ViewHolder)\b', s):
+        ROWS.update(re.findall(r'inflate\([^;]*?R\.layout\.(\w+)\s*,\s*(?!container\b)\w+\s*,\s*false', s))
+        ROWS.update(snake(b) for b in re.findall(r'(\w+)Binding\.inflate\([^;]*?,\s*(?!container\b)\w+\s*,\s*false', s))
 if CHECK:
     for lay in sorted(layouts):
         path = os.path.join(RES, 'layout', lay + '.xml')
@@ -373,13 +401,13 @@ for lay in sorted(names['layout']):
             kids.append(x)
         kids += [view_xml(t, i, lay) for i, t in sorted(extra_ids.items()) if i not in have and i != rt[1]]
         rid = f' android:id="@+id/{rt[1]}"' if rt[1] else ''
-        write(path, root_xml(rt[0], f'{rid} android:tag="layout/{lay}_0"', kids, True))
+        write(path, root_xml(rt[0], f'{rid} android:tag="layout/{lay}_0"', kids, True, lay in ROWS))
     else:
         rt = roots.get(lay, 'LinearLayout')
         if rt == 'View' or LEAF.search(rt) and extra_ids and rt != 'TextView': rt = 'LinearLayout'
         if rt == 'TextView' and not extra_ids:
             write(path, f'<TextView{NS} android:layout_width="match_parent" android:layout_height="wrap_content" android:padding="8dp"/>\n')
         else:
-            write(path, root_xml(rt, '', [view_xml(t, i, lay) for i, t in sorted(extra_ids.items())]))
+            write(path, root_xml(rt, '', [view_xml(t, i, lay) for i, t in sorted(extra_ids.items())], row=lay in ROWS))
     written += 1
 print('layouts written', written)

@@ -105,9 +105,9 @@ class SelsarioGameServer : GameServer("selsario") {
             if (call.query("email").orEmpty() in accounts) fail(514, "This email is already registered", "email") else ok(null)
         }
         route("POST", "/api/user/register") { call -> register(call.form) }
-        // A name holding one of badWords is refused (team and league names are checked before they are saved)
+        // A name holding one of badWords is refused with 510 (the app's APIError.WRONG_PARAM) (team and league names are checked before they are saved)
         route("GET", "/api/bad_words") { call ->
-            if (call.query("name").orEmpty().lowercase().split(Regex("[^a-z0-9]+")).any { it in badWords }) fail(422, "This name is not allowed", "name") else ok(null)
+            if (call.query("name").orEmpty().lowercase().split(Regex("[^a-z0-9]+")).any { it in badWords }) fail(510, "This name is not allowed", "name") else ok(null)
         }
         route("GET", "/api/user/push_notifications") { call ->
             withSession(call.query("sid")) { _, user -> ok(user.filterKeys { it == "pushes" || it.startsWith("push_") }) }
@@ -1156,7 +1156,7 @@ class SelsarioGameServer : GameServer("selsario") {
         route("GET", "/api/user/check_team_name") { call ->
             val name = call.query("team_name").orEmpty()
             when {
-                name.lowercase().split(Regex("[^a-z0-9]+")).any { it in badWords } -> fail(422, "This name is not allowed", "team_name")
+                name.lowercase().split(Regex("[^a-z0-9]+")).any { it in badWords } -> fail(510, "This name is not allowed", "team_name")
                 (seasonTeams + weeklyTeams + tournamentTeams).any { (it["name"] as? String).equals(name, ignoreCase = true) } -> fail(513, "This team name is taken", "team_name")
                 else -> ok(null)
             }

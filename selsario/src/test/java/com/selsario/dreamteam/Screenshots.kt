@@ -1,10 +1,13 @@
 package com.selsario.dreamteam
 
+import android.app.Activity
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -16,10 +19,18 @@ import java.time.Duration
  * dialogs and pop-ups - is drawn over the one before, where its window sits, dimmed behind as its flags ask.
  */
 fun screenshot(name: String) {
-    repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     fun <T> field(name: String) = global.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(global) as List<T>
-    val roots = field<View>("mViews").zip(field<WindowManager.LayoutParams>("mParams")).filter { it.first.isShown }
+    // a test's own layout pass (at another size) is not the device's: the frames lay each window out at its own size
+    field<View>("mViews").forEach { it.requestLayout() }
+    repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    // the screen is the top activity's window (the last one started and not finishing: Robolectric keeps the windows of
+    // activities behind it, and of finished ones until they are destroyed); over it its own dialogs and pop-ups, and toasts
+    fun activity(view: View) = generateSequence((view as? ViewGroup)?.getChildAt(0)?.context ?: view.context) { (it as? ContextWrapper)?.baseContext }
+        .firstOrNull { it is Activity } as Activity?
+    val shown = field<View>("mViews").zip(field<WindowManager.LayoutParams>("mParams")).filter { it.first.isShown }
+    val top = shown.indexOfLast { it.second.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION && activity(it.first)?.isFinishing == false }
+    val roots = shown.drop(top).filter { activity(it.first).let { a -> a == null || a === activity(shown[top].first) } }
     val screen = roots.first().first
     val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
+import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -47,7 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
@@ -58,7 +59,7 @@ import java.util.concurrent.TimeUnit
 /** The season game's leagues (create, join, a league's own screens), rankings and other managers' teams, entered from the home hub with a stored session. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeasonLeagueJobsTest {
     private val server = TestServer.server
     private val received = ArrayList<RecordedRequest>()
@@ -85,6 +86,7 @@ class SeasonLeagueJobsTest {
         seedTeam(newAccount("ola@example.com"), "Ola's Eleven")
         val ladder = openLeaderboard("gus@example.com", "Gus's Eleven")
         waitUntil { layout(ladder); texts(ladder).containsAll(listOf("Ola's Eleven", "Gus's Eleven")) }
+        screenshot("season_global_ranking")
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/global_ladder?") })
     }
 
@@ -97,6 +99,7 @@ class SeasonLeagueJobsTest {
         waitUntil { shadowOf(ladder).peekNextStartedActivity()?.component?.className == ForeignTeamActivity::class.java.name }
         val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, shadowOf(ladder).nextStartedActivity).setup().get()
         waitUntil { layout(team); "Ivy's Eleven" in texts(team) }
+        screenshot("season_rival_team")
         val ivysTeam = server.seasonTeams.single { it["name"] == "Ivy's Eleven" }["id"]
         assertTrue(received.any { it.path!!.startsWith("/api/season_team/show?") && it.requestUrl!!.queryParameter("id") == "$ivysTeam" })
     }
@@ -119,6 +122,7 @@ class SeasonLeagueJobsTest {
         waitUntil { layout(sequence); sequence.findViewById<View>(R.id.continue_bt)?.isShown == true }
         sequence.findViewById<View>(R.id.continue_bt).performClick()
         waitUntil { layout(sequence); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        screenshot("season_league_created")
         // one create (the refused name sent none), and the team entered in the new league
         received.single { it.path!!.startsWith("/api/season_league/create") }
         assertEquals(listOf(server.seasonTeams.single { it["name"] == "Zoe's Eleven" }["id"]), server.seasonEntries[league["id"]])
@@ -142,6 +146,7 @@ class SeasonLeagueJobsTest {
         teams().findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val league = server.seasonLeagues.single { it["name"] == "Kay's Open" }
         waitUntil { layout(sequence); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        screenshot("season_league_joined")
         assertEquals(listOf(server.seasonTeams.single { it["name"] == "Lou's Eleven" }["id"]), server.seasonEntries[league["id"]])
         assertTrue(received.any { it.path!!.startsWith("/api/season_join/join_few_teams") })
     }
@@ -157,6 +162,7 @@ class SeasonLeagueJobsTest {
         val screen = openLeague("ann@example.com", sid, "Ann's Cup")
         // the table (first tab) holds the league's teams
         waitUntil { layout(screen); texts(screen).containsAll(listOf("Ann's Eleven", "Bob's Eleven")) }
+        screenshot("season_league_table")
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/ladder?") && it.requestUrl!!.queryParameter("league_id") == "$leagueId" })
     }
 
@@ -179,6 +185,7 @@ class SeasonLeagueJobsTest {
         remove()!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { layout(screen); "Dee's Eleven" !in texts(screen) && "Cal's Eleven" in texts(screen) }
+        screenshot("season_league_managers")
         assertEquals(listOf<Any?>(cals), server.seasonEntries[leagueId])
         received.single { it.path!!.startsWith("/api/season_join/remove") }
     }
@@ -205,6 +212,7 @@ class SeasonLeagueJobsTest {
         // back on my leagues, a refresh lists Kim's own league and no longer Jan's
         ((season.getCurrentFragment() as LeagueHubFragment).getCurrentFragment() as MyLeaguesFragment).onRefresh()
         waitUntil { layout(season); myLeague(season, "Kim's Own") != null && myLeague(season, "Jan's Cup") == null }
+        screenshot("season_my_leagues_left")
         received.single { it.path!!.startsWith("/api/season_join/leave") }
     }
 
@@ -225,6 +233,7 @@ class SeasonLeagueJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         views(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
         waitUntil { layout(screen); "Invites has been sent" in texts(screen) }
+        screenshot("season_league_invited")
         assertEquals(setOf("gil@example.com"), server.seasonInvites[leagueId])
     }
 
@@ -248,6 +257,7 @@ class SeasonLeagueJobsTest {
         waitUntil { shadowOf(screen).peekNextStartedActivity()?.component?.className == MatchUpActivity::class.java.name }
         val matchUp = Robolectric.buildActivity(MatchUpActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         waitUntil { layout(matchUp); texts(matchUp).containsAll(listOf("Pam's Eleven", "Rex's Eleven")) }
+        screenshot("season_match_up")
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/fixtures?") && it.requestUrl!!.queryParameter("league_id") == "$leagueId" && it.requestUrl!!.queryParameter("gw") == "1" })
     }
 
@@ -326,9 +336,11 @@ class SeasonLeagueJobsTest {
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     private fun layout(activity: Activity) {
+        // at the window's own size: a pass at another size moves the lists' anchors before the frames lay them out again
         val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        val (w, h) = activity.resources.displayMetrics.let { it.widthPixels to it.heightPixels }
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, w, h)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
