@@ -47,6 +47,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.evrazo.core.localization.R as LR
 import stubs.server.Json
@@ -105,6 +106,7 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
 
     @Test
     @Suppress("UNCHECKED_CAST")
+    @Config(qualifiers = "w320dp-h2000dp")
     fun playerProfilesFromTheStatsCentreShowHisPricesResultsAndFixtures() {
         val centre = statsCentre()
         val activity = centre.requireActivity() as MainActivity
