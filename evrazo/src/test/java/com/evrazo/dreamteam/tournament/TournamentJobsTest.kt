@@ -55,7 +55,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.evrazo.domain.model.tournament.match_centre.TournamentMatchCard
 import com.evrazo.dreamteam.databinding.ItemTournamentLadderSelfBinding
-import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.dialog.TournamentLeagueConfirmationDialogFragment
 import com.evrazo.dreamteam.ui.tournament.game_guide.how_to_score.points.TournamentPointsExplainerFragment
 import com.evrazo.dreamteam.ui.tournament.leagues.homescreen.TournamentLeaguesFragment
