@@ -59,6 +59,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.EvrazoGameServer
 import stubs.server.Json
@@ -66,6 +67,8 @@ import stubs.server.Json
 /** The season game's leagues tab, signed in through the stored session: create, join, my leagues, a league's hub, plucky, the leaderboard. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// a screen tall enough for a list's rows to be laid out at once (the tests find rows by their shown texts)
+@Config(qualifiers = "w320dp-h2000dp")
 class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
     @Before
     fun makeTeam() {

@@ -144,7 +144,7 @@ class RankHistoryFragment: Hilt_RankHistoryFragment<RankHistoryViewModel, MainVi
                             ),
                             verticalAxisPosition = Axis.Position.Vertical.End,
                             rangeProvider = CartesianLayerRangeProvider.fixed(
-                                minY = rankHistories.maxOfOrNull { it.overallRank }?.takeIf { it > 1 }?.inv()?.toDouble(),
+                                minY = rankHistories.maxOfOrNull { it.overallRank }?.inv()?.toDouble(),
                                 maxY = -1.0,
                             ),
                         ),
