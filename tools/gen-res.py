@@ -365,6 +365,9 @@ def root_xml(t, extra, children, keep=False, row=False):
     if not children:
         return f'<{t}{NS}{extra} android:layout_width="match_parent" android:layout_height="match_parent"/>\n'
     if not keep and t == 'View': t = 'LinearLayout'
+    if not row:   # a container filling the column before other views left them no room: it takes the height they leave
+        children = [re.sub(r'layout_height="match_parent"', 'layout_height="0dp" android:layout_weight="1"', c, 1)
+                    if c.lstrip().startswith('<FrameLayout') and k < len(children) - 1 else c for k, c in enumerate(children)]
     ori = ' android:orientation="vertical"' if t == 'LinearLayout' else ''
     body = ''.join(children)
     # a video is the screen's backdrop: the root is a FrameLayout, the video under the other views

@@ -111,9 +111,11 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theProfileShowsTheDetailsAndLogsOut() {
         val profile = openSignedIn(ProfileActivity::class.java, "pro@example.com", mapOf("first_name" to "Ann", "last_name" to "Lee"))
         waitUntil { profile.findViewById<TextView>(R.id.user_name).text.toString() == "Ann Lee" }
+        screenshot("profile")
         val sid = UserSession.getUserSession().sessionId
         profile.findViewById<View>(R.id.logout).performClick()
         waitUntil { shadowOf(profile).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
@@ -133,6 +135,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theInboxListsAMessageAndItsPopupMarksItRead() {
         signIn("inbox@example.com")
         val userId = (server.accounts.getValue("inbox@example.com").user["id"] as Number).toLong()
@@ -144,6 +147,7 @@ class HomeJobsTest {
         assertEquals(1, inbox.findViewById<RecyclerView>(R.id.inbox_recycler).adapter!!.itemCount)
         val popup = (inbox.supportFragmentManager.findFragmentByTag("popup") as InAppMessageFragment).requireView()
         assertEquals("Welcome back", popup.findViewById<TextView>(R.id.header).text.toString())
+        screenshot("inbox")
         popup.findViewById<View>(R.id.close_button).performClick()
         waitUntil { server.userMessages.getValue(userId).isEmpty() }
         assertTrue(received.any { it.path!!.startsWith("/json/${userId / 1000}_users_messages.json") })

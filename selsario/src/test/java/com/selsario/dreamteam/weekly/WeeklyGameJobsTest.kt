@@ -49,6 +49,7 @@ import com.selsario.dreamteam.game_weekly.teams.team.views.PlayerListView
 import com.selsario.dreamteam.player.PlayerSelectActivity
 import com.selsario.dreamteam.player.adapters.WeeklyPlayersSelectAdapter
 import com.selsario.dreamteam.post
+import com.selsario.dreamteam.screenshot
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
@@ -62,6 +63,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
@@ -209,11 +211,14 @@ class WeeklyGameJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h470dp")
     fun globalRankingListsEveryTeam() {
         seedTeam(newAccount("ola@example.com"), "Ola's Weekender")
         val ladder = openLeaderboard("gus@example.com", "Gus's Weekender")
         waitUntil { layout(ladder.window.decorView); texts(ladder).containsAll(listOf("Ola's Weekender", "Gus's Weekender")) }
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_stats/global_ladder?") })
+        screenshot("weekly_global_ranking")
     }
 
     @Test
