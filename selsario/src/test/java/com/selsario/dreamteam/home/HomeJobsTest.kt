@@ -86,6 +86,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** The screens a signed-in user reaches after the start: profile, push settings, inbox, help, news, the home hub, against the stand-in game server. */
@@ -164,6 +165,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theNewsListsTheNewestStoriesPagesBackAndOpensOne() {
         val ids = (1..12).map { server.publishNews("news-gossip", mapOf("title" to "Story $it", "content" to "<p>Story $it in full</p>", "categories" to listOf(mapOf("name" to "Gossip")))) }
         val hub = openSignedIn(NewsActivity::class.java, "news@example.com")
@@ -173,15 +175,16 @@ class HomeJobsTest {
                 ?.findViewById<RecyclerView>(android.R.id.list)?.also { list = it }?.adapter?.itemCount == 11
         }
         list.scrollToPosition(10)
-        layout(list)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         list.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<Button>(R.id.load_more).performClick()
         waitUntil { list.adapter!!.itemCount == 13 }
         assertTrue(received.any { it.path!!.startsWith("/api/news?") && "from=${ids[2]}" in it.path!! && "type=old" in it.path!! })
 
         list.scrollToPosition(0)
-        layout(list)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val header = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.news_header_list_item)
         assertEquals("Story 12", header.findViewById<TextView>(android.R.id.title).text.toString())
+        screenshot("news")
         header.performClick()
         val story = Robolectric.buildActivity(NewsDetailsActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
