@@ -86,6 +86,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** The screens a signed-in user reaches after the start: profile, push settings, inbox, help, news, the home hub, against the stand-in game server. */
@@ -111,9 +112,11 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theProfileShowsTheDetailsAndLogsOut() {
         val profile = openSignedIn(ProfileActivity::class.java, "pro@example.com", mapOf("first_name" to "Ann", "last_name" to "Lee"))
         waitUntil { profile.findViewById<TextView>(R.id.user_name).text.toString() == "Ann Lee" }
+        screenshot("profile")
         val sid = UserSession.getUserSession().sessionId
         profile.findViewById<View>(R.id.logout).performClick()
         waitUntil { shadowOf(profile).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
@@ -133,6 +136,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theInboxListsAMessageAndItsPopupMarksItRead() {
         signIn("inbox@example.com")
         val userId = (server.accounts.getValue("inbox@example.com").user["id"] as Number).toLong()
@@ -144,6 +148,7 @@ class HomeJobsTest {
         assertEquals(1, inbox.findViewById<RecyclerView>(R.id.inbox_recycler).adapter!!.itemCount)
         val popup = (inbox.supportFragmentManager.findFragmentByTag("popup") as InAppMessageFragment).requireView()
         assertEquals("Welcome back", popup.findViewById<TextView>(R.id.header).text.toString())
+        screenshot("inbox")
         popup.findViewById<View>(R.id.close_button).performClick()
         waitUntil { server.userMessages.getValue(userId).isEmpty() }
         assertTrue(received.any { it.path!!.startsWith("/json/${userId / 1000}_users_messages.json") })
@@ -160,6 +165,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theNewsListsTheNewestStoriesPagesBackAndOpensOne() {
         val ids = (1..12).map { server.publishNews("news-gossip", mapOf("title" to "Story $it", "content" to "<p>Story $it in full</p>", "categories" to listOf(mapOf("name" to "Gossip")))) }
         val hub = openSignedIn(NewsActivity::class.java, "news@example.com")
@@ -169,15 +175,16 @@ class HomeJobsTest {
                 ?.findViewById<RecyclerView>(android.R.id.list)?.also { list = it }?.adapter?.itemCount == 11
         }
         list.scrollToPosition(10)
-        layout(list)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         list.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<Button>(R.id.load_more).performClick()
         waitUntil { list.adapter!!.itemCount == 13 }
         assertTrue(received.any { it.path!!.startsWith("/api/news?") && "from=${ids[2]}" in it.path!! && "type=old" in it.path!! })
 
         list.scrollToPosition(0)
-        layout(list)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val header = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.news_header_list_item)
         assertEquals("Story 12", header.findViewById<TextView>(android.R.id.title).text.toString())
+        screenshot("news")
         header.performClick()
         val story = Robolectric.buildActivity(NewsDetailsActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
