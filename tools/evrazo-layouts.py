@@ -225,6 +225,9 @@ for g, p in (('season', ''), ('tournament', 'tournament_')):
     for b, w in ((12, 'aut_fill'), (13, 'clear'), (20, 'confirm_team'), (21, 'confirm_captain'), (22, 'confirm_vice_captain')):
         EXTRA[(g + '_create_team_fragment', 'binding_%d' % b)] = ['android:text="@string/%screate_team_%s_button"' % (p, w)]
     EXTRA[(g + '_created_team_fragment', 'binding_15')] = ['android:text="@string/%screated_team_save_team_button"' % p]
+    # the leagues screens' create-or-join row: its two buttons' words (a button without one draws nothing)
+    EXTRA[('item_%screate_league' % p, 'join_league_button')] = ['android:text="@string/%sjoin_league_join_league"' % p]
+    EXTRA[('item_%screate_league' % p, 'create_league_button')] = ['android:text="@string/%sleagues_create_league"' % p]
 LAYOUT = [None]
 
 def build(layout, size, nodes):
