@@ -208,7 +208,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
                 leagues.childFragmentManager.fragments.filter { it is PluckyIntroducingFragment && it.view != null && closed.add(it) }
                     .forEach { views(it.requireView(), ImageButton::class.java).single().performClick() }
                 leagues.navController.currentDestination?.id == R.id.leaguesFragment &&
-                    leagues.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.let { shows(it, name) } == true
+                    leagues.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.let { shows(it, name) && name in shown(it) } == true
             }
             val list = waitFor(leagues, R.id.leaguesFragment)
             clickText(list.requireView(), name)
