@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.EvrazoGameServer
 import stubs.server.Json
@@ -62,7 +63,8 @@ class SeasonJobsTest : GameJobsTest("sid=season-jobs") {
         waitUntil { bound(season, 48).let { it is TextView && it.text.isNotEmpty() } }
         assertEquals("Your team is ready: set your captain before the deadline.", (bound(season, 48) as TextView).text.toString())
         // it shows over the transfers menu of the team's manage page, at the foot of the tab above the bottom navigation
-        waitUntil { bound(season, 43).isShown && bound(season, 48).height > 0 }
+        // (laid out on a frame: the clock moves a frame at a time)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); bound(season, 43).isShown && bound(season, 48).height > 0 }
         val (prompt, bar) = listOf(bound(season, 43), tabs).map { v -> IntArray(2).also(v::getLocationOnScreen)[1] }
         assertTrue(prompt + bound(season, 43).height <= bar)
         screenshot("season_home_prompt")
