@@ -249,7 +249,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         withText(rowShowing(list, "Sunday Club"), join).performClick()
         waitUntil { user["id"] in members(invited) }
         // Both leagues in my leagues' rows, the invite gone
-        waitFrames { join !in shown(list) && shown(list).containsAll(listOf("Friday Five", "Sunday Club")) }
+        waitFrames { shown(list).containsAll(listOf("Friday Five", "Sunday Club")) && join !in shown(rowShowing(list, "Sunday Club")) }
         assertTrue(server.tournament.invites.getValue(user["id"] as Long).isEmpty())
         // the leagues to join: its list lays out its rows (find by code, invites, public leagues)
         activity.viewModel.setNavigationTarget(NavigationTarget.Tournament.Leagues.LeaguesToJoin)
