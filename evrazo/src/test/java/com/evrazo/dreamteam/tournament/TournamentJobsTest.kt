@@ -693,13 +693,6 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     private fun fullProfile(activity: MainActivity, tab: NavHostFragment) =
         (navHost(activity).childFragmentManager.fragments + tab.childFragmentManager.fragments).filterIsInstance<TournamentPlayerFullProfileFragment>().firstOrNull()
 
-    /** A list's row as the list lays it out on the screen (scrolled to it). */
-    private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); list.findViewHolderForAdapterPosition(position)?.itemView?.isAttachedToWindow == true }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** Waits until the condition holds, moving the clock a frame at a time: lists lay their rows out on frames. */
     private fun waitFrames(condition: () -> Boolean) = waitUntil { condition() || false.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) } }
 
@@ -711,12 +704,10 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     /** The shown view under root with the text. */
-    private fun withText(root: View, text: String): View = all(root).first { it is TextView && it.isShown && it.text.toString() == text }
+    private fun withText(root: View, text: String): View = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
 
     /** The texts of the views shown under a view. */
-    private fun shown(view: View) = all(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun shown(view: View) = views(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     /** The requests the server has received so far. */
     private fun received(): List<RecordedRequest> = generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.toList()
