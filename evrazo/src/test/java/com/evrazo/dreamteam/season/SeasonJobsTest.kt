@@ -52,13 +52,8 @@ class SeasonJobsTest : GameJobsTest("sid=season-jobs") {
         val season = current(activity) as SeasonFantasyGameFragment
         val tabs = season.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation)
         assertEquals(R.id.teams_section, tabs.selectedItemId)
-        tabs.selectedItemId = R.id.leagues_section
-        idle()
-        val tab = season.childFragmentManager.primaryNavigationFragment as NavHostFragment
-        assertEquals(R.id.leagues_section, tab.navController.graph.id)
-        tabs.selectedItemId = R.id.teams_section
-        idle()
-        // The prompt as the team screens ask for it after a change; it shows over the transfers menu
+        // The prompt as the team screens ask for it after a change; it shows over the transfers menu, which the manage page
+        // sets once its team is loaded, after the page was selected
         season.viewModel.getSeasonPrompts()
         waitUntil { bound(season, 48).let { it is TextView && it.text.isNotEmpty() } }
         assertEquals("Your team is ready: set your captain before the deadline.", (bound(season, 48) as TextView).text.toString())
@@ -70,6 +65,14 @@ class SeasonJobsTest : GameJobsTest("sid=season-jobs") {
         screenshot("season_home_prompt")
         bound(season, 49).performClick()
         waitUntil { server.closedPrompts[user["id"]]?.contains("season") == true }
+        // then the tabs: the leagues tab's graph, and back
+        tabs.selectedItemId = R.id.leagues_section
+        idle()
+        val tab = season.childFragmentManager.primaryNavigationFragment as NavHostFragment
+        assertEquals(R.id.leagues_section, tab.navController.graph.id)
+        tabs.selectedItemId = R.id.teams_section
+        idle()
+        assertEquals(R.id.teams_section, (season.childFragmentManager.primaryNavigationFragment as NavHostFragment).navController.graph.id)
     }
 
     /** From the app's start, signed in: landing, the game hub, then the season game's team section, as the hub opens it. */

@@ -113,6 +113,14 @@ class TeamsFragment :
             viewModel.refreshTeamState()
         })
 
+        // A page's menu that arrives after the page was selected goes to the parent while that page shows.
+        viewModel.teamPointsFloatedMenu.observe(viewLifecycleOwner) { menu ->
+            if (viewModel.isManageTeamPage.value == false) parentFragmentViewModel.setFloatedMenu(menu)
+        }
+        viewModel.manageTeamFloatedMenu.observe(viewLifecycleOwner) { menu ->
+            if (viewModel.isManageTeamPage.value == true) parentFragmentViewModel.setFloatedMenu(menu)
+        }
+
         parentFragmentViewModel.teamPointsGameWeekId.observe(viewLifecycleOwner) { id ->
             // A single tab keeps the title set in setupViewPager.
             if (id != null && binding.tabLayout.tabCount > 1) {
