@@ -228,6 +228,10 @@ for g, p in (('season', ''), ('tournament', 'tournament_')):
     # the leagues screens' create-or-join row: its two buttons' words (a button without one draws nothing)
     EXTRA[('item_%screate_league' % p, 'join_league_button')] = ['android:text="@string/%sjoin_league_join_league"' % p]
     EXTRA[('item_%screate_league' % p, 'create_league_button')] = ['android:text="@string/%sleagues_create_league"' % p]
+# the tournament pitch slots' vice captain mark: the Impls only show or hide it (no art, so no size); the captain's mark
+# in another colour
+for l, b in (('tournament_create_team_list_item', 6), ('tournament_update_team_list_item', 6), ('tournament_foreign_team_player_list_item', 3)):
+    EXTRA[(l, 'binding_%d' % b)] = ['android:src="@drawable/ic_player_captain"', 'android:tint="#2E7D32"']
 LAYOUT = [None]
 
 def build(layout, size, nodes):
@@ -306,6 +310,14 @@ def build(layout, size, nodes):
             col.insert(col.index(run[r]), w2)
             for j in kids[w2]: col.remove(j)
         k = col.index(w2) + 1
+    # the page's views above a pitch (a swipe refresh holding a scroll view holding the list) scroll with it, over the list:
+    # standing in the column they left the pitch no room at the start command's screen size
+    for i in [i for i in col if kind(i).endswith('SwipeRefreshLayout') and len(kids.get(i, [])) == 1]:
+        nsv = kids[i][0]
+        if kind(nsv) in SCROLLING[1:3] and kids.get(nsv) and kind(kids[nsv][0]) == 'RecyclerView':
+            above = [j for j in col[:col.index(i)] if not kind(j).endswith(('Toolbar', 'AppBarLayout', 'TabLayout'))]
+            for j in above: col.remove(j)
+            kids[nsv] = above + kids[nsv]
     # a RecyclerView whose code gives it no LayoutManager gets one from the layout
     NO_MANAGER.clear()
     if not any('LayoutManager' in t for t in users(layout)):

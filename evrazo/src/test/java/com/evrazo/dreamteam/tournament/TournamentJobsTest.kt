@@ -22,6 +22,7 @@ import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.domain.model.tournament.team.TournamentTeam
 import com.evrazo.dreamteam.ui.tournament.TournamentFantasyGameFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.ConcatAdapter
 import com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamConfirmationFragment
 import com.evrazo.dreamteam.ui.tournament.teams.createdteam.TournamentCreatedTeamFragment
@@ -86,7 +87,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.EvrazoGameServer
 import stubs.server.Json
@@ -95,11 +95,6 @@ import stubs.server.Json
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
-    private companion object {
-        /** A tall screen for the leagues tab's lists: the game's views stand in one column above its tab, whose screen gets the height left below them. */
-        const val TALL = "w320dp-h2000dp"
-    }
-
     @Test
     fun tournamentHomeOpensTheTargetTabAndShowsThenClosesThePrompt() {
         makeTeam("Home Side")
@@ -211,7 +206,6 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
-    @Config(qualifiers = TALL)
     fun leaderboardRanksEveryTeamFromTheServer() {
         makeTeam("Home Side")
         makeTeam("Rival Side", rival())
@@ -222,13 +216,13 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         // The rows the list shows under its column titles: the user's own row first (equal points, the older team), then the rival's
         val list = board.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitFrames { teams(list) == listOf("Home Side", "Rival Side") }
+        rowShowing(list, "Rival Side")
         screenshot("tournament_leaderboard")
         assertTrue(DataBindingUtil.findBinding<ViewDataBinding>(rowShowing(list, "Home Side")) is ItemTournamentLadderSelfBinding)
         assertTrue(received().any { it.path!!.contains("/tournament/ranking/leaderboard") })
     }
 
     @Test
-    @Config(qualifiers = TALL)
     fun myLeaguesListTheUsersLeaguesAndInvitesAndJoinAnInvitedLeague() {
         makeTeam("Home Side")
         makeTeam("Host Side", rival())
@@ -261,7 +255,6 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
-    @Config(qualifiers = TALL)
     fun historicLeaguesAreRestartedOrRemoved() {
         makeTeam("Home Side")
         server.tournament.historicLeagues[user["id"] as Long] = mutableListOf(mapOf("id" to 91L, "name" to "Old Mates"), mapOf("id" to 92L, "name" to "Old Office"))
@@ -291,7 +284,6 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
-    @Config(qualifiers = TALL)
     fun leagueHubShowsTheTableAndAboutAndLeavesTheLeague() {
         makeTeam("Home Side")
         makeTeam("Host Side", rival())
@@ -306,6 +298,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val table = hub.childFragmentManager.fragments.filterIsInstance<TournamentLeagueHubTableFragment>().single()
         val rows = table.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitFrames { teams(rows).toSet() == setOf("Home Side", "Host Side") }
+        rowShowing(rows, "Host Side")
         screenshot("tournament_league_table")
         assertTrue(received().any { it.path!!.contains("/tournament/ranking/ladder") && it.path!!.contains("leagueId=${league["id"]}") })
         // A member who is not the chairman has the About tab (the last one), which leaves the league
@@ -322,7 +315,6 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
-    @Config(qualifiers = TALL)
     fun leagueHubInvitesFriendsAndTheChairmanRenamesTheLeagueAndRemovesAMember() {
         makeTeam("Home Side")
         makeTeam("Host Side", rival())
@@ -358,10 +350,14 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         form.buttonUpdateLeagueSettings.performClick()
         waitUntil { server.tournament.leagues.getValue(league["id"] as Long)["name"] == "Friday Club" }
         waitUntil { !form.buttonUpdateLeagueSettings.isEnabled }
-        // The member's row, named by his team: its delete, confirmed in the dialog
+        // The member's row, named by his team, scrolled up into view: its delete, confirmed in the dialog
         waitFrames { "Host Side" in shown(form.playersList) }
+        val member = rowShowing(form.playersList, "Host Side")
+        scrollUpTo(form.root as NestedScrollView, member)
+        // (the saved settings' snackbar gone from over it)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         screenshot("tournament_league_settings_members")
-        rowShowing(form.playersList, "Host Side").findViewById<View>(R.id.delete_user_image_view).performClick()
+        member.findViewById<View>(R.id.delete_user_image_view).performClick()
         waitUntil { settings.childFragmentManager.findFragmentByTag("tournamentRemoveLeagueUserDialog")?.view != null }
         val dialog = settings.childFragmentManager.findFragmentByTag("tournamentRemoveLeagueUserDialog")!!
         DataBindingUtil.getBinding<TournamentLeagueRemoveLeagueUserDialogBinding>(dialog.requireView())!!.removeButton.performClick()
@@ -441,7 +437,6 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h2000dp")
     fun matchCentreOpensAGameWithItsLineUps() {
         makeTeam("Home Side")
         val activity = enterTournamentGame(NavigationTarget.Tournament.MatchCentre.Landing, R.id.tournamentFantasyGameFragment)
@@ -517,7 +512,6 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
-    @Config(qualifiers = TALL)
     fun rivalsTeamOpensFromTheLeagueTable() {
         makeTeam("Home Side")
         val rivalTeam = makeTeam("Host Side", rival())
@@ -565,6 +559,10 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { update.viewModel.snapshotTeam.value?.viceCaptainId == vice.playerId }
         game.viewModel.onConfirmTeamViceCaptain()
         waitUntil { server.tournament.teams.getValue(user["id"] as Long)["viceCaptain"] == vice.playerId }
+        // the captain's slot on the pitch, scrolled up into view
+        val pitch = update.requireView().findViewById<NestedScrollView>(R.id.scrollView)
+        waitFrames { views(pitch).any { it is TextView && it.isShown && it.text.toString() == captain.lastName } }
+        scrollUpTo(pitch, withText(pitch, captain.lastName).parent as View)
         screenshot("tournament_team_captains")
     }
 
@@ -599,7 +597,6 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
-    @Config(qualifiers = "w320dp-h2000dp")
     fun transfersCheckReviewMakeAndReset() {
         val made = makeTeam("Home Side")
         // The team has played since the first game week: its players change by transfers
@@ -644,6 +641,10 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         shown(TournamentTransfersReviewFragment::class.java)!!.viewModel.onSaveTransfers()
         waitUntil { put.playerId in lineup() }
         assertEquals(ids(made) - out.playerId + put.playerId, lineup())
+        // his slot on the team's pitch, scrolled up into view
+        val pitch = page()!!.requireView().findViewById<NestedScrollView>(R.id.scrollView)
+        waitFrames { views(pitch).any { it is TextView && it.isShown && it.text.toString() == put.lastName } }
+        scrollUpTo(pitch, withText(pitch, put.lastName).parent as View)
         screenshot("tournament_transfer_made")
         // Reset from the team's menu through its confirmation
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentTeamsFragment }
@@ -683,8 +684,8 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     /** The league's members, copied under the server's lock (its thread changes the list in place as it answers). */
     private fun members(league: Map<*, *>) = synchronized(server) { (server.tournament.leagues.getValue(league["id"] as Long)["members"] as List<*>).toList() }
 
-    /** The team names the ranking rows shown in the list read (each row's second of its six texts), in order. */
-    private fun teams(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)) }.filter { it.size == 6 }.map { it[1] }
+    /** The team names the ranking rows read (each row's second of its six texts), in order, each row scrolled into view in turn. */
+    private fun teams(list: RecyclerView) = (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { row(list, it) }.map(::texts).filter { it.size == 6 }.map { it[1] }
 
     @Suppress("UNCHECKED_CAST")
     private fun statsTable() = server.data("json/tournament/stats_centre_table.json") as List<Map<String, Any?>>
@@ -696,11 +697,24 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     /** Waits until the condition holds, moving the clock a frame at a time: lists lay their rows out on frames. */
     private fun waitFrames(condition: () -> Boolean) = waitUntil { condition() || false.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) } }
 
-    /** The list row (the recycler's child) that shows the text. */
-    private fun rowShowing(list: RecyclerView, text: String): View {
-        var view: View = withText(list, text)
-        while (view.parent !== list) view = view.parent as View
-        return view
+    /** The list's row at the position, scrolled into view as a user would and laid out on the frames that follow (null if it is not). */
+    private fun row(list: RecyclerView, position: Int): View? {
+        list.scrollToPosition(position)
+        repeat(50) { list.findViewHolderForAdapterPosition(position)?.let { return it.itemView }; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        return null
+    }
+
+    /** The list row that shows the text, scrolled into view (the list is scrolled through from its top until one does). */
+    private fun rowShowing(list: RecyclerView, text: String): View = (0 until list.adapter!!.itemCount)
+        .firstNotNullOf { p -> row(list, p)?.takeIf { r -> views(r).any { it is TextView && it.isShown && it.text.toString() == text } } }
+
+    /** Scrolls the scroll view so that the view under it stands at its top, as a user's swipe would, then runs the frames. */
+    private fun scrollUpTo(scroll: NestedScrollView, view: View) {
+        var y = 0
+        var v = view
+        while (v !== scroll) { y += v.top; v = v.parent as View }
+        scroll.scrollTo(0, y)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     /** The shown view under root with the text. */
