@@ -386,6 +386,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         val deadlines = transfers.requireView().findViewById<RecyclerView>(R.id.recycler)
         waitUntil { deadlines.childCount == 7 }
         assertEquals(listOf(activity.getString(LR.string.tournament_transfers_explainer_transfers_deadline_two), "3"), texts(deadlines.getChildAt(1)))
+        scrollUpTo(deadlines.parent.parent as NestedScrollView, deadlines.getChildAt(1))
         screenshot("tournament_how_to_score_transfers")
         // The essentials page
         pages.setCurrentItem(2, false)
