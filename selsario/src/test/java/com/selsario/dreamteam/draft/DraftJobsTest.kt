@@ -37,6 +37,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.selsario.dreamteam.domain.data.draft.leagues.MyLeague
 import com.selsario.dreamteam.domain.data.draft.leagues.TransfersMy
+import com.selsario.dreamteam.domain.data.draft.leagues.TeamLineup
 import com.selsario.dreamteam.domain.data.draft.leagues.TransfersRfa
 import com.selsario.dreamteam.draft.ui.league.players.free_agent.FreeAgentFragment
 import com.selsario.dreamteam.domain.data.draft.leagues.enums.TransactionType
@@ -96,6 +97,7 @@ import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.draft_queue
 import com.selsario.dreamteam.draft.ui.live_draft_league.players_list.draft_queue.LiveDraftQueueFragment
 import com.selsario.dreamteam.draft.ui.live_draft_league.players_list.LiveDraftPlayersListFragment
 import com.selsario.dreamteam.draft.ui.live_draft_league.players_list.draft_team.LiveDraftTeamFragment
+import com.selsario.dreamteam.draft.ui.live_draft_league.players_list.confirmation.PickConfirmationDialogFragment
 import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.PreDraftPlayersListFragment
 import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.selection_guide.SelectionGuideFragment
 import org.junit.Assert.assertEquals
@@ -500,8 +502,9 @@ class DraftJobsTest {
         league["status"] = "playing"; league["draft_status"] = "complete"
         server.addDraftTeam(league, server.addAccount("other14@example.com", "secret123"), "Others")
         val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
-        // Two keepers (players.json: 101 and 107 play position 1)
-        mine["lineup"] = lineup(101L); theirs["lineup"] = lineup(107L)
+        // Two keepers (players.json: 101 and 107 play position 1), each on his team's bench: swapping bench players keeps both
+        // formations valid, so the request button takes the trade
+        mine["lineup"] = lineup(101L) + ("1" to emptyList<Long>()) + ("bench" to listOf(101L)); theirs["lineup"] = lineup(107L) + ("1" to emptyList<Long>()) + ("bench" to listOf(107L))
         val draft = logIn(openDraft(), "trader14@example.com")
         leagueHubLoaded(draft)
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
@@ -509,10 +512,14 @@ class DraftJobsTest {
 
         // The user's keeper out, then the other team (the spinner) and its keeper in, confirmed in the dialog
         val transfers = shown<TransfersFragment>(draft)
-        transfers.onTransferOut(waitFor { transfers.viewModel.players.value?.firstOrNull { it.playerId == 101L } })
-        transfers.viewModel.teamFilter.value = waitFor { transfers.viewModel.teamsList.value?.firstOrNull { it.item?.teamId == theirs["id"] } }
-        transfers.onTransferIn(waitFor { transfers.viewModel.players.value?.firstOrNull { it.playerId == 107L } })
-        transfers.viewModel.showConfirmation()
+        val players = transfers.requireView().findViewById<RecyclerView>(R.id.players_list)
+        fun row(id: Long) = players.row(waitFor { transfers.viewModel.players.value?.firstOrNull { it.playerId == id } }.player!!.getFullName())
+        row(101L).tap("Actions"); row(101L).tap("Transfer out")
+        val teams = transfers.requireView().viewsBelow().filterIsInstance<Spinner>().single()
+        val their = waitFor { (0 until (teams.adapter?.count ?: 0)).firstOrNull { (teams.adapter.getItem(it) as SpinnerItem<*>).item.let { it is TeamLineup && it.teamId == theirs["id"] } } }
+        teams.setSelection(their)
+        row(107L).tap("Actions"); row(107L).tap("Transfer in")
+        transfers.requireView().tap(transfers.getString(R.string.dt_make_request_button))
         val confirmation = shown<TransferConfirmationDialogFragment>(draft).requireView()
         screenshot("draft_transfer_confirmation")
         confirmation.tap("Confirm")
@@ -540,7 +547,7 @@ class DraftJobsTest {
         assertEquals(200, accept.responseCode)
         active.viewModel.refresh()
         waitUntil { rowItems<TransfersMy>(list).isEmpty() }
-        assertEquals(listOf(107L), (mine["lineup"] as Map<*, *>)["1"])
+        assertEquals(listOf(107L), (mine["lineup"] as Map<*, *>)["bench"])
 
         // The history tab shows the completed trade
         shown<TransactionsFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
@@ -624,22 +631,28 @@ class DraftJobsTest {
         league["draft_status"] = "active"
         server.addDraftTeam(league, server.addAccount("rival14@example.com", "secret123"), "Rivals")
         val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
+        // The rivals pick first; the user's queue holds keeper 101
+        league["custom_draft_order"] = listOf(theirs["id"], mine["id"])
+        server.preDraftLists[mine["id"]] = listOf(101L)
         val draft = logIn(openDraft(), "live14@example.com")
 
-        // The only league, its draft live, opens on the live draft's queue; the user's team picks first (keeper 101)
+        // The only league, its draft live, opens on the live draft's queue
         val queue = shown<LiveDraftQueueFragment>(draft)
         fun listed() = queue.viewModel.liveDraftPlayersDataSource.value.orEmpty().mapNotNull { it?.playerId }
-        queue.viewModel.pickPlayer(waitFor { queue.viewModel.liveDraftPlayersDataSource.value?.firstOrNull { it?.playerId == 101L } })
-        waitUntil { (mine["lineup"] as? Map<*, *>)?.get("1") == listOf(101L) }
-        // The pick comes back on the league's channel: off the queue, the other team's turn
-        waitUntil { 101L !in listed() && queue.viewModel.currentPickResource.value?.data?.teamName == "Rivals" }
-
-        // The other manager picks keeper 107 on their device (the post the app's pick sends); it arrives the same way
+        val keeper = waitFor { queue.viewModel.liveDraftPlayersDataSource.value?.firstOrNull { it?.playerId == 101L } }
+        // The other manager picks keeper 107 on their device (the post the app's pick sends); it arrives on the league's channel:
+        // off the queue, the user's turn
         val pick = URL(server.url("/draft_team/pick_player?sid=" + server.signIn("rival14@example.com")).toString()).openConnection() as HttpURLConnection
         pick.doOutput = true
         pick.outputStream.use { it.write("team_id=${theirs["id"]}&player_id=107".toByteArray()) }
         assertEquals(200, pick.responseCode)
         waitUntil { 107L !in listed() && queue.viewModel.currentPickResource.value?.data?.isOwner == true }
+
+        // The user picks the keeper from its row, confirmed in the dialog; the pick comes back the same way: the rivals' turn
+        queue.requireView().findViewById<RecyclerView>(R.id.queue_list).row(keeper.player!!.getFullName()).tap("Pick")
+        shown<PickConfirmationDialogFragment>(draft).requireView().tap("Confirm")
+        waitUntil { (mine["lineup"] as? Map<*, *>)?.get("1") == listOf(101L) }
+        waitUntil { queue.viewModel.currentPickResource.value?.data?.teamName == "Rivals" && queue.queueAdapter.currentList == queue.viewModel.liveDraftPlayersDataSource.value }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/pick_player?sid=") })
         screenshot("draft_live")
         // the team tab: the team's slots by position
@@ -829,9 +842,8 @@ class DraftJobsTest {
         val start = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         waitUntil { start.supportFragmentManager.findFragmentById(com.selsario.dreamteam.R.id.content) is GameSelectorFragment }
         val list = start.findViewById<RecyclerView>(com.selsario.dreamteam.R.id.game_selector_recycler)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.scrollToPosition(1); list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        val draftEntry = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.selsario.dreamteam.R.id.image)
+        // the frames lay the list out at the screen's size; scrolled to the entry where it is below the first screenful
+        val draftEntry = waitFor { list.scrollToPosition(1); list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(com.selsario.dreamteam.R.id.image) }
         draftEntry.performClick()
         val started = shadowOf(start).nextStartedActivityForResult
         assertEquals(987, started.requestCode)
@@ -856,7 +868,7 @@ class DraftJobsTest {
     private fun createLeague(draft: DraftActivity, name: String, team: String): InviteToLeagueFragment {
         val pager = (navHostChild(draft) as LeaguesFragment).requireView().findViewById<ViewPager2>(R.id.view_pager)
         // No leagues yet: my leagues hands over to the join tab, then the create tab is picked
-        waitUntil { layOut(draft); pager.currentItem == 1 }
+        waitUntil { pager.currentItem == 1 }
         pager.currentItem = 2
         val create = shown<CreateLeagueFragment>(draft)
         // The form fills its defaults once the game weeks the sync stored are read
@@ -882,24 +894,15 @@ class DraftJobsTest {
     private fun navHostChild(draft: DraftActivity) =
         (draft.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
-    /** A fragment with a view anywhere under the draft activity (pager pages, dialogs, nested hosts), once laid out. */
+    /** A fragment with a view anywhere under the draft activity (pager pages, dialogs, nested hosts), once a frame has laid it out. */
     private inline fun <reified T : Fragment> shown(draft: DraftActivity): T = waitFor {
-        layOut(draft)
         generateSequence(draft.supportFragmentManager.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }
-            .flatten().filterIsInstance<T>().firstOrNull { it.view != null }
+            .flatten().filterIsInstance<T>().firstOrNull { it.view?.isLaidOut == true }
     }
 
     /** The items the list's adapters hold (the rows' placeholder layouts show them through data binding). */
     private inline fun <reified T> rowItems(list: RecyclerView): List<T> =
         (list.adapter as ConcatAdapter).adapters.filterIsInstance<ListAdapter<*, *>>().flatMap { it.currentList }.filterIsInstance<T>()
-
-    private fun layOut(activity: Activity) {
-        // at the device's screen size (the start command's), as the window's own layout pass does
-        val decor = activity.window.decorView
-        val (width, height) = activity.resources.displayMetrics.run { widthPixels to heightPixels }
-        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, width, height)
-    }
 
     private fun View.viewsBelow(): Sequence<View> =
         sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.viewsBelow() } ?: emptySequence())
@@ -959,14 +962,15 @@ class DraftJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         val pager = (navHostChild(draft) as LeaguesFragment).requireView().findViewById<ViewPager2>(R.id.view_pager)
-        waitUntil { layOut(draft); pager.currentItem == 1 }
+        waitUntil { pager.currentItem == 1 }
         pager.currentItem = 2
         val create = shown<CreateLeagueFragment>(draft)
         waitUntil { create.viewModel.startGameWeek.value != null }
-        create.viewModel.leagueName.value = "Badge League"
-        create.viewModel.teamName.value = "Badgers"
-        pickAvatar { create.viewModel.changeLeagueAvatar() }
-        create.viewModel.onCreateLeague()
+        val form = create.requireView()
+        form.field("League name").setText("Badge League")
+        form.field("Team name").setText("Badgers")
+        pickAvatar { form.tap("League avatar") }
+        form.tap("Create league")
         shown<InviteToLeagueFragment>(draft)
         val league = server.draftLeagues.single { it["name"] == "Badge League" }
         assertEquals(1, league["avatar_version"])
@@ -975,14 +979,14 @@ class DraftJobsTest {
         // once drafted, the league opens on its hub from my leagues; its settings take another avatar
         league["status"] = "playing"; league["draft_status"] = "complete"
         pager.currentItem = 0
-        waitUntil { layOut(draft); draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.leagueFragment }
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
         shown<AboutFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
         val settings = shown<EditSettingsFragment>(draft)
         waitUntil { settings.viewModel.leagueName.value == "Badge League" && settings.viewModel.form.value != null }
-        pickAvatar { settings.viewModel.changeLeagueAvatar() }
+        pickAvatar { settings.requireView().tap("League avatar") }
         assertTrue(settings.viewModel.leagueAvatarPath.value!!.endsWith("badge.png"))
-        settings.viewModel.onUpdateLeague()
+        settings.requireView().tap("Save")
         waitUntil { league["avatar_version"] == 2 && settings.viewModel.leagueAvatarPath.value == null }
     }
 }
