@@ -30,7 +30,8 @@ fun screenshot(name: String) {
         .firstOrNull { it is Activity } as Activity?
     val shown = field<View>("mViews").zip(field<WindowManager.LayoutParams>("mParams")).filter { it.first.isShown }
     val top = shown.indexOfLast { it.second.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION && activity(it.first)?.isFinishing == false }
-    val roots = shown.drop(top).filter { activity(it.first).let { a -> a == null || a === activity(shown[top].first) } }
+    // (a dialog shown as the activity starts - a DialogFragment's in onStart - is added before the activity's own window)
+    val roots = listOf(shown[top]) + shown.filterIndexed { i, it -> i != top && activity(it.first).let { a -> a === activity(shown[top].first) || a == null && i > top } }
     val screen = roots.first().first
     val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)

@@ -44,6 +44,7 @@ import com.selsario.dreamteam.dialogs.coach.SubscribeToCoachDialog
 import com.selsario.dreamteam.player.details.PlayerDetailsActivity
 import com.selsario.dreamteam.stats_center.SCActivity
 import com.selsario.dreamteam.dialogs.historical_review.HistoricalReviewDialog
+import com.selsario.dreamteam.dialogs.coach_trial_activation.CoachTrialActivationDialog
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import com.selsario.dreamteam.content_hub.views.NewsView
@@ -291,6 +292,26 @@ class HomeJobsTest {
         lateinit var url: String
         waitUntil { generateSequence { shadowOf(stats).nextStartedActivity }.mapNotNull { it.getStringExtra(WebviewActivity.EXTRA_URL) ?: it.dataString }.firstOrNull()?.also { url = it } != null }
         assertEquals("review@example.com", server.tokens.entries.single { url.endsWith(it.key) }.value)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCoachTrialActivationShowsItsPagesUntilFinished() {
+        val dashboard = openSignedIn(DashboardActivity::class.java, "trial@example.com", mapOf("show_free_trial_activation_popup" to true))
+        lateinit var trial: CoachTrialActivationDialog
+        waitUntil { fragments(dashboard.supportFragmentManager).filterIsInstance<CoachTrialActivationDialog>().firstOrNull()?.also { trial = it }?.view != null }
+        screenshot("coach_trial_activation")
+        // each page's button turns to the next (the frames lay the pages out); the last one's finishes the trial's introduction for good
+        fun tap(text: String) {
+            lateinit var button: Button
+            waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); descendants(trial.requireView()).filterIsInstance<Button>().firstOrNull { it.isShown && it.text.toString() == text }?.also { button = it } != null }
+            button.performClick()
+        }
+        repeat(3) { tap("Next") }
+        tap("Done")
+        val user = server.accounts.getValue("trial@example.com").user
+        waitUntil { user["show_free_trial_activation_popup"] == false }
+        assertFalse(UserSession.getUserSession().isShowFreeTrialActivationPopup)
     }
 
     @Test

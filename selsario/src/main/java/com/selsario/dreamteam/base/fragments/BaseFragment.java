@@ -219,6 +219,9 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
                 // resume.
                 HistoricalReviewDialog.dismissDialog(getChildFragmentManager());
             }
+            if (user.isShowFreeTrialActivationPopup()) {
+                showCoachTrialActivationDialog();
+            }
         }
     }
 
