@@ -648,16 +648,16 @@ class DraftJobsTest {
         assertEquals(200, pick.responseCode)
         waitUntil { 107L !in listed() && queue.viewModel.currentPickResource.value?.data?.isOwner == true }
 
-        // The user picks the keeper from its row, confirmed in the dialog; the pick comes back the same way: the rivals' turn
+        // The user picks the keeper from its row, confirmed in the dialog; the pick comes back the same way: off the queue, the rivals' turn
         queue.requireView().findViewById<RecyclerView>(R.id.queue_list).row(keeper.player!!.getFullName()).tap("Pick")
         shown<PickConfirmationDialogFragment>(draft).requireView().tap("Confirm")
         waitUntil { (mine["lineup"] as? Map<*, *>)?.get("1") == listOf(101L) }
-        waitUntil { queue.viewModel.currentPickResource.value?.data?.teamName == "Rivals" && queue.queueAdapter.currentList == queue.viewModel.liveDraftPlayersDataSource.value }
+        waitUntil { 101L !in listed() && queue.viewModel.currentPickResource.value?.data?.teamName == "Rivals" && queue.queueAdapter.currentList == queue.viewModel.liveDraftPlayersDataSource.value }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/pick_player?sid=") })
         screenshot("draft_live")
-        // the team tab: the team's slots by position
+        // the team tab: the team's slots by position, the keeper in the first
         shown<LiveDraftPlayersListFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
-        shown<LiveDraftTeamFragment>(draft).requireView().findViewById<RecyclerView>(R.id.selection_guide_list).row("Goalkeeper short")
+        shown<LiveDraftTeamFragment>(draft).requireView().findViewById<RecyclerView>(R.id.selection_guide_list).row(keeper.player!!.getFullName())
         screenshot("draft_live_team")
     }
 

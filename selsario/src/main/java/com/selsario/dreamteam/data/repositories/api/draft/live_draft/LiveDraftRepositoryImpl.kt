@@ -127,20 +127,9 @@ class LiveDraftRepositoryImpl @Inject constructor(
         .message
         .filter { it.channel == channel(leagueId) }
         .map { parseMessageJson(it) }
-        .onEach { item ->
-            val history = pubNubHistoryDao.getAllByLeagueId(leagueId).toMutableList()
-            // The stored history is read, extended by this one message and written back as a whole
-            // list.
-            history.add(item.toPubNubHistoryEntity(leagueId))
-            pubNubHistoryDao.insertAllHistory(leagueId, history)
-            val teams = liveDraftTeamOrdersDao.getAllByLeagueId(leagueId)
-            val selected = teams.firstOrNull { it.teamId == teamId }
-            if (selected != null) {
-                // A new message can mark a player as picked, so the player rows are rebuilt. This
-                // is skipped when teamId has no stored team order.
-                insertAllPlayers(leagueId, teamId, selected.preDraftPlayersIds, teams)
-            }
-        }
+        // A pick is stored, leaves the picking team's pre-draft list for its line-up, and the turns
+        // and the player rows are rebuilt
+        .onEach(PubNubHistoryHandler(leagueId, this, teamId))
         .map { it.toPubNubHistory(leagueId) }
         .flowOn(ioDispatcher)
         .catch { Timber.e(it) }
