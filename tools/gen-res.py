@@ -127,6 +127,10 @@ def dimen(n):
 values('gen_dimens.xml', [f'<dimen name="{n}">{dimen(n)}</dimen>' for n in want('dimen')])
 values('gen_integers.xml', [f'<integer name="{n}">1</integer>' for n in want('integer')] + [f'<bool name="{n}">false</bool>' for n in want('bool')])
 for n in want('drawable'):
+    if n.endswith('page_bg'):   # a page's banner (a game row's whole image): as wide as the screen, a gap under it to the next row
+        write(os.path.join(RES, 'drawable', n + '.xml'), '<inset xmlns:android="http://schemas.android.com/apk/res/android" android:insetBottom="8dp">\n'
+              '    <shape android:shape="rectangle">\n        <solid android:color="#B0BEC5"/>\n        <size android:width="320dp" android:height="96dp"/>\n    </shape>\n</inset>\n')
+        continue
     write(os.path.join(RES, 'drawable', n + '.xml'),
           '<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
           f'    <solid android:color="{"#00000000" if "transparent" in n or "shadow" in n else "#B0BEC5"}"/>\n    <size android:width="24dp" android:height="24dp"/>\n</shape>\n')

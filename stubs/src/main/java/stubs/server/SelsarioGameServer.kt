@@ -106,9 +106,7 @@ class SelsarioGameServer : GameServer("selsario") {
         }
         route("POST", "/api/user/register") { call -> register(call.form) }
         // A name holding one of badWords is refused with 510 (the app's APIError.WRONG_PARAM) (team and league names are checked before they are saved)
-        route("GET", "/api/bad_words") { call ->
-            if (call.query("name").orEmpty().lowercase().split(Regex("[^a-z0-9]+")).any { it in badWords }) fail(510, "This name is not allowed", "name") else ok(null)
-        }
+        route("GET", "/api/bad_words") { call -> badName(call.query("name").orEmpty(), "name") ?: ok(null) }
         route("GET", "/api/user/push_notifications") { call ->
             withSession(call.query("sid")) { _, user -> ok(user.filterKeys { it == "pushes" || it.startsWith("push_") }) }
         }
@@ -1155,11 +1153,8 @@ class SelsarioGameServer : GameServer("selsario") {
         // A team name is refused when it holds a bad word or another team of any game has it
         route("GET", "/api/user/check_team_name") { call ->
             val name = call.query("team_name").orEmpty()
-            when {
-                name.lowercase().split(Regex("[^a-z0-9]+")).any { it in badWords } -> fail(510, "This name is not allowed", "team_name")
-                (seasonTeams + weeklyTeams + tournamentTeams).any { (it["name"] as? String).equals(name, ignoreCase = true) } -> fail(513, "This team name is taken", "team_name")
-                else -> ok(null)
-            }
+            badName(name, "team_name") ?: if ((seasonTeams + weeklyTeams + tournamentTeams).any { (it["name"] as? String).equals(name, ignoreCase = true) })
+                fail(513, "This team name is taken", "team_name") else ok(null)
         }
         // The user's messages to support, kept in order
         route("POST", "/api/contact") { call ->
@@ -1849,6 +1844,10 @@ class SelsarioGameServer : GameServer("selsario") {
     )
 
     private fun ok(result: Any?) = json(envelope(true, result, emptyList<Any>()))
+
+    /** A name holding one of badWords, refused with 510 (the app's APIError.WRONG_PARAM) for its form field; null for a clean name. */
+    private fun badName(name: String, param: String) =
+        if (name.lowercase().split(Regex("[^a-z0-9]+")).any { it in badWords }) fail(510, "This name is not allowed", param) else null
 
     /** An error as both clients read it: loopj's HttpResponseAPI its text, Retrofit's APIError and the draft's envelope its message. */
     private fun fail(code: Int, text: String, param: String = "") =

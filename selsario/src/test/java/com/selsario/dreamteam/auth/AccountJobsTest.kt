@@ -26,6 +26,7 @@ import com.selsario.dreamteam.dialogs.DialogFactory
 import com.selsario.dreamteam.dialogs.TermsUpdateDialog
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.profile.ProfileActivity
+import com.selsario.dreamteam.screenshot
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,10 +39,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** Picking a game, logging in, registering, a stored session at the start, forgot password, and the server's session codes, against the stand-in game server. */
@@ -65,10 +68,12 @@ class AccountJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pickingTheSeasonGameOpensTheLoginForm() {
         val activity = pickSeasonGame()
         val title = activity.findViewById<TextView>(R.id.toolbar_title)
         assertEquals(activity.getString(R.string.main_title), title.text.toString())
+        screenshot("login")
     }
 
     @Test
@@ -201,7 +206,8 @@ class AccountJobsTest {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.content) is GameSelectorFragment }
         val list = activity.findViewById<RecyclerView>(R.id.game_selector_recycler)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        // the frames lay the list out at the screen's size
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image).performClick()
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.content) is LoginFragment }
         return activity

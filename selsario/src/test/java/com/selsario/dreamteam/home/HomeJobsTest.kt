@@ -204,6 +204,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theDashboardShowsTheNewestStories() {
         (1..4).forEach { server.publishNews("news-transfers", mapOf("title" to "Story $it", "content" to "<p>Story $it</p>")) }
         val dashboard = openSignedIn(DashboardActivity::class.java, "dash@example.com")
@@ -211,6 +212,7 @@ class HomeJobsTest {
         waitUntil { dashboard.findViewById<LinearLayout>(R.id.news_module_placeholder)?.also { stories = it }?.childCount == 3 }
         assertEquals(listOf("Story 4", "Story 3", "Story 2"), (0..2).map { ((stories.getChildAt(it) as NewsView).titleView as TextView).text.toString() })
         assertEquals(View.GONE, dashboard.findViewById<View>(R.id.season_teams_module).visibility)
+        screenshot("dashboard")
     }
 
     @Test
@@ -294,6 +296,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theMatchCentreOpensAMatchsDetailsWithTheTeamsAndTheirPlayers() {
         signIn("match@example.com")
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -302,7 +305,7 @@ class HomeJobsTest {
         val centre = Robolectric.buildActivity(MatchCenterActivity::class.java).setup().get()
         lateinit var card: View
         waitUntil {
-            centre.findViewById<RecyclerView>(android.R.id.list)?.let { list -> layout(list)
+            centre.findViewById<RecyclerView>(android.R.id.list)?.let { list -> frames()
                 descendants(list).firstOrNull { (it.tag as? Match)?.id == match.id && it.hasOnClickListeners() }?.also { card = it } } != null
         }
         card.performClick()
@@ -314,8 +317,9 @@ class HomeJobsTest {
         assertEquals(SquadsRepository.findSquadById(match.awaySquadId).name, details.findViewById<TextView>(R.id.right_name).text.toString())
         val home = PlayersSeasonRepository.getPlayers(context).filter { it.squadId == match.homeSquadId }.sortedBy { it.positions[0] }
         assertEquals(home.size + 1, table.adapter!!.itemCount)
-        waitUntil { layout(table); table.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { frames(); table.findViewHolderForAdapterPosition(0) != null }
         assertEquals(home.first().shortName, table.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name1).text.toString())
+        screenshot("match_details")
     }
 
     @Test
@@ -323,7 +327,7 @@ class HomeJobsTest {
         val start = signIn("journey@example.com", mapOf("terms" to false))
         val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
         waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
-        layout(home.window.decorView)
+        frames()
         home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.image).performClick()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
@@ -348,7 +352,7 @@ class HomeJobsTest {
         val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
         val tournament = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == GameType.tournament }
         games.scrollToPosition(tournament)
-        layout(home.window.decorView)
+        frames()
         games.findViewHolderForAdapterPosition(tournament)!!.itemView.findViewById<View>(R.id.image).performClick()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == TournamentGameActivity::class.java.name }
         // no tournament team yet: the game, as it is created, opens its first journey, which starts with the team builder
@@ -388,11 +392,8 @@ class HomeJobsTest {
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    private fun layout(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** The frames a device runs: they lay each window out at the screen's size. */
+    private fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
     /** The start with a stored session of a new account whose user has the given state; it has gone on (to the home hub). */
     private fun signIn(email: String, state: Map<String, Any> = emptyMap()): LoginActivity {
