@@ -336,6 +336,7 @@ def view_xml(t, i, lay, extra='', ind='    '):
         inc = snake(inc)
         return f'{ind}<include layout="@layout/{inc}"{" android:id=" + chr(34) + idref(i) + chr(34) if i else ""}{extra}/>\n'
     if t == 'androidx.databinding.ViewStubProxy': t = 'ViewStub'
+    if t == 'View' and i and (i.endswith('_btn') or i == 'forgot_password'): t = 'Button'   # a clicked control (a plain View draws nothing)
     x = f'{ind}<{t}{attrs_for(t, i, lay)}{extra}'
     if t == 'androidx.fragment.app.FragmentContainerView' or i == 'main_content' and lay == 'activity_draft':
         x = f'{ind}<androidx.fragment.app.FragmentContainerView{attrs_for(t, i, lay)}{extra}' \
@@ -346,6 +347,8 @@ def view_xml(t, i, lay, extra='', ind='    '):
         x += ' app:tabMode="scrollable"'
     if i and t.split('.')[-1] in ('Button', 'MaterialButton', 'AppCompatButton'):   # a button carries a word: its id's
         x += f' android:text="{label(i)}"'
+    if t == 'ImageButton' and i and 'close' in i.lower() and 'ic_cross' in names['drawable']:   # a close control shows: the app's cross, red
+        x += ' android:src="@drawable/ic_cross" android:tint="#C62828"'
     if t.endswith('TextInputLayout') or t.endswith('TextInputLayoutCustom'):
         return x + f'>\n{ind}    <com.google.android.material.textfield.TextInputEditText android:layout_width="match_parent" android:layout_height="wrap_content"/>\n{ind}</{t}>\n'
     return x + '/>\n'
@@ -358,6 +361,16 @@ def nest_list(kids):
     nested = re.sub(r'android:layout_width="\w+" android:layout_height="\w+"', 'android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1"', s.rstrip()[:-2]) + '>\n' + \
         '    ' + re.sub(r'android:layout_height="\w+"', 'android:layout_height="match_parent"', r) + s[:len(s) - len(s.lstrip())] + '</androidx.swiperefreshlayout.widget.SwipeRefreshLayout>\n'
     return [nested if k is r else k for k in kids if k is not s]
+def nest_modules(kids):
+    """A module the code shows or hides (X_module) holds its pager or placeholder: beside it, an empty pager took the room below."""
+    ids = [(re.search(r'android:id="@\+id/(\w+)"', k) or [None, ''])[1] for k in kids]
+    out = list(kids)
+    for m, mi in zip(kids, ids):
+        inner = [k for k, i in zip(kids, ids) if mi.endswith('_module') and re.search(r'_(pager|placeholder)$', i) and set(i.split('_')) - {'module', 'pager', 'placeholder'} <= set(mi.split('_'))]
+        if inner: out = [m.rstrip()[:-2].replace('layout_width="wrap_content"', 'layout_width="match_parent"') + ' android:orientation="vertical">\n' +
+                         ''.join('    ' + (k.replace('wrap_content"/>', 'wrap_content" android:orientation="vertical"/>') if '<LinearLayout' in k else k) for k in inner) +
+                         '    </LinearLayout>\n' if k == m else k for k in out if k not in inner]
+    return out
 SINGLE = ('ScrollView', 'NestedScrollView', 'HorizontalScrollView', 'CardView', 'MaterialCardView', 'SwipeRefreshLayout')
 LEAF = re.compile(r'(TextView|ImageView|Button|EditText|^View|ProgressBar|Spinner|CheckBox|Switch|WebView|VideoView|ListView|RecyclerView|SeekBar|Space|ViewStub|ViewPager2?)$')
 NS = ' xmlns:android="http://schemas.android.com/apk/res/android" xmlns:app="http://schemas.android.com/apk/res-auto"'
@@ -447,6 +460,6 @@ for lay in sorted(names['layout']):
         if rt == 'TextView' and not extra_ids:
             write(path, f'<TextView{NS} android:layout_width="match_parent" android:layout_height="wrap_content" android:padding="8dp"/>\n')
         else:
-            write(path, root_xml(rt, '', [view_xml(t, i, lay) for i, t in sorted(extra_ids.items())], row=lay in ROWS))
+            write(path, root_xml(rt, '', nest_modules([view_xml(t, i, lay) for i, t in sorted(extra_ids.items())]), row=lay in ROWS))
     written += 1
 print('layouts written', written)
