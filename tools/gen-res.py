@@ -349,7 +349,8 @@ def view_xml(t, i, lay, extra='', ind='    '):
         x += f' android:text="{label(i)}"'
     if t == 'ImageButton' and i and 'close' in i.lower() and 'ic_cross' in names['drawable']:   # a close control shows: the app's cross, red
         x += ' android:src="@drawable/ic_cross" android:tint="#C62828"'
-    if t.endswith('TextInputLayout') or t.endswith('TextInputLayoutCustom'):
+    if t.endswith('TextInputLayout') or t.endswith('TextInputLayoutCustom'):   # a field fills the column, its id's word its label
+        x = x.replace('layout_width="wrap_content"', 'layout_width="match_parent"', 1) + f' android:hint="{label(i)}"' if i else x
         return x + f'>\n{ind}    <com.google.android.material.textfield.TextInputEditText android:layout_width="match_parent" android:layout_height="wrap_content"/>\n{ind}</{t}>\n'
     return x + '/>\n'
 def nest_list(kids):
