@@ -30,6 +30,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -452,7 +453,7 @@ class DraftJobsTest {
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/update?sid=") })
         // The screen's own loads (one a game-week selection while its pager settles) may answer after the tap with the team
         // as it was: pulled to refresh, the screen reads the team back from the server and shows the captain kept there
-        myTeam.viewModel.refresh()
+        myTeam.requireView().pullToRefresh()
         var reread = false
         waitUntil {
             reread = reread || requests().any { it.path!!.startsWith("/draft_team/show?id=${team["id"]}") }
@@ -477,7 +478,10 @@ class DraftJobsTest {
         val all = shown<AllPlayersFragment>(draft)
         val rows = waitFor { all.viewModel.playersDataSource.value?.takeIf { list -> list.any { it.playerId == ids[0] && it.isOwner } } }
         assertTrue(rows.single { it.playerId == ids[1] }.isFreeAgent)
-        all.onFavorite(rows.single { it.playerId == ids[1] })
+        // the free player's row: its actions, then the favourite star
+        val list = all.requireView().findViewById<RecyclerView>(R.id.players_list)
+        val free = rows.single { it.playerId == ids[1] }.player!!.getFullName()
+        list.row(free).tap("Actions"); list.row(free).tap("Favourite")
 
         waitUntil { synchronized(server) { server.favourites[user["id"]]?.toList() } == listOf(ids[1]) }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/players/add_to_favourites?sid=") })
@@ -545,7 +549,7 @@ class DraftJobsTest {
         accept.doOutput = true
         accept.outputStream.use { it.write("trade_id=${trade["id"]}".toByteArray()) }
         assertEquals(200, accept.responseCode)
-        active.viewModel.refresh()
+        active.requireView().pullToRefresh()
         waitUntil { rowItems<TransfersMy>(list).isEmpty() }
         assertEquals(listOf(107L), (mine["lineup"] as Map<*, *>)["bench"])
 
@@ -745,9 +749,9 @@ class DraftJobsTest {
         val list = active.requireView().findViewById<RecyclerView>(R.id.transfers_list)
         val rows = waitFor { rowItems<TransfersProposed>(list).takeIf { it.size == 2 } }
         assertEquals(listOf("Ashford1" to "Bexley1", "Calder1" to "Dunmore1"), rows.map { it.transferOut.playerLastName to it.transferIn.playerLastName })
-        active.approveTransfer(approved["id"] as Long)
+        list.row("A. Ashford1").tap("Approve")
         waitUntil { approved["status"] == "completed" }
-        active.rejectTransfer(blocked["id"] as Long)
+        list.row("A. Calder1").tap("Reject")
         waitUntil { rowItems<TransfersProposed>(list).isEmpty() }
         assertEquals("blocked", blocked["status"])
         assertEquals(listOf(listOf(107L), listOf(113L)), listOf((sellers["lineup"] as Map<*, *>)["1"], (sellers["lineup"] as Map<*, *>)["bench"]))
@@ -822,7 +826,8 @@ class DraftJobsTest {
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
 
         val fixtures = shown<FixturesFragment>(draft)
-        fixtures.onFixtureSelected(waitFor { rowItems<MatchUp>(fixtures.requireView().findViewById(R.id.fixtures_list)).singleOrNull() })
+        // the fixture's row: its match up button
+        fixtures.requireView().findViewById<RecyclerView>(R.id.fixtures_list).tap("Match up")
         // The bottom navigation's match-up page opens on that fixture: the two teams' players side by side
         val matchUp = shown<MatchUpFragment>(draft)
         val rows = waitFor { matchUp.viewModel.matchUpPlayers.value?.takeIf { it.isNotEmpty() } }
@@ -916,6 +921,11 @@ class DraftJobsTest {
         viewsBelow().filter { ((it as? TextView)?.text ?: it.contentDescription)?.toString() == text && it.isShown }
             .firstNotNullOfOrNull { v -> listOf(v, v.parent as? View).firstOrNull { it?.hasOnClickListeners() == true } }
     }.performClick()
+
+    /** Pulls the screen's list down: its swipe-refresh's listener, as the gesture calls it once let go. */
+    private fun View.pullToRefresh() = findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).let { swipe ->
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
 
     /** The list's row that shows [text], scrolled to where it is. */
     private fun RecyclerView.row(text: String): View = try {
