@@ -184,6 +184,7 @@ def node_xml(i, nodes, kids, depth, root=False):
     if n.get('rest'): a.append('android:layout_weight="1"')
     if t.endswith('RecyclerView') and n.get('id') in NO_MANAGER: a.append('app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"')
     a += EXTRA.get((LAYOUT[0], n.get('id')), EXTRA.get((None, n.get('id')), [])) + EXTRA.get((LAYOUT[0], n.get('tag')), [])
+    a += n.get('attrs', [])
     if t in ('LinearLayout', 'androidx.appcompat.widget.LinearLayoutCompat', 'RadioGroup'):
         a.append('android:orientation="%s"' % ('horizontal' if n.get('row') else 'vertical'))
     if 'tag' in n: a.append('android:tag="%s"' % n['tag'])
@@ -306,6 +307,16 @@ def build(layout, size, nodes):
             col.insert(col.index(run[r]), w2)
             for j in kids[w2]: col.remove(j)
         k = col.index(w2) + 1
+    # a pager under an empty app bar in a coordinator: the views above the bar scroll away in it as a page scrolls (the pages
+    # are nested coordinator layouts), the tabs between bar and pager stay in it, the pager takes the screen under them
+    bar = next((i for i in col if kind(i) == 'AppBarLayout' and not kids.get(i)), None)
+    pg = next((i for i in col if kind(i) == 'ViewPager2'), None)
+    if w and bar and pg and col.index(bar) < col.index(pg) == len(col) - 1 and 'CoordinatorLayout' in nodes[0]['type']:
+        head = max(nodes) + 1
+        nodes[head] = {'type': 'LinearLayout', 'attrs': ['app:layout_scrollFlags="scroll"']}
+        kids[head], kids[bar] = col[:col.index(bar)], [head] + col[col.index(bar) + 1:-1]
+        nodes[pg].update(fill=True, rest=False, attrs=['app:layout_behavior="com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior"'])
+        kids[0] = [bar, pg] + [i for i in kids[0] if i != w]
     # a RecyclerView whose code gives it no LayoutManager gets one from the layout
     NO_MANAGER.clear()
     if not any('LayoutManager' in t for t in users(layout)):

@@ -1,6 +1,7 @@
 package com.evrazo.dreamteam
 
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -106,6 +107,12 @@ abstract class GameJobsTest(protected val session: String, private val idleTasks
         val request = Request.Builder().url(server.url("/api/en/$path")).header("Cookie", cookie)
             .post(Json.write(body).toRequestBody("application/json".toMediaType())).build()
         return OkHttpClient().newCall(request).execute().use { Json.obj(it.body!!.string()) }
+    }
+
+    /** The view brought whole into sight as a user's swipe brings it: each list and scroll view holding it scrolls, then its frames run. */
+    protected fun scrollIntoView(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     /** Runs the main looper's due tasks, a bounded number: loading animations and shown dialogs keep asking for frames. */

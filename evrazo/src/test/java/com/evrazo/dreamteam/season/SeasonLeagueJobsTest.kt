@@ -59,7 +59,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.EvrazoGameServer
 import stubs.server.Json
@@ -67,8 +66,6 @@ import stubs.server.Json
 /** The season game's leagues tab, signed in through the stored session: create, join, my leagues, a league's hub, plucky, the leaderboard. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// a screen tall enough for a list's rows to be laid out at once (the tests find rows by their shown texts)
-@Config(qualifiers = "w320dp-h2000dp")
 class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
     @Before
     fun makeTeam() {
@@ -121,12 +118,17 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         server.season.invites[user["id"] as Long] = mutableListOf(mapOf("id" to 1L, "leagueId" to taken["id"]), mapOf("id" to 2L, "leagueId" to refused["id"]))
         val leagues = leaguesTab()
         val list = leagues.childFragmentManager.primaryNavigationFragment!!
-        waitUntil { shown(list.requireView()).containsAll(listOf("Own League", "Invited In", "Invited Out")) }
+        // the list scrolled down to each league's row
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        listOf("Own League", "Invited In", "Invited Out").forEach { name -> waitUntil { shows(rows, name) && name in shown(rows) } }
         // An invite's row: its view button opens the league's details over its decline and join buttons
         fun open(name: String): View {
-            clickText(row(list.requireView(), name), list.getString(LR.string.join_league_league_details))
-            waitUntil { list.getString(LR.string.join_league_join_league) in shown(row(list.requireView(), name)) }
-            return row(list.requireView(), name)
+            waitUntil { shows(rows, name) && name in shown(rows) }
+            scrollIntoView(row(rows, name))
+            clickText(row(rows, name), list.getString(LR.string.join_league_league_details))
+            waitUntil { list.getString(LR.string.join_league_join_league) in shown(row(rows, name)) }
+            scrollIntoView(row(rows, name))
+            return row(rows, name)
         }
         val refusing = open("Invited Out")
         screenshot("season_my_leagues_invite_opened")
@@ -135,8 +137,9 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         clickText(open("Invited In"), list.getString(LR.string.join_league_join_league))
         waitUntil { user["id"] in members(taken) && server.season.invites.getValue(user["id"] as Long).isEmpty() }
         // No invite's row is left, and the league joined is among my leagues
-        waitUntil { list.getString(LR.string.join_league_league_details) !in shown(list.requireView()) && "Invited In" in shown(list.requireView()) }
+        waitUntil { list.getString(LR.string.join_league_league_details) !in shown(rows) && shows(rows, "Invited In") && "Invited In" in shown(rows) }
         assertTrue(user["id"] !in members(refused))
+        scrollIntoView(row(rows, "Invited In"))
         screenshot("season_my_leagues")
     }
 
@@ -264,7 +267,8 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         screenshot("season_league_settings")
         // The rival's row, down the members' list: its remove button asks first, then the league loses him
         val users = settings.findViewById<RecyclerView>(R.id.players_list)
-        waitUntil { "Rival Side" in shown(users) || false.also { users.scrollToPosition(tab()!!.viewModel.leagueUsersData.value.orEmpty().size - 1) } }
+        waitUntil { "Rival Side" in shown(users) }
+        scrollIntoView(row(users, "Rival Side"))
         screenshot("season_league_settings_members")
         row(users, "Rival Side").findViewById<View>(R.id.delete_user_image_view).performClick()
         idle()
@@ -308,6 +312,8 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
             // The list scrolled down to the league's row
             waitUntil { row() != null || false.also { list.scrollToPosition(maxOf(items().indexOfFirst { it.id == id }, 0)) } }
             row()!!.viewButton.performClick()
+            waitUntil { row()!!.dropdownContainer.joinButton.isShown }
+            scrollIntoView(row()!!.root)
             screenshot("season_leagues_to_join_$id")
             row()!!.dropdownContainer.joinButton.performClick()
             waitUntil { user["id"] in members(mapOf("id" to id)) }

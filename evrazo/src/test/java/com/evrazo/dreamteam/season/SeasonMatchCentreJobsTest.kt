@@ -35,14 +35,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.evrazo.core.localization.R as LR
 
 /** The season game's match centre: game weeks and their games, a game's details, its line-ups and team stats. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w320dp-h2000dp")
 class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
     @Test
     fun matchCentreOpensAPlayedGameWithItsLineUpsAndTeamStats() {
@@ -53,6 +51,7 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         // The game being played shows its clubs on its row
         val live = centre.viewModel.matchCards.value!!.filterIsInstance<MatchCard.Match.Active>().single().game
         waitUntil { texts(row(centre, live.gameId)).containsAll(listOf(live.homeSquad.shortName, live.awaySquad.shortName)) }
+        scrollIntoView(row(centre, live.gameId))
         screenshot("season_match_centre_games")
         // The first week picked from the game weeks' list: its played games
         pickWeek(centre, 0)
@@ -70,6 +69,10 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         waitUntil { sides.tabCount == 2 }
         sides.getTabAt(1)!!.select()
         waitUntil { lineUp() == starters(game.game.awaySquad.squadId) && lineUp().isNotEmpty() }
+        // the line-up's first row scrolled into sight (the game's header scrolls away)
+        val stage = lineUps.requireView().findViewById<RecyclerView>(R.id.stageRecyclerView)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); stage.childCount > 0 }
+        scrollIntoView(stage.getChildAt(0))
         screenshot("season_match_lineups")
         // The team stats tab: the game's stats for both sides, as the server's match file has them
         val teamStats = teamStatsTab(details)
@@ -78,6 +81,7 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         val expected = titles.map { (key, title) ->
             listOf(details.getString(title)) + listOf("homeMatchStats", "awayMatchStats").map { (file[it] as Map<*, *>)[key].toString() } }
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); statRows(teamStats).containsAll(expected) }
+        scrollIntoView(statView(teamStats, expected.first()))
         screenshot("season_match_centre_team_stats")
     }
 
@@ -98,6 +102,7 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
         val expected = titles.map { (key, title) ->
             listOf(details.getString(title)) + listOf(game.game.homeSquad, game.game.awaySquad).map { clubs.getValue(it.squadId)[key].toString() } }
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); statRows(teamStats).containsAll(expected) }
+        scrollIntoView(statView(teamStats, expected.first()))
         screenshot("season_match_centre_season_stats")
         assertTrue(teamStats.viewModel.teamStats.value!!.none { it is MatchCentreGameStats.MatchStats })
         // Nothing asked of the server for the game, so no line-ups
@@ -147,16 +152,27 @@ class SeasonMatchCentreJobsTest : GameJobsTest("sid=season-match-centre-jobs") {
     /** The match centre list's row of the game, scrolled to. */
     private fun row(centre: MatchCentreFragment, gameId: Long): View {
         val list = centre.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        val position = (list.adapter as MatchCentreAdapter).currentList.indexOfFirst { it is MatchCard.Match && it.gameId == gameId }
+        return row(list, (list.adapter as MatchCentreAdapter).currentList.indexOfFirst { it is MatchCard.Match && it.gameId == gameId })
+    }
+
+    /** The list's row at the position, scrolled to. */
+    private fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
         // The list lays out on the next frames: the clock moves on while waiting
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The team stats shown on the tab: each stat's title, home and away values. */
-    private fun statRows(teamStats: Fragment): List<List<String>> = views(teamStats.requireView())
-        .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? SeasonMatchCentreTeamsStatsItemBinding }.map { texts(it.root) }
+    /** The team stats in a row of the tab's list. */
+    private fun stats(row: View) = views(row).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? SeasonMatchCentreTeamsStatsItemBinding }
+
+    /** The team stats the tab's list shows, its rows scrolled to in turn: each stat's title, home and away values. */
+    private fun statRows(teamStats: Fragment): List<List<String>> = teamStats.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        .let { list -> (0 until list.adapter!!.itemCount).flatMap { p -> stats(row(list, p)).map { texts(it.root) } } }
+
+    /** The stat's view (its title, home and away values), its row scrolled to. */
+    private fun statView(teamStats: Fragment, stat: List<String>): View = teamStats.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        .let { list -> (0 until list.adapter!!.itemCount).firstNotNullOf { p -> stats(row(list, p)).firstOrNull { texts(it.root) == stat }?.root } }
 
     private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 

@@ -47,7 +47,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.evrazo.core.localization.R as LR
 import stubs.server.Json
@@ -118,7 +117,6 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
 
     @Test
     @Suppress("UNCHECKED_CAST")
-    @Config(qualifiers = "w320dp-h2000dp")
     fun playerProfilesFromTheStatsCentreShowHisPricesResultsAndFixtures() {
         val centre = statsCentre()
         val activity = centre.requireActivity() as MainActivity
@@ -159,10 +157,16 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
         val full = shown<PlayerFullProfileFragment>(navHost(activity))
         val results = shown<PlayerProfileResultsFragment>(full)
         val played = (profile["results"] as List<Map<String, Any?>>).map { it["gameId"] to (it["points"] as Long).toInt() }
-        // Each result row shows the game's clubs and his points in its points box
+        // Each result row, the list scrolled down to it, shows the game's clubs and his points in its points box
         val resultRows = results.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        fun rows() = (0 until resultRows.childCount).map { resultRows.getChildAt(it) }
+        fun row(position: Int): View {
+            resultRows.scrollToPosition(position)
+            waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); resultRows.findViewHolderForAdapterPosition(position) != null }
+            return resultRows.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+        fun rows() = (0 until resultRows.adapter!!.itemCount).map(::row)
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); rows().map { views(it).filterIsInstance<CheckBox>().single().text.toString() }.sorted() == played.map { "${it.second} Pts" }.sorted() }
+        scrollIntoView(row(0))
         screenshot("season_player_results")
         // The fixtures tab: his club's games still to be played
         full.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
