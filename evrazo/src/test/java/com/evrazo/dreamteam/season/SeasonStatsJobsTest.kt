@@ -174,6 +174,10 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
         val scheduled = (server.data("json/season/gameweeks.json") as List<Map<String, Any?>>).flatMap { it["games"] as List<Map<String, Any?>> }
             .filter { it["status"] == "scheduled" && player.squadId in listOf(it["homeId"], it["awayId"]) }.map { it["id"] }
         waitUntil { fixtures.viewModel.games.value?.map { it.gameId } == scheduled }
+        // their rows listed on the page, the first scrolled into sight
+        val fixtureRows = fixtures.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); fixtureRows.childCount > 0 }
+        scrollIntoView(fixtureRows.getChildAt(0))
         screenshot("season_player_fixtures")
     }
 
