@@ -232,6 +232,14 @@ for g, p in (('season', ''), ('tournament', 'tournament_')):
 # in another colour
 for l, b in (('tournament_create_team_list_item', 6), ('tournament_update_team_list_item', 6), ('tournament_foreign_team_player_list_item', 3)):
     EXTRA[(l, 'binding_%d' % b)] = ['android:src="@drawable/ic_player_captain"', 'android:tint="#2E7D32"']
+# the season pitch slots' likewise (the create team slot's captain mark has no art either: the captain's oval)
+for l, b in (('season_create_team_list_item', 6), ('season_update_team_list_item', 6), ('season_manage_team_list_item', 8), ('season_foreign_team_player_list_item', 4)):
+    EXTRA[(l, 'binding_%d' % b)] = ['android:src="@drawable/ic_player_captain"', 'android:tint="#2E7D32"']
+EXTRA[('season_create_team_list_item', 'binding_5')] = ['android:src="@drawable/ic_player_captain"']
+# the formation pickers: their code makes the dialog's window transparent and full screen, so the layout gives the plain
+# background that keeps the formations readable over the screen below
+for l in ('season_formation_selection_dialog', 'tournament_formation_selection_dialog'):
+    EXTRA[(l, 'layout/%s_0' % l)] = ['android:background="@color/background_color"']
 LAYOUT = [None]
 
 def build(layout, size, nodes):
