@@ -70,6 +70,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         waitUntil { update.viewModel.snapshotTeam.value!!.viceCaptainId == vice.playerId }
         update.viewModel.confirmTeamCaptains()
         waitUntil { saved["captain"] == captain.playerId && saved["viceCaptain"] == vice.playerId }
+        scrollToSlot(update, captain.lastName)
         screenshot("season_team_page_captains")
     }
 
@@ -110,6 +111,7 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         button(review.requireView(), LR.string.transfers_review_save_transfers_button).performClick()
         waitUntil { synchronized(server) { server.season.transfers.toList() }.singleOrNull()?.let { it["out"] == out.playerId && it["in"] == chosen.playerId } == true }
         waitUntil { manage().team.value?.lineup.orEmpty().any { it.playerId == chosen.playerId } }
+        scrollToSlot(shown<ManageTeamFragment>(teams), chosen.player!!.lastName)
         screenshot("season_transfer_made")
         // Reverted: the team is as before
         game.viewModel.onResetConfirmedTransfers()
@@ -216,6 +218,16 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
     private fun button(root: View, text: Int): Button = views(root).filterIsInstance<Button>().single { it.text == root.context.getString(text) }
 
     private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Scrolls the page's pitch so the slot naming the player stands at the top, as a user's swipe would. */
+    private fun scrollToSlot(page: Fragment, lastName: String) {
+        val scroll = page.requireView().findViewById<View>(R.id.scrollView)
+        waitUntil { views(scroll).any { it is TextView && it.isShown && it.text.toString() == lastName } || false.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) } }
+        var v = views(scroll).first { it is TextView && it.isShown && it.text.toString() == lastName }.parent as View
+        var y = 0
+        while (v !== scroll) { y += v.top; v = v.parent as View }
+        scroll.scrollTo(0, y)
+    }
 
     /** The fragment of type T that host shows (a page or a dialog), once its view is made. */
     private inline fun <reified T : Fragment> shown(host: Fragment): T {
