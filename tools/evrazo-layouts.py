@@ -238,8 +238,10 @@ for l, b in (('season_create_team_list_item', 6), ('season_update_team_list_item
 EXTRA[('season_create_team_list_item', 'binding_5')] = ['android:src="@drawable/ic_player_captain"']
 # the formation pickers: their code makes the dialog's window transparent and full screen, so the layout gives the plain
 # background that keeps the formations readable over the screen below
-for l in ('season_formation_selection_dialog', 'tournament_formation_selection_dialog'):
+for l, p in (('season_formation_selection_dialog', ''), ('tournament_formation_selection_dialog', 'tournament_')):
     EXTRA[(l, 'layout/%s_0' % l)] = ['android:background="@color/background_color"']
+    # (its confirm button's word)
+    EXTRA[(l, 'binding_1')] = ['android:text="@string/%sformation_dialog_confirm_button_text"' % p]
 LAYOUT = [None]
 
 def build(layout, size, nodes):
