@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.selsario.dreamteam.R;
 import com.selsario.dreamteam.auth.data.UserSession;
@@ -109,6 +110,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
         // Screen tracking and the Branch event fire only when a team is known.
         if (mTeam != null) {
+            ((TextView) view.findViewById(R.id.team_name)).setText(mTeam.getName());
             TealiumHelper.Tournament.trackScreenTeamConfirmation(mTeam.getId(), mTeam.getName());
 
             // The Branch event is logged against the activity, so it is skipped when the fragment

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -112,6 +113,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
         HasPixels.load11A((WebView) view.findViewById(R.id.has_pixels_web_view));
 
         findViews(view);
+        ((TextView) view.findViewById(R.id.team_name)).setText(mTeam.getName());
         setViewsValues();
         getBaseActivity().setToolbarTheme(true);
     }
