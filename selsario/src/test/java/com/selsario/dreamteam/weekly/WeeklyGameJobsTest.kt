@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,7 @@ import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.base.fragments.BaseFragment
 import com.selsario.dreamteam.base.invites.views.InviteEmailView
 import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
+import com.selsario.dreamteam.base.tablefixheaders.NestedTableFixHeaders
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
 import com.selsario.dreamteam.descendants
@@ -62,7 +64,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
@@ -74,7 +75,7 @@ import java.util.concurrent.TimeUnit
 /** The legacy weekly game (its team builder through the first journey, teams hub and team page), entered from the home hub with a stored session, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WeeklyGameJobsTest {
     private val server = TestServer.server
     private val received = ArrayList<RecordedRequest>()
@@ -101,10 +102,12 @@ class WeeklyGameJobsTest {
         journey.findViewById<View>(R.id.button_auto_fill).performClick()
         val confirm = journey.findViewById<View>(R.id.button_confirm_team)
         // confirm shows once every place of the formation holds a player
-        waitUntil { layout(journey.window.decorView); confirm.isShown }
+        waitUntil { confirm.isShown }
         descendants(journey.findViewById(R.id.team_name)).filterIsInstance<EditText>().first().setText("Ivo's Weekender")
+        reveal(confirm)
         confirm.performClick()
-        waitUntil { layout(journey.window.decorView); journey.findViewById<View>(R.id.button_view_team)?.isShown == true }
+        waitUntil { journey.findViewById<View>(R.id.button_view_team)?.isShown == true }
+        screenshot("weekly_team_confirmed")
         // the server holds the auto-filled team under its name
         val made = server.weeklyTeams.single { it["user_id"] == server.accounts.getValue("ivo@example.com").user["id"] }
         assertEquals("Ivo's Weekender", made["name"])
@@ -117,12 +120,15 @@ class WeeklyGameJobsTest {
         val journey = openTeamBuilder("eve@example.com")
         journey.findViewById<View>(R.id.button_auto_fill).performClick()
         val confirm = journey.findViewById<View>(R.id.button_confirm_team)
-        waitUntil { layout(journey.window.decorView); confirm.isShown }
+        waitUntil { confirm.isShown }
         // a name needs a letter or digit and at least one more character
         val name = journey.findViewById<TextInputLayoutCustom>(R.id.team_name)
         descendants(name).filterIsInstance<EditText>().first().setText("A")
+        reveal(confirm)
         confirm.performClick()
-        waitUntil { layout(journey.window.decorView); name.error?.toString() == journey.getString(R.string.validator_team_name_pattern_error) }
+        waitUntil { name.error?.toString() == journey.getString(R.string.validator_team_name_pattern_error) }
+        reveal(name)
+        screenshot("weekly_team_name_refused")
         assertTrue(received.none { it.path!!.startsWith("/api/weekly_team/create") })
         assertTrue(server.weeklyTeams.none { it["user_id"] == server.accounts.getValue("eve@example.com").user["id"] })
     }
@@ -133,7 +139,8 @@ class WeeklyGameJobsTest {
         seedTeam(ada, "Ada's Weekender")
         seedTeam(ada, "Ada's Reserves")
         val game = openWeeklyGame("ada@example.com", ada)
-        waitUntil { layout(game.window.decorView); texts(game).containsAll(listOf("Ada's Weekender", "Ada's Reserves")) }
+        waitUntil { texts(game).containsAll(listOf("Ada's Weekender", "Ada's Reserves")) }
+        screenshot("weekly_teams_hub")
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show_my?") })
     }
 
@@ -147,14 +154,17 @@ class WeeklyGameJobsTest {
         waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
         val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
         val confirm = { descendants(team.window.decorView).filterIsInstance<Button>().firstOrNull { it.id == R.id.button_confirm_team && it.isShown } }
-        waitUntil { layout(team.window.decorView); confirm()?.text == "Confirmed" }
+        waitUntil { confirm()?.text == "Confirmed" }
         // the cleared team is auto-filled with the cheapest players and confirmed
         team.findViewById<View>(R.id.button_clear_team).performClick()
-        waitUntil { layout(team.window.decorView); confirm()?.text == "Confirm" }
+        waitUntil { confirm()?.text == "Confirm" }
         team.findViewById<View>(R.id.button_auto_fill).performClick()
-        waitUntil { layout(team.window.decorView); received.any { it.path!!.startsWith("/api/weekly_team/auto_fill") } }
+        waitUntil { received.any { it.path!!.startsWith("/api/weekly_team/auto_fill") } }
+        reveal(confirm()!!)
         confirm()!!.performClick()
-        waitUntil { layout(team.window.decorView); received.any { it.path!!.startsWith("/api/weekly_team/update") } && confirm()?.text == "Confirmed" }
+        waitUntil { received.any { it.path!!.startsWith("/api/weekly_team/update") } && confirm()?.text == "Confirmed" }
+        reveal(confirm()!!)
+        screenshot("weekly_team_updated")
         val saved = server.weeklyTeams.single { it["id"] == id }
         assertEquals("1-2-2-2", saved["formation"])
         assertEquals(listOf(101L), (saved["lineup"] as Map<*, *>)["1"])
@@ -175,7 +185,10 @@ class WeeklyGameJobsTest {
         waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
         val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
         // the round's tab scores the line-up it played: 9 + 3, not the new keeper's 4
-        waitUntil { layout(team.window.decorView); descendants(team.window.decorView).any { it.id == R.id.weekly_score && it.isShown && (it as TextView).text == "12" } }
+        val score = { descendants(team.window.decorView).firstOrNull { it.id == R.id.weekly_score && it.isShown && (it as TextView).text == "12" } }
+        waitUntil { score() != null }
+        reveal(score()!!)
+        screenshot("weekly_team_history")
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show?") && it.requestUrl!!.queryParameter("gw") == "1" })
     }
 
@@ -188,7 +201,10 @@ class WeeklyGameJobsTest {
         post("/api/weekly_join/join_few_teams", mapOf("sid" to ben, "code" to "${league["code"]}", "team_ids[0]" to "$team"))
         val game = openWeeklyGame("ben@example.com", ben)
         openLeagueTab(game, 1)
-        waitUntil { layout(game.window.decorView); descendants(game.window.decorView).any { it.isShown && it is MyLeagueView && (it.tag as? LeagueWeekly)?.name == "Amy's Weekly" } }
+        val row = { descendants(game.window.decorView).firstOrNull { it.isShown && it is MyLeagueView && (it.tag as? LeagueWeekly)?.name == "Amy's Weekly" } }
+        waitUntil { row() != null }
+        reveal(row()!!)
+        screenshot("weekly_my_leagues")
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_league/show_my?") })
     }
 
@@ -199,24 +215,32 @@ class WeeklyGameJobsTest {
         val game = openWeeklyGame("zoe@example.com", zoe)
         val form = openLeagueTab(game, 2).requireView()
         // the manager's weekly team is picked for the league without asking
-        waitUntil { layout(game.window.decorView); form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 1 }
+        waitUntil { form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 1 }
         form.findViewById<EditText>(R.id.league_name).setText("Zoe's Mates")
         form.findViewById<View>(R.id.create).performClick()
         // once its team is in, the league hands on to its join sequence (the hub's lone team, opened at once, passed over)
         var sequence: Intent? = null
-        waitUntil { layout(game.window.decorView); sequence = generateSequence { shadowOf(game).nextStartedActivity }.firstOrNull { it.component?.className == JoinLeagueSequenceActivity::class.java.name }; sequence != null }
+        waitUntil { sequence = generateSequence { shadowOf(game).nextStartedActivity }.firstOrNull { it.component?.className == JoinLeagueSequenceActivity::class.java.name }; sequence != null }
         val league = server.weeklyLeagues.single { it["name"] == "Zoe's Mates" }
         assertEquals(league["id"], (sequence!!.getParcelableExtra<LeagueWeekly>("league"))?.id)
         assertEquals(listOf<Any?>(team), server.weeklyEntries[league["id"]])
+        // the sequence's invite step hands on to the league's code
+        val created = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, sequence).setup().get()
+        waitUntil { created.findViewById<View>(R.id.continue_bt)?.isShown == true }
+        created.findViewById<View>(R.id.continue_bt).performClick()
+        waitUntil { created.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(created) }
+        reveal(shown(created).first { it is TextView && it.text.toString() == "${league["code"]}" })
+        screenshot("weekly_league_created")
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w320dp-h470dp")
     fun globalRankingListsEveryTeam() {
         seedTeam(newAccount("ola@example.com"), "Ola's Weekender")
         val ladder = openLeaderboard("gus@example.com", "Gus's Weekender")
-        waitUntil { layout(ladder.window.decorView); texts(ladder).containsAll(listOf("Ola's Weekender", "Gus's Weekender")) }
+        // the ladder holds every team of the game: its rows further down are scrolled to, as a user scrolls the table
+        val seen = HashSet<String>()
+        var down = 0
+        waitUntil { seen += texts(ladder); seen.containsAll(listOf("Ola's Weekender", "Gus's Weekender")) || run { scrollLadder(ladder, ++down); false } }
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_stats/global_ladder?") })
         screenshot("weekly_global_ranking")
     }
@@ -226,10 +250,13 @@ class WeeklyGameJobsTest {
         val ivys = seedTeam(newAccount("ivy@example.com"), "Ivy's Weekender")
         val ladder = openLeaderboard("hal@example.com", "Hal's Weekender")
         val row = { descendants(ladder.window.decorView).firstOrNull { it.isShown && it is LadderView && (it.tag as? GlobalRankingItem)?.name == "Ivy's Weekender" } }
-        waitUntil { layout(ladder.window.decorView); row() != null }
+        var down = 0
+        waitUntil { row() != null || run { scrollLadder(ladder, ++down); false } }
+        reveal(row()!!)
         row()!!.performClick()
         val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, startedNext(ladder, ForeignTeamActivity::class.java)).setup().get()
-        waitUntil { layout(team.window.decorView); "Ivy's Weekender" in texts(team) }
+        waitUntil { "Ivy's Weekender" in texts(team) }
+        screenshot("weekly_rival_team")
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show?") && it.requestUrl!!.queryParameter("id") == "$ivys" })
     }
 
@@ -247,7 +274,8 @@ class WeeklyGameJobsTest {
         val game = openWeeklyGame("pam@example.com", pam)
         MatchUpActivity.startActivity(game, LeagueWeekly.fromJson(Json.write(league + ("fixture" to fixture["fixture"]))), null, 1, arrayListOf(pams))
         val matchUp = Robolectric.buildActivity(MatchUpActivity::class.java, startedNext(game, MatchUpActivity::class.java)).setup().get()
-        waitUntil { layout(matchUp.window.decorView); texts(matchUp).containsAll(listOf("Pam's Weekender", "Rex's Weekender")) }
+        waitUntil { texts(matchUp).containsAll(listOf("Pam's Weekender", "Rex's Weekender")) }
+        screenshot("weekly_match_up")
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_stats/fixtures?") && it.requestUrl!!.queryParameter("gw") == "1" })
     }
 
@@ -260,18 +288,20 @@ class WeeklyGameJobsTest {
         val game = openWeeklyGame("lou@example.com", lou)
         openLeagueTab(game, 0)
         val row = { descendants(game.window.decorView).firstOrNull { it.isShown && it is JoinLeagueView && (it.tag as? LeagueWeekly)?.name == "Kay's Open" } }
-        waitUntil { layout(game.window.decorView); row() != null }
+        waitUntil { row() != null }
+        reveal(row()!!)
         row()!!.performClick()
         var joining: Intent? = null
-        waitUntil { layout(game.window.decorView); joining = generateSequence { shadowOf(game).nextStartedActivity }.firstOrNull { it.component?.className == JoinLeagueSequenceActivity::class.java.name }; joining != null }
+        waitUntil { joining = generateSequence { shadowOf(game).nextStartedActivity }.firstOrNull { it.component?.className == JoinLeagueSequenceActivity::class.java.name }; joining != null }
         val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, joining).setup().get()
         // the manager's one team stands selected; the join button is two rows down (scrolled on each round, as a reload drops a pending scroll)
         val teams = { descendants(sequence.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is BaseAddTeamAdapter<*, *> } }
-        waitUntil { layout(sequence.window.decorView); (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
-        waitUntil { teams()!!.scrollToPosition(2); layout(sequence.window.decorView); teams()!!.findViewHolderForAdapterPosition(2) != null }
+        waitUntil { (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
+        waitUntil { teams()!!.scrollToPosition(2); teams()!!.findViewHolderForAdapterPosition(2) != null }
         teams()!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val league = server.weeklyLeagues.single { it["name"] == "Kay's Open" }
-        waitUntil { layout(sequence.window.decorView); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true }
+        waitUntil { sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true }
+        screenshot("weekly_league_joined")
         assertEquals(listOf<Any?>(team), server.weeklyEntries[league["id"]])
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_join/join_few_teams") })
     }
@@ -283,13 +313,16 @@ class WeeklyGameJobsTest {
         val league = newLeague(cal, "Cal's Weekly", cal to "Cal's Weekender", dee to "Dee's Weekender")
         val screen = openLeague("cal@example.com", cal, "Cal's Weekly")
         // the table (first tab) holds both teams; the managers tab (second) offers the chairman Dee's removal
-        waitUntil { layout(screen.window.decorView); texts(screen).containsAll(listOf("Cal's Weekender", "Dee's Weekender")) }
+        waitUntil { texts(screen).containsAll(listOf("Cal's Weekender", "Dee's Weekender")) }
+        screenshot("weekly_league_table")
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         val remove = { descendants(screen.window.decorView).firstOrNull { it.id == R.id.remove_button && it.isShown && (it.tag as? LeagueMember)?.name == "Dee's Weekender" } }
-        waitUntil { layout(screen.window.decorView); remove() != null }
+        waitUntil { remove() != null }
+        reveal(remove()!!)
         remove()!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { layout(screen.window.decorView); received.any { it.path!!.startsWith("/api/weekly_join/remove_user") } && "Dee's Weekender" !in texts(screen) }
+        waitUntil { received.any { it.path!!.startsWith("/api/weekly_join/remove_user") } && "Dee's Weekender" !in texts(screen) }
+        screenshot("weekly_league_managers")
         assertEquals(listOf<Any?>(server.weeklyTeams.single { it["name"] == "Cal's Weekender" }["id"]), server.weeklyEntries[league])
     }
 
@@ -302,7 +335,8 @@ class WeeklyGameJobsTest {
         // a member's league: Table, Managers, About; the leave button is on About
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 3 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
-        waitUntil { layout(screen.window.decorView); shown(screen).any { it.id == R.id.leave_league } }
+        waitUntil { shown(screen).any { it.id == R.id.leave_league } }
+        reveal(shown(screen).first { it.id == R.id.leave_league })
         shown(screen).first { it.id == R.id.leave_league }.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { screen.isFinishing }
@@ -318,15 +352,18 @@ class WeeklyGameJobsTest {
         // the chairman's league before it starts: Table, Managers, About, Invites, Settings
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 3
-        waitUntil { layout(screen.window.decorView); shown(screen).any { it.id == R.id.share_email } }
+        waitUntil { shown(screen).any { it.id == R.id.share_email } }
+        reveal(shown(screen).first { it.id == R.id.share_email })
         shown(screen).first { it.id == R.id.share_email }.performClick()
-        layout(screen.window.decorView)
+        frame()
         // the email form's first row; its check runs a second after the edit
         (shown(screen).first { it is InviteEmailView } as InviteEmailView).findViewById<EditText>(R.id.email).setText("gil@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        reveal(shown(screen).first { it.id == R.id.invites_send_invites_emails_send })
         shown(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
         // the server holds the invite (read under its lock: its thread adds to the set as it answers)
-        waitUntil { layout(screen.window.decorView); synchronized(server) { server.weeklyInvites[league]?.toSet() } == setOf("gil@example.com") }
+        waitUntil { synchronized(server) { server.weeklyInvites[league]?.toSet() } == setOf("gil@example.com") }
+        screenshot("weekly_league_invited")
     }
 
     @Test
@@ -337,10 +374,12 @@ class WeeklyGameJobsTest {
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 4
         val name = { shown(screen).firstOrNull { it.id == R.id.league_name } as EditText? }
-        waitUntil { layout(screen.window.decorView); name()?.text?.toString() == "Max's Weekly" }
+        waitUntil { name()?.text?.toString() == "Max's Weekly" }
         name()!!.setText("Max's Masters")
+        reveal(shown(screen).first { it.id == R.id.create })
         shown(screen).first { it.id == R.id.create }.performClick()
-        waitUntil { layout(screen.window.decorView); synchronized(server) { server.weeklyLeagues.single { it["id"] == league }["name"] } == "Max's Masters" }
+        waitUntil { synchronized(server) { server.weeklyLeagues.single { it["id"] == league }["name"] } == "Max's Masters" }
+        screenshot("weekly_league_renamed")
         received.single { it.path!!.startsWith("/api/weekly_league/update") }
     }
 
@@ -349,7 +388,7 @@ class WeeklyGameJobsTest {
         val journey = openTeamBuilder("pia@example.com")
         // an empty place of the formation opens the player select screen on its position
         val add = { descendants(journey.window.decorView).filterIsInstance<PlayerViewInterface>().map { (it as View).findViewById<View>(android.R.id.button1) }.firstOrNull { it.isShown } }
-        waitUntil { layout(journey.window.decorView); add() != null }
+        waitUntil { add() != null }
         add()!!.performClick()
         val pick = shadowOf(journey).nextStartedActivityForResult
         val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
@@ -357,20 +396,22 @@ class WeeklyGameJobsTest {
         // the list's rows (each fills the screen: its adapter's items)
         fun listed() = (select.findViewById<RecyclerView>(android.R.id.list)?.adapter as? WeeklyPlayersSelectAdapter)?.data.orEmpty().map { it.id }.toSet()
         val players = PlayersSeasonRepository.getPlayers(select)
-        waitUntil { layout(select.window.decorView); listed() == players.filter { position in it.positions }.map { it.id }.toSet() }
+        waitUntil { listed() == players.filter { position in it.positions }.map { it.id }.toSet() }
         // a name with every position lists that club's squad; the place's position again, its one player there
         descendants(select.window.decorView).first { it.id == R.id.search }.let { (it as TextInputLayout).editText!!.setText("Calder") }
         select.findViewById<Spinner>(R.id.filter_position).setSelection(0)
-        waitUntil { layout(select.window.decorView); listed() == players.filter { "Calder" in it.lastName }.map { it.id }.toSet() && listed().size == 6 }
+        waitUntil { listed() == players.filter { "Calder" in it.lastName }.map { it.id }.toSet() && listed().size == 6 }
         select.findViewById<Spinner>(R.id.filter_position).setSelection(position)
         val calder = players.single { position in it.positions && "Calder" in it.lastName }
-        waitUntil { layout(select.window.decorView); listed() == setOf(calder.id) }
+        waitUntil { listed() == setOf(calder.id) }
         // picked and handed back, he takes the place on the team builder
         shown(select).first { it.id == R.id.player_select_button }.performClick()
         select.findViewById<View>(R.id.select_button).performClick()
         select.onBackPressed()
         shadowOf(journey).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(select).resultIntent)
-        waitUntil { layout(journey.window.decorView); calder.lastName in texts(journey) }
+        waitUntil { calder.lastName in texts(journey) }
+        reveal(shown(journey).first { it is TextView && it.text.toString() == calder.lastName })
+        screenshot("weekly_player_picked")
     }
 
     @Test
@@ -380,18 +421,19 @@ class WeeklyGameJobsTest {
         val game = openWeeklyGame("una@example.com", una)
         waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
         val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
-        waitUntil { layout(team.window.decorView); shown(team).any { it.id == R.id.button_confirm_team && (it as Button).text == "Confirmed" } }
+        waitUntil { shown(team).any { it.id == R.id.button_confirm_team && (it as Button).text == "Confirmed" } }
         shown(team).first { it.id == R.id.list }.performClick()
         // the list's rows (as many as the page lays out) each name the player of their place, in the line-up's order
         val names = (server.weeklyTeams.single { it["id"] == id }["lineup"] as Map<*, *>).values.flatMap { it as List<*> }
             .map { PlayersSeasonRepository.findPlayerById(it as Long).lastName }
         fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
             .map { list.getChildAdapterPosition(it) to (it.findViewById<View>(R.id.player_view) as? PlayerListView)?.findViewById<TextView>(R.id.player_name)?.text?.toString() }
-        waitUntil {
-            layout(team.window.decorView)
-            val shownRows = rows(shown(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
-            shownRows.size >= 3 && shownRows.all { (place, name) -> place >= 0 && name == names[place] }
-        }
+        val list = { shown(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter } }
+        waitUntil { rows(list()).let { shownRows -> shownRows.isNotEmpty() && shownRows.all { (place, name) -> place >= 0 && name == names[place] } } }
+        // the last place's row, the list scrolled down to it (asked again on each round: a rebind drops a pending scroll)
+        waitUntil { list().scrollToPosition(names.size - 1); rows(list()).let { shownRows -> shownRows.any { it.first == names.size - 1 } && shownRows.all { (place, name) -> place >= 0 && name == names[place] } } }
+        reveal(list().findViewHolderForAdapterPosition(names.size - 1)!!.itemView)
+        screenshot("weekly_team_list")
     }
 
     /** A league of the chairman's (sid) from the first round, as weekly_league/create makes it, each manager's team entered through weekly_join/join_few_teams; returns its id. */
@@ -406,7 +448,7 @@ class WeeklyGameJobsTest {
         val game = openWeeklyGame(email, sid)
         openLeagueTab(game, 1)
         val mine = { descendants(game.window.decorView).firstOrNull { it.isShown && it is MyLeagueView && (it.tag as? LeagueWeekly)?.name == name } }
-        waitUntil { layout(game.window.decorView); mine() != null }
+        waitUntil { mine() != null }
         mine()!!.performClick()
         return Robolectric.buildActivity(LeagueActivity::class.java, startedNext(game, LeagueActivity::class.java)).setup().get()
     }
@@ -419,7 +461,7 @@ class WeeklyGameJobsTest {
         waitUntil { (game.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
         val hub = game.getCurrentFragment() as LeagueHubFragment
         hub.viewPager.apply { currentItem = (page + 1) % 3; currentItem = page }
-        layout(game.window.decorView)
+        frame()
         return hub.getCurrentFragment()
     }
 
@@ -451,7 +493,7 @@ class WeeklyGameJobsTest {
         val game = Robolectric.buildActivity(WeeklyGameActivity::class.java, shadowOf(home).nextStartedActivity).create().get()
         val opened = generateSequence { shadowOf(game).nextStartedActivity }.first { it.component?.className == FirstJourneyWeeklyActivity::class.java.name }
         val journey = Robolectric.buildActivity(FirstJourneyWeeklyActivity::class.java, opened).setup().get()
-        waitUntil { layout(journey.window.decorView); journey.findViewById<View>(R.id.team_name)?.isShown == true }
+        waitUntil { journey.findViewById<View>(R.id.team_name)?.isShown == true }
         return journey
     }
 
@@ -464,7 +506,7 @@ class WeeklyGameJobsTest {
         val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
         val weekly = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == GameType.weekly }
         // the selector may reload under a pending scroll: the scroll is asked again on each round
-        waitUntil { games.scrollToPosition(weekly); layout(home.window.decorView); games.findViewHolderForAdapterPosition(weekly) != null }
+        waitUntil { games.scrollToPosition(weekly); games.findViewHolderForAdapterPosition(weekly) != null }
         games.findViewHolderForAdapterPosition(weekly)!!.itemView.findViewById<View>(R.id.image).performClick()
         return home
     }
@@ -472,16 +514,24 @@ class WeeklyGameJobsTest {
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-    private fun layout(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The frames due run (the screens are laid out on their frames, at the window's size). */
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** The ladder's table scrolled down by half its height a step (the table scrolls its body, not itself: scrollTo). */
+    private fun scrollLadder(ladder: Activity, steps: Int) =
+        descendants(ladder.window.decorView).filterIsInstance<NestedTableFixHeaders>().filter { it.isShown }.forEach { it.scrollTo(0, steps * it.height / 2) }
+
+    /** The lists and scroll views that hold the view scroll it onto the screen, as a user scrolls to it; its frames run. */
+    private fun reveal(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        repeat(5) { frame() }
     }
 
     private fun waitUntil(condition: () -> Boolean) {
         // loopj and Retrofit answer on their own threads and post to the main looper: the wait counts real sleeps (30 s at most)
         repeat(600) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // a frame at a time: the screens are laid out on their frames
+            frame()
             // the requests are taken after the condition: a layout in it may run the answer to a request not yet taken
             val met = condition()
             generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
