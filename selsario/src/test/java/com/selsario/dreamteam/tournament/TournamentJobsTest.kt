@@ -376,9 +376,13 @@ class TournamentJobsTest {
     /** The frames due run (the screens are laid out on their frames, at the window's size). */
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
-    /** The ladder's table scrolled down by half its height a step (the table scrolls its body, not itself: scrollTo). */
-    private fun scrollLadder(ladder: Activity, steps: Int) =
-        descendants(ladder.window.decorView).filterIsInstance<NestedTableFixHeaders>().filter { it.isShown }.forEach { it.scrollTo(0, steps * it.height / 2) }
+    /** The ladder's table scrolled down by half its height from the step given (it scrolls its body, not itself: scrollTo), back to its top from its end; the step it is at. */
+    private fun scrollLadder(ladder: Activity, step: Int): Int {
+        val table = descendants(ladder.window.decorView).filterIsInstance<NestedTableFixHeaders>().firstOrNull { it.isShown } ?: return 0
+        val next = if (table.canScrollVertically(1)) step + 1 else 0
+        table.scrollTo(0, next * table.height / 2)
+        return next
+    }
 
     /** The lists and scroll views that hold the view scroll it onto the screen, as a user scrolls to it; its frames run. */
     private fun reveal(view: View) {
@@ -407,7 +411,7 @@ class TournamentJobsTest {
         // the ladder holds every team of the game: its rows further down are scrolled to, as a user scrolls the table
         val seen = HashSet<String>()
         var down = 0
-        waitUntil { seen += texts(ladder); seen.containsAll(listOf("Ola's Cup XI", "Gus's Cup XI")) || run { scrollLadder(ladder, ++down); false } }
+        waitUntil { seen += texts(ladder); seen.containsAll(listOf("Ola's Cup XI", "Gus's Cup XI")) || run { down = scrollLadder(ladder, down); false } }
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_stats/global_ladder?") })
         screenshot("tournament_global_ranking")
     }
@@ -418,7 +422,7 @@ class TournamentJobsTest {
         val ladder = openLeaderboard("hal@example.com", "Hal's Cup XI")
         val row = { views(ladder).firstOrNull { it is LadderView && (it.tag as? GlobalRankingItem)?.name == "Ivy's Cup XI" } }
         var down = 0
-        waitUntil { row() != null || run { scrollLadder(ladder, ++down); false } }
+        waitUntil { row() != null || run { down = scrollLadder(ladder, down); false } }
         reveal(row()!!)
         row()!!.performClick()
         val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, startedNext(ladder, ForeignTeamActivity::class.java)).setup().get()
