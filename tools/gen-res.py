@@ -261,6 +261,7 @@ def field_id(f):
     return snake(f)
 dbl = {}
 colons = {}
+clicks = {}
 # the item layouts list adapters inflate: rows, which wrap their content (a pager's pages fill it)
 rows = {l for s in files.values() if re.search(r'ListAdapter<', s) for l in re.findall(r'R\.layout\.(\w+)', s)}
 for base, b in files.items():
@@ -288,6 +289,11 @@ for base, b in files.items():
     dbl[lay] = (views, withids, incl)
     # a timer's colons: the views its Impl hands the colon adapters show ":" between the digits, in one line
     colons[lay] = {int(n) for n in re.findall(r'set\w+Colon\(this\.mboundView(\d+)', s)}
+    # a bound button without an id carries the word of its click handler (onCopyPin: "Copy pin")
+    src = {c: n for c, n in re.findall(r'mCallback(\d+) = new [\w.]+OnClickListener\(this, (\d+)\)', s)}
+    cb = s[s.find('_internalCallbackOnClick('):]
+    cases = {c: m.group(1) for c, body in zip(re.findall(r'case (\d+):', cb), re.split(r'case \d+:', cb)[1:]) for m in [re.search(r'\.on([A-Z]\w*)\(', body)] if m}
+    clicks[lay] = {int(v): words(snake(cases[src[c]]).lower()) for v, c in re.findall(r'mboundView(\d+)(?:\.setOnClickListener\(|,)\s*(?:this\.)?mCallback(\d+)\)', s) if src.get(c) in cases}
 
 # data binding layouts whose Binding class is not in the tree: the fields the code reads from its binding
 mapped = set(re.findall(r'"layout/(\w+)_0"', ''.join(s for p, s in files.items() if p.endswith('DataBinderMapperImpl.java'))))
@@ -423,6 +429,7 @@ for lay in sorted(names['layout']):
             if i: have.add(i)
             tag = '' if n in withids or n in incl else f' android:tag="binding_{n}"'
             if n in colons.get(lay, ()): tag = ' android:text=":"' + tag
+            if n in clicks.get(lay, {}) and t.split('.')[-1] in ('Button', 'MaterialButton', 'AppCompatButton'): tag = f' android:text="{esc(clicks[lay][n])}"' + tag
             if n in incl:   # data binding finds an included layout among the children of the view setIncludes names
                 if incl[n][1] == 0: kids.append(f'    <include layout="@layout/{incl[n][0]}"{" android:id=" + chr(34) + "@+id/" + i + chr(34) if i else ""}/>\n')
                 continue

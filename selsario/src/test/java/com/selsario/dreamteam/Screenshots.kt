@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,11 @@ import android.view.WindowManager
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+
+/** The view brought on screen as a user scrolls to it: each list or scroll view that holds it scrolls it into its own bounds. */
+fun scrollIntoView(view: View) {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+}
 
 /**
  * A PNG of the screen under target/screens/NAME.png as a device draws it: the frames due run first (under the paused looper

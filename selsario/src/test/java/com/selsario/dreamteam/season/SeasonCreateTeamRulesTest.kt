@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
+import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -40,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
@@ -50,7 +51,7 @@ import java.util.concurrent.TimeUnit
 /** Create team's rules as the app checks them on the season's, the tournament's and the weekly game's player select screens, players picked by hand from the pitch's slots. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeasonCreateTeamRulesTest {
     private val server = TestServer.server
     private val received = ArrayList<RecordedRequest>()
@@ -76,7 +77,7 @@ class SeasonCreateTeamRulesTest {
         // the rest auto-filled, named and confirmed: the server holds the hand-picked keeper and defender, not 107
         val confirm = create.findViewById<Button>(R.id.button_confirm_team)
         create.findViewById<View>(R.id.button_auto_fill).performClick()
-        waitUntil { layout(create); confirm.isShown && confirm.text.toString() == "Confirm" }
+        waitUntil { frame(); confirm.isShown && confirm.text.toString() == "Confirm" }
         create.findViewById<EditText>(R.id.team_name).setText("Kim's Eleven")
         confirm.performClick()
         waitUntil { create.findViewById<View>(R.id.button_view_team)?.isShown == true }
@@ -112,8 +113,9 @@ class SeasonCreateTeamRulesTest {
         select.findViewById<Spinner>(R.id.filter_position).setSelection(1)
         tap(select, otherKeeper)
         // the tooltip shows after its delay: the clock is moved on
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); layout(select); select.getString(R.string.player_locked_position) in texts(select) }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); frame(); select.getString(R.string.player_locked_position) in texts(select) }
         assertFalse(select.findViewById<View>(R.id.team_button_bar).isShown)
+        screenshot("pick_refused_" + builder.javaClass.simpleName)
         select.findViewById<Spinner>(R.id.filter_position).setSelection(2)
         tap(select, defender)
         select.findViewById<View>(R.id.select_button).performClick()
@@ -134,7 +136,7 @@ class SeasonCreateTeamRulesTest {
         val home = openGame(GameType.season)
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
         val season = Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        waitUntil { layout(season); "First XI" in texts(season) }
+        waitUntil { frame(); "First XI" in texts(season) }
         season.findViewById<View>(R.id.create_button).performClick()
         waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == CreateTeamActivity::class.java.name }
         return Robolectric.buildActivity(CreateTeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
@@ -151,7 +153,7 @@ class SeasonCreateTeamRulesTest {
         val opened = Robolectric.buildActivity(type, shadowOf(home).nextStartedActivity).create().get()
         val intent = generateSequence { shadowOf(opened).nextStartedActivity }.first { it.component?.className == builder.name }
         val journey = Robolectric.buildActivity(builder, intent).setup().get()
-        waitUntil { layout(journey); journey.findViewById<View>(R.id.team_name)?.isShown == true }
+        waitUntil { frame(); journey.findViewById<View>(R.id.team_name)?.isShown == true }
         return journey
     }
 
@@ -164,7 +166,7 @@ class SeasonCreateTeamRulesTest {
         val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
         val n = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == game }
         // the selector may reload under a pending scroll: the scroll is asked again on each round
-        waitUntil { games.scrollToPosition(n); layout(home); games.findViewHolderForAdapterPosition(n) != null }
+        waitUntil { games.scrollToPosition(n); frame(); games.findViewHolderForAdapterPosition(n) != null }
         games.findViewHolderForAdapterPosition(n)!!.itemView.findViewById<View>(R.id.image).performClick()
         return home
     }
@@ -173,12 +175,12 @@ class SeasonCreateTeamRulesTest {
     private fun pickFrom(create: Activity, slot: String, place: Int): Pair<Intent, PlayerSelectActivity> {
         // the pitch shows a slot a screen: the list is scrolled to the slot's place in the formation
         val pitches = { descendants(create.window.decorView).filter { it is RecyclerView && it.id == android.R.id.list }.map { it as RecyclerView } }
-        waitUntil { layout(create); pitches().forEach { it.scrollToPosition(place) }; layout(create); addButton(create, slot) != null }
+        waitUntil { frame(); pitches().forEach { it.scrollToPosition(place) }; frame(); addButton(create, slot) != null }
         addButton(create, slot)!!.performClick()
         val pick = shadowOf(create).nextStartedActivityForResult.intent
         assertEquals(PlayerSelectActivity::class.java.name, pick.component!!.className)
         val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick).setup().get()
-        waitUntil { layout(select); descendants(select.window.decorView).any { it.id == R.id.player_select_button && it.tag is Player } }
+        waitUntil { frame(); descendants(select.window.decorView).any { it.id == R.id.player_select_button && it.tag is Player } }
         return pick to select
     }
 
@@ -190,21 +192,26 @@ class SeasonCreateTeamRulesTest {
 
     /** A player's select button tapped: the screen ignores a tap within 2 s of the last. */
     private fun tap(select: Activity, id: Int) {
-        waitUntil { layout(select); row(select, id) != null }
+        // the list is scrolled down until the player's row shows, as a user scrolls to it
+        waitUntil { frame(); row(select, id) != null || scrollDown(select) }
         Thread.sleep(2100)
         row(select, id)!!.performClick()
-        layout(select)
+        frame()
     }
 
     private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
 
+    /** The lists shown scrolled down half their height, as a user scrolls to rows below the screenful; false. */
+    private fun scrollDown(activity: Activity): Boolean {
+        views(activity).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
+        return false
+    }
+
     private fun texts(activity: Activity): List<String> = views(activity).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun layout(activity: Activity) {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The frames due run: each window is laid out at its own size, as a device lays it out. */
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     private fun waitUntil(condition: () -> Boolean) {

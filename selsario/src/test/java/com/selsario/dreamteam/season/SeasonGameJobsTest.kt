@@ -14,6 +14,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
+import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -37,16 +39,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** The legacy season game, entered from the home hub's game selector with a stored session, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w411dp-h1600dp") // a tall phone: the hub shows both teams without scrolling
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeasonGameJobsTest {
     private val server = TestServer.server
     private val received = ArrayList<RecordedRequest>()
@@ -68,7 +71,9 @@ class SeasonGameJobsTest {
     @Test
     fun teamsHubListsMyTeams() {
         val season = openSeasonGame("dan@example.com", "Dan's Eleven", "Dan's Reserves")
-        waitUntil { layout(season); texts(season).containsAll(listOf("Dan's Eleven", "Dan's Reserves")) }
+        waitUntil { frame(); texts(season).containsAll(listOf("Dan's Eleven", "Dan's Reserves")) }
+        scrollIntoView(text(season, "Dan's Reserves"))
+        screenshot("season_teams_hub")
         assertTrue(received.any { it.path!!.startsWith("/api/season_team/show_my?") })
     }
 
@@ -81,7 +86,9 @@ class SeasonGameJobsTest {
         waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
         // My leagues loads its list when shown while the game is on its leagues tab; the hub may have shown it before: shown again
         (season.getCurrentFragment() as LeagueHubFragment).viewPager.apply { currentItem = 0; currentItem = 1 }
-        waitUntil { layout(season); "Mia's Mates" in texts(season) }
+        waitUntil { frame(); "Mia's Mates" in texts(season) }
+        scrollIntoView(text(season, "Mia's Mates"))
+        screenshot("season_my_leagues")
         assertTrue(received.any { it.path!!.startsWith("/api/season_league/show_my?") })
     }
 
@@ -89,7 +96,7 @@ class SeasonGameJobsTest {
     fun createTeamAutoFillsAndConfirms() {
         val sid = server.signIn(server.addAccount("eva@example.com", "secret")["email"] as String)
         val season = openSeasonGame("eva@example.com", "Eva's Eleven", sid = sid)
-        waitUntil { layout(season); "Eva's Eleven" in texts(season) }
+        waitUntil { frame(); "Eva's Eleven" in texts(season) }
         season.findViewById<View>(R.id.create_button).performClick()
         waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == CreateTeamActivity::class.java.name }
         val create = Robolectric.buildActivity(CreateTeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
@@ -103,6 +110,11 @@ class SeasonGameJobsTest {
         create.findViewById<EditText>(R.id.team_name).setText("Eva's Reserves")
         confirm.performClick()
         waitUntil { create.findViewById<View>(R.id.button_view_team)?.isShown == true }
+        screenshot("season_team_confirmation")
+        // the confirmation holds the created team: its view-team button hands it back
+        create.findViewById<View>(R.id.button_view_team).performClick()
+        assertEquals(CreateTeamActivity.VIEW_TEAM, shadowOf(create).resultCode)
+        assertEquals("Eva's Reserves", shadowOf(create).resultIntent.getParcelableExtra<TeamSeason>("team")!!.name)
         // one create (the refused name sent none): the auto-filled team, under the name that passed
         received.single { it.path!!.startsWith("/api/season_team/create") }
         val made = server.seasonTeams.last()
@@ -119,27 +131,29 @@ class SeasonGameJobsTest {
         // a cleared team takes another formation, is auto-filled in it and confirmed
         team.findViewById<View>(R.id.button_clear_team).performClick()
         team.findViewById<Spinner>(R.id.team_structure_spinner).setSelection(TeamSeason.Formation.formationC.ordinal)
-        layout(team)
+        frame()
         team.findViewById<View>(R.id.button_auto_fill).performClick()
         val confirm = team.findViewById<Button>(R.id.button_confirm_team)
-        waitUntil { layout(team); confirm.isEnabled && confirm.text.toString() == "Confirm" }
+        waitUntil { frame(); confirm.isEnabled && confirm.text.toString() == "Confirm" }
         confirm.performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/season_team/update") } }
-        layout(team)
+        frame()
         val saved = server.seasonTeams.last()
         assertEquals("Tom's Eleven", saved["name"])
         assertEquals("1-3-4-3", saved["formation"])
         assertEquals(listOf(1, 3, 4, 3), (saved["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
         assertEquals("3-4-3", team.findViewById<Spinner>(R.id.team_structure_spinner).selectedItem.toString())
+        scrollIntoView(team.findViewById(R.id.team_structure_spinner))
+        screenshot("season_team_updated")
     }
 
     /** The teams hub's team of that name opens its team page, shown once the team has loaded (confirmed). */
     private fun openTeamPage(season: SeasonGameActivity, name: String): TeamActivity {
-        waitUntil { layout(season); name in texts(season) }
+        waitUntil { frame(); name in texts(season) }
         views(season).filterIsInstance<TeamView>().first { (it.tag as? TeamSeason)?.name == name }.performClick()
         waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
         val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
-        waitUntil { layout(team); team.findViewById<Button>(R.id.button_confirm_team)?.text?.toString() == "Confirmed" }
+        waitUntil { frame(); team.findViewById<Button>(R.id.button_confirm_team)?.text?.toString() == "Confirmed" }
         return team
     }
 
@@ -151,7 +165,7 @@ class SeasonGameJobsTest {
         waitUntil { splash.isFinishing }
         val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
-        layout(home)
+        frame()
         home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.image).performClick()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
@@ -168,14 +182,15 @@ class SeasonGameJobsTest {
 
     private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
 
+    /** The shown TextView that reads [text]. */
+    private fun text(activity: Activity, text: String): View = views(activity).first { it is TextView && it.text.toString() == text }
+
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-    private fun layout(activity: Activity) {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The frames due run: each window is laid out at its own size, as a device lays it out. */
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     private fun waitUntil(condition: () -> Boolean) {
@@ -201,9 +216,11 @@ class SeasonGameJobsTest {
         fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
             .map { list.getChildAdapterPosition(it) to (it.findViewById<View>(R.id.player_view) as? PlayerListViewTeamView)?.findViewById<TextView>(R.id.player_name)?.text?.toString() }
         waitUntil {
-            layout(team)
+            frame()
             val shownRows = rows(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
             shownRows.size >= 2 && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true }
         }
+        scrollIntoView(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
+        screenshot("season_team_list")
     }
 }

@@ -16,6 +16,7 @@ import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -85,7 +86,8 @@ class SeasonLeagueJobsTest {
     fun globalRankingListsEveryTeam() {
         seedTeam(newAccount("ola@example.com"), "Ola's Eleven")
         val ladder = openLeaderboard("gus@example.com", "Gus's Eleven")
-        waitUntil { layout(ladder); texts(ladder).containsAll(listOf("Ola's Eleven", "Gus's Eleven")) }
+        waitUntil { frame(); texts(ladder).containsAll(listOf("Ola's Eleven", "Gus's Eleven")) }
+        scrollIntoView(ladderRow(ladder, "Ola's Eleven")!!)
         screenshot("season_global_ranking")
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/global_ladder?") })
     }
@@ -94,11 +96,12 @@ class SeasonLeagueJobsTest {
     fun anotherManagersTeamOpensFromTheRanking() {
         seedTeam(newAccount("ivy@example.com"), "Ivy's Eleven")
         val ladder = openLeaderboard("hal@example.com", "Hal's Eleven")
-        waitUntil { layout(ladder); ladderRow(ladder, "Ivy's Eleven") != null }
+        waitUntil { frame(); ladderRow(ladder, "Ivy's Eleven") != null }
         ladderRow(ladder, "Ivy's Eleven")!!.performClick()
         waitUntil { shadowOf(ladder).peekNextStartedActivity()?.component?.className == ForeignTeamActivity::class.java.name }
         val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, shadowOf(ladder).nextStartedActivity).setup().get()
-        waitUntil { layout(team); "Ivy's Eleven" in texts(team) }
+        waitUntil { frame(); "Ivy's Eleven" in texts(team) }
+        scrollIntoView(text(team, "Ivy's Eleven"))
         screenshot("season_rival_team")
         val ivysTeam = server.seasonTeams.single { it["name"] == "Ivy's Eleven" }["id"]
         assertTrue(received.any { it.path!!.startsWith("/api/season_team/show?") && it.requestUrl!!.queryParameter("id") == "$ivysTeam" })
@@ -109,7 +112,7 @@ class SeasonLeagueJobsTest {
         val season = openSeasonGame("zoe@example.com", "Zoe's Eleven")
         val form = openLeagueTab(season, 2).requireView()
         // the manager's one team is picked for the league without asking
-        waitUntil { layout(season); form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 2 }
+        waitUntil { frame(); form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 2 }
         val name = form.findViewById<EditText>(R.id.league_name)
         name.setText("## Zoe")
         form.findViewById<View>(R.id.create).performClick()
@@ -119,9 +122,10 @@ class SeasonLeagueJobsTest {
         waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == JoinLeagueSequenceActivity::class.java.name }
         val league = server.seasonLeagues.single { it["name"] == "Zoe's Mates" }
         val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
-        waitUntil { layout(sequence); sequence.findViewById<View>(R.id.continue_bt)?.isShown == true }
+        waitUntil { frame(); sequence.findViewById<View>(R.id.continue_bt)?.isShown == true }
         sequence.findViewById<View>(R.id.continue_bt).performClick()
-        waitUntil { layout(sequence); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        waitUntil { frame(); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        scrollIntoView(text(sequence, "${league["code"]}"))
         screenshot("season_league_created")
         // one create (the refused name sent none), and the team entered in the new league
         received.single { it.path!!.startsWith("/api/season_league/create") }
@@ -134,18 +138,19 @@ class SeasonLeagueJobsTest {
         post("/api/season_league/create", mapOf("sid" to ola, "name" to "Kay's Open", "size" to "0", "privacy" to "public", "structure" to "standard"))
         val season = openSeasonGame("lou@example.com", "Lou's Eleven")
         openLeagueTab(season, 0)
-        waitUntil { layout(season); leagueRow(season, "Kay's Open") != null }
+        waitUntil { frame(); leagueRow(season, "Kay's Open") != null }
         leagueRow(season, "Kay's Open")!!.performClick()
         waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == JoinLeagueSequenceActivity::class.java.name }
         val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
         // the manager's one team stands selected; the join button below it enters it
         val teams = { sequence.findViewById<RecyclerView>(android.R.id.list) }
-        waitUntil { layout(sequence); (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
+        waitUntil { frame(); (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
         // each row fills the list: the join button is two rows down (scrolled on each round, as a reload of the list drops a pending scroll)
-        waitUntil { teams().scrollToPosition(2); layout(sequence); teams().findViewHolderForAdapterPosition(2) != null }
+        waitUntil { teams().scrollToPosition(2); frame(); teams().findViewHolderForAdapterPosition(2) != null }
         teams().findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val league = server.seasonLeagues.single { it["name"] == "Kay's Open" }
-        waitUntil { layout(sequence); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        waitUntil { frame(); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        scrollIntoView(text(sequence, "${league["code"]}"))
         screenshot("season_league_joined")
         assertEquals(listOf(server.seasonTeams.single { it["name"] == "Lou's Eleven" }["id"]), server.seasonEntries[league["id"]])
         assertTrue(received.any { it.path!!.startsWith("/api/season_join/join_few_teams") })
@@ -161,7 +166,8 @@ class SeasonLeagueJobsTest {
         server.enterSeasonLeague(leagueId, seedTeam(bob, "Bob's Eleven"))
         val screen = openLeague("ann@example.com", sid, "Ann's Cup")
         // the table (first tab) holds the league's teams
-        waitUntil { layout(screen); texts(screen).containsAll(listOf("Ann's Eleven", "Bob's Eleven")) }
+        waitUntil { frame(); texts(screen).containsAll(listOf("Ann's Eleven", "Bob's Eleven")) }
+        scrollIntoView(text(screen, "Bob's Eleven"))
         screenshot("season_league_table")
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/ladder?") && it.requestUrl!!.queryParameter("league_id") == "$leagueId" })
     }
@@ -181,10 +187,11 @@ class SeasonLeagueJobsTest {
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         val remove = { views(screen).firstOrNull { it.id == R.id.remove_button && (it.tag as? LeagueMember)?.name == "Dee's Eleven" } }
-        waitUntil { layout(screen); texts(screen).contains("Cal's Eleven") && remove() != null }
+        waitUntil { frame(); texts(screen).contains("Cal's Eleven") && remove() != null }
         remove()!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { layout(screen); "Dee's Eleven" !in texts(screen) && "Cal's Eleven" in texts(screen) }
+        waitUntil { frame(); "Dee's Eleven" !in texts(screen) && "Cal's Eleven" in texts(screen) }
+        scrollIntoView(text(screen, "Cal's Eleven"))
         screenshot("season_league_managers")
         assertEquals(listOf<Any?>(cals), server.seasonEntries[leagueId])
         received.single { it.path!!.startsWith("/api/season_join/remove") }
@@ -204,14 +211,15 @@ class SeasonLeagueJobsTest {
         // a member's league: Table, Managers, About; the leave button is on About
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 3 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
-        waitUntil { layout(screen); views(screen).any { it.id == R.id.leave_league } }
+        waitUntil { frame(); views(screen).any { it.id == R.id.leave_league } }
         views(screen).first { it.id == R.id.leave_league }.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { screen.isFinishing }
         assertEquals(listOf<Any?>(jans), server.seasonEntries[leagueId])
         // back on my leagues, a refresh lists Kim's own league and no longer Jan's
         ((season.getCurrentFragment() as LeagueHubFragment).getCurrentFragment() as MyLeaguesFragment).onRefresh()
-        waitUntil { layout(season); myLeague(season, "Kim's Own") != null && myLeague(season, "Jan's Cup") == null }
+        waitUntil { frame(); myLeague(season, "Kim's Own") != null && myLeague(season, "Jan's Cup") == null }
+        scrollIntoView(myLeague(season, "Kim's Own")!!)
         screenshot("season_my_leagues_left")
         received.single { it.path!!.startsWith("/api/season_join/leave") }
     }
@@ -225,14 +233,15 @@ class SeasonLeagueJobsTest {
         val screen = openLeague("fay@example.com", sid, "Fay's Cup")
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 3
-        waitUntil { layout(screen); views(screen).any { it.id == R.id.share_email } }
+        waitUntil { frame(); views(screen).any { it.id == R.id.share_email } }
         views(screen).first { it.id == R.id.share_email }.performClick()
-        layout(screen)
+        frame()
         // the email form's first row; its check runs a second after the edit
         (views(screen).first { it is InviteEmailView } as InviteEmailView).findViewById<EditText>(R.id.email).setText("gil@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         views(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
-        waitUntil { layout(screen); "Invites has been sent" in texts(screen) }
+        waitUntil { frame(); "Invites has been sent" in texts(screen) }
+        scrollIntoView(text(screen, "Invites has been sent"))
         screenshot("season_league_invited")
         assertEquals(setOf("gil@example.com"), server.seasonInvites[leagueId])
     }
@@ -252,11 +261,12 @@ class SeasonLeagueJobsTest {
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 6 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         val game = { views(screen).firstOrNull { it is FixtureView && (it.getTag(R.id.tab_1) as? FixtureTeam)?.name == "Pam's Eleven" && (it.getTag(R.id.tab_2) as? FixtureTeam)?.name == "Rex's Eleven" } }
-        waitUntil { layout(screen); game() != null && "GW 1" in texts(screen) }
+        waitUntil { frame(); game() != null && "GW 1" in texts(screen) }
         game()!!.performClick()
         waitUntil { shadowOf(screen).peekNextStartedActivity()?.component?.className == MatchUpActivity::class.java.name }
         val matchUp = Robolectric.buildActivity(MatchUpActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
-        waitUntil { layout(matchUp); texts(matchUp).containsAll(listOf("Pam's Eleven", "Rex's Eleven")) }
+        waitUntil { frame(); texts(matchUp).containsAll(listOf("Pam's Eleven", "Rex's Eleven")) }
+        scrollIntoView(text(matchUp, "Rex's Eleven"))
         screenshot("season_match_up")
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/fixtures?") && it.requestUrl!!.queryParameter("league_id") == "$leagueId" && it.requestUrl!!.queryParameter("gw") == "1" })
     }
@@ -268,7 +278,7 @@ class SeasonLeagueJobsTest {
         waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
         // My leagues loads its list when shown while the game is on its leagues tab; the hub may have shown it before: shown again
         (season.getCurrentFragment() as LeagueHubFragment).viewPager.apply { currentItem = 0; currentItem = 1 }
-        waitUntil { layout(season); myLeague(season, name) != null }
+        waitUntil { frame(); myLeague(season, name) != null }
         myLeague(season, name)!!.performClick()
         waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == LeagueActivity::class.java.name }
         return Robolectric.buildActivity(LeagueActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
@@ -286,7 +296,7 @@ class SeasonLeagueJobsTest {
         waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
         val hub = season.getCurrentFragment() as LeagueHubFragment
         hub.viewPager.currentItem = page
-        layout(season)
+        frame()
         return hub.getCurrentFragment()
     }
 
@@ -314,7 +324,7 @@ class SeasonLeagueJobsTest {
         waitUntil { splash.isFinishing }
         val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
-        layout(home)
+        frame()
         home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.image).performClick()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
@@ -332,16 +342,15 @@ class SeasonLeagueJobsTest {
 
     private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
 
+    /** The shown TextView that reads [text]. */
+    private fun text(activity: Activity, text: String): View = views(activity).first { it is TextView && it.text.toString() == text }
+
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-    private fun layout(activity: Activity) {
-        // at the window's own size: a pass at another size moves the lists' anchors before the frames lay them out again
-        val root = activity.window.decorView
-        val (w, h) = activity.resources.displayMetrics.let { it.widthPixels to it.heightPixels }
-        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, w, h)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The frames due run: each window is laid out at its own size, as a device lays it out. */
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     private fun waitUntil(condition: () -> Boolean) {

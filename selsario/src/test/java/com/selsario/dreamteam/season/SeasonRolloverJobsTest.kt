@@ -34,6 +34,7 @@ import com.selsario.dreamteam.game_tournament.leagues.views.MyLeagueView as Tour
 import com.selsario.dreamteam.game_tournament.leagues.rollover.RolloverLeagueSequenceActivity
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.scrollIntoView
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +45,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit
 /** A season league rolled over to the tournament game: from my leagues' rollover button to the tournament league made and its invites sent. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeasonRolloverJobsTest {
     private val server = TestServer.server
     private val received = ArrayList<RecordedRequest>()
@@ -77,7 +77,6 @@ class SeasonRolloverJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun chairmanRollsALeagueOverToTheTournament() {
         val sid = newAccount("una@example.com")
         val vic = newAccount("vic@example.com")
@@ -95,7 +94,7 @@ class SeasonRolloverJobsTest {
         (season.getCurrentFragment() as LeagueHubFragment).viewPager.apply { currentItem = 0; currentItem = 1 }
         // the chairman's league offers its rollover while the tournament is open
         val rollover = { myLeague(season, "Una's Cup")?.findViewById<View>(R.id.rollover_button)?.takeIf { it.isShown } }
-        waitUntil { layout(season); rollover() != null }
+        waitUntil { frame(); rollover() != null }
         rollover()!!.performClick()
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(descendants(ask.window!!.decorView).any { it is TextView && it.text.toString() == "Make me a Euro League" })
@@ -105,7 +104,7 @@ class SeasonRolloverJobsTest {
         // the tournament game opens the rollover sequence on the next scheduled phase
         val sequence = Robolectric.buildActivity(RolloverLeagueSequenceActivity::class.java, startedNext(game, RolloverLeagueSequenceActivity::class.java)).setup().get()
         // the review: the league's name, and its other managers to invite (the invites' toggle is enabled once they are loaded)
-        waitUntil { layout(sequence); "Una's Cup" in texts(sequence) && views(sequence).any { it is ToggleButton && it.isEnabled } }
+        waitUntil { frame(); "Una's Cup" in texts(sequence) && views(sequence).any { it is ToggleButton && it.isEnabled } }
         // the managers to invite, shown, each ticked: one is left out
         views(sequence).first { it is ToggleButton }.performClick()
         val ticked = { views(sequence).filterIsInstance<CheckBox>().filter { it.isChecked }.map { it.text.toString() } }
@@ -117,7 +116,9 @@ class SeasonRolloverJobsTest {
         // the confirmation shows the tournament league made from it, with its code
         // read under the server's lock: its thread adds to the list as it answers
         val made = { synchronized(server) { server.tournamentLeagues.firstOrNull { it["parent_league_id"] == leagueId } } }
-        waitUntil { layout(sequence); made()?.let { "${it["code"]}" in texts(sequence) } == true }
+        waitUntil { frame(); made()?.let { "${it["code"]}" in texts(sequence) } == true }
+        scrollIntoView(text(sequence, "${made()!!["code"]}"))
+        screenshot("rollover_tournament_league_made")
         assertEquals("Una's Cup", made()!!["name"])
         assertEquals("public", made()!!["privacy"])
         assertEquals(setOf("vic@example.com"), synchronized(server) { server.tournamentInvites[made()!!["id"]]?.toSet() })
@@ -135,7 +136,7 @@ class SeasonRolloverJobsTest {
         val home = openHome("ida@example.com", sid)
         val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
         val tournament = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == GameType.tournament }
-        waitUntil { games.scrollToPosition(tournament); layout(home); games.findViewHolderForAdapterPosition(tournament) != null }
+        waitUntil { games.scrollToPosition(tournament); frame(); games.findViewHolderForAdapterPosition(tournament) != null }
         games.findViewHolderForAdapterPosition(tournament)!!.itemView.findViewById<View>(R.id.image).performClick()
         val game = Robolectric.buildActivity(TournamentGameActivity::class.java, startedNext(home, TournamentGameActivity::class.java)).setup().get()
         game.getTabLayout().setCurrentItem(1)
@@ -144,7 +145,7 @@ class SeasonRolloverJobsTest {
         // the chairman's league offers its rollover while the season game is open
         val rollover = { views(game).firstOrNull { it is TournamentMyLeagueView && (it.tag as? LeagueTournament)?.name == "Ida's Euro" }
             ?.findViewById<View>(R.id.rollover_button)?.takeIf { it.isShown } }
-        waitUntil { layout(game); rollover() != null }
+        waitUntil { frame(); rollover() != null }
         rollover()!!.performClick()
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(descendants(ask.window!!.decorView).any { it is TextView && it.text.toString() == "Make me a Season League" })
@@ -153,10 +154,12 @@ class SeasonRolloverJobsTest {
         assertTrue(game.isFinishing)
         // the season game opens its rollover sequence on the next scheduled round: the review, then the confirmation with the code
         val sequence = Robolectric.buildActivity(SeasonRolloverSequenceActivity::class.java, startedNext(season, SeasonRolloverSequenceActivity::class.java)).setup().get()
-        waitUntil { layout(sequence); "Ida's Euro" in texts(sequence) && views(sequence).any { it is ToggleButton && it.isEnabled } }
+        waitUntil { frame(); "Ida's Euro" in texts(sequence) && views(sequence).any { it is ToggleButton && it.isEnabled } }
         views(sequence).first { it is Button && it !is CompoundButton }.performClick()
         val made = { synchronized(server) { server.seasonLeagues.firstOrNull { it["name"] == "Ida's Euro" } } }
-        waitUntil { layout(sequence); made()?.let { "${it["code"]}" in texts(sequence) } == true }
+        waitUntil { frame(); made()?.let { "${it["code"]}" in texts(sequence) } == true }
+        scrollIntoView(text(sequence, "${made()!!["code"]}"))
+        screenshot("rollover_season_league_made")
         assertEquals(setOf("joe@example.com"), synchronized(server) { server.seasonInvites[made()!!["id"]]?.toSet() })
         received.single { it.path!!.startsWith("/api/season_league/create") }
     }
@@ -182,7 +185,7 @@ class SeasonRolloverJobsTest {
     /** A stored session opens the home hub; its game selector's first game (season) opens the season game. */
     private fun openSeasonGame(email: String, sid: String): SeasonGameActivity {
         val home = openHome(email, sid)
-        layout(home)
+        frame()
         home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.image).performClick()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
@@ -209,14 +212,15 @@ class SeasonRolloverJobsTest {
 
     private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
 
+    /** The shown TextView that reads [text]. */
+    private fun text(activity: Activity, text: String): View = views(activity).first { it is TextView && it.text.toString() == text }
+
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-    private fun layout(activity: Activity) {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The frames due run: each window is laid out at its own size, as a device lays it out. */
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     private fun waitUntil(condition: () -> Boolean) {

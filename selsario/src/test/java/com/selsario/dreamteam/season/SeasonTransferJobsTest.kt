@@ -1,6 +1,5 @@
 package com.selsario.dreamteam.season
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -8,13 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
+import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -38,16 +38,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** Transfers and history of a season team that has played its first gameweek, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeasonTransferJobsTest {
     private val server = TestServer.server
     private val received = ArrayList<RecordedRequest>()
@@ -74,24 +75,26 @@ class SeasonTransferJobsTest {
         val (pick, select) = pickIn(team)
         Thread.sleep(2100) // the screen ignores a tap within 2 s of the last
         views(select.window.decorView).first { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 118 }.performClick()
-        layout(select)
+        frame()
         select.findViewById<View>(R.id.select_button).performClick()
         waitUntil { select.isFinishing }
         shadowOf(team).receiveResult(pick, shadowOf(select).resultCode, shadowOf(select).resultIntent)
-        layout(team)
+        frame()
         mFooter(transfers).findViewById<View>(R.id.make_transfer).performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/season_transfer/make") } && shadowOf(team).peekNextStartedActivity() != null }
         val forwards = { (server.seasonTeams.last()["lineup"] as Map<*, *>)["4"] as List<*> }
         assertEquals(listOf(112L, 118L), forwards().sortedBy { it as Long })
+        screenshot("season_transfer_made")
         // reversed from the transfers' dialog
-        layout(team)
+        frame()
         mFooter(transfers).findViewById<View>(R.id.reverse_transfers).performClick()
-        layout(team)
+        frame()
         val dialog = { (transfers.childFragmentManager.findFragmentByTag("transfers_reverse_dialog_tag") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }
-        waitUntil { layout(team); dialog()?.let { d -> views(d).any { it.id == R.id.reverse && (it.tag as? Transfer)?.out == 106 } } == true }
+        waitUntil { frame(); dialog()?.let { d -> views(d).any { it.id == R.id.reverse && (it.tag as? Transfer)?.out == 106 } } == true }
         views(dialog()!!).first { it.id == R.id.reverse && (it.tag as? Transfer)?.out == 106 }.performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/season_transfer/reverse") } && forwards().contains(106L) }
         assertEquals(listOf(106L, 112L), forwards().sortedBy { it as Long })
+        screenshot("season_transfer_reversed")
     }
 
     @Test
@@ -100,14 +103,16 @@ class SeasonTransferJobsTest {
         val team = openTeam("uma@example.com", "Uma's Eleven", mapOf(101L to 6, 106L to 9, 136L to 20))
         val main = team.pagerAdapter.getItem(0).requireView()
         val pager = { views(main).filterIsInstance<androidx.viewpager.widget.ViewPager>().first { it.id == R.id.fragment_viewpager } }
-        waitUntil { layout(team); pager().adapter?.count == 3 }
+        waitUntil { frame(); pager().adapter?.count == 3 }
         assertEquals(listOf("GW 1", "GW 2", "TOTAL"), (0 until 3).map { pager().adapter!!.getPageTitle(it).toString() })
         fun score(page: Int, id: Int) = (pager().adapter as FragmentStatePagerAdapter).getItem(page).view?.findViewById<TextView>(id)?.text?.toString()
         pager().currentItem = 0
-        waitUntil { layout(team); score(0, R.id.weekly_score) == "15" }
+        waitUntil { frame(); score(0, R.id.weekly_score) == "15" }
         assertEquals("15", score(0, R.id.season_score))
         pager().currentItem = 2
-        waitUntil { layout(team); score(2, R.id.weekly_score) == "15" && score(2, R.id.weekly_score_title) == "TOTAL PTS" }
+        waitUntil { frame(); score(2, R.id.weekly_score) == "15" && score(2, R.id.weekly_score_title) == "TOTAL PTS" }
+        scrollIntoView((pager().adapter as FragmentStatePagerAdapter).getItem(2).requireView().findViewById(R.id.weekly_score))
+        screenshot("season_team_total")
         assertTrue(received.any { it.path!!.startsWith("/api/season_team/show?") && it.path!!.contains("gw=1") })
         assertTrue(received.any { it.path!!.startsWith("/api/season_team/show_historical_lineup?") })
     }
@@ -125,29 +130,32 @@ class SeasonTransferJobsTest {
         // ticked: the server keeps it; the list its answer opens shows it ticked, and alone under the watchlist filter
         var shown = screen()
         star(118)!!.performClick()
-        waitUntil { layout(select); watched() == listOf(118L) && screen() !== shown && star(118)?.isChecked == true }
+        waitUntil { frame(); watched() == listOf(118L) && screen() !== shown && star(118)?.isChecked == true || scrollDown(select.window.decorView) }
         screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
-        waitUntil { layout(select); listed().keys == setOf(118) }
+        waitUntil { frame(); listed().keys == setOf(118) }
+        scrollIntoView(star(118)!!)
+        screenshot("season_watchlist")
         // unticked: the server drops it, and the watchlist shows no one
         shown = screen()
         star(118)!!.performClick()
-        waitUntil { layout(select); watched().isEmpty() && screen() !== shown && star(118)?.isChecked == false }
+        waitUntil { frame(); watched().isEmpty() && screen() !== shown && star(118)?.isChecked == false || scrollDown(select.window.decorView) }
         screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
-        waitUntil { layout(select); listed().isEmpty() }
+        waitUntil { frame(); listed().isEmpty() }
     }
 
     /** The transfers tab's forward 106 (the cheapest) out; its slot's empty "in" side opens the player select screen. */
     private fun pickIn(team: TeamActivity): Pair<Intent, PlayerSelectActivity> {
         val transfers = team.pagerAdapter.getItem(1) as TeamTransfersFragment
         team.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager).currentItem = 1
-        waitUntil { layout(team); rows(transfers, R.id.player_select_button).size == 11 }
+        // the forwards are the last rows: the list is scrolled down until 106's row shows
+        waitUntil { frame(); rows(transfers, R.id.player_select_button).any { (it.tag as Player).id == 106 } || scrollDown(transfers.requireView()) }
         rows(transfers, R.id.player_select_button).first { (it.tag as Player).id == 106 }.performClick()
-        layout(team)
+        frame()
         views(transfers.requireView()).first { it.id == R.id.transfer_empty_right && (it.tag as? Transfer)?.out == 106 }.performClick()
         val pick = shadowOf(team).peekNextStartedActivityForResult()
         assertEquals(PlayerSelectActivity::class.java.name, pick.intent.component!!.className)
         val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
-        waitUntil { layout(select); views(select.window.decorView).any { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 118 } }
+        waitUntil { frame(); views(select.window.decorView).any { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 118 } || scrollDown(select.window.decorView) }
         return pick.intent to select
     }
 
@@ -168,29 +176,30 @@ class SeasonTransferJobsTest {
         waitUntil { splash.isFinishing }
         val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
-        layout(home)
+        frame()
         home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.image).performClick()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
         val season = Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        waitUntil { layout(season); views(season.window.decorView).filterIsInstance<TeamView>().any { (it.tag as? TeamSeason)?.name == name } }
+        waitUntil { frame(); views(season.window.decorView).filterIsInstance<TeamView>().any { (it.tag as? TeamSeason)?.name == name } }
         views(season.window.decorView).filterIsInstance<TeamView>().first { (it.tag as? TeamSeason)?.name == name }.performClick()
         waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
         val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
-        waitUntil { layout(team); team.pagerAdapter?.count == 4 }
+        waitUntil { frame(); team.pagerAdapter?.count == 4 }
         return team
     }
 
     private fun views(root: View): List<View> = descendants(root).filter { it.isShown }
 
-    private fun layout(activity: Activity) {
-        val roots = listOf(activity.window.decorView) + ((activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
-            .flatMap { it.childFragmentManager.fragments }.mapNotNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView })
-        roots.forEach { root ->
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 6000)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The lists shown under [root] scrolled down half their height, as a user scrolls to rows below the screenful; false. */
+    private fun scrollDown(root: View): Boolean {
+        views(root).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
+        return false
+    }
+
+    /** The frames due run: each window is laid out at its own size, as a device lays it out. */
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     private fun waitUntil(condition: () -> Boolean) {

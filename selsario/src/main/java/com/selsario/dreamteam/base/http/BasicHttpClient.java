@@ -109,10 +109,9 @@ public class BasicHttpClient {
     public static void get(final String url, final RequestParams params, final BasicApiResponseHandler responseHandler) {
         init();
 
-        // Removed and re-added on every call so the header carries the connection type at the time
-        // of this request.
-        client.removeHeader("User-ConnectionType");
-
+        // Set again on every call so the header carries the connection type at the time of this
+        // request. Replaced in place, not removed and re-added: the shared client's header map is
+        // read by the worker threads of requests still in flight.
         url.contains(ServerConfig.getConfig().getAPIsUrl());
 
         client.addHeader("User-ConnectionType", Connectivity.getConnectionTypeString());
@@ -141,8 +140,6 @@ public class BasicHttpClient {
 
     public static void post(final String url, final RequestParams params, final BasicApiResponseHandler responseHandler) {
         init();
-
-        client.removeHeader("User-ConnectionType");
 
         url.contains(ServerConfig.getConfig().getAPIsUrl());
 
@@ -191,8 +188,6 @@ public class BasicHttpClient {
 
     public static void postWithSensorData(final String url, final RequestParams params, String sensorData, final BasicApiResponseHandler responseHandler) {
         init();
-
-        client.removeHeader("User-ConnectionType");
 
         url.contains(ServerConfig.getConfig().getAPIsUrl());
 
