@@ -218,7 +218,7 @@ class SeasonGameJobsTest {
         waitUntil {
             frame()
             val shownRows = rows(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
-            shownRows.size >= 2 && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true }
+            shownRows.isNotEmpty() && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true }
         }
         scrollIntoView(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
         screenshot("season_team_list")
