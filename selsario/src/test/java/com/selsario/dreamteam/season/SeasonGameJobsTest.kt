@@ -110,6 +110,8 @@ class SeasonGameJobsTest {
         create.findViewById<EditText>(R.id.team_name).setText("Eva's Reserves")
         confirm.performClick()
         waitUntil { create.findViewById<View>(R.id.button_view_team)?.isShown == true }
+        // it names the created team
+        assertTrue(descendants(create.window.decorView).any { it is TextView && it !is EditText && it.isShown && it.text.toString() == "Eva's Reserves" })
         screenshot("season_team_confirmation")
         // the confirmation holds the created team: its view-team button hands it back
         create.findViewById<View>(R.id.button_view_team).performClick()

@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.selsario.dreamteam.R;
 import com.selsario.dreamteam.auth.data.UserSession;
@@ -118,6 +119,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
         HasPixels.load11A((WebView) view.findViewById(R.id.has_pixels_web_view));
 
         findViews(view);
+        ((TextView) view.findViewById(R.id.team_name)).setText(mTeam.getName());
         // Screen tracking and the Branch event fire only when a team is known; Branch also needs
         // an attached activity.
         if (mTeam != null) {
