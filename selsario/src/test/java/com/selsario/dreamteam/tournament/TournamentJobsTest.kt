@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,7 @@ import com.selsario.dreamteam.base.data.Transfer
 import com.selsario.dreamteam.base.fragments.BaseFragment
 import com.selsario.dreamteam.base.invites.views.InviteEmailView
 import com.selsario.dreamteam.base.repositories.tournament.PlayersTournamentRepository
+import com.selsario.dreamteam.base.tablefixheaders.NestedTableFixHeaders
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
@@ -57,6 +59,7 @@ import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamTotalFrag
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamTransfersFragment
 import com.selsario.dreamteam.game_tournament.teams.team.views.PlayerListViewTeamView
 import com.selsario.dreamteam.player.PlayerSelectActivity
+import com.selsario.dreamteam.player.adapters.TournamentPlayersSelectAdapter
 import com.selsario.dreamteam.player.views.TournamentPlayerSelectionView
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
@@ -74,7 +77,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
@@ -85,7 +87,7 @@ import java.util.concurrent.TimeUnit
 /** The legacy tournament game (its team builder through the first journey, teams hub and team page, a started team's transfers, history and total; its leagues: my leagues, create, join, a league's own screens; the global ranking and other managers' teams), entered from the home hub with a stored session, against the stand-in game server. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w411dp-h1600dp") // a tall phone: the hub shows both teams without scrolling
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TournamentJobsTest {
     private val server = TestServer.server
     private val received = ArrayList<RecordedRequest>()
@@ -111,10 +113,12 @@ class TournamentJobsTest {
         val confirm = journey.findViewById<Button>(R.id.button_confirm_team)
         journey.findViewById<View>(R.id.button_auto_fill).performClick()
         // confirm shows once every place of the formation holds a player
-        waitUntil { layout(journey.window.decorView); confirm.isShown }
+        waitUntil { confirm.isShown }
         journey.findViewById<EditText>(R.id.team_name).setText("Ivo's Cup XI")
+        reveal(confirm)
         confirm.performClick()
         waitUntil { journey.findViewById<View>(R.id.button_view_team)?.isShown == true }
+        screenshot("tournament_team_confirmed")
         // the server holds the auto-filled team under its name, counted on its user
         val made = server.tournamentTeams.single { it["user_id"] == server.accounts.getValue("ivo@example.com").user["id"] }
         assertEquals("Ivo's Cup XI", made["name"])
@@ -130,7 +134,8 @@ class TournamentJobsTest {
         seedTeam(ada, "Ada's Cup XI")
         seedTeam(ada, "Ada's Reserves")
         val game = openTournamentGame("ada@example.com", ada)
-        waitUntil { layout(game.window.decorView); texts(game).containsAll(listOf("Ada's Cup XI", "Ada's Reserves")) }
+        waitUntil { texts(game).containsAll(listOf("Ada's Cup XI", "Ada's Reserves")) }
+        screenshot("tournament_teams_hub")
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show_my?") })
         // two teams: the hub stays on its list (one team alone opens at once)
         assertNull(shadowOf(game).peekNextStartedActivity())
@@ -144,16 +149,18 @@ class TournamentJobsTest {
         // the hub's only team opens at once
         waitUntil { shadowOf(game).peekNextStartedActivity()?.component?.className == TeamActivity::class.java.name }
         val team = Robolectric.buildActivity(TeamActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
-        waitUntil { layout(team.window.decorView); team.findViewById<TextView>(R.id.team_name)?.text?.toString() == "Tom's Cup XI" }
+        waitUntil { team.findViewById<TextView>(R.id.team_name)?.text?.toString() == "Tom's Cup XI" }
         // a cleared team takes another formation, is auto-filled in it and confirmed
         team.findViewById<View>(R.id.button_clear_team).performClick()
         team.findViewById<Spinner>(R.id.team_structure_spinner).setSelection(TeamTournament.Formation.formationC.ordinal)
-        layout(team.window.decorView)
+        frame()
         team.findViewById<View>(R.id.button_auto_fill).performClick()
         val confirm = team.findViewById<Button>(R.id.button_confirm_team)
-        waitUntil { layout(team.window.decorView); confirm.isEnabled }
+        waitUntil { confirm.isEnabled }
+        reveal(confirm)
         confirm.performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/tournament_team/update") } && !confirm.isEnabled }
+        screenshot("tournament_team_updated")
         val saved = server.tournamentTeams.single { it["user_id"] == server.accounts.getValue("tom@example.com").user["id"] }
         assertEquals("Tom's Cup XI", saved["name"])
         assertEquals("1-3-4-3", saved["formation"])
@@ -170,11 +177,11 @@ class TournamentJobsTest {
         val candidate = { views(select).firstOrNull { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 715 } }
         Thread.sleep(2100) // the screen ignores a tap within 2 s of the last
         candidate()!!.performClick()
-        layout(select.window.decorView)
+        frame()
         select.findViewById<View>(R.id.select_button).performClick()
         waitUntil { select.isFinishing }
         shadowOf(team).receiveResult(pick, shadowOf(select).resultCode, shadowOf(select).resultIntent)
-        layout(team.window.decorView)
+        frame()
         val footer = { views(transfers.requireView()).first { it.id == R.id.make_transfer }.parent as View }
         footer().findViewById<View>(R.id.make_transfer).performClick()
         // copied under the server's lock: its thread changes the team as it answers
@@ -184,13 +191,14 @@ class TournamentJobsTest {
         // back from the confirmation, the team page reloads its transfers; the transfer made is reversed from their dialog
         shadowOf(team).receiveResult(confirmed, Activity.RESULT_CANCELED, null)
         page.pause().stop().restart().start().resume()
-        waitUntil { layout(team.window.decorView); footer().findViewById<View>(R.id.reverse_transfers).isEnabled }
+        waitUntil { footer().findViewById<View>(R.id.reverse_transfers).isEnabled }
         footer().findViewById<View>(R.id.reverse_transfers).performClick()
         val dialog = { (transfers.childFragmentManager.findFragmentByTag("transfers_reverse_dialog_tag") as? DialogFragment)?.dialog?.window?.decorView }
-        val reverse = { dialog()?.let { d -> layout(d); views(d).firstOrNull { it.id == R.id.reverse && (it.tag as? Transfer)?.out == 713 } } }
+        val reverse = { dialog()?.let { d -> views(d).firstOrNull { it.id == R.id.reverse && (it.tag as? Transfer)?.out == 713 } } }
         waitUntil { reverse() != null }
         reverse()!!.performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/tournament_transfer/reverse") } && forwards() == listOf(713L, 714L) }
+        screenshot("tournament_transfer_reversed")
     }
 
     @Test
@@ -198,16 +206,20 @@ class TournamentJobsTest {
         // the goalkeeper (701) and a forward (713) of the auto-filled team score in the first round; 716 is not in the team
         val team = openStartedTeam("ula@example.com", "Ula's Cup XI", mapOf(701L to 6, 713L to 9, 716L to 20)).get()
         val pager = { views(team.pagerAdapter.getItem(0).requireView()).filterIsInstance<ViewPager>().first { it.id == R.id.fragment_viewpager } }
-        waitUntil { layout(team.window.decorView); pager().adapter?.count == 3 }
+        waitUntil { pager().adapter?.count == 3 }
         // the played round's history, the current round's team, the total
         val pages = (0 until 3).map { (pager().adapter as FragmentStatePagerAdapter).getItem(it) }
         assertEquals(listOf(TeamHistoryFragment::class.java, TeamFragment::class.java, TeamTotalFragment::class.java), pages.map { it.javaClass })
         fun score(page: Int, id: Int) = pages[page].view?.findViewById<TextView>(id)?.text?.toString()
         pager().currentItem = 0
-        waitUntil { layout(team.window.decorView); score(0, R.id.weekly_score) == "15" }
+        waitUntil { score(0, R.id.weekly_score) == "15" }
         assertEquals("15", score(0, R.id.season_score))
+        reveal(pages[0].requireView().findViewById(R.id.weekly_score))
+        screenshot("tournament_team_history")
         pager().currentItem = 2
-        waitUntil { layout(team.window.decorView); score(2, R.id.weekly_score) == "15" && score(2, R.id.weekly_score_title) == "TOTAL PTS" }
+        waitUntil { score(2, R.id.weekly_score) == "15" && score(2, R.id.weekly_score_title) == "TOTAL PTS" }
+        reveal(pages[2].requireView().findViewById(R.id.weekly_score))
+        screenshot("tournament_team_total")
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show?") })
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show_historical_lineup?") })
     }
@@ -221,7 +233,9 @@ class TournamentJobsTest {
         post("/api/tournament_join/join_few_teams", mapOf("sid" to ben, "code" to "${league["code"]}", "team_ids[0]" to "$team"))
         val game = openTournamentGame("ben@example.com", ben)
         openLeagueTab(game, 1)
-        waitUntil { layout(game.window.decorView); myLeague(game, "Amy's Cup") != null }
+        waitUntil { myLeague(game, "Amy's Cup") != null }
+        reveal(myLeague(game, "Amy's Cup")!!)
+        screenshot("tournament_my_leagues")
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_league/show_my?") })
     }
 
@@ -232,16 +246,18 @@ class TournamentJobsTest {
         val game = openTournamentGame("zoe@example.com", zoe)
         val form = openLeagueTab(game, 2).requireView()
         // the manager's one team is picked for the league without asking
-        waitUntil { layout(game.window.decorView); form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 2 }
+        waitUntil { form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 2 }
         form.findViewById<EditText>(R.id.league_name).setText("Zoe's Mates")
         form.findViewById<View>(R.id.create).performClick()
         val joining = startedNext(game, JoinLeagueSequenceActivity::class.java)
         val league = server.tournamentLeagues.single { it["name"] == "Zoe's Mates" }
         assertEquals(listOf<Any?>(team), server.tournamentEntries[league["id"]])
         val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, joining).setup().get()
-        waitUntil { layout(sequence.window.decorView); sequence.findViewById<View>(R.id.continue_bt)?.isShown == true }
+        waitUntil { sequence.findViewById<View>(R.id.continue_bt)?.isShown == true }
         sequence.findViewById<View>(R.id.continue_bt).performClick()
-        waitUntil { layout(sequence.window.decorView); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        waitUntil { sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        reveal(views(sequence).first { it is TextView && it.text.toString() == "${league["code"]}" })
+        screenshot("tournament_league_created")
         received.single { it.path!!.startsWith("/api/tournament_league/create") }
     }
 
@@ -253,17 +269,19 @@ class TournamentJobsTest {
         val team = seedTeam(lou, "Lou's Eleven")
         val game = openTournamentGame("lou@example.com", lou)
         openLeagueTab(game, 0)
-        waitUntil { layout(game.window.decorView); leagueRow(game, "Kay's Open") != null }
+        waitUntil { leagueRow(game, "Kay's Open") != null }
+        reveal(leagueRow(game, "Kay's Open")!!)
         leagueRow(game, "Kay's Open")!!.performClick()
         val joining = startedNext(game, JoinLeagueSequenceActivity::class.java)
         val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, joining).setup().get()
         // the league's summary hands on to the team step, where the manager's one team stands selected; the join button is below it
         val teams = { descendants(sequence.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is BaseAddTeamAdapter<*, *> } }
-        waitUntil { layout(sequence.window.decorView); (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
-        waitUntil { teams()!!.scrollToPosition(2); layout(sequence.window.decorView); teams()!!.findViewHolderForAdapterPosition(2) != null }
+        waitUntil { (teams()?.adapter as? BaseAddTeamAdapter<*, *>)?.getSelectedItems()?.size == 1 }
+        waitUntil { teams()!!.scrollToPosition(2); teams()!!.findViewHolderForAdapterPosition(2) != null }
         teams()!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val league = server.tournamentLeagues.single { it["name"] == "Kay's Open" }
-        waitUntil { layout(sequence.window.decorView); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        waitUntil { sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
+        screenshot("tournament_league_joined")
         assertEquals(listOf<Any?>(team), server.tournamentEntries[league["id"]])
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_join/join_few_teams") })
     }
@@ -275,7 +293,7 @@ class TournamentJobsTest {
         synchronized(server) { server.playRound(scores) }
         val game = openTournamentGame(email, sid)
         val team = Robolectric.buildActivity(TeamActivity::class.java, startedNext(game, TeamActivity::class.java)).setup()
-        waitUntil { layout(team.get().window.decorView); team.get().pagerAdapter?.count == 4 }
+        waitUntil { team.get().pagerAdapter?.count == 4 }
         return team
     }
 
@@ -307,7 +325,7 @@ class TournamentJobsTest {
         val game = Robolectric.buildActivity(TournamentGameActivity::class.java, shadowOf(home).nextStartedActivity).create().get()
         val opened = generateSequence { shadowOf(game).nextStartedActivity }.first { it.component?.className == FirstJourneyTournamentActivity::class.java.name }
         val journey = Robolectric.buildActivity(FirstJourneyTournamentActivity::class.java, opened).setup().get()
-        waitUntil { layout(journey.window.decorView); journey.findViewById<View>(R.id.team_name)?.isShown == true }
+        waitUntil { journey.findViewById<View>(R.id.team_name)?.isShown == true }
         return journey
     }
 
@@ -320,7 +338,7 @@ class TournamentJobsTest {
         val games = home.findViewById<RecyclerView>(R.id.game_selector_recycler)
         val tournament = SettingsBanner.getSettings().gameSelector.items.indexOfFirst { it.game == GameType.tournament }
         // the selector may reload under a pending scroll: the scroll is asked again on each round
-        waitUntil { games.scrollToPosition(tournament); layout(home.window.decorView); games.findViewHolderForAdapterPosition(tournament) != null }
+        waitUntil { games.scrollToPosition(tournament); games.findViewHolderForAdapterPosition(tournament) != null }
         games.findViewHolderForAdapterPosition(tournament)!!.itemView.findViewById<View>(R.id.image).performClick()
         return home
     }
@@ -337,7 +355,7 @@ class TournamentJobsTest {
         waitUntil { (game.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
         val hub = game.getCurrentFragment() as LeagueHubFragment
         hub.viewPager.apply { currentItem = (page + 1) % 3; currentItem = page }
-        layout(game.window.decorView)
+        frame()
         return hub.getCurrentFragment()
     }
 
@@ -355,16 +373,28 @@ class TournamentJobsTest {
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-    private fun layout(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The frames due run (the screens are laid out on their frames, at the window's size). */
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** The ladder's table scrolled down by half its height from the step given (it scrolls its body, not itself: scrollTo), back to its top from its end; the step it is at. */
+    private fun scrollLadder(ladder: Activity, step: Int): Int {
+        val table = descendants(ladder.window.decorView).filterIsInstance<NestedTableFixHeaders>().firstOrNull { it.isShown } ?: return 0
+        val next = if (table.canScrollVertically(1)) step + 1 else 0
+        table.scrollTo(0, next * table.height / 2)
+        return next
+    }
+
+    /** The lists and scroll views that hold the view scroll it onto the screen, as a user scrolls to it; its frames run. */
+    private fun reveal(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        repeat(5) { frame() }
     }
 
     private fun waitUntil(condition: () -> Boolean) {
         // loopj and Retrofit answer on their own threads and post to the main looper: the wait counts real sleeps (30 s at most)
         repeat(600) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // a frame at a time: the screens are laid out on their frames
+            frame()
             // the requests are taken after the condition: a layout in it may run the answer to a request not yet taken
             val met = condition()
             generateSequence { server.server.takeRequest(0, TimeUnit.SECONDS) }.forEach { received.add(it) }
@@ -378,8 +408,12 @@ class TournamentJobsTest {
     fun globalRankingListsEveryTeam() {
         seedTeam(newAccount("ola@example.com"), "Ola's Cup XI")
         val ladder = openLeaderboard("gus@example.com", "Gus's Cup XI")
-        waitUntil { layout(ladder.window.decorView); texts(ladder).containsAll(listOf("Ola's Cup XI", "Gus's Cup XI")) }
+        // the ladder holds every team of the game: its rows further down are scrolled to, as a user scrolls the table
+        val seen = HashSet<String>()
+        var down = 0
+        waitUntil { seen += texts(ladder); seen.containsAll(listOf("Ola's Cup XI", "Gus's Cup XI")) || run { down = scrollLadder(ladder, down); false } }
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_stats/global_ladder?") })
+        screenshot("tournament_global_ranking")
     }
 
     @Test
@@ -387,10 +421,13 @@ class TournamentJobsTest {
         val ivys = seedTeam(newAccount("ivy@example.com"), "Ivy's Cup XI")
         val ladder = openLeaderboard("hal@example.com", "Hal's Cup XI")
         val row = { views(ladder).firstOrNull { it is LadderView && (it.tag as? GlobalRankingItem)?.name == "Ivy's Cup XI" } }
-        waitUntil { layout(ladder.window.decorView); row() != null }
+        var down = 0
+        waitUntil { row() != null || run { down = scrollLadder(ladder, down); false } }
+        reveal(row()!!)
         row()!!.performClick()
         val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, startedNext(ladder, ForeignTeamActivity::class.java)).setup().get()
-        waitUntil { layout(team.window.decorView); "Ivy's Cup XI" in texts(team) }
+        waitUntil { "Ivy's Cup XI" in texts(team) }
+        screenshot("tournament_rival_team")
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show?") && it.requestUrl!!.queryParameter("id") == "$ivys" })
     }
 
@@ -402,7 +439,8 @@ class TournamentJobsTest {
         // the league opens on About: Table, Managers, About, Invites, Settings; the table holds the league's teams
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 0
-        waitUntil { layout(screen.window.decorView); texts(screen).containsAll(listOf("Ann's Eleven", "Bob's Eleven")) }
+        waitUntil { texts(screen).containsAll(listOf("Ann's Eleven", "Bob's Eleven")) }
+        screenshot("tournament_league_table")
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_stats/ladder?") && it.requestUrl!!.queryParameter("league_id") == "$league" })
     }
 
@@ -415,12 +453,14 @@ class TournamentJobsTest {
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         val remove = { views(screen).firstOrNull { it.id == R.id.remove_button && (it.tag as? LeagueMember)?.name == "Dee's Eleven" } }
-        waitUntil { layout(screen.window.decorView); "Cal's Eleven" in texts(screen) && remove() != null }
+        waitUntil { "Cal's Eleven" in texts(screen) && remove() != null }
+        reveal(remove()!!)
         remove()!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         // the managers page lists the chairman's team alone (the table beside it keeps both until it reloads)
         val managers = { descendants(screen.pagerAdapter.getItem(1).requireView()).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } }
-        waitUntil { layout(screen.window.decorView); "Dee's Eleven" !in managers() && "Cal's Eleven" in managers() }
+        waitUntil { "Dee's Eleven" !in managers() && "Cal's Eleven" in managers() }
+        screenshot("tournament_league_managers")
         assertEquals(listOf<Any?>(server.tournamentTeams.single { it["name"] == "Cal's Eleven" }["id"]), server.tournamentEntries[league])
         received.single { it.path!!.startsWith("/api/tournament_join/remove") }
     }
@@ -434,7 +474,8 @@ class TournamentJobsTest {
         // a member's league: Table, Managers, About; the leave button is on About
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 3 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
-        waitUntil { layout(screen.window.decorView); views(screen).any { it.id == R.id.leave_league } }
+        waitUntil { views(screen).any { it.id == R.id.leave_league } }
+        reveal(views(screen).first { it.id == R.id.leave_league })
         views(screen).first { it.id == R.id.leave_league }.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { screen.isFinishing }
@@ -449,15 +490,18 @@ class TournamentJobsTest {
         val screen = openLeague("fay@example.com", fay, "Fay's Cup")
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 3
-        waitUntil { layout(screen.window.decorView); views(screen).any { it.id == R.id.share_email } }
+        waitUntil { views(screen).any { it.id == R.id.share_email } }
+        reveal(views(screen).first { it.id == R.id.share_email })
         views(screen).first { it.id == R.id.share_email }.performClick()
-        layout(screen.window.decorView)
+        frame()
         // the email form's first row; its check runs a second after the edit
         (views(screen).first { it is InviteEmailView } as InviteEmailView).findViewById<EditText>(R.id.email).setText("gil@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        reveal(views(screen).first { it.id == R.id.invites_send_invites_emails_send })
         views(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
         // the server holds the invite (read under its lock: its thread adds to the set as it answers)
-        waitUntil { layout(screen.window.decorView); synchronized(server) { server.tournamentInvites[league]?.toSet() } == setOf("gil@example.com") }
+        waitUntil { synchronized(server) { server.tournamentInvites[league]?.toSet() } == setOf("gil@example.com") }
+        screenshot("tournament_league_invited")
     }
 
     @Test
@@ -468,10 +512,12 @@ class TournamentJobsTest {
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 4
         val name = { views(screen).firstOrNull { it.id == R.id.league_name } as EditText? }
-        waitUntil { layout(screen.window.decorView); name()?.text?.toString() == "Max's Cup" }
+        waitUntil { name()?.text?.toString() == "Max's Cup" }
         name()!!.setText("Max's Masters")
+        reveal(views(screen).first { it.id == R.id.create })
         views(screen).first { it.id == R.id.create }.performClick()
-        waitUntil { layout(screen.window.decorView); "League settings updated" in texts(screen) }
+        waitUntil { "League settings updated" in texts(screen) }
+        screenshot("tournament_league_renamed")
         assertEquals("Max's Masters", server.tournamentLeagues.single { it["id"] == league }["name"])
     }
 
@@ -484,10 +530,12 @@ class TournamentJobsTest {
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 6 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         val game = { views(screen).firstOrNull { it is FixtureView && (it.getTag(R.id.tab_1) as? FixtureTeam)?.name == "Pam's Eleven" && (it.getTag(R.id.tab_2) as? FixtureTeam)?.name == "Rex's Eleven" } }
-        waitUntil { layout(screen.window.decorView); game() != null && "GW 1" in texts(screen) }
+        waitUntil { game() != null && "GW 1" in texts(screen) }
+        reveal(game()!!)
         game()!!.performClick()
         val matchUp = Robolectric.buildActivity(MatchUpActivity::class.java, startedNext(screen, MatchUpActivity::class.java)).setup().get()
-        waitUntil { layout(matchUp.window.decorView); texts(matchUp).containsAll(listOf("Pam's Eleven", "Rex's Eleven")) }
+        waitUntil { texts(matchUp).containsAll(listOf("Pam's Eleven", "Rex's Eleven")) }
+        screenshot("tournament_match_up")
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_stats/fixtures?") && it.requestUrl!!.queryParameter("league_id") == "$league" && it.requestUrl!!.queryParameter("gw") == "1" })
     }
 
@@ -502,7 +550,7 @@ class TournamentJobsTest {
     private fun openLeague(email: String, sid: String, name: String): LeagueActivity {
         val game = openTournamentGame(email, sid)
         openLeagueTab(game, 1)
-        waitUntil { layout(game.window.decorView); myLeague(game, name) != null }
+        waitUntil { myLeague(game, name) != null }
         myLeague(game, name)!!.performClick()
         return Robolectric.buildActivity(LeagueActivity::class.java, startedNext(game, LeagueActivity::class.java)).setup().get()
     }
@@ -523,14 +571,21 @@ class TournamentJobsTest {
         val transfers = team.pagerAdapter.getItem(1) as TeamTransfersFragment
         team.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         val players = { views(transfers.requireView()).filter { it.id == R.id.player_select_button && it.tag is Player } }
-        waitUntil { layout(team.window.decorView); players().size == 11 }
+        waitUntil { players().size == 11 }
         players().first { (it.tag as Player).id == 713 }.performClick()
-        layout(team.window.decorView)
+        frame()
         views(transfers.requireView()).first { it.id == R.id.transfer_empty_right && (it.tag as? Transfer)?.out == 713 }.performClick()
         val pick = shadowOf(team).peekNextStartedActivityForResult()
         val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
-        waitUntil { layout(select.window.decorView); views(select).any { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 715 } }
+        // 715's row, the list scrolled down to it (asked again on each round: a reload drops a pending scroll)
+        waitUntil { scrollToPlayer(select, 715); views(select).any { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 715 } }
         return pick.intent to select
+    }
+
+    /** The select screen's list scrolled to the player's row, as a user scrolls down to it. */
+    private fun scrollToPlayer(select: PlayerSelectActivity, id: Int) {
+        val list = views(select).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is TournamentPlayersSelectAdapter } ?: return
+        (list.adapter as TournamentPlayersSelectAdapter).data.indexOfFirst { it.id == id }.takeIf { it >= 0 }?.let(list::scrollToPosition)
     }
 
     @Test
@@ -545,43 +600,44 @@ class TournamentJobsTest {
         // ticked: the server keeps it; the list its answer opens shows it ticked, and alone under the watchlist filter
         var shown = screen()
         star(715)!!.performClick()
-        waitUntil { layout(select.window.decorView); watched() == listOf(715L) && screen() !== shown && star(715)?.isChecked == true }
+        waitUntil { scrollToPlayer(select, 715); watched() == listOf(715L) && screen() !== shown && star(715)?.isChecked == true }
         screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
-        waitUntil { layout(select.window.decorView); listed().keys == setOf(715) }
+        waitUntil { listed().keys == setOf(715) }
         // unticked: the server drops it, and the watchlist shows no one
         shown = screen()
         star(715)!!.performClick()
-        waitUntil { layout(select.window.decorView); watched().isEmpty() && screen() !== shown && star(715)?.isChecked == false }
+        waitUntil { scrollToPlayer(select, 715); watched().isEmpty() && screen() !== shown && star(715)?.isChecked == false }
         screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
-        waitUntil { layout(select.window.decorView); listed().isEmpty() }
+        waitUntil { listed().isEmpty() }
+        screenshot("tournament_watchlist")
     }
 
     @Test
     fun teamPageSwitchedToItsListShowsTheTeamsPlayers() {
         val una = newAccount("una@example.com")
-        seedTeam(una, "Una's Cup XI")
+        val id = seedTeam(una, "Una's Cup XI")
         val game = openTournamentGame("una@example.com", una)
         val team = Robolectric.buildActivity(TeamActivity::class.java, startedNext(game, TeamActivity::class.java)).setup().get()
-        waitUntil { layout(team.window.decorView); team.findViewById<TextView>(R.id.team_name)?.text?.toString() == "Una's Cup XI" }
+        waitUntil { team.findViewById<TextView>(R.id.team_name)?.text?.toString() == "Una's Cup XI" }
         views(team).first { it.id == R.id.list }.performClick()
         // the list's rows (as many as the page lays out) each name the player of their place, in the line-up's order
-        val names = (server.tournamentTeams.single { it["name"] == "Una's Cup XI" }["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values
+        val names = (server.tournamentTeams.single { it["id"] == id }["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values
             .flatMap { it as List<*> }.map { PlayersTournamentRepository.findPlayerById(it as Long).lastName }
         fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
             .map { list.getChildAdapterPosition(it) to (it.findViewById<View>(R.id.player_view) as? PlayerListViewTeamView)?.findViewById<TextView>(R.id.player_name)?.text?.toString() }
-        waitUntil {
-            layout(team.window.decorView)
-            val shownRows = rows(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
-            shownRows.size >= 2 && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true }
-        }
+        val list = { views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter } }
+        waitUntil { rows(list()).let { shownRows -> shownRows.isNotEmpty() && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true } } }
+        // the last place's row, the list scrolled down to it (asked again on each round: a rebind drops a pending scroll)
+        waitUntil { list().scrollToPosition(names.size - 1); rows(list()).let { shownRows -> shownRows.any { it.first == names.size - 1 } && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true } } }
+        reveal(list().findViewHolderForAdapterPosition(names.size - 1)!!.itemView)
+        screenshot("tournament_team_list")
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theStatsCentreTabShowsTheTopGoalScorers() {
-        val una = newAccount("una@example.com")
-        seedTeam(una, "Una's Cup XI")
-        val game = openTournamentGame("una@example.com", una)
+        val uli = newAccount("uli@example.com")
+        seedTeam(uli, "Uli's Cup XI")
+        val game = openTournamentGame("uli@example.com", uli)
         game.getTabLayout().setCurrentItem(3)
         // its players' carousel opens on the five with the most goals, of the players the app holds
         val scorers = PlayersTournamentRepository.getPlayers().sortedWith(compareByDescending<PlayerTournament> { it.premierLeagueStats.goals }.thenBy { it.lastName }).take(5)
