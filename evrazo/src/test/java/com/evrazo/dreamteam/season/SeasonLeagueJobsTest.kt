@@ -258,7 +258,9 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val tab = { hub.childFragmentManager.fragments.singleOrNull { it is LeagueHubSettingsFragment } as LeagueHubSettingsFragment? }
         waitUntil { tabs.getTabAt(1)?.takeUnless { it.isSelected }?.select(); tab()?.isResumed == true && tab()!!.requireView().isAttachedToWindow }
         val settings = tab()!!.requireView()
-        waitUntil { views(settings, TextInputEditText::class.java).any { it.text.toString() == "Friends only" } }
+        // the form is loaded once it shows the description and the league's start week (the update sends that week)
+        waitUntil { views(settings, TextInputEditText::class.java).any { it.text.toString() == "Friends only" } &&
+            settings.findViewById<TextView>(R.id.gameweeks_selector).text.isNotEmpty() }
         views(settings, TextInputEditText::class.java).single { it.text.toString() == "Friends only" }.setText("Friends and rivals")
         waitUntil { settings.findViewById<View>(R.id.button_update_league_settings).isEnabled }
         settings.findViewById<View>(R.id.button_update_league_settings).performClick()
