@@ -229,14 +229,19 @@ for g, p in (('season', ''), ('tournament', 'tournament_')):
     # the leagues screens' create-or-join row: its two buttons' words (a button without one draws nothing)
     EXTRA[('item_%screate_league' % p, 'join_league_button')] = ['android:text="@string/%sjoin_league_join_league"' % p]
     EXTRA[('item_%screate_league' % p, 'create_league_button')] = ['android:text="@string/%sleagues_create_league"' % p]
+# (and the join button of the leagues-to-join rows' dropdowns)
+for l, p in (('season_join_league_join_dropdown_layout', ''), ('season_join_league_plucky_join_dropdown_layout', ''),
+             ('layout_tournament_invite_league_dropdown', 'tournament_')):
+    EXTRA[(l, 'join_button')] = ['android:text="@string/%sjoin_league_join_league"' % p]
 # the tournament pitch slots' vice captain mark: the Impls only show or hide it (no art, so no size); the captain's mark
 # in another colour
-for l, b in (('tournament_create_team_list_item', 6), ('tournament_update_team_list_item', 6), ('tournament_foreign_team_player_list_item', 3)):
+for l, b in (('tournament_create_team_list_item', 6), ('tournament_update_team_list_item', 6), ('tournament_manage_team_list_item', 8), ('tournament_foreign_team_player_list_item', 3)):
     EXTRA[(l, 'binding_%d' % b)] = ['android:src="@drawable/ic_player_captain"', 'android:tint="#2E7D32"']
 # the season pitch slots' likewise (the create team slot's captain mark has no art either: the captain's oval)
 for l, b in (('season_create_team_list_item', 6), ('season_update_team_list_item', 6), ('season_manage_team_list_item', 8), ('season_foreign_team_player_list_item', 4)):
     EXTRA[(l, 'binding_%d' % b)] = ['android:src="@drawable/ic_player_captain"', 'android:tint="#2E7D32"']
-EXTRA[('season_create_team_list_item', 'binding_5')] = ['android:src="@drawable/ic_player_captain"']
+for l in ('season_create_team_list_item', 'tournament_create_team_list_item'):
+    EXTRA[(l, 'binding_5')] = ['android:src="@drawable/ic_player_captain"']
 # the formation pickers: their code makes the dialog's window transparent and full screen, so the layout gives the plain
 # background that keeps the formations readable over the screen below
 for l, p in (('season_formation_selection_dialog', ''), ('tournament_formation_selection_dialog', 'tournament_')):
