@@ -193,7 +193,7 @@ def node_xml(i, nodes, kids, depth, root=False):
     if not ch: return [head + ' />']
     lines = [head + '>']
     full = n['type'] if '.' in n['type'] else n['type']
-    if (t in SINGLE or full in SINGLE) and len(ch) > 1:
+    if (t in SINGLE or full in SINGLE or (LAYOUT[0], ch[0]) in NEST) and len(ch) > 1:
         lines.append(ind + '    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">')
         for c in ch: lines += node_xml(c, nodes, kids, depth + 2)
         lines.append(ind + '    </LinearLayout>')
@@ -248,6 +248,9 @@ for l, p in (('season_formation_selection_dialog', ''), ('tournament_formation_s
     EXTRA[(l, 'layout/%s_0' % l)] = ['android:background="@color/background_color"']
     # (its confirm button's word)
     EXTRA[(l, 'binding_1')] = ['android:text="@string/%sformation_dialog_confirm_button_text"' % p]
+# the rival team's twelfth man slot (a frame the code shows or hides) holds his avatar, marks, name and points: in the
+# column they took the pitch's room
+NEST = {('season_foreign_team_fragment', i): 14 for i in range(15, 21)}
 LAYOUT = [None]
 
 def build(layout, size, nodes):
@@ -255,7 +258,7 @@ def build(layout, size, nodes):
     kids, problems = {}, []
     for i in sorted(nodes):
         if i == 0: continue
-        p = nodes[i].get('parent', 0)
+        p = NEST.get((layout, i), nodes[i].get('parent', 0))
         if p not in nodes: nodes[p] = {'type': 'LinearLayout', 'tag': 'binding_%d' % p}
         kids.setdefault(p, []).append(i)
     for p, ch in kids.items():
