@@ -193,7 +193,7 @@ def node_xml(i, nodes, kids, depth, root=False):
     if not ch: return [head + ' />']
     lines = [head + '>']
     full = n['type'] if '.' in n['type'] else n['type']
-    if (t in SINGLE or full in SINGLE) and len(ch) > 1:
+    if (t in SINGLE or full in SINGLE or (LAYOUT[0], ch[0]) in NEST) and len(ch) > 1:
         lines.append(ind + '    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">')
         for c in ch: lines += node_xml(c, nodes, kids, depth + 2)
         lines.append(ind + '    </LinearLayout>')
@@ -229,20 +229,28 @@ for g, p in (('season', ''), ('tournament', 'tournament_')):
     # the leagues screens' create-or-join row: its two buttons' words (a button without one draws nothing)
     EXTRA[('item_%screate_league' % p, 'join_league_button')] = ['android:text="@string/%sjoin_league_join_league"' % p]
     EXTRA[('item_%screate_league' % p, 'create_league_button')] = ['android:text="@string/%sleagues_create_league"' % p]
+# (and the join button of the leagues-to-join rows' dropdowns)
+for l, p in (('season_join_league_join_dropdown_layout', ''), ('season_join_league_plucky_join_dropdown_layout', ''),
+             ('layout_tournament_invite_league_dropdown', 'tournament_')):
+    EXTRA[(l, 'join_button')] = ['android:text="@string/%sjoin_league_join_league"' % p]
 # the tournament pitch slots' vice captain mark: the Impls only show or hide it (no art, so no size); the captain's mark
 # in another colour
-for l, b in (('tournament_create_team_list_item', 6), ('tournament_update_team_list_item', 6), ('tournament_foreign_team_player_list_item', 3)):
+for l, b in (('tournament_create_team_list_item', 6), ('tournament_update_team_list_item', 6), ('tournament_manage_team_list_item', 8), ('tournament_foreign_team_player_list_item', 3)):
     EXTRA[(l, 'binding_%d' % b)] = ['android:src="@drawable/ic_player_captain"', 'android:tint="#2E7D32"']
 # the season pitch slots' likewise (the create team slot's captain mark has no art either: the captain's oval)
 for l, b in (('season_create_team_list_item', 6), ('season_update_team_list_item', 6), ('season_manage_team_list_item', 8), ('season_foreign_team_player_list_item', 4)):
     EXTRA[(l, 'binding_%d' % b)] = ['android:src="@drawable/ic_player_captain"', 'android:tint="#2E7D32"']
-EXTRA[('season_create_team_list_item', 'binding_5')] = ['android:src="@drawable/ic_player_captain"']
+for l in ('season_create_team_list_item', 'tournament_create_team_list_item'):
+    EXTRA[(l, 'binding_5')] = ['android:src="@drawable/ic_player_captain"']
 # the formation pickers: their code makes the dialog's window transparent and full screen, so the layout gives the plain
 # background that keeps the formations readable over the screen below
 for l, p in (('season_formation_selection_dialog', ''), ('tournament_formation_selection_dialog', 'tournament_')):
     EXTRA[(l, 'layout/%s_0' % l)] = ['android:background="@color/background_color"']
     # (its confirm button's word)
     EXTRA[(l, 'binding_1')] = ['android:text="@string/%sformation_dialog_confirm_button_text"' % p]
+# the rival team's twelfth man slot (a frame the code shows or hides) holds his avatar, marks, name and points: in the
+# column they took the pitch's room
+NEST = {('season_foreign_team_fragment', i): 14 for i in range(15, 21)}
 LAYOUT = [None]
 
 def build(layout, size, nodes):
@@ -250,7 +258,7 @@ def build(layout, size, nodes):
     kids, problems = {}, []
     for i in sorted(nodes):
         if i == 0: continue
-        p = nodes[i].get('parent', 0)
+        p = NEST.get((layout, i), nodes[i].get('parent', 0))
         if p not in nodes: nodes[p] = {'type': 'LinearLayout', 'tag': 'binding_%d' % p}
         kids.setdefault(p, []).append(i)
     for p, ch in kids.items():
