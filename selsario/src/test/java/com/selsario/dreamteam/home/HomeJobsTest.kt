@@ -317,6 +317,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theMatchCentreOpensAMatchsDetailsWithTheTeamsAndTheirPlayers() {
         signIn("match@example.com")
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -325,7 +326,7 @@ class HomeJobsTest {
         val centre = Robolectric.buildActivity(MatchCenterActivity::class.java).setup().get()
         lateinit var card: View
         waitUntil {
-            centre.findViewById<RecyclerView>(android.R.id.list)?.let { list -> layout(list)
+            centre.findViewById<RecyclerView>(android.R.id.list)?.let { list -> frames()
                 descendants(list).firstOrNull { (it.tag as? Match)?.id == match.id && it.hasOnClickListeners() }?.also { card = it } } != null
         }
         card.performClick()
@@ -337,7 +338,7 @@ class HomeJobsTest {
         assertEquals(SquadsRepository.findSquadById(match.awaySquadId).name, details.findViewById<TextView>(R.id.right_name).text.toString())
         val home = PlayersSeasonRepository.getPlayers(context).filter { it.squadId == match.homeSquadId }.sortedBy { it.positions[0] }
         assertEquals(home.size + 1, table.adapter!!.itemCount)
-        waitUntil { layout(table); table.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { frames(); table.findViewHolderForAdapterPosition(0) != null }
         assertEquals(home.first().shortName, table.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name1).text.toString())
         screenshot("match_details")
     }
@@ -413,13 +414,6 @@ class HomeJobsTest {
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The frames a device runs: they lay each window out at the screen's size. */
-    /** A layout pass by hand: under frames (the clock moving) the match details' table got no adapter (not found why). */
-    private fun layout(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
     /** The start with a stored session of a new account whose user has the given state; it has gone on (to the home hub). */
