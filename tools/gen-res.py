@@ -334,7 +334,7 @@ def attrs_for(t, i, lay):
     else:
         a += ' android:layout_width="wrap_content"'
     return a + ' android:layout_height="wrap_content"'
-def label(i): return esc(words(re.sub(r'^(android:)?(btn_|button_)?|_(bt|btn|button)$', '', i)))
+def label(i): return esc(words(re.sub(r'^(android:)?(btn_|button_|et_)?|_(bt|btn|button)$', '', i)))
 def view_xml(t, i, lay, extra='', ind='    '):
     t = t.replace('android.widget.', '').replace('android.view.', '').replace('android.webkit.', '')
     if t.endswith('Binding'):
@@ -355,6 +355,8 @@ def view_xml(t, i, lay, extra='', ind='    '):
         x += f' android:text="{label(i)}"'
     if t == 'ImageButton' and i and 'close' in i.lower() and 'ic_cross' in names['drawable']:   # a close control shows: the app's cross, red
         x += ' android:src="@drawable/ic_cross" android:tint="#C62828"'
+    if i and t.split('.')[-1] in ('EditText', 'AppCompatEditText', 'AutoCompleteTextView', 'AppCompatAutoCompleteTextView'):   # a field: its id's word its hint
+        x += f' android:hint="{label(i)}"'
     if t.endswith('TextInputLayout') or t.endswith('TextInputLayoutCustom'):   # a field fills the column, its id's word its label
         x = x.replace('layout_width="wrap_content"', 'layout_width="match_parent"', 1) + f' android:hint="{label(i)}"' if i else x
         return x + f'>\n{ind}    <com.google.android.material.textfield.TextInputEditText android:layout_width="match_parent" android:layout_height="wrap_content"/>\n{ind}</{t}>\n'

@@ -93,6 +93,7 @@ class AccountJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun registeringStoresTheNewUserAndOpensTheHomeHub() {
         val start = pickSeasonGame()
         start.findViewById<View>(R.id.signup_btn).performClick()
@@ -115,6 +116,7 @@ class AccountJobsTest {
         // a UK mobile number one digit short is refused with the rule's message
         signup.findViewById<View>(R.id.next_btn).performClick()
         assertEquals("A UK number needs to start with 7 or 07 and be between 10 and 11 digits.", signup.findViewById<TextView>(R.id.phone_error).text.toString())
+        screenshot("signup")
         field(R.id.phone).setText("7700900123")
         signup.findViewById<View>(R.id.next_btn).performClick()
 
