@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import com.selsario.dreamteam.base.tablefixheaders.NestedTableFixHeaders
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -17,6 +18,20 @@ import java.time.Duration
 /** The view brought on screen as a user scrolls to it: each list or scroll view that holds it scrolls it into its own bounds. */
 fun scrollIntoView(view: View) {
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    repeat(5) { frame() }
+}
+
+/** The frames due run: each window is laid out at its own size, as a device lays it out. */
+fun frame() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+}
+
+/** The ladder's table scrolled down by half its height from the step given (it scrolls its body, not itself: scrollTo), back to its top from its end; the step it is at. */
+fun scrollLadder(ladder: Activity, step: Int): Int {
+    val table = descendants(ladder.window.decorView).filterIsInstance<NestedTableFixHeaders>().firstOrNull { it.isShown } ?: return 0
+    val next = if (table.canScrollVertically(1)) step + 1 else 0
+    table.scrollTo(0, next * table.height / 2)
+    return next
 }
 
 /**

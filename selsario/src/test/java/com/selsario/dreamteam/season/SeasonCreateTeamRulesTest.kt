@@ -15,6 +15,7 @@ import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -208,11 +209,6 @@ class SeasonCreateTeamRulesTest {
     }
 
     private fun texts(activity: Activity): List<String> = views(activity).filterIsInstance<TextView>().map { it.text.toString() }
-
-    /** The frames due run: each window is laid out at its own size, as a device lays it out. */
-    private fun frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    }
 
     private fun waitUntil(condition: () -> Boolean) {
         // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)

@@ -15,6 +15,7 @@ import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
@@ -43,7 +44,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** The legacy season game, entered from the home hub's game selector with a stored session, against the stand-in game server. */
@@ -189,11 +189,6 @@ class SeasonGameJobsTest {
 
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    /** The frames due run: each window is laid out at its own size, as a device lays it out. */
-    private fun frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    }
 
     private fun waitUntil(condition: () -> Boolean) {
         // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)

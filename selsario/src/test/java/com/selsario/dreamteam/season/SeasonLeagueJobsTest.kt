@@ -16,6 +16,7 @@ import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
@@ -347,11 +348,6 @@ class SeasonLeagueJobsTest {
 
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    /** The frames due run: each window is laid out at its own size, as a device lays it out. */
-    private fun frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    }
 
     private fun waitUntil(condition: () -> Boolean) {
         // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most)

@@ -34,6 +34,7 @@ import com.selsario.dreamteam.game_tournament.leagues.views.MyLeagueView as Tour
 import com.selsario.dreamteam.game_tournament.leagues.rollover.RolloverLeagueSequenceActivity
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.scrollIntoView
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
@@ -217,11 +218,6 @@ class SeasonRolloverJobsTest {
 
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    /** The frames due run: each window is laid out at its own size, as a device lays it out. */
-    private fun frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    }
 
     private fun waitUntil(condition: () -> Boolean) {
         // loopj and Retrofit answer on their own threads and post to the main looper: the wait counts real sleeps (30 s at most)

@@ -14,6 +14,7 @@ import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
@@ -42,7 +43,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** Transfers and history of a season team that has played its first gameweek, against the stand-in game server. */
@@ -195,11 +195,6 @@ class SeasonTransferJobsTest {
     private fun scrollDown(root: View): Boolean {
         views(root).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
         return false
-    }
-
-    /** The frames due run: each window is laid out at its own size, as a device lays it out. */
-    private fun frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     private fun waitUntil(condition: () -> Boolean) {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +30,6 @@ import com.selsario.dreamteam.base.data.Transfer
 import com.selsario.dreamteam.base.fragments.BaseFragment
 import com.selsario.dreamteam.base.invites.views.InviteEmailView
 import com.selsario.dreamteam.base.repositories.tournament.PlayersTournamentRepository
-import com.selsario.dreamteam.base.tablefixheaders.NestedTableFixHeaders
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.education.EducationActivity
@@ -63,6 +61,9 @@ import com.selsario.dreamteam.player.adapters.TournamentPlayersSelectAdapter
 import com.selsario.dreamteam.player.views.TournamentPlayerSelectionView
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.scrollLadder
+import com.selsario.dreamteam.scrollIntoView
+import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.base.data.PlayerTournament
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
@@ -115,7 +116,7 @@ class TournamentJobsTest {
         // confirm shows once every place of the formation holds a player
         waitUntil { confirm.isShown }
         journey.findViewById<EditText>(R.id.team_name).setText("Ivo's Cup XI")
-        reveal(confirm)
+        scrollIntoView(confirm)
         confirm.performClick()
         waitUntil { journey.findViewById<View>(R.id.button_view_team)?.isShown == true }
         screenshot("tournament_team_confirmed")
@@ -157,7 +158,7 @@ class TournamentJobsTest {
         team.findViewById<View>(R.id.button_auto_fill).performClick()
         val confirm = team.findViewById<Button>(R.id.button_confirm_team)
         waitUntil { confirm.isEnabled }
-        reveal(confirm)
+        scrollIntoView(confirm)
         confirm.performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/tournament_team/update") } && !confirm.isEnabled }
         screenshot("tournament_team_updated")
@@ -214,11 +215,11 @@ class TournamentJobsTest {
         pager().currentItem = 0
         waitUntil { score(0, R.id.weekly_score) == "15" }
         assertEquals("15", score(0, R.id.season_score))
-        reveal(pages[0].requireView().findViewById(R.id.weekly_score))
+        scrollIntoView(pages[0].requireView().findViewById(R.id.weekly_score))
         screenshot("tournament_team_history")
         pager().currentItem = 2
         waitUntil { score(2, R.id.weekly_score) == "15" && score(2, R.id.weekly_score_title) == "TOTAL PTS" }
-        reveal(pages[2].requireView().findViewById(R.id.weekly_score))
+        scrollIntoView(pages[2].requireView().findViewById(R.id.weekly_score))
         screenshot("tournament_team_total")
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show?") })
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show_historical_lineup?") })
@@ -234,7 +235,7 @@ class TournamentJobsTest {
         val game = openTournamentGame("ben@example.com", ben)
         openLeagueTab(game, 1)
         waitUntil { myLeague(game, "Amy's Cup") != null }
-        reveal(myLeague(game, "Amy's Cup")!!)
+        scrollIntoView(myLeague(game, "Amy's Cup")!!)
         screenshot("tournament_my_leagues")
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_league/show_my?") })
     }
@@ -256,7 +257,7 @@ class TournamentJobsTest {
         waitUntil { sequence.findViewById<View>(R.id.continue_bt)?.isShown == true }
         sequence.findViewById<View>(R.id.continue_bt).performClick()
         waitUntil { sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
-        reveal(views(sequence).first { it is TextView && it.text.toString() == "${league["code"]}" })
+        scrollIntoView(views(sequence).first { it is TextView && it.text.toString() == "${league["code"]}" })
         screenshot("tournament_league_created")
         received.single { it.path!!.startsWith("/api/tournament_league/create") }
     }
@@ -270,7 +271,7 @@ class TournamentJobsTest {
         val game = openTournamentGame("lou@example.com", lou)
         openLeagueTab(game, 0)
         waitUntil { leagueRow(game, "Kay's Open") != null }
-        reveal(leagueRow(game, "Kay's Open")!!)
+        scrollIntoView(leagueRow(game, "Kay's Open")!!)
         leagueRow(game, "Kay's Open")!!.performClick()
         val joining = startedNext(game, JoinLeagueSequenceActivity::class.java)
         val sequence = Robolectric.buildActivity(JoinLeagueSequenceActivity::class.java, joining).setup().get()
@@ -373,23 +374,6 @@ class TournamentJobsTest {
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-    /** The frames due run (the screens are laid out on their frames, at the window's size). */
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    /** The ladder's table scrolled down by half its height from the step given (it scrolls its body, not itself: scrollTo), back to its top from its end; the step it is at. */
-    private fun scrollLadder(ladder: Activity, step: Int): Int {
-        val table = descendants(ladder.window.decorView).filterIsInstance<NestedTableFixHeaders>().firstOrNull { it.isShown } ?: return 0
-        val next = if (table.canScrollVertically(1)) step + 1 else 0
-        table.scrollTo(0, next * table.height / 2)
-        return next
-    }
-
-    /** The lists and scroll views that hold the view scroll it onto the screen, as a user scrolls to it; its frames run. */
-    private fun reveal(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        repeat(5) { frame() }
-    }
-
     private fun waitUntil(condition: () -> Boolean) {
         // loopj and Retrofit answer on their own threads and post to the main looper: the wait counts real sleeps (30 s at most)
         repeat(600) {
@@ -423,7 +407,7 @@ class TournamentJobsTest {
         val row = { views(ladder).firstOrNull { it is LadderView && (it.tag as? GlobalRankingItem)?.name == "Ivy's Cup XI" } }
         var down = 0
         waitUntil { row() != null || run { down = scrollLadder(ladder, down); false } }
-        reveal(row()!!)
+        scrollIntoView(row()!!)
         row()!!.performClick()
         val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, startedNext(ladder, ForeignTeamActivity::class.java)).setup().get()
         waitUntil { "Ivy's Cup XI" in texts(team) }
@@ -454,7 +438,7 @@ class TournamentJobsTest {
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         val remove = { views(screen).firstOrNull { it.id == R.id.remove_button && (it.tag as? LeagueMember)?.name == "Dee's Eleven" } }
         waitUntil { "Cal's Eleven" in texts(screen) && remove() != null }
-        reveal(remove()!!)
+        scrollIntoView(remove()!!)
         remove()!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         // the managers page lists the chairman's team alone (the table beside it keeps both until it reloads)
@@ -475,7 +459,7 @@ class TournamentJobsTest {
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 3 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
         waitUntil { views(screen).any { it.id == R.id.leave_league } }
-        reveal(views(screen).first { it.id == R.id.leave_league })
+        scrollIntoView(views(screen).first { it.id == R.id.leave_league })
         views(screen).first { it.id == R.id.leave_league }.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { screen.isFinishing }
@@ -491,13 +475,13 @@ class TournamentJobsTest {
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 3
         waitUntil { views(screen).any { it.id == R.id.share_email } }
-        reveal(views(screen).first { it.id == R.id.share_email })
+        scrollIntoView(views(screen).first { it.id == R.id.share_email })
         views(screen).first { it.id == R.id.share_email }.performClick()
         frame()
         // the email form's first row; its check runs a second after the edit
         (views(screen).first { it is InviteEmailView } as InviteEmailView).findViewById<EditText>(R.id.email).setText("gil@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        reveal(views(screen).first { it.id == R.id.invites_send_invites_emails_send })
+        scrollIntoView(views(screen).first { it.id == R.id.invites_send_invites_emails_send })
         views(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
         // the server holds the invite (read under its lock: its thread adds to the set as it answers)
         waitUntil { synchronized(server) { server.tournamentInvites[league]?.toSet() } == setOf("gil@example.com") }
@@ -514,7 +498,7 @@ class TournamentJobsTest {
         val name = { views(screen).firstOrNull { it.id == R.id.league_name } as EditText? }
         waitUntil { name()?.text?.toString() == "Max's Cup" }
         name()!!.setText("Max's Masters")
-        reveal(views(screen).first { it.id == R.id.create })
+        scrollIntoView(views(screen).first { it.id == R.id.create })
         views(screen).first { it.id == R.id.create }.performClick()
         waitUntil { "League settings updated" in texts(screen) }
         screenshot("tournament_league_renamed")
@@ -531,7 +515,7 @@ class TournamentJobsTest {
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         val game = { views(screen).firstOrNull { it is FixtureView && (it.getTag(R.id.tab_1) as? FixtureTeam)?.name == "Pam's Eleven" && (it.getTag(R.id.tab_2) as? FixtureTeam)?.name == "Rex's Eleven" } }
         waitUntil { game() != null && "GW 1" in texts(screen) }
-        reveal(game()!!)
+        scrollIntoView(game()!!)
         game()!!.performClick()
         val matchUp = Robolectric.buildActivity(MatchUpActivity::class.java, startedNext(screen, MatchUpActivity::class.java)).setup().get()
         waitUntil { texts(matchUp).containsAll(listOf("Pam's Eleven", "Rex's Eleven")) }
@@ -629,7 +613,7 @@ class TournamentJobsTest {
         waitUntil { rows(list()).let { shownRows -> shownRows.isNotEmpty() && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true } } }
         // the last place's row, the list scrolled down to it (asked again on each round: a rebind drops a pending scroll)
         waitUntil { list().scrollToPosition(names.size - 1); rows(list()).let { shownRows -> shownRows.any { it.first == names.size - 1 } && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true } } }
-        reveal(list().findViewHolderForAdapterPosition(names.size - 1)!!.itemView)
+        scrollIntoView(list().findViewHolderForAdapterPosition(names.size - 1)!!.itemView)
         screenshot("tournament_team_list")
     }
 

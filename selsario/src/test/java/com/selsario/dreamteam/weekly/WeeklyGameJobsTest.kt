@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +26,6 @@ import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.base.fragments.BaseFragment
 import com.selsario.dreamteam.base.invites.views.InviteEmailView
 import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
-import com.selsario.dreamteam.base.tablefixheaders.NestedTableFixHeaders
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
 import com.selsario.dreamteam.descendants
@@ -52,6 +50,9 @@ import com.selsario.dreamteam.player.PlayerSelectActivity
 import com.selsario.dreamteam.player.adapters.WeeklyPlayersSelectAdapter
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.scrollLadder
+import com.selsario.dreamteam.scrollIntoView
+import com.selsario.dreamteam.frame
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
@@ -104,7 +105,7 @@ class WeeklyGameJobsTest {
         // confirm shows once every place of the formation holds a player
         waitUntil { confirm.isShown }
         descendants(journey.findViewById(R.id.team_name)).filterIsInstance<EditText>().first().setText("Ivo's Weekender")
-        reveal(confirm)
+        scrollIntoView(confirm)
         confirm.performClick()
         waitUntil { journey.findViewById<View>(R.id.button_view_team)?.isShown == true }
         screenshot("weekly_team_confirmed")
@@ -124,10 +125,10 @@ class WeeklyGameJobsTest {
         // a name needs a letter or digit and at least one more character
         val name = journey.findViewById<TextInputLayoutCustom>(R.id.team_name)
         descendants(name).filterIsInstance<EditText>().first().setText("A")
-        reveal(confirm)
+        scrollIntoView(confirm)
         confirm.performClick()
         waitUntil { name.error?.toString() == journey.getString(R.string.validator_team_name_pattern_error) }
-        reveal(name)
+        scrollIntoView(name)
         screenshot("weekly_team_name_refused")
         assertTrue(received.none { it.path!!.startsWith("/api/weekly_team/create") })
         assertTrue(server.weeklyTeams.none { it["user_id"] == server.accounts.getValue("eve@example.com").user["id"] })
@@ -160,10 +161,10 @@ class WeeklyGameJobsTest {
         waitUntil { confirm()?.text == "Confirm" }
         team.findViewById<View>(R.id.button_auto_fill).performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/weekly_team/auto_fill") } }
-        reveal(confirm()!!)
+        scrollIntoView(confirm()!!)
         confirm()!!.performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/weekly_team/update") } && confirm()?.text == "Confirmed" }
-        reveal(confirm()!!)
+        scrollIntoView(confirm()!!)
         screenshot("weekly_team_updated")
         val saved = server.weeklyTeams.single { it["id"] == id }
         assertEquals("1-2-2-2", saved["formation"])
@@ -187,7 +188,7 @@ class WeeklyGameJobsTest {
         // the round's tab scores the line-up it played: 9 + 3, not the new keeper's 4
         val score = { descendants(team.window.decorView).firstOrNull { it.id == R.id.weekly_score && it.isShown && (it as TextView).text == "12" } }
         waitUntil { score() != null }
-        reveal(score()!!)
+        scrollIntoView(score()!!)
         screenshot("weekly_team_history")
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show?") && it.requestUrl!!.queryParameter("gw") == "1" })
     }
@@ -203,7 +204,7 @@ class WeeklyGameJobsTest {
         openLeagueTab(game, 1)
         val row = { descendants(game.window.decorView).firstOrNull { it.isShown && it is MyLeagueView && (it.tag as? LeagueWeekly)?.name == "Amy's Weekly" } }
         waitUntil { row() != null }
-        reveal(row()!!)
+        scrollIntoView(row()!!)
         screenshot("weekly_my_leagues")
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_league/show_my?") })
     }
@@ -229,7 +230,7 @@ class WeeklyGameJobsTest {
         waitUntil { created.findViewById<View>(R.id.continue_bt)?.isShown == true }
         created.findViewById<View>(R.id.continue_bt).performClick()
         waitUntil { created.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(created) }
-        reveal(shown(created).first { it is TextView && it.text.toString() == "${league["code"]}" })
+        scrollIntoView(shown(created).first { it is TextView && it.text.toString() == "${league["code"]}" })
         screenshot("weekly_league_created")
     }
 
@@ -252,7 +253,7 @@ class WeeklyGameJobsTest {
         val row = { descendants(ladder.window.decorView).firstOrNull { it.isShown && it is LadderView && (it.tag as? GlobalRankingItem)?.name == "Ivy's Weekender" } }
         var down = 0
         waitUntil { row() != null || run { down = scrollLadder(ladder, down); false } }
-        reveal(row()!!)
+        scrollIntoView(row()!!)
         row()!!.performClick()
         val team = Robolectric.buildActivity(ForeignTeamActivity::class.java, startedNext(ladder, ForeignTeamActivity::class.java)).setup().get()
         waitUntil { "Ivy's Weekender" in texts(team) }
@@ -289,7 +290,7 @@ class WeeklyGameJobsTest {
         openLeagueTab(game, 0)
         val row = { descendants(game.window.decorView).firstOrNull { it.isShown && it is JoinLeagueView && (it.tag as? LeagueWeekly)?.name == "Kay's Open" } }
         waitUntil { row() != null }
-        reveal(row()!!)
+        scrollIntoView(row()!!)
         row()!!.performClick()
         var joining: Intent? = null
         waitUntil { joining = generateSequence { shadowOf(game).nextStartedActivity }.firstOrNull { it.component?.className == JoinLeagueSequenceActivity::class.java.name }; joining != null }
@@ -318,7 +319,7 @@ class WeeklyGameJobsTest {
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         val remove = { descendants(screen.window.decorView).firstOrNull { it.id == R.id.remove_button && it.isShown && (it.tag as? LeagueMember)?.name == "Dee's Weekender" } }
         waitUntil { remove() != null }
-        reveal(remove()!!)
+        scrollIntoView(remove()!!)
         remove()!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/weekly_join/remove_user") } && "Dee's Weekender" !in texts(screen) }
@@ -336,7 +337,7 @@ class WeeklyGameJobsTest {
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 3 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
         waitUntil { shown(screen).any { it.id == R.id.leave_league } }
-        reveal(shown(screen).first { it.id == R.id.leave_league })
+        scrollIntoView(shown(screen).first { it.id == R.id.leave_league })
         shown(screen).first { it.id == R.id.leave_league }.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { screen.isFinishing }
@@ -353,13 +354,13 @@ class WeeklyGameJobsTest {
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 3
         waitUntil { shown(screen).any { it.id == R.id.share_email } }
-        reveal(shown(screen).first { it.id == R.id.share_email })
+        scrollIntoView(shown(screen).first { it.id == R.id.share_email })
         shown(screen).first { it.id == R.id.share_email }.performClick()
         frame()
         // the email form's first row; its check runs a second after the edit
         (shown(screen).first { it is InviteEmailView } as InviteEmailView).findViewById<EditText>(R.id.email).setText("gil@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        reveal(shown(screen).first { it.id == R.id.invites_send_invites_emails_send })
+        scrollIntoView(shown(screen).first { it.id == R.id.invites_send_invites_emails_send })
         shown(screen).first { it.id == R.id.invites_send_invites_emails_send }.performClick()
         // the server holds the invite (read under its lock: its thread adds to the set as it answers)
         waitUntil { synchronized(server) { server.weeklyInvites[league]?.toSet() } == setOf("gil@example.com") }
@@ -376,7 +377,7 @@ class WeeklyGameJobsTest {
         val name = { shown(screen).firstOrNull { it.id == R.id.league_name } as EditText? }
         waitUntil { name()?.text?.toString() == "Max's Weekly" }
         name()!!.setText("Max's Masters")
-        reveal(shown(screen).first { it.id == R.id.create })
+        scrollIntoView(shown(screen).first { it.id == R.id.create })
         shown(screen).first { it.id == R.id.create }.performClick()
         waitUntil { synchronized(server) { server.weeklyLeagues.single { it["id"] == league }["name"] } == "Max's Masters" }
         screenshot("weekly_league_renamed")
@@ -410,7 +411,7 @@ class WeeklyGameJobsTest {
         select.onBackPressed()
         shadowOf(journey).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(select).resultIntent)
         waitUntil { calder.lastName in texts(journey) }
-        reveal(shown(journey).first { it is TextView && it.text.toString() == calder.lastName })
+        scrollIntoView(shown(journey).first { it is TextView && it.text.toString() == calder.lastName })
         screenshot("weekly_player_picked")
     }
 
@@ -432,7 +433,7 @@ class WeeklyGameJobsTest {
         waitUntil { rows(list()).let { shownRows -> shownRows.isNotEmpty() && shownRows.all { (place, name) -> place >= 0 && name == names[place] } } }
         // the last place's row, the list scrolled down to it (asked again on each round: a rebind drops a pending scroll)
         waitUntil { list().scrollToPosition(names.size - 1); rows(list()).let { shownRows -> shownRows.any { it.first == names.size - 1 } && shownRows.all { (place, name) -> place >= 0 && name == names[place] } } }
-        reveal(list().findViewHolderForAdapterPosition(names.size - 1)!!.itemView)
+        scrollIntoView(list().findViewHolderForAdapterPosition(names.size - 1)!!.itemView)
         screenshot("weekly_team_list")
     }
 
@@ -513,23 +514,6 @@ class WeeklyGameJobsTest {
 
     private fun texts(activity: Activity): List<String> =
         descendants(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    /** The frames due run (the screens are laid out on their frames, at the window's size). */
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    /** The ladder's table scrolled down by half its height from the step given (it scrolls its body, not itself: scrollTo), back to its top from its end; the step it is at. */
-    private fun scrollLadder(ladder: Activity, step: Int): Int {
-        val table = descendants(ladder.window.decorView).filterIsInstance<NestedTableFixHeaders>().firstOrNull { it.isShown } ?: return 0
-        val next = if (table.canScrollVertically(1)) step + 1 else 0
-        table.scrollTo(0, next * table.height / 2)
-        return next
-    }
-
-    /** The lists and scroll views that hold the view scroll it onto the screen, as a user scrolls to it; its frames run. */
-    private fun reveal(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        repeat(5) { frame() }
-    }
 
     private fun waitUntil(condition: () -> Boolean) {
         // loopj and Retrofit answer on their own threads and post to the main looper: the wait counts real sleeps (30 s at most)
