@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.screenshot
 import java.text.DecimalFormat
 import com.selsario.dreamteam.TestServer
@@ -414,7 +415,7 @@ class HomeJobsTest {
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The frames a device runs: they lay each window out at the screen's size. */
-    private fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    private fun frames() = repeat(5) { frame() }
 
     /** The start with a stored session of a new account whose user has the given state; it has gone on (to the home hub). */
     private fun signIn(email: String, state: Map<String, Any> = emptyMap()): LoginActivity {
