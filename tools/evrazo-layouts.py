@@ -65,7 +65,7 @@ def parse(binding_file):
     fields = re.findall(r'public final ([\w.<>]+) (\w+);', b) if b else None
     size = int(re.search(r'mapBindings\(bindingComponent, root, (\d+)', s).group(1))
     nodes = {}   # index -> dict(type, id, tag, include, parent)
-    for parent, names, idx in re.findall(r'setIncludes\((\d+),\s*new String\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\}', s):
+    for parent, names, idx in re.findall(r'setIncludes\((\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}', s):
         for n, i in zip(re.findall(r'"(\w+)"', names), re.findall(r'\d+', idx)):
             nodes[int(i)] = {'include': n, 'parent': int(parent)}
     by_id = {}
