@@ -154,6 +154,8 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val hub = waitFor(leagues, R.id.leagueHubFragment)
         // The table: both members' teams under the column titles
         waitUntil { rows(hub.requireView()) == setOf("Home Side", "Rival Side") && hub.getString(LR.string.league_ladder_rank) in shown(hub.requireView()) }
+        // and no error over them: the league not yet stored is loading, not missing
+        assertTrue("League not found" !in texts(hub.requireActivity().window.decorView))
         screenshot("season_league_table")
         // Invite friends: the share sheet gets the league's code and join link, once the server has counted the share
         val pager = hub.requireView().findViewById<ViewPager2>(R.id.view_pager)
@@ -226,6 +228,9 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         waitUntil { chairman.viewModel.league.value != null && chairman.viewModel.session.value != null }
         // The chairman copies the league's join link and manages the league on plucky's site
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the league's plucky figures, no error over them
+        assertTrue(chairman.getString(LR.string.plucky_league_chairman_invites_description, 2, 0) in shown(chairman.requireView()))
+        assertTrue("League not found" !in texts(chairman.requireActivity().window.decorView))
         screenshot("season_plucky_chairman")
         bound(chairman, 6).performClick()
         waitUntil { clip()?.endsWith("/" + chairman.getString(LR.string.league_hub_join_league_link, own["code"])) == true }
@@ -239,6 +244,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         // A member of a plucky league copies its join link
         val standard = pluckyTab("Plucky Cup") as LeagueHubPluckyStandardFragment
         waitUntil { standard.viewModel.league.value != null }
+        assertTrue("League not found" !in texts(standard.requireActivity().window.decorView))
         screenshot("season_plucky_standard")
         waitUntil { bound(standard, 16).performClick(); clip()?.endsWith("/" + standard.getString(LR.string.league_hub_join_league_link, "PLUCKY")) == true }
     }

@@ -9,6 +9,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.core.datasource.Result.Error
 import com.evrazo.core.datasource.Result.Success
 import com.evrazo.core.datasource.asResultOrError
+import com.evrazo.core.datasource.asResultOrLoading
 import com.evrazo.core.datasource.map
 import com.evrazo.core.datasource.then
 import com.evrazo.data.database.AppDatabase
@@ -130,14 +131,14 @@ internal class LeaguesRepositoryImpl @Inject constructor(
      */
     override fun observeLeagueById(leagueId: Long): LiveData<Result<League>> = liveData(ioDispatcher + exceptionHandler) {
         emit(Result.loading())
-        // A missing row maps to a "League not found" error, not null. With no user session,
+        // A missing row (a league not fetched yet) is still loading. With no user session,
         // userId is passed as null.
         val localFlow = leaguesDao.observeById(leagueId)
             .map { entity ->
                 entity?.asLeague(
                     userId = session.fetchUserSession()?.userId,
                     isExpanded = true,
-                ).asResultOrError("League not found")
+                ).asResultOrLoading()
             }
             .asLiveData<Result<League>>(ioDispatcher)
 
