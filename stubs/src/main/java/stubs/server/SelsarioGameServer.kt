@@ -295,18 +295,14 @@ class SelsarioGameServer : GameServer("selsario") {
                 val league = draftLeague("${team["league_id"]}")!!
                 val order = draftOrder(league)
                 val made = order.sumOf { playersOf(it).size }
-                fun turn(n: Int) = order[(n % order.size).let { if (league["draft_order"] == "snake" && n / order.size % 2 == 1) order.size - 1 - it else it }]
-                if (league["draft_status"] != "active" || turn(made) != team) return@withSession fail(409, "Not your turn", "team_id")
+                if (league["draft_status"] != "active" || turnOf(league, order, made) != team) return@withSession fail(409, "Not your turn", "team_id")
                 val id = call.form["player_id"]?.toLongOrNull()
                 val player = seasonPlayers.firstOrNull { (it["id"] as Number).toLong() == id && order.none { t -> id in playersOf(t) } } ?: return@withSession fail(422, "Pick a player no team holds", "player_id")
                 val position = "${((player["positions"] as List<*>)[0] as Number).toInt()}"
                 @Suppress("UNCHECKED_CAST")
                 team["lineup"] = (draftTeam(team)["lineup"] as Map<String, List<Long>>).let { it + (position to it.getValue(position) + id!!) }
                 if (made + 1 == order.size * "${league["squad_size"]}".toInt()) league["draft_status"] = "complete"
-                val next = turn(made + 1); val now = draftDate.format(Date())
-                pubNub.publish("draft_2024_${league["id"]}", mapOf("draft_status" to league["draft_status"], "round" to made / order.size + 1, "pick" to made + 1,
-                    "picked_player_id" to id, "picked_team_id" to team["id"], "picked_position" to position, "picked_at" to now, "turn_user_id" to next["user_id"],
-                    "turn_team_name" to next["name"], "turn_at" to now, "next_team_id" to next["id"], "sent_at" to now, "autopicks" to emptyMap<Long, Boolean>()))
+                publishTurn(league, made + 1, mapOf("picked_player_id" to id, "picked_team_id" to team["id"], "picked_position" to position, "picked_at" to draftDate.format(Date())))
                 ok(draftTeam(team))
             }
         }
@@ -1743,6 +1739,23 @@ class SelsarioGameServer : GameServer("selsario") {
 
     /** Live drafts' channels (the app's pubnub_channel: draft_<season>_<league id>), delivered in process. */
     private val pubNub = PubNub(PNConfiguration())
+
+    /** The draft's turn n (from 0): its order, reversed in a snake draft's even rounds. */
+    private fun turnOf(league: Map<String, Any?>, order: List<Map<String, Any?>>, n: Int) =
+        order[(n % order.size).let { if (league["draft_order"] == "snake" && n / order.size % 2 == 1) order.size - 1 - it else it }]
+
+    /** Turn n (from 0) begins: the league's channel names its pick number, round and team, with the pick just made, if any. */
+    private fun publishTurn(league: Map<String, Any?>, n: Int, picked: Map<String, Any?> = emptyMap()) {
+        val order = draftOrder(league); val next = turnOf(league, order, n); val now = draftDate.format(Date())
+        pubNub.publish("draft_2024_${league["id"]}", mapOf("draft_status" to league["draft_status"], "round" to n / order.size + 1, "pick" to n + 1) + picked + mapOf(
+            "turn_user_id" to next["user_id"], "turn_team_name" to next["name"], "turn_at" to now, "next_team_id" to next["id"], "sent_at" to now, "autopicks" to emptyMap<Long, Boolean>()))
+    }
+
+    /** The league's draft starts (as the server does at its draft_start): the first turn goes out on its channel. */
+    fun startDraft(league: MutableMap<String, Any?>) {
+        league["draft_status"] = "active"
+        publishTurn(league, 0)
+    }
 
     /** The draft league with the id given, or null. */
     private fun draftLeague(id: String?) = draftLeagues.firstOrNull { it["id"] == id?.toLongOrNull() }

@@ -65,7 +65,6 @@ import com.selsario.dreamteam.draft.ui.league.league_hub.LeagueHubFragment
 import com.selsario.dreamteam.draft.ui.league.league_hub.overview.OverviewFragment
 import com.selsario.dreamteam.draft.ui.league.league_hub.table.TableFragment
 import com.selsario.dreamteam.draft.ui.league.league_hub.fixtures.FixturesFragment
-import com.selsario.dreamteam.domain.data.draft.leagues.MatchUp
 import com.selsario.dreamteam.draft.ui.league.league_hub.about.AboutFragment
 import com.selsario.dreamteam.draft.ui.league.league_hub.about.edit_settings.EditSettingsFragment
 import com.selsario.dreamteam.draft.ui.league.league_hub.about.draft_order.DraftOrderFragment
@@ -303,9 +302,10 @@ class DraftJobsTest {
 
         // The match-ups of the game week the fixtures open on (the league's first)
         val list = shown<FixturesFragment>(draft).requireView().findViewById<RecyclerView>(R.id.fixtures_list)
-        val rows = waitFor { rowItems<MatchUp>(list).takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Homers" to "Aways"), rows.map { it.home?.teamName to it.away?.teamName })
+        // its card names both teams
+        assertTrue(list.row("Homers").viewsBelow().any { it is TextView && it.text.toString() == "Aways" })
         assertTrue(requests().any { it.path!!.startsWith("/draft_stats/fixtures?league_id=${league["id"]}&gw=1") })
+        screenshot("draft_fixtures")
     }
 
     @Test
@@ -632,31 +632,30 @@ class DraftJobsTest {
         val server = TestServer.server
         val user = server.addAccount("live14@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Live League", "team_name" to "Drafters"))
-        league["draft_status"] = "active"
         server.addDraftTeam(league, server.addAccount("rival14@example.com", "secret123"), "Rivals")
         val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
-        // The rivals pick first; the user's queue holds keeper 101
-        league["custom_draft_order"] = listOf(theirs["id"], mine["id"])
+        // The user picks first; the user's queue holds keeper 101. The draft starts: its first turn goes out on the league's channel
+        league["custom_draft_order"] = listOf(mine["id"], theirs["id"])
         server.preDraftLists[mine["id"]] = listOf(101L)
+        server.startDraft(league)
         val draft = logIn(openDraft(), "live14@example.com")
 
-        // The only league, its draft live, opens on the live draft's queue
+        // The only league, its draft live, opens on the live draft's queue, the user's turn
         val queue = shown<LiveDraftQueueFragment>(draft)
         fun listed() = queue.viewModel.liveDraftPlayersDataSource.value.orEmpty().mapNotNull { it?.playerId }
         val keeper = waitFor { queue.viewModel.liveDraftPlayersDataSource.value?.firstOrNull { it?.playerId == 101L } }
-        // The other manager picks keeper 107 on their device (the post the app's pick sends); it arrives on the league's channel:
-        // off the queue, the user's turn
+
+        // The user picks the keeper from its row, confirmed in the dialog; the pick comes back on the league's channel: off the queue, the rivals' turn
+        queue.requireView().findViewById<RecyclerView>(R.id.queue_list).row(keeper.player!!.getFullName()).tap("Pick")
+        shown<PickConfirmationDialogFragment>(draft).requireView().tap("Confirm")
+        waitUntil { (mine["lineup"] as? Map<*, *>)?.get("1") == listOf(101L) }
+        waitUntil { 101L !in listed() && queue.viewModel.currentPickResource.value?.data?.teamName == "Rivals" }
+        // The other manager picks keeper 107 on their device (the post the app's pick sends); it arrives the same way: off the queue, the user's turn
         val pick = URL(server.url("/draft_team/pick_player?sid=" + server.signIn("rival14@example.com")).toString()).openConnection() as HttpURLConnection
         pick.doOutput = true
         pick.outputStream.use { it.write("team_id=${theirs["id"]}&player_id=107".toByteArray()) }
         assertEquals(200, pick.responseCode)
-        waitUntil { 107L !in listed() && queue.viewModel.currentPickResource.value?.data?.isOwner == true }
-
-        // The user picks the keeper from its row, confirmed in the dialog; the pick comes back the same way: off the queue, the rivals' turn
-        queue.requireView().findViewById<RecyclerView>(R.id.queue_list).row(keeper.player!!.getFullName()).tap("Pick")
-        shown<PickConfirmationDialogFragment>(draft).requireView().tap("Confirm")
-        waitUntil { (mine["lineup"] as? Map<*, *>)?.get("1") == listOf(101L) }
-        waitUntil { 101L !in listed() && queue.viewModel.currentPickResource.value?.data?.teamName == "Rivals" && queue.queueAdapter.currentList == queue.viewModel.liveDraftPlayersDataSource.value }
+        waitUntil { 107L !in listed() && queue.viewModel.currentPickResource.value?.data?.isOwner == true && queue.queueAdapter.currentList == queue.viewModel.liveDraftPlayersDataSource.value }
         assertTrue(requests().any { it.method == "POST" && it.path!!.startsWith("/draft_team/pick_player?sid=") })
         screenshot("draft_live")
         // the team tab: the team's slots by position, the keeper in the first
@@ -831,7 +830,9 @@ class DraftJobsTest {
         // The bottom navigation's match-up page opens on that fixture: the two teams' players side by side
         val matchUp = shown<MatchUpFragment>(draft)
         val rows = waitFor { matchUp.viewModel.matchUpPlayers.value?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Homes", "Visitors"), listOf(matchUp.viewModel.matchUp.value?.home?.teamName, matchUp.viewModel.matchUp.value?.away?.teamName))
+        // its card names both teams
+        val card = matchUp.requireView().findViewById<ViewPager2>(R.id.match_up_slider)
+        waitUntil { listOf("Homes", "Visitors").all { name -> card.viewsBelow().any { it is TextView && it.text.toString() == name && it.isShown } } }
         assertEquals(101L to 107L, rows[0].home?.playerId to rows[0].away?.playerId)
         // the first row names both keepers
         val row = matchUp.requireView().findViewById<RecyclerView>(R.id.match_ups_list).row("A. Ashford1")

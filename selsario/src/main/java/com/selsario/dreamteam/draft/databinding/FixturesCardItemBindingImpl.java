@@ -65,6 +65,10 @@ public class FixturesCardItemBindingImpl extends FixturesCardItemBinding impleme
     @NonNull
     private final android.widget.ImageView mboundView2;
     @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
     private final android.widget.ImageView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
@@ -84,10 +88,10 @@ public class FixturesCardItemBindingImpl extends FixturesCardItemBinding impleme
     private final android.view.View.OnClickListener mCallback66;
 
     public FixturesCardItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 20 is the number of bound views. The constructor below reads bindings[0] to
-        // bindings[19] and casts each to a fixed widget type, so the layout must match in count
+        // The 22 is the number of bound views. The constructor below reads bindings[0] to
+        // bindings[21] and casts each to a fixed widget type, so the layout must match in count
         // and type.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private FixturesCardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -121,6 +125,10 @@ public class FixturesCardItemBindingImpl extends FixturesCardItemBinding impleme
         this.mboundView19.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -231,6 +239,7 @@ public class FixturesCardItemBindingImpl extends FixturesCardItemBinding impleme
         int itemHomeYetToPlayPlayers = 0;
         int itemHomeCompletedPlayers = 0;
         java.lang.String itemHomeNameInitials = null;
+        java.lang.String itemHomeTeamName = null;
         long itemAwayAvatarVersion = 0;
         java.lang.String itemAwayScore = null;
         long itemAwayTeamId = 0;
@@ -240,6 +249,7 @@ public class FixturesCardItemBindingImpl extends FixturesCardItemBinding impleme
         int itemAwayYetToPlayPlayers = 0;
         int itemAwayCompletedPlayers = 0;
         java.lang.String itemAwayNameInitials = null;
+        java.lang.String itemAwayTeamName = null;
         boolean itemHomeAvatarVersionIsZero = false;
         boolean itemAwayAvatarVersionIsZero = false;
         boolean itemHomeScoreIsNull = false;
@@ -297,6 +307,8 @@ public class FixturesCardItemBindingImpl extends FixturesCardItemBinding impleme
                     itemHomeCompletedPlayers = itemHome.getCompletedPlayers();
                     // read item.home.nameInitials
                     itemHomeNameInitials = itemHome.getNameInitials();
+                    // read item.home.teamName
+                    itemHomeTeamName = itemHome.getTeamName();
                 }
 
                 if ((dirtyFlags & 0x5L) != 0) {
@@ -318,6 +330,8 @@ public class FixturesCardItemBindingImpl extends FixturesCardItemBinding impleme
                     itemAwayResult = itemAway.getResult();
                     // read item.away.nameInitials
                     itemAwayNameInitials = itemAway.getNameInitials();
+                    // read item.away.teamName
+                    itemAwayTeamName = itemAway.getTeamName();
                     // read item.away.completedPlayers
                     itemAwayCompletedPlayers = itemAway.getCompletedPlayers();
                     // read item.away.isOwner
@@ -437,8 +451,8 @@ public class FixturesCardItemBindingImpl extends FixturesCardItemBinding impleme
                 cardBackgroundColor = getColorFromResource(mboundView1,
                         anyTeamIsOwner ? R.color.dt_highlighted_background_color : R.color.dt_secondary_background_color);
         }
-        // Home and away use separate views throughout. Home uses views 2 to 6 and 13 to 15; away
-        // uses 9 to 12 and 16 to 19.
+        // Home and away use separate views throughout. Home uses views 2 to 6, 13 to 15 and 20; away
+        // uses 9 to 12, 16 to 19 and 21.
         if ((dirtyFlags & 0x5L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(cardBackgroundColor));
             this.mboundView10.setTextColor(itemAwayResultTextColor);
@@ -456,6 +470,8 @@ public class FixturesCardItemBindingImpl extends FixturesCardItemBinding impleme
             TextViewBindingAdapter.setText(this.mboundView18, itemAwayCompletedPlayersString);
             ViewBindingAdapter.setBackground(this.mboundView19, Converters.convertColorToDrawable(itemAwayAvatarBackgroundColor));
             ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(itemHomeAvatarBackgroundColor));
+            TextViewBindingAdapter.setText(this.mboundView20, itemHomeTeamName);
+            TextViewBindingAdapter.setText(this.mboundView21, itemAwayTeamName);
             ViewBindingAdapter.setBackground(this.mboundView3, itemHomeAvatarBackgroundDrawable);
             this.mBindingComponent.getDraftFragmentBindingAdapters().setDraftTeamAvatar(this.mboundView3, itemHomeTeamId, itemHomeAvatarVersion);
             TextViewBindingAdapter.setText(this.mboundView4, itemHomeNameInitials);

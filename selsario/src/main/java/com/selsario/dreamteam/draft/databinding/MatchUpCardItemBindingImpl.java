@@ -59,7 +59,11 @@ public class MatchUpCardItemBindingImpl extends MatchUpCardItemBinding  {
     @NonNull
     private final android.widget.ImageView mboundView18;
     @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
     private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView20;
     @NonNull
     private final android.widget.ImageView mboundView3;
     @NonNull
@@ -76,10 +80,10 @@ public class MatchUpCardItemBindingImpl extends MatchUpCardItemBinding  {
     private final android.widget.TextView mboundView9;
 
     public MatchUpCardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 19 must match the tagged views in the layout, indexes 0 to 18. Each index is
+        // The count 21 must match the tagged views in the layout, indexes 0 to 20. Each index is
         // read back from the bindings array below, so adding or removing a bound view means
         // changing this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private MatchUpCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -111,8 +115,12 @@ public class MatchUpCardItemBindingImpl extends MatchUpCardItemBinding  {
         this.mboundView17.setTag(null);
         this.mboundView18 = (android.widget.ImageView) bindings[18];
         this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -212,6 +220,7 @@ public class MatchUpCardItemBindingImpl extends MatchUpCardItemBinding  {
         int itemHomeYetToPlayPlayers = 0;
         int itemHomeCompletedPlayers = 0;
         java.lang.String itemHomeNameInitials = null;
+        java.lang.String itemHomeTeamName = null;
 
         long itemAwayAvatarVersion = 0;
         java.lang.String itemAwayScore = null;
@@ -222,6 +231,7 @@ public class MatchUpCardItemBindingImpl extends MatchUpCardItemBinding  {
         int itemAwayYetToPlayPlayers = 0;
         int itemAwayCompletedPlayers = 0;
         java.lang.String itemAwayNameInitials = null;
+        java.lang.String itemAwayTeamName = null;
 
         java.lang.String itemIsResultLabel = null;
         boolean itemHomeAvatarVersionIsZero = false;
@@ -299,6 +309,8 @@ public class MatchUpCardItemBindingImpl extends MatchUpCardItemBinding  {
                     itemHomeCompletedPlayers = home.getCompletedPlayers();
                     // read item.home.nameInitials
                     itemHomeNameInitials = home.getNameInitials();
+                    // read item.home.teamName
+                    itemHomeTeamName = home.getTeamName();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
                     if(itemHomeIsOwner) {
@@ -320,6 +332,8 @@ public class MatchUpCardItemBindingImpl extends MatchUpCardItemBinding  {
                     itemAwayResult = away.getResult();
                     // read item.away.nameInitials
                     itemAwayNameInitials = away.getNameInitials();
+                    // read item.away.teamName
+                    itemAwayTeamName = away.getTeamName();
                     // read item.away.completedPlayers
                     itemAwayCompletedPlayers = away.getCompletedPlayers();
                     // read item.away.isOwner
@@ -424,7 +438,7 @@ public class MatchUpCardItemBindingImpl extends MatchUpCardItemBinding  {
                 cardBackgroundColor = itemHasOwner ? getColorFromResource(mboundView1, R.color.dt_highlighted_background_color) : getColorFromResource(mboundView1, R.color.dt_secondary_background_color);
         }
 
-        // All nineteen views are written together on every bind. A view the item does not cover is
+        // All twenty-one views are written together on every bind. A view the item does not cover is
         // reset to its default (null text, colour 0) rather than keeping the values from a
         // previous item. This matters when the card is reused.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -447,7 +461,9 @@ public class MatchUpCardItemBindingImpl extends MatchUpCardItemBinding  {
             TextViewBindingAdapter.setText(this.mboundView16, itemAwayLivePlayersText);
             TextViewBindingAdapter.setText(this.mboundView17, itemAwayCompletedPlayersText);
             ViewBindingAdapter.setBackground(this.mboundView18, Converters.convertColorToDrawable(itemAwayAvatarBackgroundColor));
+            TextViewBindingAdapter.setText(this.mboundView19, itemHomeTeamName);
             ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(itemHomeAvatarBackgroundColor));
+            TextViewBindingAdapter.setText(this.mboundView20, itemAwayTeamName);
             ViewBindingAdapter.setBackground(this.mboundView3, itemHomeAvatarBackground);
             this.mBindingComponent.getDraftFragmentBindingAdapters().setDraftTeamAvatar(this.mboundView3, itemHomeTeamId, itemHomeAvatarVersion);
             TextViewBindingAdapter.setText(this.mboundView4, itemHomeNameInitials);

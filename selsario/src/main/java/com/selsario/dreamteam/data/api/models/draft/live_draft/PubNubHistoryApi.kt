@@ -28,8 +28,8 @@ data class PubNubHistoryApi(
     var channel: String? = null
 
     /**
-     * A null, zero or negative pickedPlayerId makes this false even when the status is ACTIVE.
+     * Each turn's message while the draft is on, the first turn's too (it names no picked player).
      */
     val isActive: Boolean
-        get() = draftStatus == DraftStatus.ACTIVE && pickedPlayerId != null && pickedPlayerId > 0
+        get() = draftStatus == DraftStatus.ACTIVE
 }
