@@ -407,8 +407,13 @@ def root_xml(t, extra, children, keep=False, row=False):
             children = [c for c in children if c not in navs]
             drawers[0] = drawers[0][:-3] + '>\n        <LinearLayout android:layout_width="match_parent" android:layout_height="match_parent" android:orientation="vertical">\n' + \
                 ''.join('        ' + c for c in navs) + '        </LinearLayout>\n    </' + drawers[0].split()[0][1:] + '>\n'
+        # a coordinator's app bar stays its child; the column under it takes the room below and the list in it the rest of the column
+        bars = [c for c in children if t.endswith('CoordinatorLayout') and c.lstrip().startswith('<com.google.android.material.appbar.AppBarLayout')]
+        if bars:
+            children = [re.sub(r'layout_height="wrap_content"', 'layout_height="0dp" android:layout_weight="1"', c, 1) if c.lstrip().startswith('<androidx.recyclerview.widget.RecyclerView') else c for c in children if c not in bars]
         body = ''.join(c.replace('wrap_content', 'match_parent') for c in video) + \
-               '    <LinearLayout android:layout_width="match_parent" android:layout_height="match_parent" android:orientation="vertical">\n' + \
+               ''.join(bars) + \
+               '    <LinearLayout android:layout_width="match_parent" android:layout_height="match_parent" android:orientation="vertical"' + (' app:layout_behavior="@string/appbar_scrolling_view_behavior"' if bars else '') + '>\n' + \
                ''.join('    ' + c for c in children if c not in drawers) + '    </LinearLayout>\n' + \
                ''.join(c.replace(' android:layout_width', ' android:layout_gravity="start" android:layout_width', 1) for c in drawers)
     if row:   # a list's row wraps its content: a match_parent row takes the list's whole height
@@ -452,7 +457,9 @@ for lay in sorted(names['layout']):
                 if incl[n][1] == 0: kids.append(f'    <include layout="@layout/{incl[n][0]}"{" android:id=" + chr(34) + "@+id/" + i + chr(34) if i else ""}/>\n')
                 continue
             x = view_xml(t, i, lay, tag)
-            inner = [f'        <include layout="@layout/{l}"{" android:id=" + chr(34) + "@+id/" + views[k][1] + chr(34) if views.get(k, (0, 0))[1] else ""}/>\n' for k, (l, p) in sorted(incl.items()) if p == n]
+            # in an app bar the included filters scroll away as its list scrolls
+            bar = ' android:layout_width="match_parent" android:layout_height="wrap_content" app:layout_scrollFlags="scroll|enterAlways"' if t.endswith('AppBarLayout') else ''
+            inner = [f'        <include layout="@layout/{l}"{" android:id=" + chr(34) + "@+id/" + views[k][1] + chr(34) if views.get(k, (0, 0))[1] else ""}{bar}/>\n' for k, (l, p) in sorted(incl.items()) if p == n]
             if inner:   # the view an included layout sits in wraps it (filling the column, it left the list no room)
                 x = x[:-3].replace('android:layout_height="match_parent"', 'android:layout_height="wrap_content"') + '>\n' + ''.join(inner) + '    </' + x.split()[0][1:] + '>\n'
             kids.append(x)

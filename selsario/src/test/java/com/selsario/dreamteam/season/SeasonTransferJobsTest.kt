@@ -20,6 +20,7 @@ import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.data.Player
 import com.selsario.dreamteam.base.data.Transfer
+import com.selsario.dreamteam.dialogs.DialogFactory
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
 import com.selsario.dreamteam.game_season.data.TeamSeason
@@ -81,7 +82,8 @@ class SeasonTransferJobsTest {
         shadowOf(team).receiveResult(pick, shadowOf(select).resultCode, shadowOf(select).resultIntent)
         frame()
         mFooter(transfers).findViewById<View>(R.id.make_transfer).performClick()
-        waitUntil { received.any { it.path!!.startsWith("/api/season_transfer/make") } && shadowOf(team).peekNextStartedActivity() != null }
+        // the server holds the transfer before the app has its answer: the screen shows it once the app's progress dialog is gone
+        waitUntil { received.any { it.path!!.startsWith("/api/season_transfer/make") } && answered(team) }
         val forwards = { (server.seasonTeams.last()["lineup"] as Map<*, *>)["4"] as List<*> }
         assertEquals(listOf(112L, 118L), forwards().sortedBy { it as Long })
         screenshot("season_transfer_made")
@@ -92,7 +94,7 @@ class SeasonTransferJobsTest {
         val dialog = { (transfers.childFragmentManager.findFragmentByTag("transfers_reverse_dialog_tag") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }
         waitUntil { frame(); dialog()?.let { d -> views(d).any { it.id == R.id.reverse && (it.tag as? Transfer)?.out == 106 } } == true }
         views(dialog()!!).first { it.id == R.id.reverse && (it.tag as? Transfer)?.out == 106 }.performClick()
-        waitUntil { received.any { it.path!!.startsWith("/api/season_transfer/reverse") } && forwards().contains(106L) }
+        waitUntil { received.any { it.path!!.startsWith("/api/season_transfer/reverse") } && forwards().contains(106L) && dialog() == null && answered(team) }
         assertEquals(listOf(106L, 112L), forwards().sortedBy { it as Long })
         screenshot("season_transfer_reversed")
     }
@@ -158,6 +160,9 @@ class SeasonTransferJobsTest {
         waitUntil { frame(); views(select.window.decorView).any { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 118 } || scrollDown(select.window.decorView) }
         return pick.intent to select
     }
+
+    /** The app has handled its request's answer: no progress dialog over the screen. */
+    private fun answered(team: TeamActivity) = team.supportFragmentManager.findFragmentByTag(DialogFactory.PROGRESS_DIALOG_TAG) == null
 
     private fun mFooter(f: TeamTransfersFragment) = views(f.requireView()).first { it.id == R.id.make_transfer }.parent as View
 
