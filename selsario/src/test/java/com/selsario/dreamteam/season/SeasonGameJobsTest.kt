@@ -212,7 +212,7 @@ class SeasonGameJobsTest {
     fun teamPageSwitchedToItsListShowsTheTeamsPlayers() {
         val team = openTeamPage(openSeasonGame("una@example.com", "Una's Eleven"), "Una's Eleven")
         views(team).first { it.id == R.id.list }.performClick()
-        // the list's rows (as many as the page lays out) each name the player of their place, in the line-up's order
+        // the list lays out a row for each of the team's players, each naming the player of its place, in the line-up's order
         val names = (server.seasonTeams.single { it["name"] == "Una's Eleven" }["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values
             .flatMap { it as List<*> }.map { PlayersSeasonRepository.findPlayerById(it as Long).lastName }
         fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
@@ -220,7 +220,7 @@ class SeasonGameJobsTest {
         waitUntil {
             frame()
             val shownRows = rows(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
-            shownRows.isNotEmpty() && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true }
+            shownRows.size == names.size && shownRows.all { (place, name) -> place >= 0 && name?.endsWith(names[place]) == true }
         }
         scrollIntoView(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
         screenshot("season_team_list")
