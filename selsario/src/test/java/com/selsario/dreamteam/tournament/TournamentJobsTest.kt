@@ -34,6 +34,7 @@ import com.selsario.dreamteam.base.repositories.tournament.PlayersTournamentRepo
 import com.selsario.dreamteam.base.tablefixheaders.NestedTableFixHeaders
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.dialogs.DialogFactory
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyTournamentActivity
 import com.selsario.dreamteam.game_tournament.TournamentGameActivity
@@ -198,6 +199,11 @@ class TournamentJobsTest {
         waitUntil { reverse() != null }
         reverse()!!.performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/tournament_transfer/reverse") } && forwards() == listOf(713L, 714L) }
+        // the answer handled: the dialog and the request's progress dialog closed, the transfers tab names the forward back in the team
+        val back = PlayersTournamentRepository.findPlayerById(713L).shortName
+        val row = { views(transfers.requireView()).firstOrNull { it.id == R.id.player_name && (it as TextView).text.toString() == back } }
+        waitUntil { dialog() == null && team.supportFragmentManager.findFragmentByTag(DialogFactory.PROGRESS_DIALOG_TAG) == null && row() != null }
+        reveal(row()!!)
         screenshot("tournament_transfer_reversed")
     }
 
@@ -642,6 +648,9 @@ class TournamentJobsTest {
         // its players' carousel opens on the five with the most goals, of the players the app holds
         val scorers = PlayersTournamentRepository.getPlayers().sortedWith(compareByDescending<PlayerTournament> { it.premierLeagueStats.goals }.thenBy { it.lastName }).take(5)
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); texts(game).containsAll(listOf("Top 5 goal scorers") + scorers.map { it.shortName }) }
+        // its most goals block ranks the tournament's squads (competition 4 in squads.json): none has scored, so by name, Arvania first
+        val mostGoals = { descendants(game.window.decorView).firstOrNull { it is TextView && it.text.toString() == "Most goals" }?.parent as? View }
+        waitUntil { mostGoals()?.let { block -> reveal(block); views(block).any { it is TextView && it.text.toString() == "Arvania" } } == true }
         screenshot("tournament_stats_centre")
     }
 }

@@ -34,10 +34,10 @@ class StatCenterLandingViewModel : ViewModel() {
     val players = MutableLiveData<List<PlayerTournament>>(PlayersTournamentRepository.getPlayers())
 
     /**
-     * Only squads whose competitionId is 3 are ranked; the list is read once, when the view model
-     * is created.
+     * Only the tournament's squads (competitionId 4, as in SquadsRepository.getTournamentNamedItems)
+     * are ranked; the list is read once, when the view model is created.
      */
-    val squads = MutableLiveData(SquadsRepository.getSquads().filter { it.competitionId == 3L })
+    val squads = MutableLiveData(SquadsRepository.getSquads().filter { it.competitionId == 4L })
 
     /**
      * Most star man awards first, with ties broken by last name. Returns null when the players
