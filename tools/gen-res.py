@@ -120,7 +120,7 @@ def color(n):
     return '#455A64'
 values('gen_colors.xml', [f'<color name="{n}">{color(n)}</color>' for n in want('color')])
 def dimen(n):
-    for k, v in [('ladder_first_column_width', '160dp'), ('text_size', '14sp'), ('elevation', '4dp'), ('border', '1dp'), ('divider', '1dp'), ('icon', '24dp'), ('avatar', '48dp'),
+    for k, v in [('ladder_first_column_width', '192dp'), ('text_size', '14sp'), ('elevation', '4dp'), ('border', '1dp'), ('divider', '1dp'), ('icon', '24dp'), ('avatar', '48dp'),
                  ('height', '48dp'), ('width', '72dp'), ('double', '16dp'), ('small', '4dp'), ('padding', '8dp'), ('margin', '8dp')]:
         if k in n: return v
     return '8dp'
