@@ -35,6 +35,7 @@ import com.selsario.dreamteam.base.tablefixheaders.NestedTableFixHeaders
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.dialogs.DialogFactory
+import com.selsario.dreamteam.dialogs.transfers.tournament.TransferRecommendationDialog
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyTournamentActivity
 import com.selsario.dreamteam.game_tournament.TournamentGameActivity
@@ -203,6 +204,8 @@ class TournamentJobsTest {
         val back = PlayersTournamentRepository.findPlayerById(713L).shortName
         val row = { views(transfers.requireView()).firstOrNull { it.id == R.id.player_name && (it as TextView).text.toString() == back } }
         waitUntil { dialog() == null && team.supportFragmentManager.findFragmentByTag(DialogFactory.PROGRESS_DIALOG_TAG) == null && row() != null }
+        // the transfers' recommendation tip, shown as the tab opened, closed with its close button as a user does
+        waitUntil { team.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<TransferRecommendationDialog>().onEach { it.dialog?.findViewById<View>(R.id.close_button)?.performClick() }.isEmpty() }
         reveal(row()!!)
         screenshot("tournament_transfer_reversed")
     }
