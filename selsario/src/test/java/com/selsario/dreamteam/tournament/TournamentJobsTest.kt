@@ -32,6 +32,8 @@ import com.selsario.dreamteam.base.invites.views.InviteEmailView
 import com.selsario.dreamteam.base.repositories.tournament.PlayersTournamentRepository
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.dialogs.DialogFactory
+import com.selsario.dreamteam.dialogs.transfers.tournament.TransferRecommendationDialog
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyTournamentActivity
 import com.selsario.dreamteam.game_tournament.TournamentGameActivity
@@ -199,6 +201,13 @@ class TournamentJobsTest {
         waitUntil { reverse() != null }
         reverse()!!.performClick()
         waitUntil { received.any { it.path!!.startsWith("/api/tournament_transfer/reverse") } && forwards() == listOf(713L, 714L) }
+        // the answer handled: the dialog and the request's progress dialog closed, the transfers tab names the forward back in the team
+        val back = PlayersTournamentRepository.findPlayerById(713L).shortName
+        val row = { views(transfers.requireView()).firstOrNull { it.id == R.id.player_name && (it as TextView).text.toString() == back } }
+        waitUntil { dialog() == null && team.supportFragmentManager.findFragmentByTag(DialogFactory.PROGRESS_DIALOG_TAG) == null && row() != null }
+        // the transfers' recommendation tip, shown as the tab opened, closed with its close button as a user does
+        waitUntil { team.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<TransferRecommendationDialog>().onEach { it.dialog?.findViewById<View>(R.id.close_button)?.performClick() }.isEmpty() }
+        reveal(row()!!)
         screenshot("tournament_transfer_reversed")
     }
 
@@ -626,6 +635,9 @@ class TournamentJobsTest {
         // its players' carousel opens on the five with the most goals, of the players the app holds
         val scorers = PlayersTournamentRepository.getPlayers().sortedWith(compareByDescending<PlayerTournament> { it.premierLeagueStats.goals }.thenBy { it.lastName }).take(5)
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); texts(game).containsAll(listOf("Top 5 goal scorers") + scorers.map { it.shortName }) }
+        // its most goals block ranks the tournament's squads (competition 4 in squads.json): none has scored, so by name, Arvania first
+        val mostGoals = { descendants(game.window.decorView).firstOrNull { it is TextView && it.text.toString() == "Most goals" }?.parent as? View }
+        waitUntil { mostGoals()?.let { block -> reveal(block); views(block).any { it is TextView && it.text.toString() == "Arvania" } } == true }
         screenshot("tournament_stats_centre")
     }
 }
