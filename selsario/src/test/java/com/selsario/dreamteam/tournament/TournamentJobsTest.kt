@@ -207,7 +207,7 @@ class TournamentJobsTest {
         waitUntil { dialog() == null && team.supportFragmentManager.findFragmentByTag(DialogFactory.PROGRESS_DIALOG_TAG) == null && row() != null }
         // the transfers' recommendation tip, shown as the tab opened, closed with its close button as a user does
         waitUntil { team.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<TransferRecommendationDialog>().onEach { it.dialog?.findViewById<View>(R.id.close_button)?.performClick() }.isEmpty() }
-        reveal(row()!!)
+        scrollIntoView(row()!!)
         screenshot("tournament_transfer_reversed")
     }
 
@@ -637,7 +637,7 @@ class TournamentJobsTest {
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); texts(game).containsAll(listOf("Top 5 goal scorers") + scorers.map { it.shortName }) }
         // its most goals block ranks the tournament's squads (competition 4 in squads.json): none has scored, so by name, Arvania first
         val mostGoals = { descendants(game.window.decorView).firstOrNull { it is TextView && it.text.toString() == "Most goals" }?.parent as? View }
-        waitUntil { mostGoals()?.let { block -> reveal(block); views(block).any { it is TextView && it.text.toString() == "Arvania" } } == true }
+        waitUntil { mostGoals()?.let { block -> scrollIntoView(block); views(block).any { it is TextView && it.text.toString() == "Arvania" } } == true }
         screenshot("tournament_stats_centre")
     }
 }
