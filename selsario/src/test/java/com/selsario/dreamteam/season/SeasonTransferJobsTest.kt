@@ -22,6 +22,7 @@ import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.data.Player
 import com.selsario.dreamteam.base.data.Transfer
 import com.selsario.dreamteam.dialogs.DialogFactory
+import com.selsario.dreamteam.dialogs.transfers.season.TransferRecommendationDialog
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
 import com.selsario.dreamteam.game_season.data.TeamSeason
@@ -149,6 +150,10 @@ class SeasonTransferJobsTest {
     private fun pickIn(team: TeamActivity): Pair<Intent, PlayerSelectActivity> {
         val transfers = team.pagerAdapter.getItem(1) as TeamTransfersFragment
         team.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager).currentItem = 1
+        // the tab opens under the transfer recommendations' introduction: the user closes it
+        val intro = { (transfers.childFragmentManager.findFragmentByTag(TransferRecommendationDialog.DIALOG_TAG) as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }
+        waitUntil { frame(); intro() != null }
+        intro()!!.findViewById<View>(R.id.close_button).performClick()
         // the forwards are the last rows: the list is scrolled down until 106's row shows
         waitUntil { frame(); rows(transfers, R.id.player_select_button).any { (it.tag as Player).id == 106 } || scrollDown(transfers.requireView()) }
         rows(transfers, R.id.player_select_button).first { (it.tag as Player).id == 106 }.performClick()
