@@ -838,6 +838,10 @@ class DraftJobsTest {
         val row = matchUp.requireView().findViewById<RecyclerView>(R.id.match_ups_list).row("A. Ashford1")
         assertTrue(row.viewsBelow().any { it is TextView && it.text.toString() == "A. Bexley1" })
         screenshot("draft_match_up")
+        // the card in view is drawn whole on the screen: its page opaque and in the slider's place, inside the list's bounds
+        val page = (card.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(card.currentItem)!!
+        val drawn = android.graphics.Rect().takeIf { page.getGlobalVisibleRect(it) }
+        assertTrue("$drawn", page.alpha == 1f && page.x == 0f && page.y == 0f && drawn?.height() == page.height)
     }
 
     private fun lineup(keeper: Long) =
