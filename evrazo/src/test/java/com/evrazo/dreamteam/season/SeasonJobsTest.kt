@@ -63,6 +63,8 @@ class SeasonJobsTest : GameJobsTest("sid=season-jobs") {
         val (prompt, bar) = listOf(bound(season, 43), tabs).map { v -> IntArray(2).also(v::getLocationOnScreen)[1] }
         assertTrue(prompt + bound(season, 43).height <= bar)
         screenshot("season_home_prompt")
+        // the user reads it, then closes it (the app counts a tap only from a second after the clock's start; a loaded run got here sooner)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         bound(season, 49).performClick()
         waitUntil { server.closedPrompts[user["id"]]?.contains("season") == true }
         // then the tabs: the leagues tab's graph, and back
