@@ -324,8 +324,8 @@ def idref(i): return '@android:id/' + i[8:] if i.startswith('android:') else '@+
 def attrs_for(t, i, lay):
     a = ''
     if i: a += f' android:id="{idref(i)}"'
-    # an icon's empty placeholder wraps: filling its column, it left the row's name no room
-    if t.endswith('FrameLayout') and i and i.endswith('icon_placeholder'): return a + ' android:layout_width="match_parent" android:layout_height="wrap_content"'
+    # an icon's empty placeholder or container wraps: filling its column, it left the row's name no room
+    if t.endswith('FrameLayout') and i and i.endswith(('icon_placeholder', 'container_icon')): return a + ' android:layout_width="match_parent" android:layout_height="wrap_content"'
     if t.endswith(('FragmentContainerView', 'FrameLayout')): return a + ' android:layout_width="match_parent" android:layout_height="match_parent"'
     if t == 'View':   # a plain View draws no content: wrap_content would take all the room its parent has left
         return a + ' android:layout_width="match_parent" android:layout_height="1dp"'
