@@ -558,6 +558,9 @@ class DraftJobsTest {
         val history = shown<TransactionHistoryFragment>(draft)
         val row = waitFor { history.viewModel.transactionHistoryDataSource.value?.singleOrNull() }
         assertEquals(listOf(TransactionType.TRADE, "Ashford1", "Bexley1"), listOf(row.type, row.outPlayer.lastName, row.inPlayer.lastName))
+        // its row on screen: the keeper that went out, the one that came in
+        assertTrue(history.requireView().findViewById<RecyclerView>(R.id.transfers_list).row("A. Ashford1").viewsBelow().any { it is TextView && it.text.toString() == "A. Bexley1" && it.getGlobalVisibleRect(android.graphics.Rect()) })
+        screenshot("draft_transaction_history")
         val paths = requests().map { "${it.method} ${it.path!!.substringBefore("?")}" }
         assertTrue(paths.toString(), "POST /draft_trade/request" in paths && "GET /draft_trade/transaction_history" in paths)
     }

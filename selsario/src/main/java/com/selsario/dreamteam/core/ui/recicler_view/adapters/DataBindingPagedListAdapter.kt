@@ -26,7 +26,7 @@ abstract class DataBindingPagedListAdapter<T : Any, V : ViewDataBinding>(
     protected abstract fun createBinding(parent: ViewGroup, viewType: Int): V
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<V>, position: Int) {
-        getItem(position)?.let { bind(holder.binding, it, holder.itemViewType, position) }
+        getItem(position)?.let { bind(holder.binding, it, getItemViewType(position), position) }
         holder.binding.executePendingBindings()
     }
 

@@ -67,7 +67,7 @@ class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<TransactionHi
             // Loading is cleared on every emission, including an empty list.
             viewModel.state.loading.value = false
             transactionsAdapter.submitList(it){
-
+                binding.transfersList.scrollToPosition(0)
             }
             // The no-history message shows only for an empty list. Null removes it again.
             footerAdapter.message = if(it.isEmpty()) getString(R.string.dt_no_transaction_history_message) else null
