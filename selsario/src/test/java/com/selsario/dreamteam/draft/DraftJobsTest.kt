@@ -637,9 +637,9 @@ class DraftJobsTest {
         val league = server.createDraftLeague(user, mapOf("name" to "Live League", "team_name" to "Drafters"))
         server.addDraftTeam(league, server.addAccount("rival14@example.com", "secret123"), "Rivals")
         val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
-        // The user picks first; the user's queue holds keeper 101. The draft starts: its first turn goes out on the league's channel
+        // The user picks first; the user's queue holds keepers 107 and 101. The draft starts: its first turn goes out on the league's channel
         league["custom_draft_order"] = listOf(mine["id"], theirs["id"])
-        server.preDraftLists[mine["id"]] = listOf(101L)
+        server.preDraftLists[mine["id"]] = listOf(107L, 101L)
         server.startDraft(league)
         val draft = logIn(openDraft(), "live14@example.com")
 
@@ -653,7 +653,7 @@ class DraftJobsTest {
         shown<PickConfirmationDialogFragment>(draft).requireView().tap("Confirm")
         waitUntil { (mine["lineup"] as? Map<*, *>)?.get("1") == listOf(101L) }
         waitUntil { 101L !in listed() && queue.viewModel.currentPickResource.value?.data?.teamName == "Rivals" }
-        // The other manager picks keeper 107 on their device (the post the app's pick sends); it arrives the same way: off the queue, the user's turn
+        // The other manager picks keeper 107, first in the user's queue, on their device (the post the app's pick sends); it arrives the same way: off the user's queue, the user's turn
         val pick = URL(server.url("/draft_team/pick_player?sid=" + server.signIn("rival14@example.com")).toString()).openConnection() as HttpURLConnection
         pick.doOutput = true
         pick.outputStream.use { it.write("team_id=${theirs["id"]}&player_id=107".toByteArray()) }

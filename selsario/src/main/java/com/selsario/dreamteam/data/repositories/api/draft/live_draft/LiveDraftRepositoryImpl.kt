@@ -490,7 +490,7 @@ class LiveDraftRepositoryImpl @Inject constructor(
                 entity.pickedAt
             )
         }
-        val preDraft = playerIds.mapIndexed { index, playerId ->
+        val preDraft = (playerIds - history.mapNotNull { it.pickedPlayerId }).mapIndexed { index, playerId ->
             val isUserTurn = history.lastOrNull()?.turnUserId?.let { user != null && it == user.id } ?: false
             LiveDraftPlayerEntity(
                 playerId,
