@@ -1,5 +1,5 @@
 // Stands in for the com.selsario app's legacy game server (ServerConfig): the data host (paths under
-// /json/, getDataUrl()) and the API (paths under /api/, getAPIsUrl()), on one MockWebServer. Data files
+// /json/, getDataUrl()), the images host (paths under /images/, getImagesUrl()) and the API (paths under /api/, getAPIsUrl()), on one MockWebServer. Data files
 // come from stubs/server/selsario/json/; checksums.json is the MD5 of the files it covers. API answers use
 // the legacy envelope HttpResponseAPI reads: success 1/0, errors [{code, text}], result, sid_version,
 // off_season, set_version, completed_at. The draft stack reads the same data files (url_data + json/) and
@@ -86,6 +86,11 @@ class SelsarioGameServer : GameServer("selsario") {
             json(Json.obj(text("json/settings.json")!!).apply { offSeasonText?.let { put("off_season", (get("off_season") as Map<*, *>) + mapOf("enabled" to true, "text" to it)) } })
         }
         files("/json/")
+        // The images host (getImagesUrl()): the PNGs under stubs/server/selsario/images/ (settings.json names the game selector's)
+        route("GET", "/images/{file}") { call ->
+            javaClass.getResourceAsStream("/stubs/server/selsario/images/${call.segments[0]}")?.use { MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(it.readBytes())) }
+                ?: MockResponse().setResponseCode(404)
+        }
 
         route("POST", "/api/login") { call -> login(call.form) }
         // The draft stack's API (url_base): the same accounts and sessions

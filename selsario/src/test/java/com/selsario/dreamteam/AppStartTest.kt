@@ -1,7 +1,11 @@
 package com.selsario.dreamteam
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
@@ -15,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
+import java.time.Duration
 
 /** The app's start: the splash loads settings and checksums from the stand-in server, then, with no session, picks a game. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +39,11 @@ class AppStartTest {
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.content) is GameSelectorFragment }
         val paths = TestServer.requestedPaths()
         assertTrue(paths.toString(), paths.any { it.endsWith("/settings.json") } && paths.any { it.endsWith("/checksums.json") })
+        // each game's card shows the image its settings name (from the stand-in's images host): four cards, four colours
+        val games = activity.findViewById<RecyclerView>(R.id.game_selector_recycler)
+        fun colour(n: Int) = games.findViewHolderForAdapterPosition(n)?.itemView?.findViewById<ImageView>(R.id.image)?.takeIf { it.width > 0 }
+            ?.let { Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888).apply { it.draw(Canvas(this)) }.getPixel(4, 4) }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); (0 until 4).mapNotNull(::colour).toSet().size == 4 }
         screenshot("game_selector")
     }
 

@@ -45,6 +45,7 @@ object TestServer {
         start()
         System.setProperty("dreamteam.selsario.url.data", url("/json/").toString())
         System.setProperty("dreamteam.selsario.url.api", url("/api").toString())
+        System.setProperty("dreamteam.selsario.url.images", url("/").toString())
         System.setProperty("dreamteam.selsario.url_base", url("/").toString())
         System.setProperty("dreamteam.selsario.url_data", url("/").toString())
     }

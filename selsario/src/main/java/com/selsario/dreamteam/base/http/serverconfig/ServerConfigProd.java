@@ -13,7 +13,7 @@ public class ServerConfigProd extends BaseServerConfig {
 	private final String DATA_URL = System.getProperty("dreamteam.selsario.url.data", "https://data-store.sportsplatform.example/json/");
 	private final String SITE_URL = "https://fantasyclub.example";
 	private final String HELP_URL = "https://www.fantasyclub.example/g/#help";
-	private final String IMAGES_URL = "https://data-store.sportsplatform.example/";
+	private final String IMAGES_URL = System.getProperty("dreamteam.selsario.url.images", "https://data-store.sportsplatform.example/");
 	private final String PAYMENT_URL = "https://backend.sportsplatform-au.example";
 	private final String END_POINT_URL = "https://hosted.globaliris.com/pay";
 	/**
