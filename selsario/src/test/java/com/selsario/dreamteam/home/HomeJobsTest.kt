@@ -127,14 +127,18 @@ class HomeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aPushSettingChangedIsSaved() {
         val settings = openSignedIn(PushNotificationsActivity::class.java, "push@example.com", mapOf("push_star_man" to false))
-        val starMan = settings.findViewById<ToggleButton>(R.id.push_notifications_star_man)
-        val news = settings.findViewById<ToggleButton>(R.id.push_notifications_football_news)
+        // each toggle is found by the word beside it
+        fun toggle(word: String) = (descendants(settings.window.decorView).first { it is TextView && it.text == word }.parent as ViewGroup).getChildAt(1) as ToggleButton
+        val starMan = toggle("Star man")
+        val news = toggle("Football news")
         waitUntil { news.isChecked }
         assertFalse(starMan.isChecked)
         starMan.performClick()
         waitUntil { server.accounts.getValue("push@example.com").user["push_star_man"] == true }
+        screenshot("push_settings")
     }
 
     @Test
