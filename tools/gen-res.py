@@ -336,7 +336,7 @@ def attrs_for(t, i, lay):
     else:
         a += ' android:layout_width="wrap_content"'
     return a + ' android:layout_height="wrap_content"'
-def label(i): return esc(words(re.sub(r'^(android:)?(btn_|button_|et_)?|_(bt|btn|button)$', '', i)))
+def label(i): return esc(words(re.sub(r'^(android:)?(btn_|button_|et_|toggle_)?|_(bt|btn|button|radio_button)$', '', i)))
 def view_xml(t, i, lay, extra='', ind='    '):
     t = t.replace('android.widget.', '').replace('android.view.', '').replace('android.webkit.', '')
     if t.endswith('Binding'):
@@ -355,6 +355,10 @@ def view_xml(t, i, lay, extra='', ind='    '):
         x += ' app:tabMode="scrollable"'
     if i and t.split('.')[-1] in ('Button', 'MaterialButton', 'AppCompatButton'):   # a button carries a word: its id's
         x += f' android:text="{label(i)}"'
+    if i and t.split('.')[-1] in ('CheckBox', 'RadioButton', 'Switch', 'SwitchCompat'):   # a check box or radio says what it picks: its id's word
+        x += f' android:text="{label(i)}"'
+    if i and t.split('.')[-1] == 'ToggleButton':   # a toggle's word in both states (its bar shows which)
+        x += f' android:textOn="{label(i)}" android:textOff="{label(i)}"'
     if t == 'ImageButton' and i and 'close' in i.lower() and 'ic_cross' in names['drawable']:   # a close control shows: the app's cross, red
         x += ' android:src="@drawable/ic_cross" android:tint="#C62828"'
     if i and t.split('.')[-1] in ('EditText', 'AppCompatEditText', 'AutoCompleteTextView', 'AppCompatAutoCompleteTextView'):   # a field: its id's word its hint
