@@ -251,6 +251,10 @@ for l, p in (('season_formation_selection_dialog', ''), ('tournament_formation_s
 # the rival team's twelfth man slot (a frame the code shows or hides) holds his avatar, marks, name and points: in the
 # column they took the pitch's room
 NEST = {('season_foreign_team_fragment', i): 14 for i in range(15, 21)}
+# the stats centres' filters button and the reset button shown with their filter panel: their words
+for l, p, r in (('season_stats_centre_players_fragment', '', 3), ('tournament_stats_centre_fragment', 'tournament_', 8)):
+    EXTRA[(l, 'player_pool_filters_toggle')] = ['android:text="@string/%splayers_filters_button"' % p]
+    EXTRA[(l, 'binding_%d' % r)] = ['android:text="@string/%splayers_reset_button"' % p]
 LAYOUT = [None]
 
 def build(layout, size, nodes):
@@ -290,7 +294,9 @@ def build(layout, size, nodes):
     for i in col:
         if kind(i) in SCROLLING: nodes[i]['rest'] = True
     # a text input layout holds the text field that follows it; an empty linear layout followed by the position filters
-    # is the filter panel the code shows and hides: it holds the search field, the filters and the selectors
+    # is the filter panel the code shows and hides: it holds the search field, the filters and the selectors, scrolling in
+    # the height it shares with the list (at the start command's screen size they took it all); each position box has its word
+    # and a tint apart from the page's colour (the accent's)
     EDITS = ('EditText', 'AutoCompleteTextView', 'TextInputEditText')
     for i in [i for i in col if kind(i) == 'TextInputLayout' and not kids.get(i)]:
         j = col[col.index(i) + 1] if col.index(i) + 1 < len(col) else None
@@ -302,7 +308,13 @@ def build(layout, size, nodes):
             run.append(j)
         if any(kind(j) == 'CheckBox' for j in run):
             for j in run: col.remove(j)
-            kids[i] = run
+            s = max(nodes) + 1
+            nodes[s], nodes[i]['rest'] = {'type': 'androidx.core.widget.NestedScrollView', 'fill': True}, True
+            kids[i], kids[s] = [s], run
+            for j in run:
+                word = {'all': 'all_plural', 'gk': 'goalkeepers', 'def': 'defenders', 'mid': 'midfielders', 'str': 'strikers'}.get((nodes[j].get('id') or '')[15:])
+                if word: nodes[j].setdefault('attrs', []).extend(['android:text="@string/%sposition_%s_title"' % ('tournament_' * layout.startswith('tournament'), word),
+                                                                  'android:buttonTint="@color/checkbox_tint_color_accent"'])
     # the views under a pitch (a swipe refresh holding a scroll view holding the list) scroll with it under the list
     for i in [i for i in col if kind(i).endswith('SwipeRefreshLayout') and len(kids.get(i, [])) == 1]:
         nsv = kids[i][0]

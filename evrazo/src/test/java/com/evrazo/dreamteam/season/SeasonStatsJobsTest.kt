@@ -2,6 +2,7 @@ package com.evrazo.dreamteam.season
 
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -75,14 +76,20 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
         // Every player, by total points, highest first
         waitUntil { points().isNotEmpty() }
         assertEquals(table.map { it["totalPoints"] as Long }.sortedDescending().take(points().size), points())
-        // Defenders only from the filters the filters button opens (and closes again), then the order reversed from the sort row
+        // Defenders only from the filters the filters button opens (and closes again): the box of that word, in sight in the panel,
+        // then the order reversed from the sort row
         val filters = players.requireView().findViewById<View>(R.id.player_pool_filters_toggle)
-        val defender = players.requireView().findViewById<CheckBox>(R.id.radio_position_def)
         filters.performClick()
+        val defender = views(players.requireView()).filterIsInstance<CheckBox>().single { it.text == players.getString(LR.string.position_defenders_title) }
         waitUntil { defender.isShown }
+        scrollIntoView(defender)
+        assertTrue(defender.getGlobalVisibleRect(Rect()))
         defender.performClick()
         val defenders = table.filter { it["position"] == "DEF" }.map { it["totalPoints"] as Long }
         waitUntil { defender.isChecked && list.snapshot().items.all { it.position == Player.Position.Defender } && points() == defenders.sortedDescending() }
+        // (its tick's animation at its end, as a device's frames leave it)
+        defender.jumpDrawablesToCurrentState()
+        screenshot("season_stats_defenders_filter")
         // (a second tap counts a second after the first)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         filters.performClick()
@@ -92,9 +99,13 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
             if (players.viewModel.sortOrder.value == SortOrder.Desc && bound(players, 19).isEnabled) bound(players, 19).performClick()
             points() == defenders.sorted()
         }
-        // the rows laid out on the screen, with a height, as the clock moves on a frame at a time
+        // the rows laid out on the screen, with a height, as the clock moves on a frame at a time: the fewest points' defender at the top
         val rows = players.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); rows.childCount > 0 && rows.getChildAt(0).height > 0 }
+        waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            rows.scrollToPosition(0)
+            rows.findViewHolderForAdapterPosition(0)?.itemView?.let { it.height > 0 && list.snapshot().items.first().displayName in texts(it) } == true
+        }
         screenshot("season_stats_players")
         // The teams tab: each club's opponents in each game week still to be completed
         centre.requireView().findViewById<ViewPager2>(R.id.viewpager).currentItem = 1

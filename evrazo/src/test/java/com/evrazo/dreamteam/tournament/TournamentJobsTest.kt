@@ -1,6 +1,7 @@
 package com.evrazo.dreamteam.tournament
 
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -423,7 +424,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
-    fun statsCentreRanksThePlayersByPointsEitherWay() {
+    fun statsCentreRanksThePlayersByPointsEitherWayAndFiltersAPosition() {
         makeTeam("Home Side")
         val activity = enterTournamentGame(NavigationTarget.Tournament.StatsCentre.Landing, R.id.tournamentFantasyGameFragment)
         val tab = tab(activity)
@@ -435,6 +436,19 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         stats.viewModel.onSortOrder(stats.viewModel.sortOrder.value)
         waitUntil { stats.playersPagingAdapter.snapshot().items.firstOrNull()?.totalPoints?.toLong() == table.last()["totalPoints"] }
         screenshot("tournament_stats_centre")
+        // Midfielders only, from the box of that word, in sight in the panel the filters button opens; their fewest points' row read under it
+        stats.requireView().findViewById<View>(R.id.player_pool_filters_toggle).performClick()
+        val midfielders = button(stats.requireView(), LR.string.tournament_position_midfielders_title)
+        waitUntil { midfielders.isShown }
+        scrollIntoView(midfielders)
+        assertTrue(midfielders.getGlobalVisibleRect(Rect()))
+        midfielders.performClick()
+        fun items() = stats.playersPagingAdapter.snapshot().items
+        waitUntil { items().all { it.position == TournamentPlayer.Position.Midfielder } && items().firstOrNull()?.totalPoints?.toLong() == table.last { it["position"] == "MID" }["totalPoints"] }
+        val rows = stats.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); rows.childCount > 0 && rows.getChildAt(0).getGlobalVisibleRect(Rect()) && items().first().displayName in texts(rows.getChildAt(0)) }
+        midfielders.jumpDrawablesToCurrentState()
+        screenshot("tournament_stats_midfielders_filter")
     }
 
     @Test
