@@ -82,7 +82,7 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val join = waitFor(leagues, R.id.leaguesToJoinFragment)
         waitUntil { join.view?.findViewById<View>(R.id.pin_or_name_entry_edittext) != null }
         join.requireView().findViewById<TextView>(R.id.pin_or_name_entry_edittext).setText(rivals["code"] as String)
-        join.requireView().findViewById<View>(R.id.find_league_button).performClick()
+        clickText(join.requireView(), join.getString(LR.string.join_league_find_league))
         // The league found by its code shows in the find row (its name, chairman, privacy, teams), whose join button joins it
         waitUntil { "Rivals Only" in shown(join.requireView()) }
         screenshot("season_league_found_by_code")
@@ -280,7 +280,11 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         screenshot("season_league_settings_members")
         row(users, "Rival Side").findViewById<View>(R.id.delete_user_image_view).performClick()
         idle()
-        (tab()!!.childFragmentManager.findFragmentByTag("removeLeagueUserDialog") as RemoveLeagueUserDialogFragment).binding.removeButton.performClick()
+        // the dialog's buttons read their words: remove, by its word
+        val dialog = tab()!!.childFragmentManager.findFragmentByTag("removeLeagueUserDialog") as RemoveLeagueUserDialogFragment
+        assertTrue(dialog.getString(LR.string.league_hub_remove_user_cancel_button_text) in shown(dialog.requireView()))
+        screenshot("season_league_remove_member")
+        clickText(dialog.requireView(), dialog.getString(LR.string.league_hub_remove_user_button_text))
         waitUntil { members(own) == listOf(user["id"]) && "Rival Side" !in shown(users) }
     }
 

@@ -73,7 +73,6 @@ import com.evrazo.dreamteam.ui.tournament.player_profiles.mini_profile.Tournamen
 import com.evrazo.dreamteam.ui.tournament.teams.foreign_team.TournamentForeignTeamFragment
 import android.content.Intent
 import com.evrazo.dreamteam.databinding.TournamentLeagueHubSettingsFragmentBinding
-import com.evrazo.dreamteam.databinding.TournamentLeagueRemoveLeagueUserDialogBinding
 import com.evrazo.dreamteam.ui.tournament.game_guide.tutorials.TournamentTutorialsFragment
 import com.evrazo.dreamteam.ui.tournament.teams.createteam.formation.TournamentFormationSelectionDialog
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.invites.TournamentLeagueHubInvitesFragment
@@ -247,11 +246,17 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         assertTrue(server.tournament.invites.getValue(user["id"] as Long).isEmpty())
         // the leagues to join: its list lays out its rows (find by code, invites, public leagues)
         activity.viewModel.setNavigationTarget(NavigationTarget.Tournament.Leagues.LeaguesToJoin)
-        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeaguesToJoinFragment && tab.childFragmentManager.primaryNavigationFragment?.view != null }
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentLeaguesToJoinFragment && tab.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.pin_or_name_entry_edittext) != null }
         val toJoin = tab.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { (toJoin.adapter?.itemCount ?: 0) > 0 }
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); toJoin.childCount > 0 && toJoin.getChildAt(0).height > 0 }
         screenshot("tournament_leagues_to_join")
+        // its find row: a rival's league code typed, the find button (by its word) shows the league found
+        val code = post("tournament/league", mapOf("name" to "Night Owls", "privacy" to "private"), rival())["code"] as String
+        toJoin.findViewById<TextView>(R.id.pin_or_name_entry_edittext).setText(code)
+        withText(toJoin, leagues.getString(LR.string.tournament_join_league_find_league)).performClick()
+        waitFrames { texts(toJoin).containsAll(listOf(code, "Host Side")) }
+        screenshot("tournament_league_found_by_code")
     }
 
     @Test
@@ -360,7 +365,10 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         member.findViewById<View>(R.id.delete_user_image_view).performClick()
         waitUntil { settings.childFragmentManager.findFragmentByTag("tournamentRemoveLeagueUserDialog")?.view != null }
         val dialog = settings.childFragmentManager.findFragmentByTag("tournamentRemoveLeagueUserDialog")!!
-        DataBindingUtil.getBinding<TournamentLeagueRemoveLeagueUserDialogBinding>(dialog.requireView())!!.removeButton.performClick()
+        // the dialog's buttons read their words: remove, by its word
+        button(dialog.requireView(), LR.string.tournament_league_hub_remove_user_cancel_button_text)
+        screenshot("tournament_league_remove_member")
+        button(dialog.requireView(), LR.string.tournament_league_hub_remove_user_button_text).performClick()
         waitUntil { members(league) == listOf(user["id"]) }
         waitFrames { "Host Side" !in shown(form.playersList) }
     }
