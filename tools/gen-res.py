@@ -324,8 +324,8 @@ def idref(i): return '@android:id/' + i[8:] if i.startswith('android:') else '@+
 def attrs_for(t, i, lay):
     a = ''
     if i: a += f' android:id="{idref(i)}"'
-    # an icon's empty placeholder or container wraps: filling its column, it left the row's name no room
-    if t.endswith('FrameLayout') and i and i.endswith(('icon_placeholder', 'container_icon')): return a + ' android:layout_width="match_parent" android:layout_height="wrap_content"'
+    # an empty frame in a row (a list's item, a view's own layout) wraps: filling its column, it left the row's name no room
+    if t.endswith('FrameLayout') and lay in ROWS | OWN: return a + ' android:layout_width="match_parent" android:layout_height="wrap_content"'
     if t.endswith(('FragmentContainerView', 'FrameLayout')): return a + ' android:layout_width="match_parent" android:layout_height="match_parent"'
     if t == 'View':   # a plain View draws no content: wrap_content would take all the room its parent has left
         return a + ' android:layout_width="match_parent" android:layout_height="1dp"'
@@ -433,6 +433,8 @@ for s in files.values():
     if re.search(r'class\s+\w+[^{;]*?\b\w*(?:Adapter|ViewHolder)\b', s):
         ROWS.update(re.findall(r'inflate\([^;]*?R\.layout\.(\w+)\s*,\s*(?!container\b)\w+\s*,\s*false', s))
         ROWS.update(snake(b) for b in re.findall(r'(\w+)Binding\.inflate\([^;]*?,\s*(?!container\b)\w+\s*,\s*false', s))
+# a view's own layout, inflated into the view itself (a list's row view)
+OWN = {l for s in files.values() for l in re.findall(r'inflate\(\s*R\.layout\.(\w+)\s*,\s*this\s*,\s*true', s)}
 if CHECK:
     for lay in sorted(layouts):
         path = os.path.join(RES, 'layout', lay + '.xml')

@@ -15,6 +15,7 @@ import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
+import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
@@ -116,6 +117,7 @@ class SeasonCreateTeamRulesTest {
         // the tooltip shows after its delay: the clock is moved on
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); frame(); select.getString(R.string.player_locked_position) in texts(select) }
         assertFalse(select.findViewById<View>(R.id.team_button_bar).isShown)
+        rowOnScreen(row(select, otherKeeper)!!)
         screenshot("pick_refused_" + builder.javaClass.simpleName)
         select.findViewById<Spinner>(R.id.filter_position).setSelection(2)
         tap(select, defender)
@@ -195,9 +197,20 @@ class SeasonCreateTeamRulesTest {
     private fun tap(select: Activity, id: Int) {
         // the list is scrolled down until the player's row shows, as a user scrolls to it
         waitUntil { frame(); row(select, id) != null || scrollDown(select) }
+        scrollIntoView(row(select, id)!!)
         Thread.sleep(2100)
         row(select, id)!!.performClick()
         frame()
+    }
+
+    /** A player's row as a user reads it: its name (the player's) and its select button, both on the 320x470 screen. */
+    private fun rowOnScreen(button: View) {
+        val name = (button.parent as View).findViewById<TextView>(R.id.player_name)
+        assertEquals((button.tag as Player).fullName, name.text.toString())
+        for (v in listOf(name, button)) {
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            assertTrue("$v at ${at.toList()} ${v.width}x${v.height}", v.width > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= 320 && at[1] + v.height <= 470)
+        }
     }
 
     private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }

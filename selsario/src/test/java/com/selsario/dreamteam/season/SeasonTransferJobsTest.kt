@@ -137,6 +137,13 @@ class SeasonTransferJobsTest {
         screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
         waitUntil { frame(); listed().keys == setOf(118) }
         scrollIntoView(star(118)!!)
+        // his row reads his name beside its star and select button, all on the 320x470 screen
+        val row = listed()[118]!!
+        assertEquals((row.findViewById<View>(R.id.player_select_button).tag as Player).fullName, row.findViewById<TextView>(R.id.player_name).text.toString())
+        for (v in listOf(R.id.player_name, R.id.player_favorites_button, R.id.player_select_button).map { row.findViewById<View>(it) }) {
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            assertTrue("$v at ${at.toList()} ${v.width}x${v.height}", v.width > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= 320 && at[1] + v.height <= 470)
+        }
         screenshot("season_watchlist")
         // unticked: the server drops it, and the watchlist shows no one
         shown = screen()
