@@ -394,7 +394,7 @@ class WeeklyGameJobsTest {
         val pick = shadowOf(journey).nextStartedActivityForResult
         val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
         val position = pick.intent.getIntExtra("position", 0)
-        // the list's rows (each fills the screen: its adapter's items)
+        // the list's rows (its adapter's items)
         fun listed() = (select.findViewById<RecyclerView>(android.R.id.list)?.adapter as? WeeklyPlayersSelectAdapter)?.data.orEmpty().map { it.id }.toSet()
         val players = PlayersSeasonRepository.getPlayers(select)
         waitUntil { listed() == players.filter { position in it.positions }.map { it.id }.toSet() }
@@ -405,8 +405,16 @@ class WeeklyGameJobsTest {
         select.findViewById<Spinner>(R.id.filter_position).setSelection(position)
         val calder = players.single { position in it.positions && "Calder" in it.lastName }
         waitUntil { listed() == setOf(calder.id) }
+        // his row reads his name beside its select button, both on the 320x470 screen
+        val button = shown(select).first { it.id == R.id.player_select_button }
+        val name = (button.parent as View).findViewById<TextView>(R.id.player_name)
+        assertEquals(calder.fullName, name.text.toString())
+        for (v in listOf(name, button)) {
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            assertTrue("$v at ${at.toList()} ${v.width}x${v.height}", v.width > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= 320 && at[1] + v.height <= 470)
+        }
         // picked and handed back, he takes the place on the team builder
-        shown(select).first { it.id == R.id.player_select_button }.performClick()
+        button.performClick()
         select.findViewById<View>(R.id.select_button).performClick()
         select.onBackPressed()
         shadowOf(journey).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(select).resultIntent)
