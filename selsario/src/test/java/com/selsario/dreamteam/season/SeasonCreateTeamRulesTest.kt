@@ -3,6 +3,7 @@ package com.selsario.dreamteam.season
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -208,8 +209,9 @@ class SeasonCreateTeamRulesTest {
         val name = (button.parent as View).findViewById<TextView>(R.id.player_name)
         assertEquals((button.tag as Player).fullName, name.text.toString())
         for (v in listOf(name, button)) {
-            val at = IntArray(2).also { v.getLocationOnScreen(it) }
-            assertTrue("$v at ${at.toList()} ${v.width}x${v.height}", v.width > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= 320 && at[1] + v.height <= 470)
+            // wholly drawn: not clipped by its row, its list or the 320x470 window
+            val shown = Rect()
+            assertTrue("$v shows $shown of ${v.width}x${v.height}", v.width > 0 && v.getGlobalVisibleRect(shown) && shown.width() == v.width && shown.height() == v.height)
         }
     }
 

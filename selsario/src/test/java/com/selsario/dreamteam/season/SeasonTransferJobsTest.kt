@@ -2,6 +2,7 @@ package com.selsario.dreamteam.season
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -141,8 +142,9 @@ class SeasonTransferJobsTest {
         val row = listed()[118]!!
         assertEquals((row.findViewById<View>(R.id.player_select_button).tag as Player).fullName, row.findViewById<TextView>(R.id.player_name).text.toString())
         for (v in listOf(R.id.player_name, R.id.player_favorites_button, R.id.player_select_button).map { row.findViewById<View>(it) }) {
-            val at = IntArray(2).also { v.getLocationOnScreen(it) }
-            assertTrue("$v at ${at.toList()} ${v.width}x${v.height}", v.width > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= 320 && at[1] + v.height <= 470)
+            // wholly drawn: not clipped by its row, its list or the 320x470 window
+            val shown = Rect()
+            assertTrue("$v shows $shown of ${v.width}x${v.height}", v.width > 0 && v.getGlobalVisibleRect(shown) && shown.width() == v.width && shown.height() == v.height)
         }
         screenshot("season_watchlist")
         // unticked: the server drops it, and the watchlist shows no one
