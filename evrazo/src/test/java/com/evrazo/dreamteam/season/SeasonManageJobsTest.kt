@@ -118,6 +118,10 @@ class SeasonManageJobsTest : GameJobsTest("sid=season-manage", idleTasks = 500) 
         shown<TransfersResetFragment>(tab).viewModel.onReverseTransfers()
         waitUntil { server.season.transfers.isEmpty() }
         assertEquals(before, (saved["lineup"] as Map<*, *>).values.flatMap { it as List<*> })
+        // The team page shows the team as before, each player once
+        waitUntil { manage().team.value?.lineup.orEmpty().map { it.playerId }.sorted() == before.map { it as Long }.sorted() }
+        scrollToSlot(shown<ManageTeamFragment>(teams), out.lastName)
+        screenshot("season_transfer_reverted")
     }
 
     @Test

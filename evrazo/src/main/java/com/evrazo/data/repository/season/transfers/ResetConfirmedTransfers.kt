@@ -20,7 +20,9 @@ internal suspend fun resetConfirmedTransfersTransaction(
     repository.teamsDao.deleteAllByTeamIds(teamIds)
     repository.transfersDao.clearAllByParams(teamId, gameWeek.gameWeekId, true)
 
-    // Players are stored under the id returned for the new team row.
+    // Players are stored under the id returned for the new team row, replacing the ones kept there
+    // (teamId is the snapshot's 0 when the page edits the snapshot).
     val newTeamId = repository.teamsDao.insert(teamResponseApi.asEntity())
+    repository.teamPlayersDao.deleteAllByTeamId(newTeamId)
     repository.teamPlayersDao.insertAll(teamResponseApi.team.asEntities(newTeamId))
 }
