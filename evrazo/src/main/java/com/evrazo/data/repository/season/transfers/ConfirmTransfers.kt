@@ -21,5 +21,6 @@ internal suspend fun confirmTransfers(
 
     // Players are inserted under the id returned for the new team row, not under teamId.
     val newTeamId = repository.teamsDao.insert(teamResponseApi.asEntity())
+    repository.teamPlayersDao.deleteAllByTeamId(newTeamId)
     return repository.teamPlayersDao.insertAll(teamResponseApi.team.asEntities(newTeamId))
 }
