@@ -177,8 +177,10 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentCreateLeagueFragment }
         val form = tab.childFragmentManager.primaryNavigationFragment!!
         (bound(form, 5) as EditText).setText("Friday Five")
-        idle()
-        form.requireView().findViewById<View>(R.id.button_create_league).performClick()
+        // the button takes taps once the form is whole (the start game week comes from the stored game weeks)
+        val create = form.requireView().findViewById<View>(R.id.button_create_league)
+        waitUntil { create.isClickable }
+        create.performClick()
         waitUntil { tab.navController.currentDestination?.id == R.id.createTournamentLeagueConfirmationFragment }
         val league = server.tournament.leagues.values.single { it["name"] == "Friday Five" }
         assertEquals(user["id"], league["managerId"])
