@@ -76,6 +76,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import com.selsario.dreamteam.stats_center.SCActivity
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -639,5 +640,11 @@ class TournamentJobsTest {
         val mostGoals = { descendants(game.window.decorView).firstOrNull { it is TextView && it.text.toString() == "Most goals" }?.parent as? View }
         waitUntil { mostGoals()?.let { block -> scrollIntoView(block); views(block).any { it is TextView && it.text.toString() == "Arvania" } } == true }
         screenshot("tournament_stats_centre")
+        // view all opens the players' table: each row names its player
+        descendants(game.window.decorView).first { it is Button && it.text.toString() == "View all" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val table = Robolectric.buildActivity(SCActivity::class.java, shadowOf(game).nextStartedActivity).setup().get()
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); scorers.first().lastName in texts(table).joinToString() }
+        screenshot("tournament_stats_table")
     }
 }
