@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.selsario.dreamteam.base.tablefixheaders.NestedTableFixHeaders
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -19,6 +20,12 @@ import java.time.Duration
 fun scrollIntoView(view: View) {
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     repeat(5) { frame() }
+}
+
+/** The view wholly drawn: not clipped by its row, its list or the 320x470 window. */
+fun assertWhollyDrawn(view: View) {
+    val shown = Rect()
+    assertTrue("$view shows $shown of ${view.width}x${view.height}", view.width > 0 && view.getGlobalVisibleRect(shown) && shown.width() == view.width && shown.height() == view.height)
 }
 
 /** The frames due run: each window is laid out at its own size, as a device lays it out. */

@@ -3,7 +3,6 @@ package com.selsario.dreamteam.season
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -15,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
+import com.selsario.dreamteam.assertWhollyDrawn
 import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.frame
@@ -208,11 +208,7 @@ class SeasonCreateTeamRulesTest {
     private fun rowOnScreen(button: View) {
         val name = (button.parent as View).findViewById<TextView>(R.id.player_name)
         assertEquals((button.tag as Player).fullName, name.text.toString())
-        for (v in listOf(name, button)) {
-            // wholly drawn: not clipped by its row, its list or the 320x470 window
-            val shown = Rect()
-            assertTrue("$v shows $shown of ${v.width}x${v.height}", v.width > 0 && v.getGlobalVisibleRect(shown) && shown.width() == v.width && shown.height() == v.height)
-        }
+        listOf(name, button).forEach(::assertWhollyDrawn)
     }
 
     private fun views(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }

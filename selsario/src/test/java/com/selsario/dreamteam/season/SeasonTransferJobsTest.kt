@@ -2,7 +2,6 @@ package com.selsario.dreamteam.season
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
+import com.selsario.dreamteam.assertWhollyDrawn
 import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.scrollIntoView
@@ -141,11 +141,7 @@ class SeasonTransferJobsTest {
         // his row reads his name beside its star and select button, all on the 320x470 screen
         val row = listed()[118]!!
         assertEquals((row.findViewById<View>(R.id.player_select_button).tag as Player).fullName, row.findViewById<TextView>(R.id.player_name).text.toString())
-        for (v in listOf(R.id.player_name, R.id.player_favorites_button, R.id.player_select_button).map { row.findViewById<View>(it) }) {
-            // wholly drawn: not clipped by its row, its list or the 320x470 window
-            val shown = Rect()
-            assertTrue("$v shows $shown of ${v.width}x${v.height}", v.width > 0 && v.getGlobalVisibleRect(shown) && shown.width() == v.width && shown.height() == v.height)
-        }
+        listOf(R.id.player_name, R.id.player_favorites_button, R.id.player_select_button).map { row.findViewById<View>(it) }.forEach(::assertWhollyDrawn)
         screenshot("season_watchlist")
         // unticked: the server drops it, and the watchlist shows no one
         shown = screen()

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -50,6 +49,7 @@ import com.selsario.dreamteam.game_weekly.teams.team.views.PlayerListView
 import com.selsario.dreamteam.player.PlayerSelectActivity
 import com.selsario.dreamteam.player.adapters.WeeklyPlayersSelectAdapter
 import com.selsario.dreamteam.post
+import com.selsario.dreamteam.assertWhollyDrawn
 import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.scrollLadder
 import com.selsario.dreamteam.scrollIntoView
@@ -410,11 +410,7 @@ class WeeklyGameJobsTest {
         val button = shown(select).first { it.id == R.id.player_select_button }
         val name = (button.parent as View).findViewById<TextView>(R.id.player_name)
         assertEquals(calder.fullName, name.text.toString())
-        for (v in listOf(name, button)) {
-            // wholly drawn: not clipped by its row, its list or the 320x470 window
-            val shown = Rect()
-            assertTrue("$v shows $shown of ${v.width}x${v.height}", v.width > 0 && v.getGlobalVisibleRect(shown) && shown.width() == v.width && shown.height() == v.height)
-        }
+        listOf(name, button).forEach(::assertWhollyDrawn)
         // picked and handed back, he takes the place on the team builder
         button.performClick()
         select.findViewById<View>(R.id.select_button).performClick()
