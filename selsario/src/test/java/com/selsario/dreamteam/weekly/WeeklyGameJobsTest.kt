@@ -53,6 +53,7 @@ import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.scrollLadder
 import com.selsario.dreamteam.scrollIntoView
+import com.selsario.dreamteam.stats_center.SCActivity
 import com.selsario.dreamteam.frame
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -445,6 +446,31 @@ class WeeklyGameJobsTest {
         waitUntil { list().scrollToPosition(names.size - 1); rows(list()).let { shownRows -> shownRows.any { it.first == names.size - 1 } && shownRows.all { (place, name) -> place >= 0 && name == names[place] } } }
         scrollIntoView(list().findViewHolderForAdapterPosition(names.size - 1)!!.itemView)
         screenshot("weekly_team_list")
+    }
+
+    @Test
+    fun statsTabViewAllOpensThePlayersTableSortedAndSearched() {
+        val sia = newAccount("sia@example.com")
+        seedTeam(sia, "Sia's Scouts")
+        val game = openWeeklyGame("sia@example.com", sia)
+        game.getTabLayout().setCurrentItem(3)
+        val viewAll = { descendants(game.window.decorView).firstOrNull { it is Button && it.text.toString() == "View all" } }
+        waitUntil { viewAll() != null }
+        viewAll()!!.performClick()
+        val table = Robolectric.buildActivity(SCActivity::class.java, startedNext(game, SCActivity::class.java)).setup().get()
+        val players = PlayersSeasonRepository.getPlayers(table)
+        // the table's rows on the screen, top to bottom, each its player's name
+        fun rows() = shown(table).filter { it.id == R.id.player_name }.sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] }.map { (it as TextView).text.toString() }
+        waitUntil { rows().size >= 2 }
+        // the price header sorts the rows by price, from the dearest or the cheapest
+        shown(table).first { it is TextView && it.text.toString() == "PRICE" }.performClick()
+        fun costs() = rows().map { name -> players.first { it.shortName == name }.cost }
+        waitUntil { costs().let { it == it.sortedDescending() && it.first() == players.maxOf { p -> p.cost } || it == it.sorted() && it.first() == players.minOf { p -> p.cost } } }
+        // part of a name narrows the table to that club's players
+        table.findViewById<EditText>(R.id.search).setText("Elmfield")
+        waitUntil { rows().isNotEmpty() && rows().all { "Elmfield" in it } }
+        assertEquals(players.count { "Elmfield" in it.fullName }, rows().size)
+        screenshot("weekly_stats_table")
     }
 
     /** A league of the chairman's (sid) from the first round, as weekly_league/create makes it, each manager's team entered through weekly_join/join_few_teams; returns its id. */
