@@ -113,14 +113,14 @@ TABLE_COLORS = {'table_cell': '#FFFFFF', 'table_cell_header': '#CFD8DC', 'table_
                 'table_cell_header_assistant_coach': '#FFE082'}
 def color(n):
     if n in TABLE_COLORS: return TABLE_COLORS[n]
-    for k, v in [('transparent', '#00000000'), ('white', '#FFFFFF'), ('black', '#212121'), ('text', '#212121'), ('dark', '#37474F'),
+    for k, v in [('transparent', '#00000000'), ('white', '#FFFFFF'), ('black', '#212121'), ('highlight', '#FFF59D'), ('text', '#212121'), ('dark', '#37474F'),
                  ('red', '#C62828'), ('green', '#2E7D32'), ('blue', '#1565C0'), ('yellow', '#F9A825'), ('orange', '#EF6C00'),
                  ('gr', '#9E9E9E'), ('background', '#F5F5F5'), ('bg', '#F5F5F5'), ('light', '#EEEEEE')]:
         if k in n.lower(): return v
     return '#455A64'
 values('gen_colors.xml', [f'<color name="{n}">{color(n)}</color>' for n in want('color')])
 def dimen(n):
-    for k, v in [('ladder_first_column_width', '192dp'), ('text_size', '14sp'), ('elevation', '4dp'), ('border', '1dp'), ('divider', '1dp'), ('icon', '24dp'), ('avatar', '48dp'),
+    for k, v in [('ladder_first_column_width', '192dp'), ('stats_centre_first_column_width', '144dp'), ('text_size', '14sp'), ('elevation', '4dp'), ('border', '1dp'), ('divider', '1dp'), ('icon', '24dp'), ('avatar', '48dp'),
                  ('height', '48dp'), ('width', '72dp'), ('double', '16dp'), ('small', '4dp'), ('padding', '8dp'), ('margin', '8dp')]:
         if k in n: return v
     return '8dp'
