@@ -30,6 +30,11 @@ import com.selsario.dreamteam.game_season.teams.team.views.PlayerListViewTeamVie
 import com.selsario.dreamteam.game_season.teams.views.TeamView
 import com.selsario.dreamteam.game_season.teams.create.CreateTeamActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
+import com.selsario.dreamteam.stats_center.PlayerComparisonActivity
+import com.selsario.dreamteam.player.PlayerSelectActivity
+import com.selsario.dreamteam.base.data.Player
+import android.widget.ImageButton
+import org.robolectric.shadows.ShadowActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -219,5 +224,41 @@ class SeasonGameJobsTest {
         }
         scrollIntoView(views(team).filterIsInstance<RecyclerView>().first { it.adapter is TeamAdapter })
         screenshot("season_team_list")
+    }
+
+    @Test
+    fun theStatsTabComparesTwoPickedPlayers() {
+        // the comparison is the assistant coach's (is_fc)
+        val sid = server.signIn(server.addAccount("cora@example.com", "secret").apply { put("is_fc", true) }["email"] as String)
+        val season = openSeasonGame("cora@example.com", "Cora's Corner", sid = sid)
+        waitUntil { (season.tabLayout?.itemsCount ?: 0) == 5 }
+        season.tabLayout.setCurrentItem(3)
+        waitUntil { frame(); views(season).any { it.id == R.id.player_comparison_button } }
+        views(season).first { it.id == R.id.player_comparison_button }.performClick()
+        waitUntil { shadowOf(season).peekNextStartedActivity()?.component?.className == PlayerComparisonActivity::class.java.name }
+        val comparison = Robolectric.buildActivity(PlayerComparisonActivity::class.java, shadowOf(season).nextStartedActivity).setup().get()
+        // each side's add button opens the player picker; the first player offered there, selected, comes back to that side
+        fun pick(right: Boolean): Player {
+            waitUntil { frame(); views(comparison).any { it is ImageButton && it.contentDescription == "Add player" } }
+            views(comparison).filter { it is ImageButton && it.contentDescription == "Add player" }.let { if (right) it.last() else it.first() }.performClick()
+            lateinit var request: ShadowActivity.IntentForResult
+            waitUntil { shadowOf(comparison).nextStartedActivityForResult?.also { request = it } != null }
+            val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, request.intent).setup().get()
+            waitUntil { frame(); views(select).any { it.id == R.id.player_select_button && it.tag is Player } }
+            val row = views(select).first { it.id == R.id.player_select_button && it.tag is Player }
+            row.performClick()
+            waitUntil { select.findViewById<View>(R.id.select_button).isShown }
+            select.findViewById<View>(R.id.select_button).performClick()
+            shadowOf(comparison).receiveResult(request.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+            return row.tag as Player
+        }
+        val left = pick(false)
+        val right = pick(true)
+        val total = comparison.getString(R.string.total_points_comp_title)
+        waitUntil { frame(); texts(comparison).containsAll(listOf(left.fullName, right.fullName, total)) }
+        // both names, side by side, and the stats below them have room on the screen
+        for (shown in listOf(left.fullName, right.fullName, total)) assertTrue(shown, text(comparison, shown).let { it.width > 0 && it.height > 0 })
+        assertTrue(comparison.findViewById<TextView>(R.id.left_player_info).text.isNotBlank())
+        screenshot("season_player_comparison")
     }
 }
