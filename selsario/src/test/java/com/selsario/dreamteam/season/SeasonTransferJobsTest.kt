@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
@@ -146,6 +147,9 @@ class SeasonTransferJobsTest {
             val shown = Rect()
             assertTrue("$v shows $shown of ${v.width}x${v.height}", v.width > 0 && v.getGlobalVisibleRect(shown) && shown.width() == v.width && shown.height() == v.height)
         }
+        // the search field above takes the row's width: wider than its hint word
+        val search = screen().requireView().findViewById<TextInputLayout>(R.id.search).editText!!
+        assertTrue("search field ${search.width} px", search.width - search.compoundPaddingLeft - search.compoundPaddingRight > search.paint.measureText("Search"))
         screenshot("season_watchlist")
         // unticked: the server drops it, and the watchlist shows no one
         shown = screen()

@@ -399,8 +399,11 @@ class WeeklyGameJobsTest {
         fun listed() = (select.findViewById<RecyclerView>(android.R.id.list)?.adapter as? WeeklyPlayersSelectAdapter)?.data.orEmpty().map { it.id }.toSet()
         val players = PlayersSeasonRepository.getPlayers(select)
         waitUntil { listed() == players.filter { position in it.positions }.map { it.id }.toSet() }
+        // the search field takes the row's width: wider than its hint word
+        val search = (descendants(select.window.decorView).first { it.id == R.id.search } as TextInputLayout).editText!!
+        assertTrue("search field ${search.width} px", search.width - search.compoundPaddingLeft - search.compoundPaddingRight > search.paint.measureText("Search"))
         // a name with every position lists that club's squad; the place's position again, its one player there
-        descendants(select.window.decorView).first { it.id == R.id.search }.let { (it as TextInputLayout).editText!!.setText("Calder") }
+        search.setText("Calder")
         select.findViewById<Spinner>(R.id.filter_position).setSelection(0)
         waitUntil { listed() == players.filter { "Calder" in it.lastName }.map { it.id }.toSet() && listed().size == 6 }
         select.findViewById<Spinner>(R.id.filter_position).setSelection(position)
@@ -415,6 +418,7 @@ class WeeklyGameJobsTest {
             val shown = Rect()
             assertTrue("$v shows $shown of ${v.width}x${v.height}", v.width > 0 && v.getGlobalVisibleRect(shown) && shown.width() == v.width && shown.height() == v.height)
         }
+        screenshot("weekly_player_select")
         // picked and handed back, he takes the place on the team builder
         button.performClick()
         select.findViewById<View>(R.id.select_button).performClick()
