@@ -21,6 +21,12 @@ fun scrollIntoView(view: View) {
     repeat(5) { frame() }
 }
 
+/** The two views' places on the screen overlap: one is drawn over the other. */
+fun overlap(a: View, b: View): Boolean {
+    val (ra, rb) = listOf(a, b).map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+    return Rect.intersects(ra, rb)
+}
+
 /** The frames due run: each window is laid out at its own size, as a device lays it out. */
 fun frame() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

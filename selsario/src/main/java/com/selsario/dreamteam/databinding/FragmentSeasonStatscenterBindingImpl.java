@@ -75,10 +75,10 @@ public class FragmentSeasonStatscenterBindingImpl extends FragmentSeasonStatscen
         sViewsWithIds.put(com.selsario.dreamteam.R.id.add_view, 43);
     }
     /**
-     * Slot 0, the FrameLayout at the root of the layout.
+     * Slot 0, the LinearLayout at the root of the layout.
      */
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentSeasonStatscenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and returns the 44-slot array that the private
@@ -132,7 +132,7 @@ public class FragmentSeasonStatscenterBindingImpl extends FragmentSeasonStatscen
             , (android.widget.Button) bindings[6]
             , (android.widget.ProgressBar) bindings[7]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag that the mapping step reads from the root view.
         this.mboundView0.setTag(null);
         // Links the banner to this binding so that its rebinds run as part of this one.

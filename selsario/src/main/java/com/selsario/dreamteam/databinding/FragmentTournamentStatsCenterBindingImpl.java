@@ -54,7 +54,7 @@ public class FragmentTournamentStatsCenterBindingImpl extends FragmentTournament
     }
     // views
     @NonNull
-    private final com.selsario.dreamteam.core.ui.layouts.NestedCoordinatorLayout coordinatorLayout;
+    private final android.widget.LinearLayout coordinatorLayout;
     @NonNull
     private final android.widget.TextView noOf7NameView;
     @NonNull
@@ -133,7 +133,7 @@ public class FragmentTournamentStatsCenterBindingImpl extends FragmentTournament
         this.headerPicture2.setTag(null);
         this.headerPicture3.setTag(null);
         this.headerPicture4.setTag(null);
-        this.coordinatorLayout = (com.selsario.dreamteam.core.ui.layouts.NestedCoordinatorLayout) bindings[0];
+        this.coordinatorLayout = (android.widget.LinearLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.noOf7NameView = (android.widget.TextView) bindings[10];
         this.noOf7NameView.setTag(null);

@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -66,6 +67,7 @@ import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.scrollLadder
 import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.frame
+import com.selsario.dreamteam.overlap
 import com.selsario.dreamteam.base.data.PlayerTournament
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
@@ -639,6 +641,10 @@ class TournamentJobsTest {
         // its most goals block ranks the tournament's squads (competition 4 in squads.json): none has scored, so by name, Arvania first
         val mostGoals = { descendants(game.window.decorView).firstOrNull { it is TextView && it.text.toString() == "Most goals" }?.parent as? View }
         waitUntil { mostGoals()?.let { block -> scrollIntoView(block); views(block).any { it is TextView && it.text.toString() == "Arvania" } } == true }
+        // the coach banner takes its own room below the page: none of its buttons lies over it
+        val page = generateSequence(mostGoals()) { it.parent as? View }.first { it is NestedScrollView }
+        val banner = descendants(page.parent as View).filter { it.isShown && it.id in listOf(R.id.close_button, R.id.sign_up_button, R.id.find_more_button) }
+        assertTrue(banner.size == 3 && banner.none { overlap(it, page) })
         screenshot("tournament_stats_centre")
         // view all opens the players' table: each row names its player
         descendants(game.window.decorView).first { it is Button && it.text.toString() == "View all" }.performClick()

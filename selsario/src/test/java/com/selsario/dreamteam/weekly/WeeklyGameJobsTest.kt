@@ -54,6 +54,7 @@ import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.scrollLadder
 import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.frame
+import com.selsario.dreamteam.overlap
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
@@ -245,6 +246,23 @@ class WeeklyGameJobsTest {
         waitUntil { seen += texts(ladder); seen.containsAll(listOf("Ola's Weekender", "Gus's Weekender")) || run { down = scrollLadder(ladder, down); false } }
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_stats/global_ladder?") })
         screenshot("weekly_global_ranking")
+    }
+
+    @Test
+    fun theStatsTabShowsItsAwardsBesideTheCoachBanner() {
+        val sid = newAccount("sue@example.com")
+        seedTeam(sid, "Sue's Weekender")
+        val game = openWeeklyGame("sue@example.com", sid)
+        game.getTabLayout().setCurrentItem(3)
+        val shown = { descendants(game.window.decorView).filter { it.isShown } }
+        waitUntil { frame(); shown().any { it is TextView && it.text.toString() == "Star Man Awards" } }
+        // the banner offering the assistant coach takes its own room: none of its buttons lies over the page's title or buttons
+        val page = shown().filter { it is TextView && it.text.toString() in listOf("Star Man Awards", "View all", "Unlock coach") }
+        val banner = shown().filter { it.id in listOf(R.id.close_button, R.id.sign_up_button, R.id.find_more_button) }
+        assertEquals(3, page.size)
+        assertEquals(3, banner.size)
+        assertTrue(page.none { p -> banner.any { overlap(it, p) } })
+        screenshot("weekly_stats_tab")
     }
 
     @Test
