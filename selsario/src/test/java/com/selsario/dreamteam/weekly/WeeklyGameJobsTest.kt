@@ -55,6 +55,7 @@ import com.selsario.dreamteam.scrollLadder
 import com.selsario.dreamteam.scrollIntoView
 import com.selsario.dreamteam.stats_center.SCActivity
 import com.selsario.dreamteam.frame
+import com.selsario.dreamteam.overlap
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
@@ -400,8 +401,11 @@ class WeeklyGameJobsTest {
         fun listed() = (select.findViewById<RecyclerView>(android.R.id.list)?.adapter as? WeeklyPlayersSelectAdapter)?.data.orEmpty().map { it.id }.toSet()
         val players = PlayersSeasonRepository.getPlayers(select)
         waitUntil { listed() == players.filter { position in it.positions }.map { it.id }.toSet() }
+        // the search field takes the row's width: wider than its hint word
+        val search = (descendants(select.window.decorView).first { it.id == R.id.search } as TextInputLayout).editText!!
+        assertTrue("search field ${search.width} px", search.width - search.compoundPaddingLeft - search.compoundPaddingRight > search.paint.measureText("Search"))
         // a name with every position lists that club's squad; the place's position again, its one player there
-        descendants(select.window.decorView).first { it.id == R.id.search }.let { (it as TextInputLayout).editText!!.setText("Calder") }
+        search.setText("Calder")
         select.findViewById<Spinner>(R.id.filter_position).setSelection(0)
         waitUntil { listed() == players.filter { "Calder" in it.lastName }.map { it.id }.toSet() && listed().size == 6 }
         select.findViewById<Spinner>(R.id.filter_position).setSelection(position)
@@ -412,6 +416,7 @@ class WeeklyGameJobsTest {
         val name = (button.parent as View).findViewById<TextView>(R.id.player_name)
         assertEquals(calder.fullName, name.text.toString())
         listOf(name, button).forEach(::assertWhollyDrawn)
+        screenshot("weekly_player_select")
         // picked and handed back, he takes the place on the team builder
         button.performClick()
         select.findViewById<View>(R.id.select_button).performClick()
@@ -445,13 +450,20 @@ class WeeklyGameJobsTest {
     }
 
     @Test
-    fun statsTabViewAllOpensThePlayersTableSortedAndSearched() {
+    fun statsTabBesideTheCoachBannerOpensThePlayersTableSortedAndSearched() {
         val sia = newAccount("sia@example.com")
         seedTeam(sia, "Sia's Scouts")
         val game = openWeeklyGame("sia@example.com", sia)
         game.getTabLayout().setCurrentItem(3)
         val viewAll = { descendants(game.window.decorView).firstOrNull { it is Button && it.text.toString() == "View all" } }
-        waitUntil { viewAll() != null }
+        waitUntil { frame(); viewAll() != null }
+        // the banner offering the assistant coach takes its own room: none of its buttons lies over the page's title or buttons
+        val shown = descendants(game.window.decorView).filter { it.isShown }
+        val page = shown.filter { it is TextView && it.text.toString() in listOf("Star Man Awards", "View all", "Unlock coach") }
+        val banner = shown.filter { it.id in listOf(R.id.close_button, R.id.sign_up_button, R.id.find_more_button) }
+        assertEquals(listOf(3, 3), listOf(page.size, banner.size))
+        assertTrue(page.none { p -> banner.any { overlap(it, p) } })
+        screenshot("weekly_stats_tab")
         viewAll()!!.performClick()
         val table = Robolectric.buildActivity(SCActivity::class.java, startedNext(game, SCActivity::class.java)).setup().get()
         val players = PlayersSeasonRepository.getPlayers(table)
