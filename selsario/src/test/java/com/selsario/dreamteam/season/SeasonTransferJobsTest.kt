@@ -142,18 +142,10 @@ class SeasonTransferJobsTest {
         // his row reads his name beside its star and select button, all on the 320x470 screen
         val row = listed()[118]!!
         assertEquals((row.findViewById<View>(R.id.player_select_button).tag as Player).fullName, row.findViewById<TextView>(R.id.player_name).text.toString())
-<<<<<<< HEAD
         listOf(R.id.player_name, R.id.player_favorites_button, R.id.player_select_button).map { row.findViewById<View>(it) }.forEach(::assertWhollyDrawn)
-=======
-        for (v in listOf(R.id.player_name, R.id.player_favorites_button, R.id.player_select_button).map { row.findViewById<View>(it) }) {
-            // wholly drawn: not clipped by its row, its list or the 320x470 window
-            val shown = Rect()
-            assertTrue("$v shows $shown of ${v.width}x${v.height}", v.width > 0 && v.getGlobalVisibleRect(shown) && shown.width() == v.width && shown.height() == v.height)
-        }
         // the search field above takes the row's width: wider than its hint word
         val search = screen().requireView().findViewById<TextInputLayout>(R.id.search).editText!!
         assertTrue("search field ${search.width} px", search.width - search.compoundPaddingLeft - search.compoundPaddingRight > search.paint.measureText("Search"))
->>>>>>> s5-d
         screenshot("season_watchlist")
         // unticked: the server drops it, and the watchlist shows no one
         shown = screen()
