@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
@@ -445,6 +446,8 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         assertEquals(table.first()["totalPoints"], stats.playersPagingAdapter.snapshot().items.first().totalPoints.toLong())
         stats.viewModel.onSortOrder(stats.viewModel.sortOrder.value)
         waitUntil { stats.playersPagingAdapter.snapshot().items.firstOrNull()?.totalPoints?.toLong() == table.last()["totalPoints"] }
+        // the bar's tutorial and account buttons show their art, each whole
+        views(stats.requireView().findViewById(R.id.toolbar)).filterIsInstance<ImageButton>().forEach { assertTrue(it.drawable != null && it.width >= it.drawable.intrinsicWidth) }
         screenshot("tournament_stats_centre")
         // Midfielders only, from the box of that word, in sight in the panel the filters button opens; their fewest points' row read under it
         stats.requireView().findViewById<View>(R.id.player_pool_filters_toggle).performClick()
@@ -663,6 +666,12 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         // Reviewed, then made on the server
         game.viewModel.onConfirmTransfers()
         waitUntil { shown(TournamentTransfersReviewFragment::class.java) != null }
+        // the bottom bar's confirm button reads whole: no word broken, every line in the button
+        fun confirm() = views(game.requireView()).filterIsInstance<Button>().singleOrNull { it.isShown && it.text == game.getString(LR.string.tournament_fantasy_game_confirm_transfers_button) }
+        waitFrames { confirm()?.layout != null }
+        val confirm = confirm()!!
+        val lines = confirm.layout.let { l -> (0 until l.lineCount).map { l.getLineEnd(it) } }
+        assertTrue(lines.all { it == confirm.text.length || confirm.text[it - 1] == ' ' } && confirm.layout.height <= confirm.height - confirm.totalPaddingTop - confirm.totalPaddingBottom)
         shown(TournamentTransfersReviewFragment::class.java)!!.viewModel.onSaveTransfers()
         waitUntil { put.playerId in lineup() }
         assertEquals(ids(made) - out.playerId + put.playerId, lineup())
