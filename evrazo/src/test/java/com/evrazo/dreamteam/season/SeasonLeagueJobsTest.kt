@@ -2,9 +2,11 @@ package com.evrazo.dreamteam.season
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
@@ -52,6 +54,8 @@ import java.util.concurrent.TimeUnit
 import com.evrazo.core.localization.R as LR
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -192,7 +196,10 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val leagues = leaguesTab()
         val list = leagues.childFragmentManager.primaryNavigationFragment!!
         waitUntil { bound(list.requireView(), ItemLeaguesLeaderboardBinding::class.java).isNotEmpty() }
-        bound(list.requireView(), ItemLeaguesLeaderboardBinding::class.java).single().itemContainer.performClick()
+        // the card's words are drawn beside its arrow, not under it
+        val card = bound(list.requireView(), ItemLeaguesLeaderboardBinding::class.java).single()
+        views(card.itemContainer, TextView::class.java).forEach { assertFalse(it.text.toString(), Rect.intersects(rect(it), rect(card.arrowRight))) }
+        card.itemContainer.performClick()
         idle()
         val board = waitFor(leagues, R.id.leagueLeaderboardFragment)
         waitUntil { rows(board.requireView()) == setOf("Home Side", "Rival Side") }
@@ -267,6 +274,10 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         // the form is loaded once it shows the description and the league's start week (the update sends that week)
         waitUntil { views(settings, TextInputEditText::class.java).any { it.text.toString() == "Friends only" } &&
             settings.findViewById<TextView>(R.id.gameweeks_selector).text.isNotEmpty() }
+        // the chosen privacy's button is drawn apart from the page's accent colour
+        val private = settings.findViewById<RadioButton>(R.id.radio_privacy_private)
+        assertTrue(private.isChecked)
+        assertNotEquals(hub.requireContext().getColor(R.color.color_accent), private.buttonTintList?.getColorForState(private.drawableState, 0) ?: hub.requireContext().getColor(R.color.color_accent))
         views(settings, TextInputEditText::class.java).single { it.text.toString() == "Friends only" }.setText("Friends and rivals")
         waitUntil { settings.findViewById<View>(R.id.button_update_league_settings).isEnabled }
         settings.findViewById<View>(R.id.button_update_league_settings).performClick()
@@ -393,6 +404,8 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
     }
 
     /** The texts of the views shown under root. */
+    private fun rect(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
+
     private fun shown(root: View) = views(root, TextView::class.java).filter { it.isShown }.map { it.text.toString() }
 
     /** The list row (the recycler's child) that shows the text. */
