@@ -274,15 +274,16 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         // the form is loaded once it shows the description and the league's start week (the update sends that week)
         waitUntil { views(settings, TextInputEditText::class.java).any { it.text.toString() == "Friends only" } &&
             settings.findViewById<TextView>(R.id.gameweeks_selector).text.isNotEmpty() }
-        // the chosen privacy's button is drawn apart from the page's accent colour
-        val private = settings.findViewById<RadioButton>(R.id.radio_privacy_private)
-        assertTrue(private.isChecked)
-        assertNotEquals(hub.requireContext().getColor(R.color.color_accent), private.buttonTintList?.getColorForState(private.drawableState, 0) ?: hub.requireContext().getColor(R.color.color_accent))
         views(settings, TextInputEditText::class.java).single { it.text.toString() == "Friends only" }.setText("Friends and rivals")
         waitUntil { settings.findViewById<View>(R.id.button_update_league_settings).isEnabled }
         settings.findViewById<View>(R.id.button_update_league_settings).performClick()
         waitUntil { server.season.leagues.getValue(own["id"] as Long)["description"] == "Friends and rivals" }
         waitUntil { hub.getString(LR.string.league_hub_update_success_message) in texts(hub.requireActivity().window.decorView) }
+        // the chosen privacy's button is drawn apart from the page's accent colour (its check's animation at its end, as a device's frames leave it)
+        val private = settings.findViewById<RadioButton>(R.id.radio_privacy_private)
+        assertTrue(private.isChecked)
+        assertNotEquals(hub.requireContext().getColor(R.color.color_accent), private.buttonTintList?.getColorForState(private.drawableState, 0) ?: hub.requireContext().getColor(R.color.color_accent))
+        private.jumpDrawablesToCurrentState()
         screenshot("season_league_settings")
         // The rival's row, down the members' list: its remove button asks first, then the league loses him
         val users = settings.findViewById<RecyclerView>(R.id.players_list)
