@@ -7,7 +7,7 @@ Values go to res/values/gen_*.xml (names defined in any other values file are sk
 classes (root tag layout/NAME_0, binding_N tags, id fields), the others with the views the code looks up
 (findViewById casts and target types, butterknife _ViewBinding), of the types the code casts them to; a view looked up
 as android.R.id.X gets @android:id/X. --check writes nothing and lists the looked-up views each existing layout lacks."""
-import os, re, sys, collections
+import os, re, sys, collections, colorsys, zlib
 CHECK = '--check' in sys.argv
 mod = sys.argv[1]; lib = set(l.strip() for l in open(sys.argv[2]))
 SRC = os.path.join(mod, 'src/main/java'); RES = os.path.join(mod, 'src/main/res')
@@ -126,14 +126,36 @@ def dimen(n):
     return '8dp'
 values('gen_dimens.xml', [f'<dimen name="{n}">{dimen(n)}</dimen>' for n in want('dimen')])
 values('gen_integers.xml', [f'<integer name="{n}">1</integer>' for n in want('integer')] + [f'<bool name="{n}">false</bool>' for n in want('bool')])
-for n in want('drawable'):
+# placeholder art, one solid shape each: the state or thing its name's words name picks its colour (off grey, no avatar blue grey,
+# favourite amber, on/selected green, error/down red, ...), others a hue of their own; a background (behind text) is a light tint
+# of it (others' barely one), so dark text stays readable on it
+ART = [('off disabled disable none mute', '#B0BEC5'), ('no', '#90A4AE'), ('favorite', '#FFB300'), ('yellow', '#FDD835'), ('red', '#B71C1C'),
+       ('suspend suspended', '#6A1B9A'), ('injured injury', '#EF6C00'), ('error', '#E53935'), ('alert pending pause', '#FFA000'),
+       ('up increased win', '#43A047'), ('down decreased lose remove out delete cross stop', '#C62828'),
+       ('on enabled selected success correct play playing owner', '#2E7D32'), ('unchanged draw normal neutral', '#78909C'), ('add in', '#1565C0'),
+       ('even', '#B0BEC5')]
+BACKS = {'bg', 'background', 'back', 'cell', 'header', 'view', 'edit', 'spinner', 'margin'}
+def art(n):
+    w = set(n.split('_'))
+    c = next((c for k, c in ART if w & set(k.split())), None)
+    tint = 0.3 if c else 0.06
+    c = c or '#%02X%02X%02X' % tuple(round(x * 255) for x in colorsys.hsv_to_rgb(zlib.crc32(n.encode()) % 360 / 360, 0.79, 0.74))
+    if not w & BACKS or n.startswith(('ic_', 'dt_ic_')): return c, 'oval'
+    return '#' + ''.join('%02X' % round(int(c[k:k + 2], 16) * tint + 255 * (1 - tint)) for k in (1, 3, 5)), 'rectangle'
+# an image button or FAB the code gives no art shows a placeholder for what its id or click handler says it does
+BUTTON_ART = {'info': 'ic_info', 'add': 'ic_add', 'invite': 'ic_add', 'remove': 'ic_remove', 'delete': 'ic_delete', 'next': 'ic_arrow_next',
+              'prev': 'ic_arrow_prev', 'transfer': 'ic_transfer_enabled', 'transferred': 'ic_transfer_enabled', 'play': 'exo_notification_play',
+              'settings': 'ic_settings', 'search': 'ic_search', 'stop': 'ic_stop', **{w: 'share_' + w for w in ('email', 'facebook', 'twitter', 'whatsapp')}}
+def button_art(said): return next((BUTTON_ART[w] for w in re.split(r'[_\s]+', said.lower()) if w in BUTTON_ART), None)
+for n in want('drawable') + sorted({a for a in BUTTON_ART.values() if f'drawable/{a}' not in defined} - set(want('drawable'))):
     if n.endswith('page_bg'):   # a page's banner (a game row's whole image): as wide as the screen, a gap under it to the next row
         write(os.path.join(RES, 'drawable', n + '.xml'), '<inset xmlns:android="http://schemas.android.com/apk/res/android" android:insetBottom="8dp">\n'
               '    <shape android:shape="rectangle">\n        <solid android:color="#B0BEC5"/>\n        <size android:width="320dp" android:height="96dp"/>\n    </shape>\n</inset>\n')
         continue
+    c, shape = ('#00000000', 'rectangle') if 'transparent' in n or 'shadow' in n else art(n)
     write(os.path.join(RES, 'drawable', n + '.xml'),
-          '<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
-          f'    <solid android:color="{"#00000000" if "transparent" in n or "shadow" in n else "#B0BEC5"}"/>\n    <size android:width="24dp" android:height="24dp"/>\n</shape>\n')
+          f'<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="{shape}">\n'
+          f'    <solid android:color="{c}"/>\n    <size android:width="24dp" android:height="24dp"/>\n</shape>\n')
 print({t: len(want(t)) for t in sorted(names)})
 if '--layouts' not in sys.argv and not CHECK: sys.exit()
 
@@ -361,6 +383,8 @@ def view_xml(t, i, lay, extra='', ind='    '):
         x += f' android:textOn="{label(i)}" android:textOff="{label(i)}"'
     if t == 'ImageButton' and i and 'close' in i.lower() and 'ic_cross' in names['drawable']:   # a close control shows: the app's cross, red
         x += ' android:src="@drawable/ic_cross" android:tint="#C62828"'
+    elif t.split('.')[-1] in ('ImageButton', 'FloatingActionButton') and i and button_art(i):   # others: what their id says they do
+        x += f' android:src="@drawable/{button_art(i)}"'
     if i and t.split('.')[-1] in ('EditText', 'AppCompatEditText', 'AutoCompleteTextView', 'AppCompatAutoCompleteTextView'):   # a field: its id's word its hint
         x += f' android:hint="{label(i)}"'
     if t.endswith('TextInputLayout') or t.endswith('TextInputLayoutCustom'):   # a field fills the column, its id's word its label
@@ -463,6 +487,8 @@ for lay in sorted(names['layout']):
             tag = '' if n in withids or n in incl else f' android:tag="binding_{n}"'
             if n in colons.get(lay, ()): tag = ' android:text=":"' + tag
             if n in clicks.get(lay, {}) and t.split('.')[-1] in ('Button', 'MaterialButton', 'AppCompatButton'): tag = f' android:text="{esc(clicks[lay][n])}"' + tag
+            if n in clicks.get(lay, {}) and t.split('.')[-1] in ('ImageButton', 'FloatingActionButton') and not i and button_art(clicks[lay][n]):
+                tag = f' android:src="@drawable/{button_art(clicks[lay][n])}"' + tag
             if n in incl:   # data binding finds an included layout among the children of the view setIncludes names
                 if incl[n][1] == 0: kids.append(f'    <include layout="@layout/{incl[n][0]}"{" android:id=" + chr(34) + "@+id/" + i + chr(34) if i else ""}/>\n')
                 continue

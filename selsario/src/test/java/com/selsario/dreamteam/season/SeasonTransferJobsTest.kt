@@ -178,7 +178,11 @@ class SeasonTransferJobsTest {
     /** The app has handled its request's answer: no progress dialog over the screen. */
     private fun answered(team: TeamActivity) = team.supportFragmentManager.findFragmentByTag(DialogFactory.PROGRESS_DIALOG_TAG) == null
 
-    private fun mFooter(f: TeamTransfersFragment) = views(f.requireView()).first { it.id == R.id.make_transfer }.parent as View
+    /** The transfers list's footer, scrolled to as a user scrolls below the transfers' rows. */
+    private fun mFooter(f: TeamTransfersFragment): View {
+        waitUntil { frame(); views(f.requireView()).any { it.id == R.id.make_transfer } || scrollDown(f.requireView()) }
+        return views(f.requireView()).first { it.id == R.id.make_transfer }.parent as View
+    }
 
     private fun rows(f: TeamTransfersFragment, id: Int) = views(f.requireView()).filter { it.id == id && it.tag is Player }
 
