@@ -470,10 +470,11 @@ class WeeklyGameJobsTest {
         // the table's rows on the screen, top to bottom, each its player's name
         fun rows() = shown(table).filter { it.id == R.id.player_name }.sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] }.map { (it as TextView).text.toString() }
         waitUntil { rows().size >= 2 }
-        // the price header sorts the rows by price, from the dearest or the cheapest
-        shown(table).first { it is TextView && it.text.toString() == "PRICE" }.performClick()
+        // the price header sorts the rows by price, from the dearest or the cheapest (tapped again where the filters' first
+        // refilter, which sorts by the stored column, lands after the tap)
         fun costs() = rows().map { name -> players.first { it.shortName == name }.cost }
-        waitUntil { costs().let { it == it.sortedDescending() && it.first() == players.maxOf { p -> p.cost } || it == it.sorted() && it.first() == players.minOf { p -> p.cost } } }
+        waitUntil { costs().let { it == it.sortedDescending() && it.first() == players.maxOf { p -> p.cost } || it == it.sorted() && it.first() == players.minOf { p -> p.cost } } ||
+            run { shown(table).first { it is TextView && it.text.toString() == "PRICE" }.performClick(); false } }
         // part of a name narrows the table to that club's players
         table.findViewById<EditText>(R.id.search).setText("Elmfield")
         waitUntil { rows().isNotEmpty() && rows().all { "Elmfield" in it } }
