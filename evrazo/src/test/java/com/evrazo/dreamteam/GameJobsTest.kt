@@ -4,6 +4,9 @@ import android.content.Context
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -113,6 +116,11 @@ abstract class GameJobsTest(protected val session: String, private val idleTasks
     protected fun scrollIntoView(view: View) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** The page's toolbar buttons (tutorial, account) show their art, each drawn whole. */
+    protected fun assertToolbarButtonsWhole(page: View) {
+        page.findViewById<ViewGroup>(R.id.toolbar).children.filterIsInstance<ImageButton>().forEach { assertTrue(it.drawable != null && it.width >= it.drawable.intrinsicWidth) }
     }
 
     /** Runs the main looper's due tasks, a bounded number: loading animations and shown dialogs keep asking for frames. */

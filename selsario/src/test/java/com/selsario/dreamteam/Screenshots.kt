@@ -28,6 +28,11 @@ fun assertWhollyDrawn(view: View) {
     assertTrue("$view shows $shown of ${view.width}x${view.height}", view.width > 0 && view.getGlobalVisibleRect(shown) && shown.width() == view.width && shown.height() == view.height)
 }
 
+/** The field takes room for its hint word: its text area is wider than the word. */
+fun assertWiderThanItsHint(field: android.widget.EditText, hint: String) {
+    assertTrue("field ${field.width} px", field.width - field.compoundPaddingLeft - field.compoundPaddingRight > field.paint.measureText(hint))
+}
+
 /** The two views' places on the screen overlap: one is drawn over the other. */
 fun overlap(a: View, b: View): Boolean {
     val (ra, rb) = listOf(a, b).map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }

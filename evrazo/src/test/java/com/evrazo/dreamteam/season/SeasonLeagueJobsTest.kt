@@ -404,9 +404,10 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         idle()
     }
 
-    /** The texts of the views shown under root. */
+    /** The part of the view drawn on the screen. */
     private fun rect(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
 
+    /** The texts of the views shown under root. */
     private fun shown(root: View) = views(root, TextView::class.java).filter { it.isShown }.map { it.text.toString() }
 
     /** The list row (the recycler's child) that shows the text. */

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -77,7 +76,7 @@ class SeasonStatsJobsTest : GameJobsTest("sid=season-stats", idleTasks = 500) {
         // Every player, by total points, highest first
         waitUntil { points().isNotEmpty() }
         // the bar's tutorial and account buttons show their art, each whole
-        views(centre.requireView().findViewById(R.id.toolbar)).filterIsInstance<ImageButton>().forEach { assertTrue(it.drawable != null && it.width >= it.drawable.intrinsicWidth) }
+        assertToolbarButtonsWhole(centre.requireView())
         assertEquals(table.map { it["totalPoints"] as Long }.sortedDescending().take(points().size), points())
         // Defenders only from the filters the filters button opens (and closes again): the box of that word, in sight in the panel,
         // then the order reversed from the sort row

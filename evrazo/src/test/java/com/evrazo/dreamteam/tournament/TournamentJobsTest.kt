@@ -447,7 +447,7 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         stats.viewModel.onSortOrder(stats.viewModel.sortOrder.value)
         waitUntil { stats.playersPagingAdapter.snapshot().items.firstOrNull()?.totalPoints?.toLong() == table.last()["totalPoints"] }
         // the bar's tutorial and account buttons show their art, each whole
-        views(stats.requireView().findViewById(R.id.toolbar)).filterIsInstance<ImageButton>().forEach { assertTrue(it.drawable != null && it.width >= it.drawable.intrinsicWidth) }
+        assertToolbarButtonsWhole(stats.requireView())
         screenshot("tournament_stats_centre")
         // Midfielders only, from the box of that word, in sight in the panel the filters button opens; their fewest points' row read under it
         stats.requireView().findViewById<View>(R.id.player_pool_filters_toggle).performClick()

@@ -15,6 +15,7 @@ import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.assertWhollyDrawn
+import com.selsario.dreamteam.assertWiderThanItsHint
 import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.scrollIntoView
@@ -145,7 +146,7 @@ class SeasonTransferJobsTest {
         listOf(R.id.player_name, R.id.player_favorites_button, R.id.player_select_button).map { row.findViewById<View>(it) }.forEach(::assertWhollyDrawn)
         // the search field above takes the row's width: wider than its hint word
         val search = screen().requireView().findViewById<TextInputLayout>(R.id.search).editText!!
-        assertTrue("search field ${search.width} px", search.width - search.compoundPaddingLeft - search.compoundPaddingRight > search.paint.measureText("Search"))
+        assertWiderThanItsHint(search, "Search")
         screenshot("season_watchlist")
         // unticked: the server drops it, and the watchlist shows no one
         shown = screen()

@@ -50,6 +50,7 @@ import com.selsario.dreamteam.player.PlayerSelectActivity
 import com.selsario.dreamteam.player.adapters.WeeklyPlayersSelectAdapter
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.assertWhollyDrawn
+import com.selsario.dreamteam.assertWiderThanItsHint
 import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.scrollLadder
 import com.selsario.dreamteam.scrollIntoView
@@ -403,7 +404,7 @@ class WeeklyGameJobsTest {
         waitUntil { listed() == players.filter { position in it.positions }.map { it.id }.toSet() }
         // the search field takes the row's width: wider than its hint word
         val search = (descendants(select.window.decorView).first { it.id == R.id.search } as TextInputLayout).editText!!
-        assertTrue("search field ${search.width} px", search.width - search.compoundPaddingLeft - search.compoundPaddingRight > search.paint.measureText("Search"))
+        assertWiderThanItsHint(search, "Search")
         // a name with every position lists that club's squad; the place's position again, its one player there
         search.setText("Calder")
         select.findViewById<Spinner>(R.id.filter_position).setSelection(0)
