@@ -93,6 +93,9 @@ class SeasonGameJobsTest {
         (season.getCurrentFragment() as LeagueHubFragment).viewPager.apply { currentItem = 0; currentItem = 1 }
         waitUntil { frame(); "Mia's Mates" in texts(season) }
         scrollIntoView(text(season, "Mia's Mates"))
+        // its league type label reads: the text stands apart from the dark colour the row gives the label
+        val structure = (text(season, "Mia's Mates").parent as View).findViewById<TextView>(R.id.league_structure)
+        assertTrue(structure.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(structure.currentTextColor, (structure.background as android.graphics.drawable.ColorDrawable).color) > 4.5)
         screenshot("season_my_leagues")
         assertTrue(received.any { it.path!!.startsWith("/api/season_league/show_my?") })
     }
