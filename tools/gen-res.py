@@ -152,6 +152,12 @@ for n in want('drawable') + sorted({a for a in BUTTON_ART.values() if f'drawable
         write(os.path.join(RES, 'drawable', n + '.xml'), '<inset xmlns:android="http://schemas.android.com/apk/res/android" android:insetBottom="8dp">\n'
               '    <shape android:shape="rectangle">\n        <solid android:color="#B0BEC5"/>\n        <size android:width="320dp" android:height="96dp"/>\n    </shape>\n</inset>\n')
         continue
+    if 'progress' in n and 'horizontal' in n:   # a bar's progressDrawable: a grey track, over it a fill clipped to the bar's value (purple, highlighted green)
+        write(os.path.join(RES, 'drawable', n + '.xml'), '<layer-list xmlns:android="http://schemas.android.com/apk/res/android">\n'
+              '    <item android:id="@android:id/background">\n        <shape android:shape="rectangle">\n            <solid android:color="#E0E0E0"/>\n        </shape>\n    </item>\n'
+              '    <item android:id="@android:id/progress">\n        <clip>\n            <shape android:shape="rectangle">\n'
+              f'                <solid android:color="{"#43A047" if "highlight" in n else "#7E57C2"}"/>\n            </shape>\n        </clip>\n    </item>\n</layer-list>\n')
+        continue
     c, shape = ('#00000000', 'rectangle') if 'transparent' in n or 'shadow' in n else art(n)
     write(os.path.join(RES, 'drawable', n + '.xml'),
           f'<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="{shape}">\n'

@@ -2,11 +2,14 @@ package com.selsario.dreamteam.season
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -260,5 +263,11 @@ class SeasonGameJobsTest {
         for (shown in listOf(left.fullName, right.fullName, total)) assertTrue(shown, text(comparison, shown).let { it.width > 0 && it.height > 0 })
         assertTrue(comparison.findViewById<TextView>(R.id.left_player_info).text.isNotBlank())
         screenshot("season_player_comparison")
+        // a bar is filled over its grey track as far as its value goes: total points' 0 (of -50 to 400) about a ninth of it, 0 % selected none
+        fun bar(title: String) = descendants(text(comparison, title).parent.parent as ViewGroup).filterIsInstance<ProgressBar>().first()
+        fun filled(bar: ProgressBar) = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
+            .let { b -> (0 until b.width).count { b.getPixel(it, b.height / 2) !in listOf(0, 0xFFE0E0E0.toInt()) } }
+        assertTrue(filled(bar(total)) in 1 until bar(total).width / 4)
+        assertEquals(0, filled(bar(comparison.getString(R.string.percent_selected_comp_title))))
     }
 }
