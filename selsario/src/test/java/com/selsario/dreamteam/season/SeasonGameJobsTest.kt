@@ -266,11 +266,14 @@ class SeasonGameJobsTest {
         for (shown in listOf(left.fullName, right.fullName, total)) assertTrue(shown, text(comparison, shown).let { it.width > 0 && it.height > 0 })
         assertTrue(comparison.findViewById<TextView>(R.id.left_player_info).text.isNotBlank())
         screenshot("season_player_comparison")
-        // a bar is filled over its grey track as far as its value goes: total points' 0 (of -50 to 400) about a ninth of it, 0 % selected none
+        // a bar is filled over its grey track as far as its value goes: the price bars (the coach's projected changes, +0.1m and
+        // -0.1m of -0.3m to 0.3m) to different lengths, 0 % selected not at all
         fun bar(title: String) = descendants(text(comparison, title).parent.parent as ViewGroup).filterIsInstance<ProgressBar>().first()
         fun filled(bar: ProgressBar) = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
             .let { b -> (0 until b.width).count { b.getPixel(it, b.height / 2) !in listOf(0, 0xFFE0E0E0.toInt()) } }
-        assertTrue(filled(bar(total)) in 1 until bar(total).width / 4)
+        val (leftPrice, rightPrice) = listOf(R.id.left_player_info, R.id.right_player_info)
+            .map { filled(descendants(comparison.findViewById<View>(it).parent as ViewGroup).filterIsInstance<ProgressBar>().last()) }
+        assertTrue("$leftPrice $rightPrice", rightPrice in 1 until leftPrice)
         assertEquals(0, filled(bar(comparison.getString(R.string.percent_selected_comp_title))))
     }
 }
