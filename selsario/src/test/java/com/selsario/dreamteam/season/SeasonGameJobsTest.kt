@@ -11,12 +11,14 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.scrollIntoView
+import com.selsario.dreamteam.assertWiderThanItsHint
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -93,6 +95,8 @@ class SeasonGameJobsTest {
         (season.getCurrentFragment() as LeagueHubFragment).viewPager.apply { currentItem = 0; currentItem = 1 }
         waitUntil { frame(); "Mia's Mates" in texts(season) }
         scrollIntoView(text(season, "Mia's Mates"))
+        // its search field takes the row's width: wider than its hint word
+        assertWiderThanItsHint((season.getCurrentFragment() as LeagueHubFragment).getCurrentFragment().requireView().findViewById<TextInputLayout>(R.id.search).editText!!, "Search")
         screenshot("season_my_leagues")
         assertTrue(received.any { it.path!!.startsWith("/api/season_league/show_my?") })
     }
