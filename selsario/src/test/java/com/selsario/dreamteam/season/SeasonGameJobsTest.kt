@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.BackgroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -12,14 +15,17 @@ import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
 import com.selsario.dreamteam.R
 import com.selsario.dreamteam.descendants
 import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.scrollIntoView
+import com.selsario.dreamteam.assertWiderThanItsHint
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -89,6 +95,7 @@ class SeasonGameJobsTest {
     fun myLeaguesListsMyLeagues() {
         val sid = server.signIn(server.addAccount("mia@example.com", "secret")["email"] as String)
         post("/api/season_league/create", mapOf("sid" to sid, "name" to "Mia's Mates", "size" to "10", "privacy" to "private", "structure" to "standard"))
+        post("/api/season_league/create", mapOf("sid" to sid, "name" to "Mia's Office", "size" to "10", "privacy" to "private", "structure" to "standard"))
         val season = openSeasonGame("mia@example.com", "Mia's Eleven", sid = sid)
         season.getTabLayout().setCurrentItem(1)
         waitUntil { (season.getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
@@ -98,7 +105,14 @@ class SeasonGameJobsTest {
         scrollIntoView(text(season, "Mia's Mates"))
         // its league type label reads: the text stands apart from the dark colour the row gives the label
         val structure = (text(season, "Mia's Mates").parent as View).findViewById<TextView>(R.id.league_structure)
-        assertTrue(structure.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(structure.currentTextColor, (structure.background as android.graphics.drawable.ColorDrawable).color) > 4.5)
+        assertTrue(structure.text.toString(), ColorUtils.calculateContrast(structure.currentTextColor, (structure.background as ColorDrawable).color) > 4.5)
+        // its search field, above the two leagues, takes the row's width (wider than its hint word); a word typed in it is marked in the rows
+        val search = (season.getCurrentFragment() as LeagueHubFragment).getCurrentFragment().requireView().findViewById<TextInputLayout>(R.id.search).editText!!
+        assertWiderThanItsHint(search, "Search")
+        search.requestFocus()
+        assertTrue(search.hasFocus())
+        search.setText("Mates")
+        waitUntil { frame(); (text(season, "Mia's Mates").text as? Spanned)?.let { it.getSpans(0, it.length, BackgroundColorSpan::class.java) }?.isNotEmpty() == true }
         screenshot("season_my_leagues")
         assertTrue(received.any { it.path!!.startsWith("/api/season_league/show_my?") })
     }
