@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.selsario.dreamteam.post
 import com.selsario.dreamteam.screenshot
 import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.scrollIntoView
+import com.selsario.dreamteam.scrollLadder
 import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
@@ -87,7 +89,9 @@ class SeasonLeagueJobsTest {
     fun globalRankingListsEveryTeam() {
         seedTeam(newAccount("ola@example.com"), "Ola's Eleven")
         val ladder = openLeaderboard("gus@example.com", "Gus's Eleven")
-        waitUntil { frame(); texts(ladder).containsAll(listOf("Ola's Eleven", "Gus's Eleven")) }
+        // the ladder holds every team of the game: its rows further down are scrolled to, as a user scrolls the table
+        var down = 0
+        waitUntil { frame(); texts(ladder).containsAll(listOf("Ola's Eleven", "Gus's Eleven")) || run { down = scrollLadder(ladder, down); false } }
         scrollIntoView(ladderRow(ladder, "Ola's Eleven")!!)
         screenshot("season_global_ranking")
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/global_ladder?") })
@@ -110,10 +114,25 @@ class SeasonLeagueJobsTest {
 
     @Test
     fun createLeagueKeepsItsNameRuleAndConfirmsWithItsCode() {
-        val season = openSeasonGame("zoe@example.com", "Zoe's Eleven")
+        val season = openSeasonGame("zoe@example.com", "Zoe's Eleven", "Zoe's Reserves")
         val form = openLeagueTab(season, 2).requireView()
-        // the manager's one team is picked for the league without asking
-        waitUntil { frame(); form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list).childCount == 2 }
+        // two teams: the manager ticks both in the teams spinner's list and confirms; each shows as a row and a spacer, one under the other
+        waitUntil { frame(); form.findViewById<Spinner>(R.id.create_league_enter_teams_spinner).adapter != null }
+        form.findViewById<View>(R.id.create_league_enter_teams_spinner).performClick()
+        val pick = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        // a row is taller than half the dialog: the list is scrolled to each row before its tick
+        val rows = descendants(pick.window!!.decorView).first { it is RecyclerView } as RecyclerView
+        for (i in 0..1) {
+            waitUntil { rows.scrollToPosition(i); frame(); rows.findViewHolderForAdapterPosition(i) != null }
+            rows.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.enter_button).performClick()
+        }
+        pick.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val teams = form.findViewById<ViewGroup>(R.id.create_league_enter_teams_list)
+        waitUntil { frame(); teams.childCount == 4 }
+        val (first, second) = listOf(0, 2).map { teams.getChildAt(it).findViewById<TextView>(R.id.title) }
+        assertEquals(listOf("Zoe's Eleven", "Zoe's Reserves"), listOf(first, second).map { it.text.toString() })
+        assertTrue(IntArray(2).also(second::getLocationOnScreen)[1] >= IntArray(2).also(first::getLocationOnScreen)[1] + first.height)
+        scrollIntoView(teams); screenshot("season_league_create_teams")
         val name = form.findViewById<EditText>(R.id.league_name)
         name.setText("## Zoe")
         form.findViewById<View>(R.id.create).performClick()
@@ -128,9 +147,9 @@ class SeasonLeagueJobsTest {
         waitUntil { frame(); sequence.findViewById<View>(R.id.back_to_teams)?.isShown == true && "${league["code"]}" in texts(sequence) }
         scrollIntoView(text(sequence, "${league["code"]}"))
         screenshot("season_league_created")
-        // one create (the refused name sent none), and the team entered in the new league
+        // one create (the refused name sent none), and both teams entered in the new league
         received.single { it.path!!.startsWith("/api/season_league/create") }
-        assertEquals(listOf(server.seasonTeams.single { it["name"] == "Zoe's Eleven" }["id"]), server.seasonEntries[league["id"]])
+        assertEquals(listOf("Zoe's Eleven", "Zoe's Reserves").map { n -> server.seasonTeams.single { it["name"] == n }["id"] }, server.seasonEntries[league["id"]])
     }
 
     @Test
