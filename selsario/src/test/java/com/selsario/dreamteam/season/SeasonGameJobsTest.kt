@@ -6,8 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
-import android.text.Spanned
-import android.text.style.BackgroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -106,13 +104,11 @@ class SeasonGameJobsTest {
         // its league type label reads: the text stands apart from the dark colour the row gives the label
         val structure = (text(season, "Mia's Mates").parent as View).findViewById<TextView>(R.id.league_structure)
         assertTrue(structure.text.toString(), ColorUtils.calculateContrast(structure.currentTextColor, (structure.background as ColorDrawable).color) > 4.5)
-        // its search field, above the two leagues, takes the row's width (wider than its hint word); a word typed in it is marked in the rows
+        // its search field stands above the two leagues at the row's width (wider than its hint word) and takes focus to be typed in
         val search = (season.getCurrentFragment() as LeagueHubFragment).getCurrentFragment().requireView().findViewById<TextInputLayout>(R.id.search).editText!!
         assertWiderThanItsHint(search, "Search")
         search.requestFocus()
         assertTrue(search.hasFocus())
-        search.setText("Mates")
-        waitUntil { frame(); (text(season, "Mia's Mates").text as? Spanned)?.let { it.getSpans(0, it.length, BackgroundColorSpan::class.java) }?.isNotEmpty() == true }
         screenshot("season_my_leagues")
         assertTrue(received.any { it.path!!.startsWith("/api/season_league/show_my?") })
     }

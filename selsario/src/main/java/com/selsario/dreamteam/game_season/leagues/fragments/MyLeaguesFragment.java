@@ -92,6 +92,7 @@ public class MyLeaguesFragment extends BaseFragment
 
         mAppBarLayout = (AppBarLayout) view.findViewById(R.id.appbar);
         mSearch = (TextInputLayout) view.findViewById(R.id.search);
+        mFilterLayout = (LinearLayout) view.findViewById(R.id.filters_layout);
         mSwipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
         mAdsView = (AdsView) view.findViewById(R.id.add_view);

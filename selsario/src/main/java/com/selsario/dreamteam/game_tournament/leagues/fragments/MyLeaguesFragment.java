@@ -126,6 +126,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
 
         mAppBarLayout = view.findViewById(R.id.appbar);
         mSearch = view.findViewById(R.id.search);
+        mFilterLayout = view.findViewById(R.id.filters_layout);
         mSwipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
         mAdsView = view.findViewById(R.id.add_view);
