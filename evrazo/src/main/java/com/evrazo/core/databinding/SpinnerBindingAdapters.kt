@@ -43,6 +43,7 @@ object SpinnerBindingAdapters {
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>) {
+                    listener?.onNothingSelected(parent)
 
                 }
             }
