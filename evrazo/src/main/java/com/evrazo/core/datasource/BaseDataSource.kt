@@ -5,6 +5,7 @@ import com.evrazo.core.eventbus.scopes.simpleGlobalEventScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 import timber.log.Timber
 
@@ -26,6 +27,8 @@ abstract class BaseDataSource {
             } else {
                 error(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
             Result.Error(e.message ?: e.toString(), null, e)
