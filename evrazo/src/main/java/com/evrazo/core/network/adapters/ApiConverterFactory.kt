@@ -23,7 +23,7 @@ class ApiConverterFactory private constructor(gson: Gson) : Converter.Factory() 
     ): Converter<ResponseBody, *>? {
         val delegate = gsonFactory.responseBodyConverter(type, annotations, retrofit) ?: return null
         return Converter<ResponseBody, Any?> { body ->
-            if (body.contentLength() == 0L) {
+            if (body.contentLength() == 0L || body.source().exhausted()) {
                 body.close()
                 null
             } else {
