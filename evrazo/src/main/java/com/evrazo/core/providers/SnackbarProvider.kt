@@ -28,7 +28,8 @@ class SnackbarProvider @Inject constructor(private val resourceProvider: Resourc
                 R.color.snack_bar_error_text_color,
                 R.color.snack_bar_error_color,
                 icon,
-                duration
+                duration,
+                disableSwap
             )
         }
 
@@ -84,7 +85,8 @@ class SnackbarProvider @Inject constructor(private val resourceProvider: Resourc
                 R.color.snack_bar_success_text_color,
                 R.color.snack_bar_success_color,
                 icon,
-                duration
+                duration,
+                disableSwap
             )
         }
 
