@@ -5,6 +5,7 @@ import androidx.room.Query
 import com.evrazo.data.database.dao.BaseDao
 import com.evrazo.data.database.model.entities.season.match_centre.MatchCentreSquadMatchStatsEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 @Dao
 abstract class MatchCentreSquadMatchStatsDao : BaseDao<MatchCentreSquadMatchStatsEntity>{
@@ -13,8 +14,11 @@ abstract class MatchCentreSquadMatchStatsDao : BaseDao<MatchCentreSquadMatchStat
      * A row is picked by game_id and squad_id together. The flow re-emits after every write to the
      * table.
      */
+    fun observeByIds(gameId: Long, squadId: Long): Flow<MatchCentreSquadMatchStatsEntity> =
+        observeByIdsOrNull(gameId, squadId).filterNotNull()
+
     @Query("SELECT * FROM match_centre_squads_match_stats WHERE game_id = :gameId AND squad_id = :squadId LIMIT 1")
-    abstract fun observeByIds(gameId: Long, squadId: Long): Flow<MatchCentreSquadMatchStatsEntity>
+    protected abstract fun observeByIdsOrNull(gameId: Long, squadId: Long): Flow<MatchCentreSquadMatchStatsEntity?>
 
     /**
      * Null when this game and squad have no row.

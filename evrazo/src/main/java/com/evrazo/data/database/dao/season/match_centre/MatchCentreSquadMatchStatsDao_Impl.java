@@ -244,7 +244,7 @@ public final class MatchCentreSquadMatchStatsDao_Impl extends MatchCentreSquadMa
   }
 
   @Override
-  public Flow<MatchCentreSquadMatchStatsEntity> observeByIds(final long gameId, final long squadId) {
+  public Flow<MatchCentreSquadMatchStatsEntity> observeByIdsOrNull(final long gameId, final long squadId) {
     final String _sql = "SELECT * FROM season_match_centre_squad_match_stats WHERE game_id = ? AND squad_id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
