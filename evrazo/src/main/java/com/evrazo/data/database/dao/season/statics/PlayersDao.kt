@@ -276,7 +276,7 @@ abstract class PlayersDao : BaseDao<PlayerEntity> {
             addQueryClause(params.search)
             addPositionsClause(params.positions)
             addSquadClause(params.squads)
-            addPriceRangeClause(params.priceRanges, params.teamBudget)
+            addPriceRangeClause(params.priceRanges, params.teamBudget + params.transfers.map { it.inPlayer }.sumOf { it?.price ?: 0 })
 
             when (params.stats.firstOrNull() ?: params.defaultStat) {
                 PlayerStat.Price -> orderPlayersBy(params.sortOrder, "price")
