@@ -42,6 +42,7 @@ abstract class SeasonGameWeeksDao : BaseDao<SeasonGameWeekEntity> {
     @Query("SELECT * FROM season_game_weeks WHERE order_number = (SELECT order_number FROM season_game_weeks WHERE status = :status ORDER BY order_number LIMIT 1)")
     abstract fun observeNextGameWeek(status: GameWeek.Status = GameWeek.Status.Scheduled): Flow<SeasonGameWeekRelation?>
 
+    @Transaction
     @Query("SELECT * FROM season_game_weeks WHERE order_number = (SELECT order_number FROM season_game_weeks WHERE status = :status ORDER BY order_number LIMIT 1)")
     abstract suspend fun getNextGameWeek(status: GameWeek.Status = GameWeek.Status.Scheduled): SeasonGameWeekRelation?
 

@@ -792,10 +792,12 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
       _statement.bindString(_argIndex, _tmpArg);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SeasonGameWeekRelation>() {
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<SeasonGameWeekRelation>() {
       @Override
       @Nullable
       public SeasonGameWeekRelation call() throws Exception {
+        __db.beginTransaction();
+        try {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -844,10 +846,14 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
           } else {
             _result = null;
           }
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
           _cursor.close();
           _statement.release();
+        }
+        } finally {
+          __db.endTransaction();
         }
       }
     }, $completion);
