@@ -307,10 +307,10 @@ abstract class TournamentGameWeeksDao : BaseDao<TournamentGameWeekEntity> {
     abstract suspend fun deleteGameWeekById(id: Long)
 
     @Transaction
-    @Query("SELECT * FROM $TOURNAMENT_GAME_WEEK_TABLE WHERE $FIELD_ID = :status")
+    @Query("SELECT * FROM $TOURNAMENT_GAME_WEEK_TABLE WHERE $FIELD_STATUS = :status")
     abstract fun getGameWeekEntity(
         status: TournamentGameWeek.Status
-    ): TournamentGameWeekEntity
+    ): TournamentGameWeekEntity?
 
     @Query("SELECT COUNT($FIELD_ID) FROM $TOURNAMENT_GAME_WEEK_TABLE")
     abstract suspend fun count(): Int
