@@ -2620,7 +2620,7 @@ public final class TournamentGameWeeksDao_Impl extends TournamentGameWeeksDao {
 
   @Override
   public TournamentGameWeekEntity getGameWeekEntity(final TournamentGameWeek.Status status) {
-    final String _sql = "SELECT * FROM tournament_game_weeks WHERE id = ?";
+    final String _sql = "SELECT * FROM tournament_game_weeks WHERE status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmpArg = TournamentGameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
