@@ -268,7 +268,7 @@ public final class TournamentPlayersDao_Impl extends TournamentPlayersDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "DELETE FROM players";
+        return "DELETE FROM tournament_players";
       }
     };
   }
@@ -1104,7 +1104,7 @@ public final class TournamentPlayersDao_Impl extends TournamentPlayersDao {
   public Object count(final Continuation<? super Integer> arg0) {
     // COUNT(*) always yields exactly one row, so in practice the null branches below are not
     // reached.
-    final String _sql = "SELECT COUNT(*) FROM players";
+    final String _sql = "SELECT COUNT(*) FROM tournament_players";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // A single aggregate read needs no transaction.
