@@ -306,7 +306,7 @@ abstract class TournamentStatsCentrePlayersDao : BaseDao<TournamentStatsCentrePl
                     Criteria.notEquals(
                         column,
                         TournamentPlayerStatusConverter.playerStatusToString(status)
-                    )
+                    ).or(Criteria.isNull(column))
                 )
             }
         }
