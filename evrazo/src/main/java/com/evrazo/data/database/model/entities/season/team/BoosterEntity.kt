@@ -18,7 +18,7 @@ import com.evrazo.data.database.model.entities.season.statics.PlayerEntity
     foreignKeys = [
         ForeignKey(
             entity = SeasonGameWeekEntity::class,
-            parentColumns = ["gameweek_id"],
+            parentColumns = ["id"],
             childColumns = ["game_week_id"],
             onDelete = ForeignKey.CASCADE,
         ),
