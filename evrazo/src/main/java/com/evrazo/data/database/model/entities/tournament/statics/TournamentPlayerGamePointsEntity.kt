@@ -3,6 +3,7 @@ package com.evrazo.data.database.model.entities.tournament.statics
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
@@ -31,7 +32,7 @@ import androidx.room.PrimaryKey
             onDelete = ForeignKey.CASCADE,
         )
     ],
-    primaryKeys = ["game_id", "player_id"],
+    indices = [Index(value = ["game_id", "player_id"], unique = true)],
 )
 /**
  * The three parent key columns are indexed so parent deletes and updates can find their child rows
