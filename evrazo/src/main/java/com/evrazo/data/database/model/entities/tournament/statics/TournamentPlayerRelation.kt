@@ -18,7 +18,7 @@ data class TournamentPlayerRelation(
     val squad: TournamentSquadEntity,
 
     @Relation(
-        parentColumn = "player_id",
+        parentColumn = "id",
         entityColumn = "player_id",
     )
     val scoreflow: List<TournamentPlayerGamePointsEntity>
