@@ -17,7 +17,7 @@ data class TournamentBoosterRelation(
     @Embedded val booster: TournamentBoosterEntity,
     @Relation(
         parentColumn = "playerId",
-        entityColumn = "playerId",
+        entityColumn = "id",
     )
     val player: TournamentPlayerRelation?
 )
