@@ -23,6 +23,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Date
+import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -81,6 +82,7 @@ object NetworkModule {
      */
     @Provides
     @Singleton
+    @Named("private")
     internal fun providePrivateLoggingInterceptor() = HttpLoggingInterceptor()
         .apply { level = HttpLoggingInterceptor.Level.BODY }
 
@@ -116,8 +118,9 @@ object NetworkModule {
      * this client stores and sends cookies. The other uses OkHttp's default jar, which keeps none.
      */
     @Provides
+    @Named("private")
     internal fun providePrivateOkHttpClient(
-        loggingInterceptor: HttpLoggingInterceptor,
+        @Named("private") loggingInterceptor: HttpLoggingInterceptor,
         headersInterceptor: HeadersInterceptor,
         stethoInterceptor: StethoInterceptor,
         cookieJar: SessionIdCookieJar
@@ -139,6 +142,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @Named("api")
     internal fun provideApiRetrofitBuilder(converterFactory: ApiConverterFactory) =
         Retrofit.Builder()
             .addConverterFactory(converterFactory)
@@ -160,7 +164,8 @@ object NetworkModule {
      */
     @Provides
     @Singleton
-    internal fun retrofitApiClient(client: OkHttpClient, retrofit: Retrofit.Builder) =
+    @Named("api")
+    internal fun retrofitApiClient(@Named("private") client: OkHttpClient, @Named("api") retrofit: Retrofit.Builder) =
         retrofit
             .client(client)
             .baseUrl(System.getProperty("dreamteam.evrazo.url.api", "https://fantasy.sample-provider.example/api/"))
@@ -181,22 +186,22 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    internal fun provideSeasonApiDataService(retrofit: Retrofit) =
+    internal fun provideSeasonApiDataService(@Named("api") retrofit: Retrofit) =
         retrofit.create(SeasonApiDataService::class.java)
 
     @Provides
     @Singleton
-    internal fun providePromptsApiDataService(retrofit: Retrofit) =
+    internal fun providePromptsApiDataService(@Named("api") retrofit: Retrofit) =
         retrofit.create(PromptsApiDataService::class.java)
 
     @Provides
     @Singleton
-    internal fun provideUserApiDataService(retrofit: Retrofit) =
+    internal fun provideUserApiDataService(@Named("api") retrofit: Retrofit) =
         retrofit.create(UserApiDataService::class.java)
 
     @Provides
     @Singleton
-    internal fun provideSeasonRankingsApiDataService(retrofit: Retrofit) =
+    internal fun provideSeasonRankingsApiDataService(@Named("api") retrofit: Retrofit) =
         retrofit.create(SeasonRankingsApiDataService::class.java)
 
     @Provides
@@ -206,12 +211,12 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    internal fun provideTournamentApiDataService(retrofit: Retrofit) =
+    internal fun provideTournamentApiDataService(@Named("api") retrofit: Retrofit) =
         retrofit.create(TournamentApiDataService::class.java)
 
     @Provides
     @Singleton
-    internal fun provideTournamentRankingsApiDataService(retrofit: Retrofit) =
+    internal fun provideTournamentRankingsApiDataService(@Named("api") retrofit: Retrofit) =
         retrofit.create(TournamentRankingsApiDataService::class.java)
 
     //endregion
