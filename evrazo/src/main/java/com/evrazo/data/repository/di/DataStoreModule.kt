@@ -8,7 +8,9 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import com.evrazo.core.common.scopes.UserSessionDataStore
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -16,6 +18,7 @@ import javax.inject.Singleton
  * settings (read by UiSettingsDataStoreRepositoryImpl), each in its own file.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DataStoreModule {
 
     @Provides
