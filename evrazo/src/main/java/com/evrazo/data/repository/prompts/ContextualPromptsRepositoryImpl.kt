@@ -3,6 +3,7 @@ package com.evrazo.data.repository.prompts
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
+import androidx.room.withTransaction
 import com.evrazo.core.common.scopes.IoDispatcher
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.datasource.asResult
@@ -38,10 +39,12 @@ internal class ContextualPromptsRepositoryImpl @Inject constructor(
             val uncached = remoteDataSource
                 .fetchPrompt(type)
                 .then { remoteData ->
-                    promptsDao.deleteByType(type)
-                    // A null remote prompt inserts nothing, so this type is left with no stored
-                    // row because the delete above has already run.
-                    remoteData.prompt?.asEntity(type)?.let { promptsDao.insert(it) }
+                    database.withTransaction {
+                        promptsDao.deleteByType(type)
+                        // A null remote prompt inserts nothing, so this type is left with no stored
+                        // row because the delete above has already run.
+                        remoteData.prompt?.asEntity(type)?.let { promptsDao.insert(it) }
+                    }
                     // The stored row is read back and returned instead of the remote object, so
                     // callers get the same value that observers of this type see.
                     promptsDao.getByType(type)?.asModel().asResult()
