@@ -38,7 +38,7 @@ class UserSessionRepositoryImpl @Inject constructor(
             .catch { exception ->
                 // Read failures fall back to empty preferences; anything else is rethrown
                 if (exception is IOException) {
-                    Timber.e("Error reading preferences.", exception)
+                    Timber.e(exception, "Error reading preferences.")
                     // Empty preferences lack the session key, so collectors receive null instead
                     // of an error.
                     emit(emptyPreferences())
