@@ -161,10 +161,13 @@ internal class LeaguesRepositoryImpl @Inject constructor(
         }
 
         // In the liveData builder, emit removes the source added by emitSource. After the error
-        // value, the local flow is attached again so the observer keeps following the table.
+        // value, the local flow is attached again when the row is cached, so the observer keeps
+        // following the table.
         if (apiResult is Error) {
             emit(Result.error(apiResult.message.orEmpty(), apiResult.code))
-            emitSource(localFlow)
+            if (leaguesDao.getById(leagueId) != null) {
+                emitSource(localFlow)
+            }
         }
         val time = System.currentTimeMillis() - startTime
 
