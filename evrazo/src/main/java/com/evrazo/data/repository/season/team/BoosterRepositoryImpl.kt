@@ -141,7 +141,7 @@ internal class BoosterRepositoryImpl @Inject constructor(
                         // The Super Sub total is only set once every Super Sub is confirmed and its last game week has passed
                         val superSubEntities = entities.filter { BoosterEntity.isSuperSubBoosterId(it.boosterId) }
                         if (superSubEntities.all { it.isConfirmed } &&
-                            currentGameWeek.gameWeekId > superSubEntities.mapNotNull { it.gameWeekId }.max()
+                            superSubEntities.mapNotNull { it.gameWeekId }.maxOrNull()?.let { currentGameWeek.gameWeekId > it } == true
                         ) {
                             // Each Super Sub row gets the same combined total, not its own points.
                             superSubEntities.forEach { it.totalPoints = superSubTotalPoints }
