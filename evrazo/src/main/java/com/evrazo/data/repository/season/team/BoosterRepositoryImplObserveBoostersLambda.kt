@@ -23,6 +23,7 @@ internal class BoosterRepositoryImplObserveBoostersLambda(private val `this$0`: 
     // call.
     this@BoosterRepositoryImplObserveBoostersLambda.`this$0`.boostersDao.clearAllGreaterOrEqualThanGameWeekId(this@BoosterRepositoryImplObserveBoostersLambda.gameWeek.gameWeekId, BoosterEntity.superSubBoosterIds)
     this@BoosterRepositoryImplObserveBoostersLambda.`this$0`.boostersDao.clearAllGreaterThanGameWeekId(this@BoosterRepositoryImplObserveBoostersLambda.gameWeek.gameWeekId, BoosterEntity.allBoosterIds.filterNot { BoosterEntity.isSuperSubBoosterId(it) })
+    this@BoosterRepositoryImplObserveBoostersLambda.`this$0`.boostersDao.insertAll(entities)
     // An incoming booster whose id is in the snapshot is inserted only if confirmed: an
     // unconfirmed X already kept stays as stored, a confirmed X is inserted.
     this@BoosterRepositoryImplObserveBoostersLambda.`this$0`.boostersDao.insertAll(boosters.filter { it.isConfirmed || entities.find { booster -> booster.boosterId == it.boosterId } == null })
