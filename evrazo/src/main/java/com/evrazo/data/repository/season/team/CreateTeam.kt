@@ -30,5 +30,5 @@ suspend fun CreateTeamRepositoryImpl.createTeam(formation: Team.Formation): Resu
     teamsDao.getAll().forEach {
         Timber.e("Saved teams $it")
     }
-    return Result.success(0L)
+    return Result.success(localTeamId)
 }
