@@ -137,7 +137,7 @@ class TeamRepositoryImpl @Inject constructor(
                         val newId = teamsDao.insert(relation.team.copy(teamId = 0)) // Clone team
                         teamPlayersDao.deleteAllByTeamId(newId)
                         teamPlayersDao.insertAll(relation.lineup
-                            .map { it.teamPlayer.copy(teamId = 0) }) // Clone team players
+                            .map { it.teamPlayer.copy(teamId = newId) }) // Clone team players
                         Result.success(newId) // Return Team id
                     } ?: Result.error(resourceProvider.getString(R.string.create_team_team_not_found_error))
                 }
