@@ -10,9 +10,7 @@ internal suspend fun TransfersRepositoryImpl.clearSimulationsCacheTimed(gameWeek
     val logData = "All simulation transfers for GW$gameWeekId have been removed :: (${Thread.currentThread().name})"
     val start = System.currentTimeMillis()
 
-    val result = database.withTransaction {
-        clearSimulationEntries(gameWeekId)
-    }
+    val result = clearSimulationEntries(gameWeekId)
 
     val end = System.currentTimeMillis()
     // Elapsed milliseconds become seconds, so 250 ms logs 0.25 sec.
@@ -23,6 +21,7 @@ internal suspend fun TransfersRepositoryImpl.clearSimulationsCacheTimed(gameWeek
 
 private suspend fun TransfersRepositoryImpl.clearSimulationEntries(gameWeekId: Long): Result<Boolean> =
     try {
+        database.withTransaction {
         transferInfoDao.apply {
             // The bounds are gameWeekId - 1 and gameWeekId. For GW 10 the calls receive 9 and 10.
             clearAllLessThanGameWeekId(gameWeekId - 1)
@@ -32,6 +31,7 @@ private suspend fun TransfersRepositoryImpl.clearSimulationEntries(gameWeekId: L
         transfersDao.apply {
             clearAllLessThanGameWeekId(gameWeekId - 1)
             clearAllGreaterThanGameWeekId(gameWeekId)
+        }
         }
 
         Result.Success(true)
