@@ -44,6 +44,7 @@ internal suspend fun removeTransferAndRestoreTeamAsync(
             database.withTransaction {
                 val team = teamRelation.team
                 if (team.captainId == playerIn.id) team.captainId = playerOut.id
+                if (team.viceCaptainId == playerIn.id) team.viceCaptainId = playerOut.id
                 newFormation?.also { team.formation = it }
                 team.teamBudget = team.teamBudget - playerOut.price + playerIn.price
                 teamsDao.update(team)
@@ -103,6 +104,7 @@ internal suspend fun removeTransferAndRestoreTeamWork(
             database.withTransaction {
                 val team = teamRelation.team
                 if (team.captainId == playerIn.id) team.captainId = playerOut.id
+                if (team.viceCaptainId == playerIn.id) team.viceCaptainId = playerOut.id
                 newFormation?.also { team.formation = it }
                 team.teamBudget = team.teamBudget - playerOut.price + playerIn.price
                 teamsDao.update(team)
