@@ -34,10 +34,12 @@ internal suspend fun TransfersRepositoryImpl.updateTransferIn(
     teamsDao.update(teamRelation.team)
 
     teamPlayersDao.apply {
-        deleteByTeamAndPlayerIds(
-            teamId = teamRelation.team.teamId,
-            playerId = transfer.outPlayerId!!
-        )
+        if (playerOutId != null) {
+            deleteByTeamAndPlayerIds(
+                teamId = teamRelation.team.teamId,
+                playerId = playerOutId
+            )
+        }
 
         insert(
             TeamPlayerEntity(
