@@ -29,7 +29,7 @@ internal suspend fun LiveDataScope<List<TournamentMatchCentreGameStats>>.observe
         val home = seasonStats.firstOrNull { it.squadId == game.homeSquad.squadId }
         val away = seasonStats.firstOrNull { it.squadId == game.awaySquad.squadId }
         val cards = mutableListOf<TournamentMatchCentreGameStats>()
-        if (home != null || away != null) {
+        if (home != null && away != null) {
             val pair = home to away
             cards.add(pair.asSeasonStats(game))
             if (matchStats.isNotEmpty()) cards.add(matchStats.asModel(game))
