@@ -31,6 +31,7 @@ import com.evrazo.domain.repository.tournament.team.TournamentHistoricalTeamRepo
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -64,7 +65,7 @@ class TournamentHistoricalTeamRepositoryImpl @Inject constructor(
         // Observers see Loading before the cache query produces its first value.
         emit(Result.Loading)
         // Cached data
-        val source = teamsDao.observeByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId)
+        val sourceFlow = teamsDao.observeByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId)
             .map<TournamentHistoricalTeamRelation?, Result<TournamentTeam>> { relation ->
                 measure("Historical team and players GW${gameWeek.gameWeekId} have been mapped") {
                     // No cached row yet maps to Loading rather than an error, so an empty cache
@@ -74,7 +75,8 @@ class TournamentHistoricalTeamRepositoryImpl @Inject constructor(
                     else
                         Result.Loading
                 }
-            }.asLiveData(ioDispatcher)
+            }
+        val source = sourceFlow.asLiveData(ioDispatcher)
         // A successful fetch is never emitted directly. It reaches observers only through this
         // cache source once the rows are written.
         emitSource(source = source)
@@ -137,8 +139,9 @@ class TournamentHistoricalTeamRepositoryImpl @Inject constructor(
                     // In the liveData builder, emit disposes the source added by emitSource. The
                     // cache must be re-attached so later database changes still arrive after an
                     // error.
+                    // Loading from a missing row is skipped so the error stays visible.
                     emit(Result.Error(result.message ?: "", result.code))
-                    emitSource(source = source)
+                    emitSource(source = sourceFlow.filter { it !is Result.Loading }.asLiveData(ioDispatcher))
                 }
                 else -> {}
             }
