@@ -69,7 +69,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                     // Resetting the ids makes Room insert new rows for the snapshot
                     val snapshotId = teamsDao.insert(teamAndPlayers.team.copy(teamId = 0))
                     teamPlayersDao.deleteAllByTeamId(snapshotId)
-                    teamPlayersDao.insertAll(teamAndPlayers.lineup.map { it.teamPlayer.copy(teamId = 0) })
+                    teamPlayersDao.insertAll(teamAndPlayers.lineup.map { it.teamPlayer.copy(teamId = snapshotId) })
 
                     Result.success(snapshotId)
                 }
