@@ -11,19 +11,19 @@ internal suspend fun TournamentTransfersRepositoryImpl.clearSimulationsCacheTran
     val startTimestamp = System.currentTimeMillis()
 
     // Keeps rows of gameWeekId and deletes those of every other game week.
-    val result = database.withTransaction {
-        try {
+    val result: Result<Boolean> = try {
+        database.withTransaction {
             transferInfoDao.clearAllNotEqualGameWeekId(gameWeekId)
             transfersDao.clearAllNotEqualGameWeekId(gameWeekId)
 
             Result.Success(true)
-        } catch (exception: Exception) {
-            exception.printStackTrace()
-            // Exceptions become Result.error rather than leaving this function.
-            Result.error(
-                message = exception.message ?: "Something went wrong when we try to remove simulation data"
-            )
         }
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+        // Exceptions become Result.error rather than leaving this function.
+        Result.error(
+            message = exception.message ?: "Something went wrong when we try to remove simulation data"
+        )
     }
 
     // Time covers the whole transaction, e.g. 1500 ms logs 1.5 sec.
