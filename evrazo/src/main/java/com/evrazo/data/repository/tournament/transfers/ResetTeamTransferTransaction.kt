@@ -10,10 +10,11 @@ internal class ResetTeamTransferTransaction(
     private val gameWeek: TournamentGameWeek
 ) {
     /**
-     * Runs inside the caller's database transaction, so the three writes land together or not at
+     * Runs inside the caller's database transaction, so its writes land together or not at
      * all.
      */
     suspend operator fun invoke() {
+        impl.teamPlayersDao.deleteAllByTeamId(0)
         impl.teamsDao.insert(
             relation.team
                 .copy(teamId = 0)
@@ -21,7 +22,7 @@ internal class ResetTeamTransferTransaction(
         impl.teamPlayersDao.insertAll(
             relation.lineup.map { lineupWithDetailsRelation ->
                 lineupWithDetailsRelation.teamPlayer
-                    .copy(playerId = 0)
+                    .copy(teamId = 0)
             }
         )
         // Only unconfirmed transfers for this team and game week are cleared; confirmed ones stay.
