@@ -26,6 +26,9 @@ internal suspend fun restoreTeamAfterTransferRemoval(
             // restored captain.
             team.captainId = playerOut.id
         }
+        if (team.viceCaptainId == playerIn.id) {
+            team.viceCaptainId = playerOut.id
+        }
 
         // Check new formation
         newFormation?.also { team.formation = it }
