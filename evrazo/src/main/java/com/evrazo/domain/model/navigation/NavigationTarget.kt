@@ -83,7 +83,7 @@ sealed class NavigationTarget {
         const val HigherOrLowerPlayPage = "play-page"
         const val LastManStandingLobby = "lobby"
         /**
-         * The prefix constants end in "/" so that removePrefix leaves only the code or id.
+         * The prefix constants end in "/" so that dropping the prefix leaves only the code or id.
          */
         const val LeagueHubLeagueJoin = "league-hub/league/join/"
         const val LeagueHubLeaderboard = "leaderboard"
@@ -162,7 +162,7 @@ sealed class NavigationTarget {
                         // other order, "league-hub/league/join/ABC" would fall into the id branch,
                         // fail to parse "join/ABC" as a Long, and end as None.
                         path.startsWith(LeagueHubLeagueJoin, ignoreCase = true) ->
-                            path.removePrefix(LeagueHubLeagueJoin)
+                            path.drop(LeagueHubLeagueJoin.length)
                                 .takeIf { it.isNotEmpty() }
                                 ?.let { Fantasy.Leagues.JoinLeague(it) }
 
@@ -170,7 +170,7 @@ sealed class NavigationTarget {
                         // League(42). A missing id, a non-numeric tail or a value past Long range
                         // gives None. A leading minus sign does parse.
                         path.startsWith(LeagueHubMyLeague, ignoreCase = true) ->
-                            path.removePrefix(LeagueHubMyLeague)
+                            path.drop(LeagueHubMyLeague.length)
                                 .toLongOrNull()
                                 ?.let { Fantasy.Leagues.League(it) }
 
@@ -178,19 +178,19 @@ sealed class NavigationTarget {
                         // "league-hub/" and these with "tournament/". The join-before-id order
                         // matters here for the same reason as above.
                         path.startsWith(TournamentLeagueHubLeagueJoin, ignoreCase = true) ->
-                            path.removePrefix(TournamentLeagueHubLeagueJoin)
+                            path.drop(TournamentLeagueHubLeagueJoin.length)
                                 .takeIf { it.isNotEmpty() }
                                 ?.let { Tournament.Leagues.JoinLeague(it) }
 
                         path.startsWith(TournamentLeagueHubMyLeague, ignoreCase = true) ->
-                            path.removePrefix(TournamentLeagueHubMyLeague)
+                            path.drop(TournamentLeagueHubMyLeague.length)
                                 .toLongOrNull()
                                 ?.let { Tournament.Leagues.League(it) }
 
                         // Nothing is checked after the prefix, so "news/" alone gives NewsArticle
                         // with an empty path.
                         path.startsWith(NewsHub, ignoreCase = true) ->
-                            NewsArticle(path.removePrefix(NewsHub))
+                            NewsArticle(path.drop(NewsHub.length))
 
                         else -> null
                     } ?: None
