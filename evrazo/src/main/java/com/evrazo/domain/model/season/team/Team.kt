@@ -187,7 +187,7 @@ data class Team(
                         // gives 11, or 22 for a captain whose captain scored.
                         val goalPoints = (player.getGoalsByGameWeek(gameWeekId) ?: 0) * 3
 
-                        goalPoints.plus(points).times((if ((isCaptain && isCaptainScored) || (isViceCaptain && !isCaptainScored && isGameWeekCompleted)) 2 else 1))
+                        goalPoints.plus(points).times((if ((isCaptain && isCaptainScored) || (isViceCaptain && !isCaptainScored && isGameWeekCompleted && !isCaptainSuperSub)) 2 else 1))
                     }
                     isCaptain && isCaptainScored -> {
                         points.times(2)
