@@ -99,7 +99,7 @@ class TealiumUseCase @Inject constructor(
         tealiumRepository.trackView(
             name = "pick vice captains",
             data = mutableMapOf(
-                "page_name" to "pick captain",
+                "page_name" to "pick vice captain",
                 "page_section" to "fantasy game",
                 "page_section_2" to "fantasy game:pick vice captain",
                 "page_type" to "fantasy game",
