@@ -146,7 +146,7 @@ class TournamentTealiumUseCase @Inject constructor(
     ) {
         tealiumRepository.trackView("pick vice captains",
             buildMap {
-                put("page_name", "pick captain")
+                put("page_name", "pick vice captain")
                 put("page_section", "fantasy game")
                 put("page_section_2", "fantasy game:pick vice captain")
                 put("page_type", "fantasy game")
