@@ -33,7 +33,7 @@ class WebViewUseCase @Inject constructor(
         // contains it. This is a plain substring check, not a parse of individual cookies.
         val isSessionCookieExisting = sessionCookie != null && existingSessionCookie?.contains(sessionCookie) == true
         Timber.e("setCookie ${uri.host} :: $isSessionCookieExisting")
-        if (isSessionCookieExisting.not()) {
+        if (sessionCookie != null && isSessionCookieExisting.not()) {
             cookieManager.setCookie(uri.host, sessionCookie)
             // Writes the new cookie to persistent storage so it survives the process being killed.
             cookieManager.flush()
