@@ -1779,11 +1779,19 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
             }
             // The container is cleared just before adding, so a rebind replaces the previous ad
             // view instead of stacking a second one.
+            for (i in 0 until view.childCount) {
+                (view.getChildAt(i) as? AdManagerAdView)?.let { oldAdView ->
+                    (oldAdView.tag as? DefaultLifecycleObserver)?.let {
+                        view.findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(it)
+                    }
+                    oldAdView.destroy()
+                }
+            }
             view.removeAllViews()
             view.addView(adView)
             adView.loadAd(request.build())
             // Tie the ad view to the lifecycle of the hosting view tree
-            view.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            val observer = object : DefaultLifecycleObserver {
                 // An observer added while the owner is already resumed gets onResume straight
                 // away, because the lifecycle library replays states on registration. When the
                 // view tree has no lifecycle owner, none of these callbacks run and the ad view is
@@ -1799,7 +1807,9 @@ class FragmentBindingAdapters(private val fragment: Fragment) {
                 override fun onDestroy(owner: LifecycleOwner) {
                     adView.destroy()
                 }
-            })
+            }
+            adView.tag = observer
+            view.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(observer)
         }
     }
 
