@@ -339,9 +339,9 @@ public class SeasonJoinLeagueJoinDropdownLayoutBindingImpl extends SeasonJoinLea
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxLeagueLeagueCode);
-            // mboundView10 is shown or hidden by whether Points is non-null. The Points value
-            // itself is not bound to any view here.
-            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView10, androidxDatabindingViewDataBindingSafeUnboxLeaguePoints1);
+            // mboundView10 is shown or hidden by whether championOverallPoints is non-null, like
+            // the champion points row. The Points value itself is not bound to any view here.
+            com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView10, androidxDatabindingViewDataBindingSafeUnboxLeagueChampionOverallPoints1);
             // Both the champion name row and mboundView13 depend on championDisplayName being
             // non-null, so they appear and disappear together.
             com.evrazo.core.databinding.LayoutBindingAdapters.setVisibility(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxLeagueChampionDisplayName1);
