@@ -263,7 +263,7 @@ public class SeasonManageTeamListItemBindingImpl extends SeasonManageTeamListIte
                 // getShortName supplies a string resource id, which is resolved to text on the
                 // next line.
                 int positionShortName = teamPlayerGetPosition != null ? teamPlayerGetPosition.getShortName() : 0;
-                playerSubtitle = getRoot().getContext().getString(positionShortName);
+                playerSubtitle = positionShortName != 0 ? getRoot().getContext().getString(positionShortName) : null;
             } else {
                 java.lang.String teamPlayerGetCurrentStat = null;
                 if (teamPlayer != null) {
