@@ -208,7 +208,9 @@ public class SeasonMatchCentrePostponedMatchListItemBindingImpl extends SeasonMa
 
 
                 // resolve the competition title resource to text
-                matchGameCompetitionTitleJavaLangObjectNullAppThemedContextTitle = getRoot().getContext().getString(matchGameCompetitionTitleJavaLangObjectNullR0);
+                if (matchGameCompetitionTitleJavaLangObjectNullR0 != 0) {
+                    matchGameCompetitionTitleJavaLangObjectNullAppThemedContextTitle = getRoot().getContext().getString(matchGameCompetitionTitleJavaLangObjectNullR0);
+                }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
