@@ -1054,7 +1054,7 @@ public class SeasonPlayersFragmentBindingImpl extends SeasonPlayersFragmentBindi
                     if (viewModelIsFiltersVisible != null) {
                         // This passes the current filtersVisible value, unboxed, so the view model
                         // learns whether the filters are open when search is opened.
-                        viewModel.onSearchFilter(viewModelIsFiltersVisible.getValue().booleanValue());
+                        viewModel.onSearchFilter(ViewDataBinding.safeUnbox(viewModelIsFiltersVisible.getValue()));
                     }
                 }
                 break;
