@@ -245,9 +245,9 @@ public class SeasonTeamHistoryTransfersTransferItemBindingImpl extends SeasonTea
                 java.lang.String outPlayerSquadAbbreviation = outPlayerSquad != null ? outPlayerSquad.getAbbreviation() : null;
 
                 // in player: squad, then position
-                inPlayerPlayerSummary = mboundView6.getResources().getString(com.evrazo.core.localization.R.string.team_history_info_formater, inPlayerSquadAbbreviation, getRoot().getContext().getString(inPlayerPositionShortName));
+                inPlayerPlayerSummary = mboundView6.getResources().getString(com.evrazo.core.localization.R.string.team_history_info_formater, inPlayerSquadAbbreviation, inPlayerPositionShortName != 0 ? getRoot().getContext().getString(inPlayerPositionShortName) : null);
                 // out player: position, then squad
-                outPlayerPlayerSummary = mboundView3.getResources().getString(com.evrazo.core.localization.R.string.team_history_info_formater, getRoot().getContext().getString(outPlayerPositionShortName), outPlayerSquadAbbreviation);
+                outPlayerPlayerSummary = mboundView3.getResources().getString(com.evrazo.core.localization.R.string.team_history_info_formater, outPlayerPositionShortName != 0 ? getRoot().getContext().getString(outPlayerPositionShortName) : null, outPlayerSquadAbbreviation);
         }
         // Background branch, mask 0x6. safeUnbox turns a null isOdds into false, which selects the
         // even colour.
