@@ -320,7 +320,7 @@ public class SeasonUpdateTeamListItemBindingImpl extends SeasonUpdateTeamListIte
                 }
                 // getShortName gives a string resource id, resolved against the root's context.
                 int positionShortName = position != null ? position.getShortName() : 0;
-                positionName = getRoot().getContext().getString(positionShortName);
+                positionName = positionShortName != 0 ? getRoot().getContext().getString(positionShortName) : null;
             }
             else {
                 positionName = null;
