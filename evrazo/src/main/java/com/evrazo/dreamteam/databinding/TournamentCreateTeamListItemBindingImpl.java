@@ -309,7 +309,7 @@ public class TournamentCreateTeamListItemBindingImpl extends TournamentCreateTea
                     position = null;
                 }
                 int positionShortNameRes = position != null ? position.getShortName() : 0;
-                positionShortName = getRoot().getContext().getString(positionShortNameRes);
+                positionShortName = positionShortNameRes != 0 ? getRoot().getContext().getString(positionShortNameRes) : null;
             } else {
                 positionShortName = null;
             }
