@@ -92,10 +92,11 @@ class GameHubFragment : Hilt_GameHubFragment<GameHubViewModel, MainViewModel, Ga
                                 val newUri = viewModel.prepareGameHubUri(Uri.parse(url), isTester)
                                 Timber.e("load in web view $newUri")
                                 view?.loadUrl(newUri.toString())
+                                return true
                             } catch (ex: MalformedURLException) {
                                 ex.printStackTrace()
                             }
-                            // the web view keeps handling the original request as well
+                            // the web view handles the original request only if preparing the new one failed
                             return false
                         }
                         else -> {
