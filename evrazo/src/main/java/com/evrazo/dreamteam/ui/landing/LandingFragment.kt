@@ -9,13 +9,13 @@ import androidx.navigation.fragment.findNavController
 import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
-import com.evrazo.dreamteam.databinding.GameHubFragmentBinding
+import com.evrazo.dreamteam.databinding.LandingFragmentBinding
 import com.evrazo.dreamteam.ui.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LandingFragment : Hilt_LandingFragment<LandingViewModel, MainViewModel, GameHubFragmentBinding>(
+class LandingFragment : Hilt_LandingFragment<LandingViewModel, MainViewModel, LandingFragmentBinding>(
     R.layout.landing_fragment,
     87
 ) {
