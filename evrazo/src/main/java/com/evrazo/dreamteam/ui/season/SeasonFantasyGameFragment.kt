@@ -173,7 +173,9 @@ class SeasonFantasyGameFragment :
         super.onViewStateRestored(savedInstanceState)
         // Rebuilds the bottom navigation after state restore, reusing the child fragments the
         // child manager restored.
-        setupBottomNavigationBar()
+        if (savedInstanceState != null) {
+            setupBottomNavigationBar()
+        }
     }
 
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
