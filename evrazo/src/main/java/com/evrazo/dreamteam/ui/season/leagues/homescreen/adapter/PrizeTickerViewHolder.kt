@@ -15,6 +15,8 @@ class PrizeTickerViewHolder(
     private val appExecutors: AppExecutors
 ) : LeaguesViewHolder(binding) {
 
+    private var mediator: TabLayoutMediator? = null
+
     override fun invoke(baseItem: LeagueScreenItem, baseAction: (LeagueScreenAction) -> Unit) {
         val item = baseItem as LeagueScreenItem.PrizeTickerScreenItem
 
@@ -27,7 +29,8 @@ class PrizeTickerViewHolder(
 
         // Creates one text-less tab per page to act as page indicators. It must come after the
         // adapter is set so the tab count follows the pages.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
+        mediator?.detach()
+        mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.also { it.attach() }
         // Space the tab indicators 8dp apart once the tabs exist
         binding.tabLayout.post {
             // Converts dp to px and rounds to the nearest pixel, e.g. density 2.75 gives 8 × 2.75
