@@ -14,7 +14,7 @@ import com.google.errorprone.annotations.Keep
 import com.evrazo.core.localization.R as LocalizationR
 
 class LeagueConfirmationDialogFragment(
-    private val positiveButtonAction: (LeagueConfirmationDialogAction) -> Unit,
+    private val positiveButtonAction: (LeagueConfirmationDialogAction) -> Unit = {},
 ) : DialogFragment() {
     private var _binding: SeasonConfirmationDialogBinding? = null
     /**
