@@ -31,6 +31,7 @@ import com.evrazo.dreamteam.ui.season.leagues.joinleague.leaguestojoin.model.Joi
 import com.evrazo.dreamteam.ui.season.leagues.joinleague.leaguestojoin.model.JoinLeagueScreenItem.FindAndCreateLeagueScreenItem
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -119,11 +120,31 @@ class LeaguesToJoinViewModel @Inject constructor(
         // Paging is reset before any load is launched, so every section loads from the reset
         // state.
         resetPaging()
-        loadInvites()
-        loadPluckyLeaguesToJoin()
-        loadLeaguesToJoin()
-        loadCelebrityLeagues()
-        setLoading(false)
+        viewModelScope.launch {
+            coroutineScope {
+                launch {
+                    invitesController.loadInvites { code, message ->
+                        showError("$code" + message)
+                    }
+                }
+                launch {
+                    pluckyLeaguesToJoinController.loadLeagues { code, message ->
+                        showError("$code" + message)
+                    }
+                }
+                launch {
+                    leaguesToJoinController.loadLeaguesToJoin { code, message ->
+                        showError("$code" + message)
+                    }
+                }
+                launch {
+                    celebrityLeaguesController.loadCelebrityLeagues { code, message ->
+                        showError("$code" + message)
+                    }
+                }
+            }
+            setLoading(false)
+        }
     }
 
     fun loadInvites() {
