@@ -10,6 +10,8 @@ data class JoinLeagueFindAndCreateViewHolder(
    val binding: ItemFindOrCreateLeagueBinding
    ) : JoinLeaguesViewHolder(binding) {
 
+    private var textWatcher: TextWatcher? = null
+
     /**
      * The typed text is kept in a local that the watcher and the click listeners all capture, so
      * they share one value per bind.
@@ -24,7 +26,8 @@ data class JoinLeagueFindAndCreateViewHolder(
             league = item.league
             // The button starts disabled because the captured text is empty at bind time.
             findLeagueButton.isEnabled = leagueCodeOrName.isNotEmpty()
-            pinOrNameEntryEdittext.addTextChangedListener(object : TextWatcher {
+            textWatcher?.let { pinOrNameEntryEdittext.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // The text is trimmed, so input of only spaces gives "" and leaves the button
                     // disabled.
@@ -37,7 +40,8 @@ data class JoinLeagueFindAndCreateViewHolder(
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             }
-            )
+            pinOrNameEntryEdittext.addTextChangedListener(watcher)
+            textWatcher = watcher
 
             createLeagueButton.setOnClickListener {
                 _action.invoke(JoinLeaguesAction.FindAndCreate.CreateLeague)
