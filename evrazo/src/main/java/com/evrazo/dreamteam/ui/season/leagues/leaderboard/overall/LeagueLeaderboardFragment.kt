@@ -234,7 +234,9 @@ class LeagueLeaderboardFragment :
 
     override fun onPause() {
         super.onPause()
-        // Hides the bar on pause so it does not stay visible over other screens.
+        // Stops following myTeam and hides the bar on pause so it does not stay visible over
+        // other screens.
+        viewModel.myTeam.removeObservers(viewLifecycleOwner)
         parentViewModel.setSeasonBottomDisplay(BottomDisplay.LeaderboardMyTeam.Hide)
     }
 }
