@@ -18,6 +18,8 @@ import com.evrazo.dreamteam.databinding.SeasonLeagueLeaveLeagueDialogBinding
 class LeaveLeagueConfirmationDialogFragment(private val positiveButtonAction: (leagueId: Long) -> Unit) :
     DialogFragment() {
 
+    constructor() : this({})
+
     private var _binding: SeasonLeagueLeaveLeagueDialogBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; it throws outside that window.
