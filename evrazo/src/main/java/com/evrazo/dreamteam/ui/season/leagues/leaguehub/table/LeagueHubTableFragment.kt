@@ -144,6 +144,7 @@ class LeagueHubTableFragment
 
     override fun onPause() {
         super.onPause()
+        viewModel.myTeam.removeObservers(viewLifecycleOwner)
         // Hidden on pause so the bar does not remain over other screens.
         parentViewModel.setSeasonBottomDisplay(BottomDisplay.LadderMyTeam.Hide)
     }
