@@ -58,10 +58,10 @@ class MatchCentreDetailsFragment : Hilt_MatchCentreDetailsFragment<MatchCentreDe
         viewModel.setGameId(args.gameId)
         viewModel.setGameWeekId(args.gameWeekId)
 
-        // Tied to the fragment lifecycle, so the game is refreshed each time the fragment returns
+        // Tied to the view lifecycle, so the game is refreshed each time the view returns
         // to STARTED, but only once squads are announced.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 Timber.e("MatchCentreDetailsFragment Started")
                 if (args.isSquadsAnnounced) {
                     viewModel.updateMatchCentreGame(args.gameId, args.gameWeekId)
