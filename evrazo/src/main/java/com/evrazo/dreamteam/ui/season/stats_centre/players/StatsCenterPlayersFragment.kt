@@ -77,8 +77,8 @@ class StatsCenterPlayersFragment :
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context)
         binding.recyclerView.adapter = playersPagingAdapter
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.combinedSelectedItems.collect { selectedState ->
                     binding.selectedItemsList.isVisible = selectedState != null
                     if (selectedState != null) {
@@ -94,10 +94,10 @@ class StatsCenterPlayersFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Uses CREATED rather than STARTED so a game-week change is still handled while the
             // fragment is stopped, and the list is reset before it is shown again.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 parentFragmentViewModel.onNewGameWeek.collect {
                     // Scroll to the top first, then reload and signal the scroll state, so new
                     // game-week data is not shown at the old scroll offset.
@@ -108,8 +108,8 @@ class StatsCenterPlayersFragment :
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The latest paging data replaces the adapter's current data (clearing the loading
                 // flag), beside the load states and inserts it follows. Collection pauses below STARTED.
                 launch { LoadStatesObserver(this@StatsCenterPlayersFragment)(this) }
