@@ -64,6 +64,8 @@ class TeamsFragment :
 
     val tabsIds = mutableListOf<Pair<Long, String>>()
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -205,10 +207,11 @@ class TeamsFragment :
             adapter = TeamsPagerAdapter(tabsIds.toList(), childFragmentManager, viewLifecycleOwner.lifecycle)
         }
 
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, true, false) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, true, false) { tab, position ->
             tab.text = tabsIds[position].second
             tab.view.isClickable = tabsIds.size > 1
-        }.attach()
+        }.apply { attach() }
 
         if (mediator.defaultTarget == NavigationTarget.Fantasy.Team.Landing ||
             mediator.defaultTarget == null
