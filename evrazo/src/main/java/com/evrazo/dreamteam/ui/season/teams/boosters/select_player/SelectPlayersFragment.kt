@@ -101,8 +101,8 @@ class SelectPlayersFragment :
             adapter = playersPagingAdapter
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels a still-suspended submitData when a newer PagingData
                 // arrives, so only the latest query's results are shown.
                 viewModel.players.collectLatest {
@@ -114,10 +114,10 @@ class SelectPlayersFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Runs from CREATED onward, so the empty-result flag keeps updating while the fragment
             // is stopped, unlike the STARTED collectors.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 playersPagingAdapter.loadStateFlow
                     .collect { loadState ->
 
@@ -219,8 +219,8 @@ class SelectPlayersFragment :
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 playersPagingAdapter.data
                     .onItemRangeInserted {
                         Timber.e("onItemRangeInserted $it")
