@@ -135,16 +135,16 @@ class SelectSuperSubFragment :
 
         // Paging data is collected only while STARTED. collectLatest cancels a pending submitData
         // when newer PagingData arrives.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.players.collectLatest { playersPagingAdapter.submitData(it) }
             }
         }
 
         // Load states are collected from CREATED, so the view model still sees them while the
         // fragment is stopped.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 playersPagingAdapter.loadStateFlow.collectLatest { updateResultEmpty(it) }
             }
         }
@@ -326,8 +326,8 @@ class SelectSuperSubFragment :
 
         // Refresh requests are collected from CREATED, so a request made while stopped still
         // reaches the adapter.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.state.refreshPlayers.collectLatest { playersPagingAdapter.refresh() }
             }
         }
