@@ -207,9 +207,9 @@ class CreateTeamFragment : Hilt_CreateTeamFragment<CreateTeamViewModel, MainView
             },
         )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection restarts each time the lifecycle returns to CREATED and stops below it.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 findNavController().destinationChange()
                     .onEach { destination ->
                         Timber.e("Destination $destination")
@@ -299,6 +299,12 @@ class CreateTeamFragment : Hilt_CreateTeamFragment<CreateTeamViewModel, MainView
         }
     }
 
+    override fun onDestroyView() {
+        offsetAnimator?.cancel()
+        offsetAnimator = null
+        super.onDestroyView()
+    }
+
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
     }
 
@@ -337,6 +343,7 @@ class CreateTeamFragment : Hilt_CreateTeamFragment<CreateTeamViewModel, MainView
 
         // Info reopens the tutorial without a result listener, so closing it does not trigger
         // formation selection.
+        clearFragmentResultListener("SeasonTutorialsFragment")
         navController.navigate(CreateTeamFragmentDirections.showTutorialDialog())
     }
 
