@@ -108,10 +108,13 @@ class CreateTeamViewModel @Inject constructor(
     fun createTeam(formation: Team.Formation) {
         Timber.e("createTeam $formation")
         viewModelScope.launch(exceptionHandler) {
-            // Only success is tracked; an Error result shows no message here.
+            // Only success is tracked; an Error result shows its message.
             when (val result = createTeamUseCase.createTeam(formation)) {
                 is Result.Success -> {
                     branchEventUseCase.trackCreateTeam("season")
+                }
+                is Result.Error -> {
+                    showError(result.message ?: "")
                 }
                 else -> {}
             }
