@@ -112,8 +112,8 @@ class PlayersFragment :
             adapter = playersPagingAdapter
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.players
                     .collectLatest {
                         // Loading is cleared before submitData because submitData suspends until
@@ -125,10 +125,10 @@ class PlayersFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // This uses CREATED rather than STARTED, so the empty-result flag keeps updating while
             // the screen is stopped.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 playersPagingAdapter.loadStateFlow
                     .collect {
                         Timber.e("Load sates $it")
@@ -259,8 +259,8 @@ class PlayersFragment :
         }
 
         // Scroll back to the top when items are inserted at the start of the list
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The empty collect only drives the flow; the work happens in the
                 // onItemRangeInserted callback.
                 playersPagingAdapter.data.onItemRangeInserted {
@@ -279,7 +279,9 @@ class PlayersFragment :
         // distinctUntilChanged makes a full team close the screen once, on the change to true,
         // rather than on every re-emission of the same value.
         viewModel.isTeamFull.distinctUntilChanged().observe(viewLifecycleOwner) {
-            if (it) {
+            if (it && args.isAutoCloseEnabled &&
+                findNavController().currentDestination?.id == R.id.playersFragment
+            ) {
                 findNavController().navigateUp()
             }
         }
