@@ -149,8 +149,8 @@ class TransfersFragment :
             adapter = concatAdapter
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest matters here because submitData suspends while its PagingData is
                 // in use. A new page value cancels the previous submit instead of waiting behind
                 // it.
@@ -161,8 +161,8 @@ class TransfersFragment :
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 playersPagingAdapter.loadStateFlow.collectLatest {
                     // Reduce the combined paging states to a single state for the view model
                     val itReport = if (it.source.refresh is LoadState.NotLoading
@@ -435,8 +435,8 @@ class TransfersFragment :
                 }
             })
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.listActions.collectLatest {
                     // Block user interactions within pitch
                     when (it) {
