@@ -55,8 +55,7 @@ class TournamentFantasyGameFragment : Hilt_TournamentFantasyGameFragment<Tournam
         parentViewModel.setApplicationSection(ApplicationSection.Tournament)
 
         // On a restore, setup is left to onViewStateRestored, after the bottom navigation has its
-        // saved selection back. onViewStateRestored also runs on a fresh start, so setup runs from
-        // there too.
+        // saved selection back. On a fresh start, setup runs here only.
         if (savedInstanceState == null) {
             setupBottomNavigationBar()
         }
@@ -211,7 +210,9 @@ class TournamentFantasyGameFragment : Hilt_TournamentFantasyGameFragment<Tournam
         super.onViewStateRestored(savedInstanceState)
         // Runs after the bottom navigation restores its selected item, so the graphs are wired to
         // the tab that was showing.
-        setupBottomNavigationBar()
+        if (savedInstanceState != null) {
+            setupBottomNavigationBar()
+        }
     }
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {}
