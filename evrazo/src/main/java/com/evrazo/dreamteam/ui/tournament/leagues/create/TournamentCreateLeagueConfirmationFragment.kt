@@ -133,12 +133,12 @@ class TournamentCreateLeagueConfirmationFragment :
             parentViewModel.hidePersistentMessage()
         })
 
-        lifecycleScope.launch {
-            // The block runs while this fragment's lifecycle is at least CREATED, not the view's,
+        viewLifecycleOwner.lifecycleScope.launch {
+            // The block runs while this fragment's view lifecycle is at least CREATED,
             // so the persistent message is hidden on every navigation to another destination.
             // After an error is logged, the flow completes and later destination changes are not
             // handled.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 findNavController().destinationChange().onEach {
                     if(it.id!=R.id.createTournamentLeagueConfirmationFragment){
                         parentViewModel.hidePersistentMessage()
