@@ -135,6 +135,7 @@ class TournamentCreateLeagueViewModel @Inject constructor(
                             branchEventUseCase.trackCreatedPublicLeague("tournament")
                         }
                         tealiumUseCase.trackCreateLeagueEvent(result.data.name, "success")
+                        setLoading(false)
                         _navigateToLeagueConfirmation.postEvent(result.data)
                     }
                     is Result.Error -> {
