@@ -16,7 +16,7 @@ import com.evrazo.core.localization.R as CoreR
 /**
  * The positive action is held only in this instance and is not written to the arguments bundle.
  */
-class TournamentLeagueConfirmationDialogFragment(private val positiveButtonAction: (TournamentLeagueConfirmationDialogAction) -> Unit) : DialogFragment() {
+class TournamentLeagueConfirmationDialogFragment(private val positiveButtonAction: (TournamentLeagueConfirmationDialogAction) -> Unit = {}) : DialogFragment() {
 
     private var _binding: TournamentLeagueConfirmationDialogBinding? = null
 
