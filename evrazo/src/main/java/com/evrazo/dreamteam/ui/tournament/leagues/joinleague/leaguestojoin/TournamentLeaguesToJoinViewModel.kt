@@ -48,6 +48,8 @@ class TournamentLeaguesToJoinViewModel @Inject constructor(
         "sticky-leaderboard_Android"
     )
 
+    private var findLeagueItem: FindAndCreateLeagueScreenItem = FindAndCreateLeagueScreenItem(null, "")
+
     /**
      * The first item is always the find/create-a-league item, starting with no league and an empty
      * label, followed by invites, celebrity leagues, then private leagues. The lambda destructures
@@ -62,7 +64,7 @@ class TournamentLeaguesToJoinViewModel @Inject constructor(
                 celebrityLeaguesController.celebrityLeaguesSection,
             )
         ) { (invites, privateLeagues, celebrityLeagues) ->
-            listOf<TournamentJoinLeagueScreenItem>(FindAndCreateLeagueScreenItem(null, "")) +
+            listOf<TournamentJoinLeagueScreenItem>(findLeagueItem) +
                     invites +
                     celebrityLeagues +
                     privateLeagues
@@ -169,7 +171,7 @@ class TournamentLeaguesToJoinViewModel @Inject constructor(
             // Drop any league found by the code search
             data.value = data.value?.map { section ->
                 when (section) {
-                    is FindAndCreateLeagueScreenItem -> section.copy(null, "")
+                    is FindAndCreateLeagueScreenItem -> section.copy(null, "").also { findLeagueItem = it }
 
                     else -> section
                 }
@@ -219,7 +221,7 @@ class TournamentLeaguesToJoinViewModel @Inject constructor(
                                 TournamentGameWeek.getGameWeekSelectorResId(league.startId),
                                 league.startId
                             )
-                        )
+                        ).also { findLeagueItem = it }
 
                         else -> section
                     }
