@@ -1,6 +1,7 @@
 package com.evrazo.dreamteam.ui.tournament.leagues.joinleague.leaguestojoin.adapter
 
 import android.text.Editable
+import android.text.TextWatcher
 import androidx.core.widget.doAfterTextChanged
 import com.evrazo.dreamteam.databinding.ItemTournamentFindOrCreateLeagueBinding
 import com.evrazo.dreamteam.ui.tournament.leagues.joinleague.leaguestojoin.TournamentJoinLeaguesAction
@@ -10,6 +11,8 @@ import com.evrazo.dreamteam.ui.tournament.leagues.joinleague.leaguestojoin.model
 class TournamentJoinLeagueFindAndCreateViewHolder(
     val binding: ItemTournamentFindOrCreateLeagueBinding,
 ) : TournamentJoinLeaguesViewHolder(binding) {
+    private var textWatcher: TextWatcher? = null
+
     override fun invoke(
         _item: TournamentJoinLeagueScreenItem,
         _action: (action: TournamentJoinLeaguesAction) -> Unit
@@ -23,7 +26,8 @@ class TournamentJoinLeagueFindAndCreateViewHolder(
         // Holds the trimmed text of the entry field and is shared by the listeners set up in this
         // bind. It is cleared after a find or join, but the field's visible text is left as it is.
         var leagueCodeOrName = ""
-        binding.pinOrNameEntryEdittext.doAfterTextChanged { text: Editable? ->
+        textWatcher?.let { binding.pinOrNameEntryEdittext.removeTextChangedListener(it) }
+        textWatcher = binding.pinOrNameEntryEdittext.doAfterTextChanged { text: Editable? ->
             leagueCodeOrName = text?.trim().toString()
         }
 
@@ -32,7 +36,7 @@ class TournamentJoinLeagueFindAndCreateViewHolder(
         }
 
         binding.findLeagueButton.setOnClickListener {
-            _action(TournamentJoinLeaguesAction.FindAndCreate.FindLeague(leagueCodeOrName))
+            _action(TournamentJoinLeaguesAction.FindAndCreate.FindLeague(binding.pinOrNameEntryEdittext.text?.trim().toString()))
             leagueCodeOrName = ""
         }
 
