@@ -160,6 +160,7 @@ class TournamentLeagueLeaderboardFragment :
 
     override fun onPause() {
         super.onPause()
+        viewModel.myTeam.removeObservers(viewLifecycleOwner)
         // Hidden on pause so the leaderboard's team row does not stay on other screens.
         parentViewModel.setTournamentBottomDisplay(TournamentBottomDisplay.LeaderboardMyTeam.Hide)
     }
