@@ -105,7 +105,7 @@ class TournamentLeagueLeaderboardViewModel @Inject constructor(
             prepareFooter(gameWeek!!)
 
         return@map ranking.map {
-            if (myRanking!!.teamId == it.teamId) {
+            if (myRanking?.teamId == it.teamId) {
                 TournamentLadderItem.MyTeam(rankings = it)
             } else {
                 TournamentLadderItem.Item(rankings = it)
