@@ -14,7 +14,7 @@ import com.evrazo.dreamteam.databinding.TournamentLeagueLeaveLeagueDialogBinding
 import com.evrazo.core.localization.R as LocalizationR
 
 class TournamentLeaveLeagueConfirmationDialogFragment(
-    private val positiveButtonAction: (leagueId: Long) -> Unit
+    private val positiveButtonAction: (leagueId: Long) -> Unit = {}
 ) : DialogFragment() {
 
     private var _binding: TournamentLeagueLeaveLeagueDialogBinding? = null
