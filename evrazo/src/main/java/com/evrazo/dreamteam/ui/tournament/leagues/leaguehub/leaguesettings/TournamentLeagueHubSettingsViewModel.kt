@@ -312,7 +312,10 @@ class TournamentLeagueHubSettingsViewModel @Inject constructor(
             )
 
             // Nothing is sent until a league has been fetched.
-            val league = _league.value ?: return@launch
+            val league = _league.value ?: run {
+                setLoading(false)
+                return@launch
+            }
 
             val leagueId = league.id
             when (val result = updateLeagueSettingsUseCase(leagueId, params)) {
