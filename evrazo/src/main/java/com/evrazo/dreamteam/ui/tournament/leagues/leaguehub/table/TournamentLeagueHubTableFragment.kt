@@ -133,6 +133,7 @@ class TournamentLeagueHubTableFragment: Hilt_TournamentLeagueHubTableFragment<To
 
     override fun onPause() {
         super.onPause()
+        viewModel.myTeam.removeObservers(viewLifecycleOwner)
         parentViewModel.setTournamentBottomDisplay(TournamentBottomDisplay.LadderMyTeam.Hide)
     }
 }
