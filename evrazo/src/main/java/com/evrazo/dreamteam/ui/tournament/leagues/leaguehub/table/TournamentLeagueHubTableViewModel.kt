@@ -177,6 +177,8 @@ class TournamentLeagueHubTableViewModel @Inject constructor(
         // Only a completed week sends its id. Any other status sends null.
         val selectedWeek: Long? =
             if (gameWeek.status == TournamentGameWeek.Status.Completed) gameWeek.gameWeekId else null
+        if (weeklyLadderLoading.value == true) return
+        weeklyLadderLoading.value = true
         viewModelScope.launch {
             val result =
                 getWeeklyLadderUseCase(leagueId, selectedWeek, weeklyLadderPage)
@@ -193,6 +195,7 @@ class TournamentLeagueHubTableViewModel @Inject constructor(
             if (result is Result.Error) {
                 showError(result.message.orEmpty())
             }
+            weeklyLadderLoading.value = false
         }
     }
 
@@ -206,6 +209,8 @@ class TournamentLeagueHubTableViewModel @Inject constructor(
     }
 
     private fun prepareOverallLadder() {
+        if (overallLadderLoading.value == true) return
+        overallLadderLoading.value = true
         viewModelScope.launch {
             val result = getOverallLadderUseCase(leagueId, overallLadderPage)
             if (result is Result.Success) {
@@ -221,6 +226,7 @@ class TournamentLeagueHubTableViewModel @Inject constructor(
             if (result is Result.Error) {
                 showError(result.message.orEmpty())
             }
+            overallLadderLoading.value = false
         }
     }
 
