@@ -63,10 +63,10 @@ class TournamentMatchCentreDetailsFragment : Hilt_TournamentMatchCentreDetailsFr
         viewModel.setGameId(args.gameId)
         viewModel.setGameWeekId(args.gameWeekId)
 
-        // This runs on the fragment's lifecycle, not the view's. The game is refreshed on every
+        // This runs on the view's lifecycle. The game is refreshed on every
         // return to STARTED, but only once squads are announced.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 Timber.e("TournamentMatchCentreDetailsFragment Started")
                 if (args.isSquadsAnnounced) {
                     viewModel.updateMatchCentreGame(args.gameId, args.gameWeekId)
