@@ -90,8 +90,8 @@ class TournamentStatsCenterFragment : Hilt_TournamentStatsCenterFragment<Tournam
 
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.players.collect { pagingData ->
                     playersPagingAdapter.submitData(pagingData)
                     trackItemsListView()
@@ -100,10 +100,10 @@ class TournamentStatsCenterFragment : Hilt_TournamentStatsCenterFragment<Tournam
             }
 
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // This collector is tied to CREATED rather than STARTED, so header and loader
                 // state keep following load states while the fragment is stopped.
-                repeatOnLifecycle(Lifecycle.State.CREATED) {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     playersPagingAdapter.loadStateFlow.collect { loadStates ->
                         loadStates.apply {
                             // The header stays visible unless every page has been appended and at
@@ -137,8 +137,8 @@ class TournamentStatsCenterFragment : Hilt_TournamentStatsCenterFragment<Tournam
                 }
             }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.triggerLoadData.collect {
                     // A refresh drops the loaded pages and reloads from the first page with the
                     // view model's current filters.
