@@ -62,6 +62,8 @@ class TournamentTeamsFragment :
 
     val tabsIds = mutableListOf<Pair<Long, String>>()
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.enableLightStatusBars(true)
@@ -166,16 +168,16 @@ class TournamentTeamsFragment :
             viewModel.setAppBarLayoutHidden(it)
         }
 
-        // Scoped to the fragment, not its view, so this collection keeps running while the view is
-        // destroyed and recreated.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        // Scoped to the view: each new view starts them again, and a new listener is handed the
+        // current destination at once.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 TournamentTeamsDestinationCollector(this@TournamentTeamsFragment).collect(this)
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 TournamentTeamsActivityDestinationCollector(this@TournamentTeamsFragment).collect(this)
             }
         }
@@ -282,7 +284,8 @@ class TournamentTeamsFragment :
 
         // autoRefresh is true so tabs are rebuilt when the adapter's data changes; smoothScroll is
         // false so tab taps jump without animation.
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager,
             true,
@@ -296,7 +299,7 @@ class TournamentTeamsFragment :
             // With a single tab there is nothing to switch to, so the tab does not respond to
             // taps.
             tab.view.isClickable = tabsIds.size > 1
-        }.attach()
+        }.also { it.attach() }
 
         if (mediator.defaultTarget == NavigationTarget.Tournament.Team.Landing) {
             // Page 0 is the default after a new adapter, so only a later page needs restoring.
