@@ -71,8 +71,8 @@ class TournamentSelectPlayersFragment : Hilt_TournamentSelectPlayersFragment<Tou
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = playersPagingAdapter
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels the previous submitData, which suspends for as long as its
                 // PagingData is live, so a new filter result can replace it.
                 viewModel.players.collectLatest {
@@ -84,7 +84,7 @@ class TournamentSelectPlayersFragment : Hilt_TournamentSelectPlayersFragment<Tou
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // This collects from CREATED, not STARTED, so load states are still tracked while the
             // fragment is stopped.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -181,8 +181,8 @@ class TournamentSelectPlayersFragment : Hilt_TournamentSelectPlayersFragment<Tou
             viewModel.setGameWeek(it)
         } }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 playersPagingAdapter.data
                     .onItemRangeInserted {
                         Timber.e("onItemRangeInserted $it")
