@@ -230,7 +230,7 @@ class TournamentCreateTeamFragment :
             }
         )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Keeps the app bar hidden on the players list and shown on this screen and on the
             // full profile.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -262,6 +262,12 @@ class TournamentCreateTeamFragment :
         requireActivity().addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
         viewModel.trackPageView()
+    }
+
+    override fun onDestroyView() {
+        offsetAnimator?.cancel()
+        offsetAnimator = null
+        super.onDestroyView()
     }
 
     private fun setProfileResultListener() {
@@ -413,7 +419,8 @@ class TournamentCreateTeamFragment :
     /**
      * Reuses a single animator. Each call cancels any running move and starts from the view's
      * current translationY, so an interrupted move continues from where it stopped instead of
-     * jumping. The update listener is bound to the view passed on the first call.
+     * jumping. The update listener is bound to the view passed on the first call after the view
+     * is created.
      */
     private fun animatePitchView(child: View, targetTranslation: Float) {
         Timber.e("animatePitchView $child :: $targetTranslation :: $offsetAnimator")
