@@ -89,11 +89,12 @@ class TournamentCreateTeamViewModel @Inject constructor(
     fun createTeam(formation: TournamentTeam.Formation) {
         Timber.e("createTeam $formation")
         viewModelScope.launch(exceptionHandler) {
-            // On success, this only tracks the event. Errors are dropped without a message.
+            // On success, this only tracks the event. Errors show a message.
             when (val res = createTeamUseCase.createTeam(formation)) {
                 is Result.Success -> {
                     branchEventUseCase.trackCreateTeam("tournament")
                 }
+                is Result.Error -> showError(res.message.orEmpty())
                 else -> {}
             }
         }
