@@ -48,9 +48,12 @@ class TournamentFormationSelectionDialogViewModel @Inject constructor(
      */
     fun confirmSelection(formation: TournamentTeam.Formation?) {
         if (formation != null) {
-            viewModelScope.launch {
-                tealiumUseCase.trackFormationChoseEvent(formation)
-                state.formationChanged.postEvent(formation)
+            viewModelScope.launch(exceptionHandler) {
+                try {
+                    tealiumUseCase.trackFormationChoseEvent(formation)
+                } finally {
+                    state.formationChanged.postEvent(formation)
+                }
             }
         }
     }
