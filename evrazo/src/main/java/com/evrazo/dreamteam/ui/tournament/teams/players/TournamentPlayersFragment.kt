@@ -90,8 +90,8 @@ class TournamentPlayersFragment :
             adapter = playersPagingAdapter
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels a submitData still suspended on older PagingData when a
                 // newer one arrives, for example after a filter change.
                 viewModel.players.collectLatest { pagingData ->
@@ -101,10 +101,10 @@ class TournamentPlayersFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collected from CREATED rather than STARTED, so the empty flag keeps tracking load
             // states while the view is stopped.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 playersPagingAdapter.loadStateFlow.collect { loadStates ->
                     Timber.e("Load sates $loadStates")
                     // The empty flag is set only once refresh has finished and append has hit the
@@ -206,8 +206,8 @@ class TournamentPlayersFragment :
             item?.let { viewModel.setGameWeek(it) }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 playersPagingAdapter.getData().onItemRangeInserted {
                     Timber.e("onItemRangeInserted $it")
                     // Inserts at position 0 mean a fresh list. Scrolling to the top shows it from
