@@ -15,6 +15,7 @@ import com.evrazo.core.utils.live_data.EventObserver
 import com.evrazo.core.utils.live_data.call
 import com.evrazo.domain.model.tournament.team.TournamentTeam
 import com.evrazo.domain.model.tournament.team.asSpanSize
+import com.evrazo.dreamteam.BuildConfig
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
 import com.evrazo.dreamteam.databinding.TournamentTeamPointsFragmentBinding
@@ -165,7 +166,7 @@ class TournamentTeamPointsFragment :
 
         viewModel.state.showInAppReview.observe(viewLifecycleOwner, EventObserver {
             // Play review is limited to release builds
-            if ("release" in listOf("release", "prodSigned")) {
+            if (BuildConfig.BUILD_TYPE in listOf("release", "prodSigned")) {
                 activity?.let { PlayReview(it).invoke() }
             }
         })
