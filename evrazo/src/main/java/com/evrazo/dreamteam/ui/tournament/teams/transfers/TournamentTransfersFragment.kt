@@ -141,16 +141,16 @@ class TournamentTransfersFragment :
 
         // Paged players are submitted only while STARTED. collectLatest cancels a suspended
         // submitData when newer PagingData arrives.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeStateWhenStarted()
             }
         }
 
         // Load states are forwarded while CREATED, so the view model keeps receiving them while
         // the fragment is stopped.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 observeStateWhenCreated()
             }
         }
@@ -360,13 +360,13 @@ class TournamentTransfersFragment :
             }
         })
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 observeFloatedStateWhenCreated()
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 observeResultsWhenCreated()
             }
         }
