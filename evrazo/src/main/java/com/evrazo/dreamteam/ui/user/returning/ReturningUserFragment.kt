@@ -51,7 +51,7 @@ class ReturningUserFragment :
     }
 
     override fun onShowInfo() {
-        findNavController().currentDestination?.takeIf { it.id == R.id.registrationFragment }
+        findNavController().currentDestination?.takeIf { it.id == R.id.returningUserFragment }
             ?.let {
                 findNavController().navigate(
                     ReturningUserFragmentDirections.showTutorialDialog()
