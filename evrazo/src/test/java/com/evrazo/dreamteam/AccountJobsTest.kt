@@ -227,7 +227,8 @@ class AccountJobsTest {
         waitUntil { shadowOf(webView).lastLoadedUrl == "https://account.example/?app=android" }
         assertTrue(CookieManager.getInstance().getCookie("account.example")!!.contains("acs_ngn=s-web"))
         val client = shadowOf(webView).webViewClient
-        assertFalse(client.shouldOverrideUrlLoading(webView, request("https://www.fantasy-app.example/leagues")))
+        // The client loads the page with its parameters itself, so the request's own load is stopped
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("https://www.fantasy-app.example/leagues")))
         assertEquals("https://www.fantasy-app.example/leagues?app=android", shadowOf(webView).lastLoadedUrl)
         generateSequence { shadowOf(activity).nextStartedActivity }.count()
         assertTrue(client.shouldOverrideUrlLoading(webView, request("https://elsewhere.example/page")))

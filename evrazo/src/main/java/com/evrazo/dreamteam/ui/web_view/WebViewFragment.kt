@@ -76,7 +76,7 @@ class WebViewFragment : Hilt_WebViewFragment<WebViewViewModel, MainViewModel, Co
                         val uri = url.prepareAndroidUri(viewModel.user?.isTester ?: false, args.isAppParameterEnabled)
                         Timber.e("load in web view $uri")
                         view?.loadUrl(uri.toString())
-                        return result
+                        return true
                     }
                     else -> {
                         Timber.e("Open in external browser $url")
@@ -189,6 +189,8 @@ class WebViewFragment : Hilt_WebViewFragment<WebViewViewModel, MainViewModel, Co
                 }
             }
         }
+
+        onBackPressedCallback?.let { requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, it) }
 
         // Tied to the view lifecycle, so the provider is removed with the view and active only
         // while resumed.
