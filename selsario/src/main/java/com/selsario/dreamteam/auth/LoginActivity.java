@@ -420,9 +420,40 @@ public class LoginActivity extends BaseActivity {
                     setToolbarLive(RoundsSeasonRepository.getLiveGame());
                     findViewById(R.id.sponsors).animate().alpha(0).start();
                 }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                    onSettingsFailed();
+                }
+
+                @Override
+                public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                    onSettingsFailed();
+                }
             });
         }
         resumed = true;
+    }
+
+    /**
+     * Allows the next resume to load again and offers the same choices as the no-connection
+     * dialog.
+     */
+    private void onSettingsFailed() {
+        resumed = false;
+        sessionRetrieved = false;
+        new AlertDialog.Builder(this, R.style.Theme_DT_AlertDialog)
+                .setTitle(R.string.connection_faild)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setMessage(R.string.no_internet_connection)
+                .setCancelable(false)
+                .setPositiveButton(R.string.cancel, (dialog, id) -> {
+                    dialog.cancel();
+                    finish();
+                })
+                .setNegativeButton(R.string.settings, (dialog, id) ->
+                        startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS)))
+                .show();
     }
 
     /**
@@ -467,6 +498,16 @@ public class LoginActivity extends BaseActivity {
                         startLoading();
                         break;
                 }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                onSettingsFailed();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                onSettingsFailed();
             }
         });
     }
@@ -535,7 +576,7 @@ public class LoginActivity extends BaseActivity {
      */
     private void prevFragment() {
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
-            if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 2) {
                 enableBackButton(false);
             }
             getSupportFragmentManager().popBackStack();
