@@ -85,7 +85,11 @@ public class UserDetails extends BaseUserDetails {
         if (details == null) {
             prefs.edit().remove(KEY_PREFS).commit();
         } else {
-            prefs.edit().putString(KEY_PREFS, UserDetails.toJson(details)).commit();
+            String savedPassword = details.getPassword();
+            details.setPassword(null);
+            String json = UserDetails.toJson(details);
+            details.setPassword(savedPassword);
+            prefs.edit().putString(KEY_PREFS, json).commit();
         }
         mUserDetails = details;
     }
