@@ -353,6 +353,9 @@ public abstract class BaseUserSession implements Parcelable {
       this.popupDraftEducational = in.readByte() != 0;
       this.firstName = in.readString();
       this.lastName = in.readString();
+      this.adsID = in.readString();
+      this.gender = in.readString();
+      this.age = in.readString();
       this.assistantCoach = in.readByte() != 0;
       this.assistantCoachBanner = in.readByte() != 0;
       this.showHistoricalData = in.readByte() != 0;
@@ -869,6 +872,9 @@ public abstract class BaseUserSession implements Parcelable {
       dest.writeByte(this.popupDraftEducational ? (byte) 1 : (byte) 0);
       dest.writeString(this.firstName);
       dest.writeString(this.lastName);
+      dest.writeString(this.adsID);
+      dest.writeString(this.gender);
+      dest.writeString(this.age);
       dest.writeByte(this.assistantCoach ? (byte) 1 : (byte) 0);
       dest.writeByte(this.assistantCoachBanner ? (byte) 1 : (byte) 0);
       dest.writeByte(this.showHistoricalData ? (byte) 1 : (byte) 0);
