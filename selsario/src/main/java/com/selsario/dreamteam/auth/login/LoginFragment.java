@@ -55,6 +55,7 @@ import io.branch.referral.util.BranchEvent;
 import java.util.Calendar;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import timber.log.Timber;
@@ -324,9 +325,8 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
     }
 
     /**
-     * Settings are fetched and stored before onLoginSuccess runs. Only the JSON-object success
-     * callback is overridden, so if the settings request fails, login never moves past this
-     * screen.
+     * Settings are fetched and stored before onLoginSuccess runs. If the settings request fails
+     * or does not return a JSON object, login continues without storing settings.
      */
     private void updateSetting(final Authentication result) {
         APIData.getSetting(new JsonHttpResponseHandler() {
@@ -336,7 +336,30 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
                 onLoginSuccess(result);
             }
 
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, JSONArray response) {
+                onLoginSuccess(result);
+            }
 
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                onLoginSuccess(result);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                onLoginSuccess(result);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
+                onLoginSuccess(result);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                onLoginSuccess(result);
+            }
         });
     }
 
