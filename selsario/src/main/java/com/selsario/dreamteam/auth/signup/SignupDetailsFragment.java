@@ -1003,6 +1003,12 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
         mNextButtonPressed = false;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposer.clear();
+        super.onDestroyView();
+    }
+
     private CharSequence getGameRulesText() {
         // Text between "#" markers becomes a link to the game rules, drawn in the accent colour
         // with no underline.
