@@ -118,7 +118,7 @@ public class SignupResetFragment extends BaseFormFragment implements View.OnClic
     handler.postDelayed(new Runnable() {
       @Override
       public void run() {
-        if (!UserSession.getUserSession().isPasswordWeak()) {
+        if (getActivity() != null && !UserSession.getUserSession().isPasswordWeak()) {
           mUserSession = UserSession.getUserSession();
           mUserDetails = UserDetails.getUserDetails();
 
