@@ -633,9 +633,11 @@ public abstract class BaseActivity extends SuperBaseActivity implements AppBarLa
 
     public void checkPermissionAndTakeScreenShot() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            // The request is made only when no rationale is due. Its code 123 must stay in step
-            // with the check in onActivityResult.
+            // The request is made whether or not a rationale is due. Its code 123 must stay in step
+            // with the check in onRequestPermissionsResult.
             if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 123);
+            } else {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 123);
             }
         } else {
@@ -661,9 +663,12 @@ public abstract class BaseActivity extends SuperBaseActivity implements AppBarLa
             // same prefix.
             File file = File.createTempFile(timeStamp, ".jpg", folder);
             FileOutputStream outputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
 
             openScreenshot(file);
         } catch (Throwable e) {
@@ -685,6 +690,15 @@ public abstract class BaseActivity extends SuperBaseActivity implements AppBarLa
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
         shareIntent.putExtra(Intent.EXTRA_TEXT, "Dream Team World Cup has landed. Join here https://fantasy-team.example/g/");
         startActivity(Intent.createChooser(shareIntent, "Share team via"));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            takeScreenShot();
+        }
     }
 
     @Override
