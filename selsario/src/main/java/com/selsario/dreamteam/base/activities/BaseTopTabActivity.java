@@ -134,8 +134,8 @@ public abstract class BaseTopTabActivity extends BaseTabActivity {
         // custom views, so they are re-applied to every tab below.
         mPagerAdapter.notifyDataSetChanged();
 
-        if (getBaseActivity() instanceof BaseNavigationActivity) {
-            // mTabLayout must already be set, which getViewPager does in onPostCreate.
+        if (getBaseActivity() instanceof BaseNavigationActivity && getViewPager() != null && mTabLayout != null) {
+            // getViewPager sets mTabLayout, even when tabs are added before onPostCreate.
             for (int i = 0; i < mTabLayout.getTabCount(); i++) {
                 mTabLayout.getTabAt(i).setCustomView(getPagerAdapter().getTabView(getBaseActivity(), i));
             }
@@ -201,6 +201,8 @@ public abstract class BaseTopTabActivity extends BaseTabActivity {
             TextView text = (TextView) v.findViewById(android.R.id.text2);
 
             text.setGravity(Gravity.CENTER);
+
+            icon.setImageResource(mFragmentIcons.get(position));
 
             text.setText(mFragmentTitles.get(position));
             return v;
