@@ -12,6 +12,7 @@ import com.selsario.dreamteam.base.utils.global.StringDump;
 import com.selsario.dreamteam.base.utils.text.DateFormatter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 import com.loopj.android.http.RequestParams;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
@@ -117,7 +118,11 @@ public class Account extends BaseAccount {
             // commit() writes synchronously on the calling thread.
             sharedPrefs.edit().remove(KEY_PREFS).commit();
         } else {
-            sharedPrefs.edit().putString(KEY_PREFS, toJson(acc)).commit();
+            // The password is kept only in the in-memory cache and is not written to preferences.
+            Gson gson = getInstance();
+            JsonObject tree = gson.toJsonTree(acc).getAsJsonObject();
+            tree.remove("password");
+            sharedPrefs.edit().putString(KEY_PREFS, gson.toJson(tree)).commit();
         }
         // The cache is updated after the preference write, so a later getAccount() returns this
         // object without re-parsing.
