@@ -309,8 +309,8 @@ public class LadderItem extends BaseLadderItem {
     /**
      * Each counted round is prepended: league score 3 gives W, 1 gives D, anything else L. The
      * current round shows "-" while it is active, so currentGameweek must be set. With W, L, D, W
-     * in iteration order the built text is "WDLW". Trimming keeps "DLW" and reversing returns
-     * "WLD".
+     * in iteration order the built text is "WDLW". Trimming keeps "WDL" and reversing returns
+     * "LDW".
      */
     private String getLast3String(final int gameweek) {
         String last3Score = "";
@@ -344,7 +344,7 @@ public class LadderItem extends BaseLadderItem {
         }
         // Only trims when there are more than three results; fewer are returned whole.
         if (last3Score.length() - 3 > 0) {
-            last3Score = last3Score.substring(last3Score.length() - 3);
+            last3Score = last3Score.substring(0, 3);
         }
         last3Score = new StringBuilder(last3Score).reverse().toString();
         return last3Score;
@@ -472,7 +472,7 @@ public class LadderItem extends BaseLadderItem {
         public int compare(final LadderItem o1, final LadderItem o2) {
             // Rows with id 0 sort after all others in either direction.
             if (o1.getId() == 0) {
-                return 1;
+                return o2.getId() == 0 ? 0 : 1;
             } else if (o2.getId() == 0) {
                 return -1;
             }
