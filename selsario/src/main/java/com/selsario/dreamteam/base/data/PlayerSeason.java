@@ -570,7 +570,7 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
 
     @Override
     public int getWeeklyGameScore(int round_id) {
-        if (round_id == 0 || getStats() == null || getStats().getScores() == null)
+        if (round_id == 0 || getStats() == null || getStats().getWeeklyScores() == null)
             return 0;
         if (getStats().getWeeklyScores().containsKey(String.valueOf(round_id)))
             return getStats().getWeeklyScores().get(String.valueOf(round_id));
@@ -886,15 +886,14 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
 
     public static Player getHighestPlayer(List<Player> list) {
         // Sorts the caller's list in place, by total points descending and then by higher cost on
-        // ties. Entries that are null or have no stats are ordered ahead of the others.
+        // ties. Entries that are null or have no stats are ordered after the others.
         Player result = null;
         if (!ArrayUtils.isEmpty(list)) {
             Collections.sort(list, (lhs, rhs) -> {
-                if (lhs == null || lhs.getStats() == null) {
-                    return -1;
-                }
-                if (rhs == null || rhs.getStats() == null) {
-                    return 1;
+                boolean lhsMissing = lhs == null || lhs.getStats() == null;
+                boolean rhsMissing = rhs == null || rhs.getStats() == null;
+                if (lhsMissing || rhsMissing) {
+                    return Boolean.compare(lhsMissing, rhsMissing);
                 }
 
                 if (rhs.getStats().getTotalPoints() == lhs.getStats().getTotalPoints()) {
