@@ -61,7 +61,7 @@ public class PlayerStats extends BasePlayerStats {
         Collections.sort(scores, (lhs, rhs) -> {
             double lKey;
             double rKey;
-            // Scaling by 100 keeps gaps as small as 0.01 from truncating to 0 in the int cast,
+            // Keys are scaled by 100 and compared as doubles, so even small gaps keep their order,
             // e.g. "1.5" and "1.25" differ by 25.
             try{
                 lKey = Double.parseDouble(lhs.getKey())*100;
@@ -69,7 +69,7 @@ public class PlayerStats extends BasePlayerStats {
             } catch (NumberFormatException e){
                 return lhs.getKey().compareTo(rhs.getKey());
             }
-            return (int) (lKey-rKey);
+            return Double.compare(lKey, rKey);
         });
         if(scores.size()>0)
             return scores.get(scores.size()-1).getValue();
