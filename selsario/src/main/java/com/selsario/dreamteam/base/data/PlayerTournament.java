@@ -382,13 +382,19 @@ public class PlayerTournament extends BasePlayer implements SquadIdInterface, Fu
 
 	@Override
 	public Venue getNextMatchVenue(){
-		return VenuesRepository.findVenueById(getNextMatch().getVenueId());
+		Match nextMatch = getNextMatch();
+		if ( nextMatch == null ) return null;
+		return VenuesRepository.findVenueById(nextMatch.getVenueId());
 	}
 
 	@Override
 	public String getNextMatchVenueName()
 	{
-		return getNextMatchVenue().getName();
+		Venue venue = getNextMatchVenue();
+		if ( venue == null ) {
+			return DreamTeamApplication.getContext().getString(R.string.mdash);
+		}
+		return venue.getName();
 	}
 
 	@Override
@@ -1004,8 +1010,9 @@ public class PlayerTournament extends BasePlayer implements SquadIdInterface, Fu
 		{
 			Collections.sort(players, (o1, o2) ->
 			{
-				if(o1 == null || o1.getStats() == null ) return -1;
-				if(o2 == null || o2.getStats() == null ) return 1;
+				if((o1 == null || o1.getStats() == null) && (o2 == null || o2.getStats() == null)) return 0;
+				if(o1 == null || o1.getStats() == null ) return 1;
+				if(o2 == null || o2.getStats() == null ) return -1;
 				if(o2.getStats().getTotalPoints() == o1.getStats().getTotalPoints())
 				{
 					return Long.compare(o2.getCost(), o1.getCost());
