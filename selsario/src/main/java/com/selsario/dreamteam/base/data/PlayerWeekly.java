@@ -175,11 +175,11 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
         if (!ArrayUtils.isEmpty(playerList)) {
             Collections.sort(playerList, (lhs, rhs) -> {
                 if (lhs == null || lhs.getStats() == null) {
-                    return -1;
+                    return (rhs == null || rhs.getStats() == null) ? 0 : 1;
                 }
 
                 if (rhs == null || rhs.getStats() == null) {
-                    return 1;
+                    return -1;
                 }
 
                 if (rhs.getStats().getTotalPoints() == lhs.getStats().getTotalPoints()) {
@@ -891,14 +891,13 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
                     } else {
                         return lhs.getStats().getTotalPoints() - rhs.getStats().getTotalPoints();
                     }
-                // Averages are scaled by 100 and the difference is truncated to int, so averages
-                // closer than 0.01 compare as equal. Example: 7.456 against 7.45 gives 0.6, which
-                // truncates to 0.
+                // Averages are compared by their exact values, so only equal averages compare as
+                // equal.
                 case PLAYER_ORDER_AVG:
                     if (isDsc) {
-                        return (int) (rhs.getStats().getAvgPoints() * 100.0f - lhs.getStats().getAvgPoints() * 100.0f);
+                        return Double.compare(rhs.getStats().getAvgPoints(), lhs.getStats().getAvgPoints());
                     } else {
-                        return (int) (lhs.getStats().getAvgPoints() * 100.0f - rhs.getStats().getAvgPoints() * 100.0f);
+                        return Double.compare(lhs.getStats().getAvgPoints(), rhs.getStats().getAvgPoints());
                     }
                 // An unrecognised order treats every pair as equal. Collections.sort is stable, so
                 // the input order is kept.
