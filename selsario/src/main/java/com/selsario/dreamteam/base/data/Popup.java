@@ -118,7 +118,7 @@ public class Popup extends BasePopup implements Parcelable {
      */
     public static String getBannerUrl(Context context, PopupInterface item){
         if(item==null || item.getPopup()==null || item.getPopup().getBannerVersion() <=0)
-            return String.format(context.getString(R.string.league_default_banner_url_mask), ServerConfig.getConfig().getImagesUrl(), item.getTypeSting());
+            return String.format(context.getString(R.string.league_default_banner_url_mask), ServerConfig.getConfig().getImagesUrl(), item==null ? "" : item.getTypeSting());
         return String.format(context.getString(R.string.league_banner_url_mask), ServerConfig.getConfig().getImagesUrl(), item.getTypeSting(), item.getId());
     }
 
