@@ -115,7 +115,7 @@ public class RatingData {
     }
 
     public void sendComplain(final Context context) {
-        if (complaint.length() > 0) {
+        if (complaint != null && complaint.length() > 0) {
             APIUser.Contact.complain(complaint, new BasicApiResponseHandler<Void>(context, Void.class, null, true, true) {
                 @Override
                 public void onSuccess(Void data) {
