@@ -174,7 +174,7 @@ public class RoundSeason extends BaseRound implements Round {
             if (m.isPlaying()) break;
             if (m.isScheduled()) break;
         }
-        if (m == null)
+        if (m == null && !getMatches().isEmpty())
             m = getMatches().get(getMatches().size() - 1);
         return m;
     }
