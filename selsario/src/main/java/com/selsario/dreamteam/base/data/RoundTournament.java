@@ -205,7 +205,7 @@ public class RoundTournament extends BaseRound implements Round {
                 break;
             }
         }
-        if(current == null){
+        if(current == null && !getMatches().isEmpty()){
             current = getMatches().get(getMatches().size() - 1);
         }
         return current;
