@@ -204,7 +204,7 @@ public class RoundWeekly extends BaseRound implements Round {
                 break;
             }
         }
-        if(current == null){
+        if(current == null && getMatches().size() > 0){
             current = getMatches().get(getMatches().size() - 1);
         }
         return current;
