@@ -91,7 +91,8 @@ public class SettingsBanner extends BaseSettingBanner {
             if(getSettings().getOffSeason().isEnable()){
                 ret = true;
             }else {
-                if(getSettings().getOffSeason().getVersions().getAndroid() != null
+                if(getSettings().getOffSeason().getVersions() != null
+                        && getSettings().getOffSeason().getVersions().getAndroid() != null
                         && getSettings().getOffSeason().getVersions().getAndroid() == version){
                     ret = true;
                 }
@@ -108,6 +109,8 @@ public class SettingsBanner extends BaseSettingBanner {
 
         if(getSettings() != null && getSettings().getHeader() != null &&
                 getSettings().getHeader().getWeekly() != null &&
+                getSettings().getHeader().getWeekly().getBackground() != null &&
+                getSettings().getHeader().getWeekly().getBackground().getWeeklyBackground() != null &&
                 getSettings().getHeader().getWeekly().getBackground().getWeeklyBackground().getEnable()){
             ret = true;
         }
