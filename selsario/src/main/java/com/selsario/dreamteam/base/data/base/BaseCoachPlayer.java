@@ -99,7 +99,7 @@ public abstract class BaseCoachPlayer implements Parcelable {
 
     @SerializedName("last_season_scores")
     @Expose
-    private Map<Integer, Double> lastSeasonScores;
+    private Map<Integer, Double> lastSeasonScores = new HashMap<>();
 
     public BaseCoachPlayer() {
 
