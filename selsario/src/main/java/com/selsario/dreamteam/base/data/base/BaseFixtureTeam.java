@@ -193,17 +193,19 @@ public class BaseFixtureTeam implements Parcelable {
         // A null formation travels as -1. Any other formation travels as its ordinal, so the third
         // constant is sent as 2.
         dest.writeInt(this.formation == null ? -1 : this.formation.ordinal());
-        dest.writeInt(this.lineup.size());
+        dest.writeInt(getLineup().size());
         // Each entry is written as its string key followed by its Integer list, and the reader
         // loops over the same count.
-        for (Map.Entry<String, ArrayList<Integer>> entry : this.lineup.entrySet()) {
+        for (Map.Entry<String, ArrayList<Integer>> entry : getLineup().entrySet()) {
             dest.writeString(entry.getKey());
             dest.writeList(entry.getValue());
         }
-        dest.writeInt(this.scoreflow.size());
-        for (Map.Entry<String, Integer> entry : this.scoreflow.entrySet()) {
-            dest.writeString(entry.getKey());
-            dest.writeValue(entry.getValue());
+        dest.writeInt(this.scoreflow == null ? 0 : this.scoreflow.size());
+        if (this.scoreflow != null) {
+            for (Map.Entry<String, Integer> entry : this.scoreflow.entrySet()) {
+                dest.writeString(entry.getKey());
+                dest.writeValue(entry.getValue());
+            }
         }
         dest.writeInt(this.value);
         dest.writeInt(this.startGw);
