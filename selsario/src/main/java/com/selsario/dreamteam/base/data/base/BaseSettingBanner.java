@@ -184,7 +184,7 @@ public class BaseSettingBanner {
     }
 
     /**
-     * This is the only static nested type here, so it can be built without a BaseSettingBanner.
+     * This is a static nested type, so it can be built without a BaseSettingBanner.
      * Both prototypeTeamSeason and prototypeTeamTournament use it. A missing "enabled" key leaves
      * it false.
      */
@@ -246,10 +246,9 @@ public class BaseSettingBanner {
 
 
     /**
-     * This is a non-static inner class, so each instance holds a reference to the enclosing
-     * BaseSettingBanner.
+     * This is a static nested class, so an instance holds no reference to a BaseSettingBanner.
      */
-    public class Platform implements Parcelable {
+    public static class Platform implements Parcelable {
 
         @Expose
         @SerializedName("image")
@@ -290,7 +289,7 @@ public class BaseSettingBanner {
             dest.writeString(this.image);
         }
 
-        public final Creator<Platform> CREATOR = new Creator<Platform>() {
+        public static final Creator<Platform> CREATOR = new Creator<Platform>() {
             @Override
             public Platform createFromParcel(Parcel source) {
                 return new Platform(source);
@@ -307,7 +306,7 @@ public class BaseSettingBanner {
      * One offer per GameType. It maps each PlatformType to its Platform image and carries one
      * affiliate link.
      */
-    public class BetWayOffer implements Parcelable {
+    public static class BetWayOffer implements Parcelable {
 
         @Expose
         @SerializedName("platforms")
@@ -385,7 +384,7 @@ public class BaseSettingBanner {
             dest.writeString(this.link);
         }
 
-        public final Creator<BetWayOffer> CREATOR = new Creator<BetWayOffer>() {
+        public static final Creator<BetWayOffer> CREATOR = new Creator<BetWayOffer>() {
             @Override
             public BetWayOffer createFromParcel(Parcel source) {
                 return new BetWayOffer(source);
