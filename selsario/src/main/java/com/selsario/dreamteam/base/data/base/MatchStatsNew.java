@@ -77,15 +77,15 @@ public class MatchStatsNew {
 
   public List<EventsModel> getAllSorted() {
     List<EventsModel> eventsModelList = new ArrayList<>();
-    for (int i = 0; i < gs.size(); i++) {
+    for (int i = 0; gs != null && i < gs.size(); i++) {
       eventsModelList.add(new EventsModel(GS, gs.get(i), gs.get(i).getMin()));
     }
 
-    for (int i = 0; i < yc.size(); i++) {
+    for (int i = 0; yc != null && i < yc.size(); i++) {
       eventsModelList.add(new EventsModel(YC, yc.get(i), yc.get(i).getMin()));
     }
 
-    for (int i = 0; i < rc.size(); i++) {
+    for (int i = 0; rc != null && i < rc.size(); i++) {
       eventsModelList.add(new EventsModel(RC, rc.get(i), rc.get(i).getMin()));
     }
 
