@@ -68,7 +68,7 @@ public abstract class BaseCropImageFragment extends BaseFragment{
 	}
 
 	/**
-	 * Only the first result, storage, is checked. On grant the flow restarts through
+	 * Every result, storage and camera, must be granted. On grant the flow restarts through
 	 * showGetImageDialog, which checks both permissions again. On denial the image view is
 	 * disabled.
 	 */
@@ -76,7 +76,11 @@ public abstract class BaseCropImageFragment extends BaseFragment{
 		LogUtils.LOGE(TAG, "requestCode: " + requestCode + " permissions: " + permissions.toString() + " grantResults: " + grantResults.toString());
 		switch (requestCode) {
 			case PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE: {
-				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+				boolean allGranted = grantResults.length > 0;
+				for (int result : grantResults) {
+					allGranted &= result == PackageManager.PERMISSION_GRANTED;
+				}
+				if (allGranted) {
 					showGetImageDialog();
 				} else {
 					getImageView().setEnabled(false);
@@ -185,9 +189,12 @@ public abstract class BaseCropImageFragment extends BaseFragment{
 			myBitmap = MediaStoreUtils.handleSamplingAndRotationBitmap(getActivity(), sourseUri);
 
 			OutputStream outStream = new FileOutputStream(mImageFile);
-			myBitmap.compress(Bitmap.CompressFormat.PNG, 85, outStream);
-			outStream.flush();
-			outStream.close();
+			try {
+				myBitmap.compress(Bitmap.CompressFormat.PNG, 85, outStream);
+				outStream.flush();
+			} finally {
+				outStream.close();
+			}
 
 			Uri uri = Uri.fromFile(mImageFile);
 			CropImageIntentBuilder cropImage = new CropImageIntentBuilder(300, 300, uri);
