@@ -159,6 +159,7 @@ public abstract class BasicApiResponseHandler<T> extends TextHttpResponseHandler
                 boolean needsTerms = false;
                 boolean technicalIssue = false;
                 boolean isSuspended = false;
+                int suspendedCode = 0;
                 // All errors are scanned and only flags are collected here. The action is chosen
                 // afterwards by fixed priority.
                 for (APIError e : errors) {
@@ -173,6 +174,7 @@ public abstract class BasicApiResponseHandler<T> extends TextHttpResponseHandler
                     } else if (e.getCode() == 518 ||
                             e.getCode() == 520) {
                         isSuspended = true;
+                        suspendedCode = e.getCode();
                     } else {
                         for (int technicalCode : BasicHttpClient.ERROR_CODE_TECHNICAL_ISSUE) {
                             if (technicalCode == e.getCode()) {
@@ -196,10 +198,10 @@ public abstract class BasicApiResponseHandler<T> extends TextHttpResponseHandler
                     }
                     logout();
                 } else if (isSuspended) {
-                    // Uses the first error's code, and showSuspendedAlert acts only on 518 or 520.
+                    // Uses the suspension error's code, and showSuspendedAlert acts only on 518 or 520.
                     // This path returns early, so the progress dismissal at the end of this method
                     // does not run.
-                    showSuspendedAlert(errors.get(0).getCode());
+                    showSuspendedAlert(suspendedCode);
                     return;
                 } else if (needsTerms) {
                     LOGE(TAG, "Terms error: " + responseString.replaceAll("\\s+|\\n+", ""));
@@ -295,6 +297,9 @@ public abstract class BasicApiResponseHandler<T> extends TextHttpResponseHandler
         APIUser.User.updateTerms(new BasicApiResponseHandler<Authentication>(mContext, Authentication.class, Authentication.getInstance(), true) {
             @Override
             public void onSuccess(Authentication authentication) {
+                if (authentication == null) {
+                    return;
+                }
                 String session = authentication.getSessionId();
                 UserSession userSession = authentication.getUserSession();
                 // The session id arrives separately from the user session and has to be copied
@@ -371,6 +376,9 @@ public abstract class BasicApiResponseHandler<T> extends TextHttpResponseHandler
         APIUser.User.session(new BasicApiResponseHandler<Authentication>(mContext, Authentication.class, Authentication.getInstance(), true) {
             @Override
             public void onSuccess(Authentication authentication) {
+                if (authentication == null) {
+                    return;
+                }
                 String session = authentication.getSessionId();
                 UserSession userSession = authentication.getUserSession();
                 userSession.setSessionId(session);
@@ -402,7 +410,13 @@ public abstract class BasicApiResponseHandler<T> extends TextHttpResponseHandler
                 if (!TextUtils.isEmpty(responseString)) {
                     // A 401 body may still carry the API error envelope, so it is parsed the same
                     // way as a success body.
-                    HttpResponseAPI<T> api = new HttpResponseAPI<>(responseString, mType, mGson);
+                    HttpResponseAPI<T> api;
+                    try {
+                        api = new HttpResponseAPI<>(responseString, mType, mGson);
+                    } catch (JsonSyntaxException e) {
+                        showFailureDialog(statusCode, throwable.getMessage());
+                        break;
+                    }
 
                     if (api.hasErrors() && api.getErrors().size() > 0) {
                         APIError error = api.getErrors().get(0);
@@ -477,7 +491,6 @@ public abstract class BasicApiResponseHandler<T> extends TextHttpResponseHandler
             FragmentManager manager = ((FragmentActivity) mContext).getSupportFragmentManager();
             DialogFactory.dismissProgressDialog(manager);
         }
-        super.onFailure(statusCode, headers, responseBytes, throwable);
     }
 
 
@@ -598,6 +611,9 @@ public abstract class BasicApiResponseHandler<T> extends TextHttpResponseHandler
                 APIUser.User.session(new BasicApiResponseHandler<Authentication>(mContext, Authentication.class, Authentication.getInstance(), true) {
                     @Override
                     public void onSuccess(final Authentication result) {
+                        if (result == null) {
+                            return;
+                        }
                         showIDVAlert(result.getUserSession());
                     }
                 });
