@@ -16,7 +16,9 @@ import com.loopj.android.http.RequestHandle;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.SyncHttpClient;
 
+import cz.msebera.android.httpclient.Header;
 import cz.msebera.android.httpclient.entity.StringEntity;
+import cz.msebera.android.httpclient.message.BasicHeader;
 
 import java.io.UnsupportedEncodingException;
 
@@ -192,8 +194,8 @@ public class BasicHttpClient {
         url.contains(ServerConfig.getConfig().getAPIsUrl());
 
         client.addHeader("User-ConnectionType", Connectivity.getConnectionTypeString());
-        // Stays on the shared client for later requests, because nothing in this class removes it.
-        client.addHeader("X-acf-sensor-data", sensorData);
+        // Sent only with this request, not added to the shared client.
+        Header[] sensorHeaders = {new BasicHeader("X-acf-sensor-data", sensorData)};
 
         // A retry goes through post(), which does not set the sensor header again.
         responseHandler.setRetryStartListener(new OnRetryStartListener() {
@@ -202,7 +204,7 @@ public class BasicHttpClient {
                 BasicHttpClient.post(url, params, responseHandler);
             }
         });
-        client.post(url, params, responseHandler);
+        client.post(null, url, sensorHeaders, params, null, responseHandler);
 
         if (params != null)
             LOGE(TAG, url + " POST " + "params " + params.toString());
@@ -239,8 +241,8 @@ public class BasicHttpClient {
         LOGE(TAG, "basicPost: " + url + " params: " + json);
 
         init();
-        // Uses StringEntity's default charset. Only the content type is given as application/json.
-        StringEntity entity = new StringEntity(json);
+        // Encodes the body as UTF-8. The content type is given as application/json.
+        StringEntity entity = new StringEntity(json, "UTF-8");
         return client.post(context, url, entity, "application/json", responseHandler);
     }
 }
