@@ -471,8 +471,14 @@ public class APIData {
                     fos.close();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    try {
+                        fos.close();
+                    } catch (IOException ignored) {
+                    }
+                    return;
                 }
                 new AlertDialog.Builder(c, R.style.Theme_DT_AlertDialog)
                         .setTitle(R.string.update)
