@@ -106,12 +106,13 @@ public class APISeason {
 
             params.put("id", leagueId);
 
-            // If the file cannot be opened the exception is only printed and the request is still
-            // posted, carrying the id but no avatar.
+            // If the file cannot be opened nothing is posted and the handler is sent a failure.
             try {
                 params.put("avatar", avatar);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                responseHandler.sendFailureMessage(0, null, null, e);
+                return;
             }
 
             APISeason.post(POST_UPLOAD_AVATAR, params, responseHandler);
@@ -455,11 +456,13 @@ public class APISeason {
 
             params.put("id", teamId);
 
-            // Same behaviour as the league avatar upload: a missing file still posts the id alone.
+            // Same behaviour as the league avatar upload: a missing file fails the handler and nothing is posted.
             try {
                 params.put("avatar", avatar);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                responseHandler.sendFailureMessage(0, null, null, e);
+                return;
             }
 
             APISeason.post(POST_UPLOAD_AVATAR, params, responseHandler);
