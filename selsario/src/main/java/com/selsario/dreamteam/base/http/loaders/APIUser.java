@@ -66,11 +66,13 @@ public class APIUser {
         public static void uploadAvatar(File file, BasicApiResponseHandler responseHandler) {
             RequestParams requestParams = new RequestParams();
             try {
-                // If the file cannot be opened, the exception is only logged and the request is
-                // still posted, without an avatar part.
+                // If the file cannot be opened, the handler is sent a failure and no request is
+                // posted.
                 requestParams.put("avatar", file);
             } catch (FileNotFoundException exception) {
                 exception.printStackTrace();
+                responseHandler.sendFailureMessage(0, null, null, exception);
+                return;
             }
             post(POST_UPLOAD_AVATAR, requestParams, responseHandler);
         }
