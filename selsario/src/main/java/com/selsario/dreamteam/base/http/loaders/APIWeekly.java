@@ -280,6 +280,8 @@ public class APIWeekly {
 				params.put("avatar", avatar);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
+				res.sendFailureMessage(0, null, null, e);
+				return;
 			}
 
 			post(POST_UPLOAD_AVATAR, params, res);
@@ -393,6 +395,8 @@ public class APIWeekly {
 				params.put("avatar", avatar);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
+				res.sendFailureMessage(0, null, null, e);
+				return;
 			}
 
 			post(POST_UPLOAD_AVATAR, params, res);
