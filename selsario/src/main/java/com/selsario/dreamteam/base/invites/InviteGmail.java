@@ -23,7 +23,7 @@ public class InviteGmail implements OnContactsLoadListener {
 
     public InviteGmail(FragmentActivity activity, FragmentManager fm, String title, int type, int league_id, Button button, InviteDialog.OnContactSelected listener) {
         this.activity = activity;
-        this.fm = activity.getSupportFragmentManager();
+        this.fm = fm;
         this.title = title;
         this.type = type;
         this.league_id = league_id;
