@@ -37,7 +37,7 @@ public class PhoneBook {
     public static final int PERMISSIONS_REQUEST_READ_CONTACTS = 120;
 
     /**
-     * Cleared and refilled on a background thread, then passed to the listener on the main thread.
+     * Replaced by a freshly built list on a background thread, then passed to the listener on the main thread.
      */
     static ArrayList<Contact> contacts = new ArrayList<>();
     static OnContactsLoadListener mOnContactsLoadListener;
@@ -71,7 +71,7 @@ public class PhoneBook {
      * Runs on the AsyncTask worker thread and needs mContext to be set by getContacts first.
      */
     public static void getNameEmailDetailsNew() {
-        contacts.clear();
+        ArrayList<Contact> list = new ArrayList<>();
 
         ContentResolver cr = mContext.getContentResolver();
         Cursor cur = cr.query(Email.CONTENT_URI, PROJECTION, filter, null, order);
@@ -85,10 +85,11 @@ public class PhoneBook {
                 contact.setName(cur.getString(1));
                 contact.setEmail(cur.getString(2));
                 contact.setPhoto(cur.getString(3));
-                contacts.add(contact);
+                list.add(contact);
             }
         }
         cur.close();
+        contacts = list;
     }
 
     /**
