@@ -160,8 +160,8 @@ public class BasicSetItemHeadersRecyclerAdapter<T extends IdListener, V extends 
 
     @Override
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder){
-        // The cast assumes that any holder whose root is a BasicListItemView is an ItemViewHolder.
-        if(holder.itemView instanceof BasicListItemView){
+        // Only data rows use ItemViewHolder, whose item view may be a child of the row's root.
+        if(holder instanceof BasicSetItemHeadersRecyclerAdapter.ItemViewHolder){
 
             ((BasicSetItemHeadersRecyclerAdapter<T, V>.ItemViewHolder)holder).getView().onRecycle();
 
