@@ -84,7 +84,7 @@ public class BasicSetItemRecyclerAdapter<T extends IdListener, V extends BasicLi
     @Override
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder){
         // onRecycle() lets the item view release its state before the holder is reused.
-        if(holder.itemView instanceof BasicListItemView){
+        if(((BasicSetItemRecyclerAdapter<T, V>.ViewHolder)holder).view != null){
 
             ((BasicSetItemRecyclerAdapter<T, V>.ViewHolder)holder).view.onRecycle();
 
