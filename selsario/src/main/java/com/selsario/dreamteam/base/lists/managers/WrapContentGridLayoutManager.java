@@ -40,9 +40,9 @@ public class WrapContentGridLayoutManager extends GridLayoutManager {
         final int width2 = 0;
 
         // Only the first item is measured
-        for (int i = 0; i < 1; i++) {
+        for (int i = 0; i < 1 && i < state.getItemCount(); i++) {
 
-            // Position 0 is always fetched, so the adapter is expected to hold at least one item.
+            // Position 0 is fetched only when the adapter holds at least one item.
             // The specs have size 0 and mode UNSPECIFIED, so the item takes its own preferred
             // size.
             measureScrapChild(
@@ -100,12 +100,11 @@ public class WrapContentGridLayoutManager extends GridLayoutManager {
                 break;
         }
 
-        // EXACTLY divides by 4, ignoring heightSize. In vertical mode 400 goes back to 100; in
-        // horizontal mode 100 becomes 25. AT_MOST caps the value at heightSize.
+        // EXACTLY takes heightSize as is. AT_MOST caps the value at heightSize.
         switch (heightMode) {
             case View.MeasureSpec.EXACTLY:
                 LogUtils.LOGE("TA", "1 " + height);
-                height = height / 4;
+                height = heightSize;
                 break;
             case View.MeasureSpec.AT_MOST:
                 LogUtils.LOGE("TA", "2");
