@@ -148,7 +148,8 @@ public class RepositoryController {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                startLoading();
+                if (checksumsNew != null)
+                    startLoading();
             }
         }.execute(response);
     }
@@ -238,19 +239,19 @@ public class RepositoryController {
                     loadCoachPlayersTournament = true;
 
                 if (checksumsNew.getMessages().equals(checksums.getMessages()) && MessagesStatsRepository.checkHasSaved())
-                    loadMessages = true;
-                else
                     loadMessages = false;
+                else
+                    loadMessages = true;
 
                 if (checksumsNew.getMatchesOdds().equals(checksums.getMatchesOdds()) && MatchOddsRepository.checkHasSaved())
-                    loadMatchesOdds = true;
-                else
                     loadMatchesOdds = false;
+                else
+                    loadMatchesOdds = true;
 
                 if (checksumsNew.getTournamentMatchesOdds().equals(checksums.getTournamentMatchesOdds()) && TournamentMatchOddsRepository.checkHasSaved())
-                    loadTournamentMatchesOdds = true;
-                else
                     loadTournamentMatchesOdds = false;
+                else
+                    loadTournamentMatchesOdds = true;
 
                 if (checksumsNew.getTalksport().equals(checksums.getTalksport()) && TalkSportRepository.checkHasSaved()) {
                     loadTalkSport = false;
