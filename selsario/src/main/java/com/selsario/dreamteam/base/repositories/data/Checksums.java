@@ -214,6 +214,7 @@ public class Checksums {
     public final String toJSONString() throws JSONException {
         JSONObject returnable = new JSONObject();
         returnable.put(KEY_GW_SEASON, getRoundsSeason());
+        returnable.put(KEY_GW_WEEKLY, getRoundsWeekly());
         returnable.put(KEY_GW_EUROPE, getRoundsTournament());
         returnable.put("players", getPlayers());
         returnable.put("squads", getSquads());
@@ -227,6 +228,7 @@ public class Checksums {
         returnable.put("coach_season_squads", getCoachSeasonSquads());
         returnable.put("coach_tournament_squads", getCoachTournamentSquads());
         returnable.put("coach_players", getCoachPlayers());
+        returnable.put("coach_tournament_players", getCoachTournamentPlayers());
         returnable.put("players_tournament", getPlayersTournament());
         returnable.put("tournament_matches_odds", getTournamentMatchesOdds());
 
