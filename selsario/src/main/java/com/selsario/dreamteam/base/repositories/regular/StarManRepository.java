@@ -60,7 +60,10 @@ public class StarManRepository {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+                Timber.e(throwable, "StarManRepository sync failed " + statusCode);
+                if (listener != null) {
+                    listener.onUpdated();
+                }
             }
         });
     }
