@@ -282,17 +282,16 @@ public class RoundsSeasonRepository extends BaseRepository<RoundSeason>
     }
 
     /**
-     * Prefers the round after the current one. findRoundById substitutes the first round for an
-     * unknown id.
+     * Prefers the round after the current one, then the one before it, then the current round.
      */
     public static Round getCurrentByRound()
     {
         Round currentRound = getCurrentRound();
-        Round nextRound = findRoundById(currentRound.getId() + 1);
+        Round nextRound = getRepository().findDataById(currentRound.getId() + 1);
         if (nextRound != null)
             return nextRound;
         else {
-            Round prevRound = findRoundById(currentRound.getId() - 1);
+            Round prevRound = getRepository().findDataById(currentRound.getId() - 1);
             if (prevRound != null)
                 return prevRound;
             else
@@ -520,6 +519,8 @@ public class RoundsSeasonRepository extends BaseRepository<RoundSeason>
         ArrayList<Match> list = new ArrayList<Match>();
 
         Round currentRound = getCurrentRound();
+        if (currentRound == null)
+            return list;
 
         long timeNow = (new Date()).getTime();
 
