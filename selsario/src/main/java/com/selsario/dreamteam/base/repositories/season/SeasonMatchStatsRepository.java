@@ -8,6 +8,7 @@ import com.selsario.dreamteam.base.http.loaders.APIData;
 import com.selsario.dreamteam.base.repositories.regular.StarManRepository;
 import com.selsario.dreamteam.match_center.data.MatchStats;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
@@ -70,7 +71,14 @@ public class SeasonMatchStatsRepository extends StarManRepository
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
                 // parseData throws on a non-array response before saveData runs, so such a
                 // response is never cached.
-                listener.onDataLoaded(parseData(responseString));
+                ArrayList<MatchStats> stats;
+                try {
+                    stats = parseData(responseString);
+                } catch (JsonParseException | IllegalStateException e) {
+                    listener.onDataFailure();
+                    return;
+                }
+                listener.onDataLoaded(stats);
                 if (storeData)
                     saveData(context, match.getId(), responseString);
             }
