@@ -132,7 +132,7 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
             if (bothTeamsToScore.getJSONObject("fallback").has("proposition")) {
                 JSONObject item = bothTeamsToScore.getJSONObject("fallback").getJSONObject("proposition");
                 bothTeamsToScoreItem = new BothTeamsToScoreItem(item, matches, JSONObject.getString("competition"),
-                        JSONObject.getString("tournament"), JSONObject.getString("sport"), matchResult.getString("name"), matchResult.getString("bet_option"));
+                        JSONObject.getString("tournament"), JSONObject.getString("sport"), bothTeamsToScore.getString("name"), bothTeamsToScore.getString("bet_option"));
             }
 
             keys = bothTeamsToScore.getJSONObject("teams").keys();
@@ -141,7 +141,7 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
                 try {
                     JSONObject item = bothTeamsToScore.getJSONObject("teams").getJSONObject(key);
                     bothTeamsToScoreArray.add(new BothTeamsToScoreItem(item, matches, JSONObject.getString("competition"),
-                            JSONObject.getString("tournament"), JSONObject.getString("sport"), matchResult.getString("name"), matchResult.getString("bet_option")));
+                            JSONObject.getString("tournament"), JSONObject.getString("sport"), bothTeamsToScore.getString("name"), bothTeamsToScore.getString("bet_option")));
                     bothTeamsToScoreArray.get(bothTeamsToScoreArray.size() - 1).setId(Integer.parseInt(key));
                 } catch (JSONException e) {
 
@@ -153,7 +153,7 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
             if (correctScore.getJSONObject("fallback").has("proposition")) {
                 JSONObject item = correctScore.getJSONObject("fallback").getJSONObject("proposition");
                 correctScoreItem = new CorrectScoreItem(item, matches, JSONObject.getString("competition"),
-                        JSONObject.getString("tournament"), JSONObject.getString("sport"), matchResult.getString("name"), matchResult.getString("bet_option"));
+                        JSONObject.getString("tournament"), JSONObject.getString("sport"), correctScore.getString("name"), correctScore.getString("bet_option"));
             }
 
             keys = correctScore.getJSONObject("teams").keys();
@@ -162,7 +162,7 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
                 try {
                     JSONObject item = correctScore.getJSONObject("teams").getJSONObject(key);
                     correctScoreArray.add(new CorrectScoreItem(item, matches, JSONObject.getString("competition"),
-                            JSONObject.getString("tournament"), JSONObject.getString("sport"), matchResult.getString("name"), matchResult.getString("bet_option")));
+                            JSONObject.getString("tournament"), JSONObject.getString("sport"), correctScore.getString("name"), correctScore.getString("bet_option")));
                     correctScoreArray.get(correctScoreArray.size() - 1).setId(Integer.parseInt(key));
                 } catch (JSONException e) {
 
@@ -174,7 +174,7 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
             if (overUnderGoals.getJSONObject("fallback").has("proposition")) {
                 JSONObject item = overUnderGoals.getJSONObject("fallback").getJSONObject("proposition");
                 overUnderGoalItem = new OverUnderGoalItem(item, matches, JSONObject.getString("competition"),
-                        JSONObject.getString("tournament"), JSONObject.getString("sport"), matchResult.getString("name"), matchResult.getString("bet_option"));
+                        JSONObject.getString("tournament"), JSONObject.getString("sport"), overUnderGoals.getString("name"), overUnderGoals.getString("bet_option"));
             }
 
             keys = overUnderGoals.getJSONObject("teams").keys();
@@ -183,7 +183,7 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
                 try {
                     JSONObject item = overUnderGoals.getJSONObject("teams").getJSONObject(key);
                     overUnderGoalsArray.add(new OverUnderGoalItem(item, matches, JSONObject.getString("competition"),
-                            JSONObject.getString("tournament"), JSONObject.getString("sport"), matchResult.getString("name"), matchResult.getString("bet_option")));
+                            JSONObject.getString("tournament"), JSONObject.getString("sport"), overUnderGoals.getString("name"), overUnderGoals.getString("bet_option")));
                     overUnderGoalsArray.get(overUnderGoalsArray.size() - 1).setId(Integer.parseInt(key));
                 } catch (JSONException e) {
 
@@ -194,9 +194,9 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
 
             if (firstGoalScorer.getJSONObject("fallback").has("proposition")) {
                 JSONObject item = firstGoalScorer.getJSONObject("fallback").getJSONObject("proposition");
-                int playerId = scoreCast.getJSONObject("fallback").getInt("player_id");
+                int playerId = firstGoalScorer.getJSONObject("fallback").getInt("player_id");
                 firstGoalScorerItem = new FirstGoalScorerItem(item, matches, JSONObject.getString("competition"),
-                        JSONObject.getString("tournament"), JSONObject.getString("sport"), matchResult.getString("name"), matchResult.getString("bet_option"), playerId);
+                        JSONObject.getString("tournament"), JSONObject.getString("sport"), firstGoalScorer.getString("name"), firstGoalScorer.getString("bet_option"), playerId);
             }
 
             keys = firstGoalScorer.getJSONObject("squads").keys();
@@ -209,7 +209,7 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
                     JSONObject item = firstGoalScorer.getJSONObject("players").getJSONObject(firstGoalScorer.getJSONObject("squads").getInt(key) + "");
                     int playerId = firstGoalScorer.getJSONObject("squads").getInt(key);
                     firstGoalScorerArray.add(new FirstGoalScorerItem(item, matches, JSONObject.getString("competition"),
-                            JSONObject.getString("tournament"), JSONObject.getString("sport"), matchResult.getString("name"), matchResult.getString("bet_option"), playerId));
+                            JSONObject.getString("tournament"), JSONObject.getString("sport"), firstGoalScorer.getString("name"), firstGoalScorer.getString("bet_option"), playerId));
                     firstGoalScorerArray.get(firstGoalScorerArray.size() - 1).setId(Integer.parseInt(key));
                 } catch (JSONException e) {
 
@@ -222,7 +222,7 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
                 JSONObject item = scoreCast.getJSONObject("fallback").getJSONObject("proposition");
                 int playerId = scoreCast.getJSONObject("fallback").getInt("player_id");
                 scoreCastItem = new ScoreCastItem(item, matches, JSONObject.getString("competition"),
-                        JSONObject.getString("tournament"), JSONObject.getString("sport"), matchResult.getString("name"), matchResult.getString("bet_option"), playerId);
+                        JSONObject.getString("tournament"), JSONObject.getString("sport"), scoreCast.getString("name"), scoreCast.getString("bet_option"), playerId);
             }
 
             keys = scoreCast.getJSONObject("squads").keys();
@@ -230,9 +230,9 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
                 String key = keys.next();
                 try {
                     JSONObject item = scoreCast.getJSONObject("players").getJSONObject(scoreCast.getJSONObject("squads").getInt(key) + "");
-                    int playerId = firstGoalScorer.getJSONObject("squads").getInt(key);
+                    int playerId = scoreCast.getJSONObject("squads").getInt(key);
                     scoreCastArray.add(new ScoreCastItem(item, matches, JSONObject.getString("competition"),
-                            JSONObject.getString("tournament"), JSONObject.getString("sport"), matchResult.getString("name"), matchResult.getString("bet_option"), playerId));
+                            JSONObject.getString("tournament"), JSONObject.getString("sport"), scoreCast.getString("name"), scoreCast.getString("bet_option"), playerId));
                     scoreCastArray.get(scoreCastArray.size() - 1).setId(Integer.parseInt(key));
                 } catch (JSONException e) {
 
