@@ -68,14 +68,18 @@ public class TalkSportRepository extends BaseRepository<TalkSportChannel> {
     }
 
     /**
-     * Goes through getBroadcastsByChannel for each channel, so broadcasts are collected by channel
-     * type rather than from the channel object itself.
+     * Goes through getBroadcastsByChannel once for each distinct channel type, so broadcasts are
+     * collected by channel type rather than from the channel object itself.
      */
     public static ArrayList<TalkSportBroadcast> getAllBroadcasts() {
         ArrayList<TalkSportBroadcast> broadcasts = new ArrayList<>();
         ArrayList<TalkSportChannel> channels = getChannels();
+        ArrayList<ChannelType> seenTypes = new ArrayList<>();
         for (TalkSportChannel channel : channels) {
-            broadcasts.addAll(getBroadcastsByChannel(channel.getChannel()));
+            if (!seenTypes.contains(channel.getChannel())) {
+                seenTypes.add(channel.getChannel());
+                broadcasts.addAll(getBroadcastsByChannel(channel.getChannel()));
+            }
         }
         return broadcasts;
     }
