@@ -377,6 +377,7 @@ public class RoundsTournamentRepository extends BaseRepository<RoundTournament> 
     public static List<Match> getNextMatchesBySquadId(int squadId, int matchCount) {
         ArrayList<Match> teamsMatchesList = new ArrayList<>();
         ArrayList<RoundTournament> roundLists = RoundsTournamentRepository.getRounds();
+        if (roundLists == null) return teamsMatchesList;
         for (Round round : roundLists) {
             for (Match match : round.getMatches()) {
                 if (match.isScheduled()) {
@@ -444,6 +445,8 @@ public class RoundsTournamentRepository extends BaseRepository<RoundTournament> 
         // The season counts as started once the current round is past 1, or is round 1 with at
         // least one completed match.
         Round current = getCurrentRound();
+
+        if (current == null) return false;
 
         if (current.getId() > 1)
             return true;
