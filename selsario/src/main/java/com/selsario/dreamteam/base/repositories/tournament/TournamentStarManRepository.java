@@ -72,10 +72,14 @@ public class TournamentStarManRepository extends StarManRepository {
                     callback.onUpdated();
             }
 
-            // On failure mSynced and the data stay as they were, and the callback is not called.
+            // On failure the data stay as they were, mSynced is set false so the next check
+            // requests again, and the callback is still called.
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+                Timber.e(throwable, "StarManRepository sync failed " + statusCode);
+                mSynced = false;
+                if (callback != null)
+                    callback.onUpdated();
             }
         });
     }
