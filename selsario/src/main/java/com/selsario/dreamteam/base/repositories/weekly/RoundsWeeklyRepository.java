@@ -331,7 +331,7 @@ public class RoundsWeeklyRepository extends BaseRepository<RoundWeekly> {
     public static RoundWeekly getCurrentByRound() {
         RoundWeekly currentRd = getCurrentRound();
 
-        RoundWeekly rdByRound = findRoundById(currentRd.getId() + 1);
+        RoundWeekly rdByRound = getRepository().findDataById(currentRd.getId() + 1);
 
         if(rdByRound != null) {
             return rdByRound;
