@@ -252,7 +252,7 @@ abstract class StatsCentrePlayersDao : BaseDao<StatsCentrePlayerEntity> {
                 Criteria.notEquals(
                     Projection.column("players", "status"),
                     PlayerStatusConverter.playerStatusToString(status)
-                )
+                ).or(Criteria.isNull(Projection.column("players", "status")))
             )
         }
     }
