@@ -64,4 +64,22 @@ class JsonConvertersTest {
             server.shutdown()
         }
     }
+
+    @Test
+    fun anEmptyAnswerOfUnknownLengthIsASuccessAndAFullOneStillReads() {
+        // chunked answers carry no Content-Length
+        val server = MockWebServer().apply {
+            enqueue(MockResponse().setResponseCode(200).setChunkedBody("", 16))
+            enqueue(MockResponse().setResponseCode(200).setChunkedBody("""{"prompt": {"product": "season", "message": "Hi"}}""", 8))
+            start()
+        }
+        try {
+            val retrofit = Retrofit.Builder().addConverterFactory(ApiConverterFactory.create(gson)).baseUrl(server.url("/api/")).build()
+            val source = PromptsDataSource(retrofit.create(PromptsApiDataService::class.java)).also { it.gson = gson }
+            assertEquals(Result.Success(null), runBlocking { source.closePrompt(ContextualPrompt.ContextualPromptType.Season) })
+            assertEquals("Hi", (runBlocking { source.fetchPrompt(ContextualPrompt.ContextualPromptType.Season) } as Result.Success).data.prompt?.message)
+        } finally {
+            server.shutdown()
+        }
+    }
 }

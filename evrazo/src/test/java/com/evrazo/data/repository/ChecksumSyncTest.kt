@@ -50,4 +50,22 @@ class ChecksumSyncTest : GameJobsTest("sid=sync") {
             controller.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun theTournamentsLockedWeekHasItsLiveScoresFetched() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            waitUntil { activity.viewModel.isReady is Result.Success }
+            // the stand-in's tournament week 2 is locked, a game of it active: its players' points are read and stored
+            assertTrue(requested().contains("/json/tournament/player_live_scores/2.json"))
+            AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).openHelper.readableDatabase
+                .query("SELECT COUNT(*) FROM tournament_player_game_points WHERE game_week_id = 2").use {
+                    it.moveToFirst()
+                    assertTrue(it.getInt(0) > 0)
+                }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 }
