@@ -34,6 +34,6 @@ internal class CreateTeamInsert(
             Timber.e("Saved teams $it")
         }
 
-        return Result.success(0L)
+        return Result.success(localTeamId)
     }
 }
