@@ -16,10 +16,13 @@ internal suspend fun TransfersRepositoryImpl.updateTransferIn(
 ) {
     val captainPlayerId = teamRelation.team.captainId
     val playerOutId = transfer.outPlayerId
-    // Captaincy moves to the incoming player only when the outgoing player was captain. A null
-    // outgoing id never matches.
+    // Captaincy and vice-captaincy move to the incoming player only when the outgoing player
+    // held them. A null outgoing id never matches.
     if (playerOutId != null && captainPlayerId == playerOutId) {
         teamRelation.team.captainId = playerIn.playerId
+    }
+    if (playerOutId != null && teamRelation.team.viceCaptainId == playerOutId) {
+        teamRelation.team.viceCaptainId = playerIn.playerId
     }
 
     if (newFormation != null) {
