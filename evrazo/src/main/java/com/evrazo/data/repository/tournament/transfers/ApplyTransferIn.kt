@@ -18,6 +18,7 @@ internal suspend fun TournamentTransfersRepositoryImpl.applyTransferIn(
         // Must run before the insert below, whose isCaptain reads this captainId; the incoming
         // player takes the captaincy from the outgoing one.
         if (captainId == transfer.outPlayerId) captainId = playerIn.playerId
+        if (viceCaptainId == transfer.outPlayerId) viceCaptainId = playerIn.playerId
         newFormation?.let { formation = it }
         // Refunds the outgoing price and charges the incoming one, e.g. 100.0 - 8.5 + 6.0 = 97.5;
         // no outPlayer refunds 0.
