@@ -26,8 +26,8 @@ internal suspend fun TournamentTransfersRepositoryImpl.applyTransferIn(
         teamsDao.update(this)
     }
 
-    // Throws if the transfer has no outPlayerId.
-    teamPlayersDao.deleteByTeamAndPlayerIds(teamRelation.team.teamId, transfer.outPlayerId!!) // delete out player
+    // A transfer with no outPlayerId removes nobody.
+    transfer.outPlayerId?.let { teamPlayersDao.deleteByTeamAndPlayerIds(teamRelation.team.teamId, it) } // delete out player
 
     teamPlayersDao.insert(
         TournamentTeamPlayerEntity(
