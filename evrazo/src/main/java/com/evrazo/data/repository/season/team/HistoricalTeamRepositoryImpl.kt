@@ -33,6 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
@@ -130,7 +131,7 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
         // Cached database data is attached before the network call, so the stored team shows while
         // the fetch runs.
         emit(Result.Loading)
-        val flow =
+        val sourceFlow =
             teamsDao.observeByTeamAndGameWeekIds(teamId, gameWeek.gameWeekId).map { entity ->
                 val execId =
                     "Historical team and players GW${gameWeek.gameWeekId} have been mapped :: (${Thread.currentThread().name})"
@@ -148,7 +149,8 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
                 }
                 Timber.d("$execId: ${(System.currentTimeMillis() - startTime) / 1000.0} sec")
                 mapped
-            }.asLiveData(ioDispatcher)
+            }
+        val flow = sourceFlow.asLiveData(ioDispatcher)
         // Rows written by the transaction below reach observers through this same source.
         emitSource(flow)
 
@@ -228,13 +230,14 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
             is Result.Error -> {
                 // Emitting a value removes the source added by emitSource, so the source is
                 // attached again to keep database updates flowing.
+                // Loading from a missing row is skipped so the error stays visible.
                 emit(
                     Result.Error(
                         message = result.message ?: "",
                         code = result.code
                     )
                 )
-                emitSource(flow)
+                emitSource(sourceFlow.filter { it !is Result.Loading }.asLiveData(ioDispatcher))
             }
 
             else -> Unit
