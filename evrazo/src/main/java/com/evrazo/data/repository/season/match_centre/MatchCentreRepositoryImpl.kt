@@ -165,7 +165,7 @@ class MatchCentreRepositoryImpl @Inject constructor(
                 val home = seasonStats.orEmpty().firstOrNull { it.squadId == game.homeSquad.squadId }
                 val away = seasonStats.orEmpty().firstOrNull { it.squadId == game.awaySquad.squadId }
                 val cards = mutableListOf<MatchCentreGameStats>()
-                if (home != null || away != null) {
+                if (home != null && away != null) {
                     val pair = home to away
                     cards.add(pair.asSeasonStats(game))
                     if (matchStats.isNotEmpty()) cards.add(matchStats.asModel(game))
