@@ -690,6 +690,46 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         listOf("check", "make", "revert").forEach { call -> assertTrue(call, paths.any { it.endsWith("/tournament/transfers/$call") }) }
     }
 
+    @Test
+    fun transfersNotYetMadeAreResetToTheTeam() {
+        val made = makeTeam("Home Side")
+        // The team has played since the first game week: its players change by transfers
+        server.tournament.teams.getValue(user["id"] as Long)["startGameweekId"] = 1L
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Team.Landing, R.id.tournamentFantasyGameFragment)
+        val game = current(activity) as TournamentFantasyGameFragment
+        val tab = tab(activity)
+        fun <T : Fragment> shown(type: Class<T>) = tab.childFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
+        fun page() = tab.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments.orEmpty()
+            .filterIsInstance<TournamentManageTeamFragment>().firstOrNull { it.view != null }
+        fun pager() = tab.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? TournamentTeamsFragmentBinding }?.viewPager
+        waitUntil { pager()?.adapter?.itemCount == 2 }
+        pager()!!.currentItem = 1
+        waitUntil { page() != null }
+        val manage = page()!!
+        waitUntil { manage.viewModel.transfers.value?.availableTransfers == 2 && manage.viewModel.snapshotTeam.value != null }
+        val out = manage.viewModel.snapshotTeam.value!!.lineup.mapNotNull { it.player }.filter { it.position == TournamentPlayer.Position.Defender }.maxBy { it.price }
+        manage.viewModel.playerTransferOut(out)
+        waitUntil { manage.viewModel.transfers.value?.transfers.orEmpty().any { it.outPlayerId == out.playerId } }
+        // A defender not in the team taken in from the pool
+        game.viewModel.onShowPool()
+        waitUntil { shown(TournamentTransfersFragment::class.java) != null }
+        val pool = shown(TournamentTransfersFragment::class.java)!!
+        fun candidates() = pool.playersPagingAdapter.snapshot().items.mapNotNull { it.player }
+            .filter { it.position == TournamentPlayer.Position.Defender && it.playerId !in ids(made) && it.price <= out.price }
+        waitUntil { candidates().isNotEmpty() }
+        val put = candidates().first()
+        waitUntil { pool.viewModel.snapshotTeam.value != null && pool.viewModel.transfers.value != null && pool.viewModel.team.value != null }
+        pool.viewModel.onPlayerInSelected(put)
+        waitUntil { pool.viewModel.transfers.value?.transfers.orEmpty().any { it.inPlayerId == put.playerId } }
+        waitUntil { pool.viewModel.snapshotTeam.value?.lineup.orEmpty().any { it.playerId == put.playerId } }
+        // Reset before they are made: the team and its working copy hold the team's players again, each once
+        pool.viewModel.resetTransfers()
+        waitUntil { pool.viewModel.transfers.value?.transfers.orEmpty().isEmpty() }
+        waitUntil { pool.viewModel.snapshotTeam.value?.lineup.orEmpty().none { it.playerId == put.playerId } }
+        assertEquals(ids(made).map { it as Long }.sorted(), pool.viewModel.snapshotTeam.value!!.lineup.map { it.playerId }.sorted())
+        assertEquals(ids(made).map { it as Long }.sorted(), pool.viewModel.team.value!!.lineup.map { it.playerId }.sorted())
+    }
+
     private fun ids(team: Map<*, *>) = (team["lineup"] as Map<*, *>).values.flatMap { it as List<*> }.toSet()
 
     /** The teams tab's update page. */
