@@ -222,8 +222,11 @@ class TournamentPlayersFragment :
         }
 
         // distinctUntilChanged keeps repeated true values from calling navigateUp more than once.
+        // Only auto-close mode closes the screen, and only while it is the current destination.
         viewModel.isTeamFull.distinctUntilChanged().observe(viewLifecycleOwner) { isTeamFull: Boolean ->
-            if (isTeamFull) {
+            if (isTeamFull && args.isAutoCloseEnabled &&
+                findNavController().currentDestination?.id == R.id.tournamentPlayersFragment
+            ) {
                 findNavController().navigateUp()
             }
         }
