@@ -109,7 +109,7 @@ class CreateLeagueViewModel @Inject constructor(
               branchEventUseCase.trackCreatedPublicLeague("season")
             }
             tealiumUseCase.trackCreateLeagueEvent(result.data.leagueName, "success")
-            // Loading is left on here while navigation takes over. Only the error path clears it.
+            setLoading(false)
             state.navigateToLeagueConfirmation.postEvent(result.data)
           }
           is Result.Error -> run {
