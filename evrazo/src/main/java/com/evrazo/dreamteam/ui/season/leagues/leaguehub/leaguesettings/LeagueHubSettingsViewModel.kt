@@ -194,7 +194,7 @@ class LeagueHubSettingsViewModel @Inject constructor(
             )
 
             // When no league has been set, nothing is sent.
-            updateLeagueSettingsUseCase.invoke(league.value?.leagueId ?: return@launch, params)
+            updateLeagueSettingsUseCase.invoke(league.value?.leagueId ?: return@launch setLoading(false), params)
                 .doIfSuccess {
                     // The saved league becomes the new baseline, so isLeagueTheSame compares later
                     // edits against it and turns true again.
