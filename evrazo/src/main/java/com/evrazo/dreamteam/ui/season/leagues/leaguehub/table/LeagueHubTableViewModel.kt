@@ -112,8 +112,8 @@ class LeagueHubTableViewModel @Inject constructor(
         val league = league.value
         val gameWeek = selectedGameWeek.value
         val season = season.value
-        // Nothing loads until league, game week and season all have values.
-        if (league != null && gameWeek != null && season != null) {
+        // Nothing loads until league, game week and season all have values, nor while a page loads.
+        if (league != null && gameWeek != null && season != null && ladderLoading.value != true) {
             loadData(league.leagueId, gameWeek, season.item)
         }
     }
@@ -152,6 +152,7 @@ class LeagueHubTableViewModel @Inject constructor(
         } else {
             null
         }
+        ladderLoading.value = true
         viewModelScope.launch {
             // A null game week id is passed whenever the selected week is not Completed.
             when (val result = leaderboardUseCase.getWeeklyLadder(leagueId, gameWeekId, page = ladderPage)) {
@@ -159,20 +160,24 @@ class LeagueHubTableViewModel @Inject constructor(
                 is Result.Error -> showError(result.message.orEmpty())
                 is Result.Loading -> {}
             }
+            ladderLoading.value = false
         }
     }
 
     private fun prepareOverallLadder(leagueId: Long) {
+        ladderLoading.value = true
         viewModelScope.launch {
             when (val result = leaderboardUseCase.getOverallLadder(leagueId, page = ladderPage)) {
                 is Result.Success -> setLadderPage(result.data)
                 is Result.Error -> showError(result.message.orEmpty())
                 is Result.Loading -> {}
             }
+            ladderLoading.value = false
         }
     }
 
     private fun prepareHistoryLadder(seasonId: Long, leagueId: Long) {
+        ladderLoading.value = true
         viewModelScope.launch {
             when (val result = leaderboardUseCase.getHistoricalLadder(seasonId, leagueId, page = ladderPage)
             ) {
@@ -180,6 +185,7 @@ class LeagueHubTableViewModel @Inject constructor(
                 is Result.Error -> showError(result.message.orEmpty())
             is Result.Loading -> {}
             }
+            ladderLoading.value = false
         }
     }
 
