@@ -237,6 +237,28 @@ class AccountJobsTest {
     }
 
     @Test
+    fun inAppWebViewBackGoesBackAPageBeforeLeaving() {
+        returningUser("acs_ngn=s-webback")
+        val activity = start()
+        val nav = activity.findNavController(R.id.main_content)
+        waitUntil { nav.currentDestination?.id == R.id.returningUserFragment }
+        tap(views(current(activity).requireView()).filter { it is ImageButton && it.contentDescription == activity.getString(LocalizationR.string.returning_user_title) }[1])
+        waitUntil { nav.currentDestination?.id == R.id.webViewFragment }
+        val webView = views(current(activity).requireView()).filterIsInstance<WebView>().single()
+        waitUntil { shadowOf(webView).lastLoadedUrl == "https://account.example/?app=android" }
+        // A second page opened in the web view and finished: the page has history to go back to
+        val client = shadowOf(webView).webViewClient
+        client.shouldOverrideUrlLoading(webView, request("https://www.fantasy-app.example/leagues"))
+        shadowOf(webView).setCanGoBack(true)
+        client.onPageFinished(webView, "https://www.fantasy-app.example/leagues?app=android")
+        // Back goes back a page in the web view, and the screen stays
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, shadowOf(webView).goBackInvocations)
+        assertEquals(R.id.webViewFragment, nav.currentDestination?.id)
+    }
+
+    @Test
     fun consentFromTheConsentLibraryReachesTheGameHubWithTheSession() {
         server.addUser("acs_ngn=s-cmp", terms = true).apply { put("cpn", "cpn-42") }
         storeSession("acs_ngn=s-cmp")
