@@ -191,6 +191,25 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
     }
 
     @Test
+    fun createLeagueFormShowsAgainOnBackFromItsConfirmation() {
+        makeTeam("League Side")
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Leagues.CreateLeague, R.id.tournamentFantasyGameFragment)
+        val tab = tab(activity)
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentCreateLeagueFragment }
+        val form = tab.childFragmentManager.primaryNavigationFragment!!
+        (bound(form, 5) as EditText).setText("Saturday Six")
+        val create = form.requireView().findViewById<View>(R.id.button_create_league)
+        waitUntil { create.isClickable }
+        create.performClick()
+        waitUntil { tab.navController.currentDestination?.id == R.id.createTournamentLeagueConfirmationFragment }
+        // Back to the form: its fields show again, no progress left over from the league made
+        tab.navController.navigateUp()
+        waitUntil { tab.navController.currentDestination?.id == R.id.tournamentCreateLeagueFragment && form.view != null }
+        waitUntil { form.requireView().findViewById<View>(R.id.content).visibility == View.VISIBLE }
+        assertEquals(View.GONE, form.requireView().findViewById<View>(R.id.progress).visibility)
+    }
+
+    @Test
     fun joinLeagueByCodeShowsTheLeagueJoinsItAndOpensItsHub() {
         makeTeam("Joining Side")
         makeTeam("Host Side", rival())
