@@ -1061,13 +1061,12 @@ public class PlayerTournament extends BasePlayer implements SquadIdInterface, Fu
 					sCollator.setDecomposition(Collator.FULL_DECOMPOSITION);
 					return (isDsc ? sCollator.compare(lastName2, lastName1) : sCollator.compare(lastName1, lastName2));
 				}
-				// Averages are scaled by 100 and truncated, so values less than 0.01 apart compare
-				// equal. Example: 3.456 and 3.45 give (int) 0.6 = 0.
+				// Averages are compared by their exact values, so only equal averages compare equal.
 				case PLAYER_ORDER_AVG: {
 					if(isDsc) {
-						return(int)((o2.getStats().getAvgPoints()*100)-(o1.getStats().getAvgPoints()*100));
+						return Double.compare(o2.getStats().getAvgPoints(), o1.getStats().getAvgPoints());
 					}else{
-						return(int)((o1.getStats().getAvgPoints()*100)-(o2.getStats().getAvgPoints()*100));
+						return Double.compare(o1.getStats().getAvgPoints(), o2.getStats().getAvgPoints());
 					}
 				}
 				case PLAYER_ORDER_TOTAL: {
