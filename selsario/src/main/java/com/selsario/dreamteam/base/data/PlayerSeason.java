@@ -936,10 +936,9 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
             // returns 0 and leaves the relative order to the sort.
             switch (order) {
                 case PLAYER_ORDER_AVG:
-                    // Averages are scaled by 100 and truncated to int, so differences under 0.01
-                    // compare as equal. For example, 5.456 against 5.45 gives 0.6, which becomes
-                    // 0.
-                    return !isDsc ? (int) ((lhs.getStats().getAvgPoints() * 100) - (rhs.getStats().getAvgPoints() * 100)) : (int) ((rhs.getStats().getAvgPoints() * 100) - (lhs.getStats().getAvgPoints() * 100));
+                    // Averages are compared by their exact values, so only equal averages compare
+                    // as equal.
+                    return !isDsc ? Double.compare(lhs.getStats().getAvgPoints(), rhs.getStats().getAvgPoints()) : Double.compare(rhs.getStats().getAvgPoints(), lhs.getStats().getAvgPoints());
                 case PLAYER_ORDER_TOTAL:
                     return !isDsc ? lhs.getStats().getTotalPoints() - rhs.getStats().getTotalPoints() : rhs.getStats().getTotalPoints() - lhs.getStats().getTotalPoints();
                 case PLAYER_ORDER_PRICE:
