@@ -18,6 +18,7 @@ import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.auth.gameselector.GameSelectorFragment
 import com.selsario.dreamteam.auth.login.LoginFragment
 import com.selsario.dreamteam.base.customtabs.WebviewActivity
+import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.base.data.base.NamedItem
 import com.selsario.dreamteam.base.http.BasicHttpClient
 import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
@@ -27,6 +28,8 @@ import com.selsario.dreamteam.dialogs.TermsUpdateDialog
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.profile.ProfileActivity
 import com.selsario.dreamteam.screenshot
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -149,6 +152,29 @@ class AccountJobsTest {
         waitUntil { activity.isFinishing }
         assertTrue(received.any { it.path == "/api/user/session?sid=$sid" })
         assertEquals(EducationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFailedSettingsLoadAtTheStartOffersTheRetry() {
+        // no settings kept from before: the start fetches them, and the server fails that once
+        SettingsBanner.setSettings(null)
+        val routes = server.server.dispatcher
+        server.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path!!.startsWith("/json/settings.json")) MockResponse().setResponseCode(500) else routes.dispatch(request)
+        }
+        val start = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        try {
+            waitUntil { (ShadowDialog.getLatestDialog() as? android.app.AlertDialog)?.isShowing == true }
+        } finally {
+            server.server.dispatcher = routes
+        }
+        val activity = start.get()
+        assertEquals(activity.getString(R.string.connection_faild), shadowOf(ShadowDialog.getLatestDialog()).title.toString())
+        // back from the device's settings, the start loads again
+        ShadowDialog.getLatestDialog().dismiss()
+        start.pause().resume()
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.content) is GameSelectorFragment }
     }
 
     @Test
