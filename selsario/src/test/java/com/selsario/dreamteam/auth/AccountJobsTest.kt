@@ -96,6 +96,28 @@ class AccountJobsTest {
     }
 
     @Test
+    fun loggingInWhileTheSettingsFailStillOpensTheHomeHub() {
+        server.addAccount("dan@example.com", "secret3")
+        val activity = pickSeasonGame()
+        activity.findViewById<TextInputLayoutCustom>(R.id.login).editText!!.setText("dan@example.com")
+        activity.findViewById<TextInputLayoutCustom>(R.id.password).editText!!.setText("secret3")
+        val routes = server.server.dispatcher
+        server.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path!!.startsWith("/json/settings.json")) MockResponse().setResponseCode(500) else routes.dispatch(request)
+        }
+        received.clear()
+        try {
+            activity.findViewById<View>(R.id.login_btn).performClick()
+            waitUntil { activity.isFinishing }
+        } finally {
+            server.server.dispatcher = routes
+        }
+        assertTrue(received.any { it.path!!.startsWith("/json/settings.json") })
+        assertEquals(EducationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun registeringStoresTheNewUserAndOpensTheHomeHub() {
         val start = pickSeasonGame()
