@@ -146,9 +146,9 @@ public class StatsCenterPlayer implements SquadIdInterface, FullNameInterface, S
 
                 case 104:
                     if (isDsc)
-                        return (int)(rhs.getPlayer().getStats().getAvgPoints() * 100 - lhs.getPlayer().getStats().getAvgPoints() * 100);
+                        return Double.compare(rhs.getPlayer().getStats().getAvgPoints(), lhs.getPlayer().getStats().getAvgPoints());
                     else
-                        return (int)(lhs.getPlayer().getStats().getAvgPoints() * 100 - rhs.getPlayer().getStats().getAvgPoints() * 100);
+                        return Double.compare(lhs.getPlayer().getStats().getAvgPoints(), rhs.getPlayer().getStats().getAvgPoints());
 
                 case 110:
                     if (isDsc)
