@@ -152,9 +152,9 @@ public class StatsCenterTournamentPlayer implements SquadIdInterface, FullNameIn
 
                 case 104:
                     if (isDsc)
-                        return (int)(rhs.getPlayer().getStats().getAvgPoints() * 100 - lhs.getPlayer().getStats().getAvgPoints() * 100);
+                        return Double.compare(rhs.getPlayer().getStats().getAvgPoints(), lhs.getPlayer().getStats().getAvgPoints());
                     else
-                        return (int)(lhs.getPlayer().getStats().getAvgPoints() * 100 - rhs.getPlayer().getStats().getAvgPoints() * 100);
+                        return Double.compare(lhs.getPlayer().getStats().getAvgPoints(), rhs.getPlayer().getStats().getAvgPoints());
 
                 case 105:
                 case 154:
