@@ -271,14 +271,12 @@ public class RoundsTournamentRepository extends BaseRepository<RoundTournament> 
     public static Round getCurrentByRound() {
         Round currentKickOff = getCurrentRound();
 
-        // findRoundById falls back to the first round for an unknown id, so past the last round
-        // this yields the first round.
-        Round roundUp = findRoundById(currentKickOff.getId() + 1);
+        Round roundUp = getRepository().findDataById(currentKickOff.getId() + 1);
         if (roundUp != null) {
             return roundUp;
         }
 
-        Round roundDown = findRoundById(currentKickOff.getId() - 1);
+        Round roundDown = getRepository().findDataById(currentKickOff.getId() - 1);
         if (roundDown != null) {
             return roundDown;
         }
