@@ -8,6 +8,7 @@ import com.selsario.dreamteam.base.http.loaders.APIData;
 import com.selsario.dreamteam.base.repositories.regular.StarManRepository;
 import com.selsario.dreamteam.match_center.data.MatchStatsTournament;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
@@ -56,9 +57,16 @@ public class TournamentMatchStatsRepository extends StarManRepository {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, String response) {
-                // The listener is notified before the response is saved. If parsing throws,
-                // nothing is stored.
-                statsListener.onDataLoaded(parseData(response));
+                // The listener is notified before the response is saved. If parsing fails, the
+                // listener gets a failure and nothing is stored.
+                ArrayList<MatchStatsTournament> stats;
+                try {
+                    stats = parseData(response);
+                } catch (JsonParseException | IllegalStateException e) {
+                    statsListener.onDataFailure();
+                    return;
+                }
+                statsListener.onDataLoaded(stats);
                 if (store)
                     saveData(mContext, match.getId(), response);
             }
