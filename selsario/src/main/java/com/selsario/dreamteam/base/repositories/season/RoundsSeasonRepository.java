@@ -382,7 +382,10 @@ public class RoundsSeasonRepository extends BaseRepository<RoundSeason>
     public static List<Match> getNextMatchesBySquadId(int squad_id, int matches_count)
     {
         List<Match> matches = new ArrayList<Match>();
-        for (Round round : getRounds()) {
+        ArrayList<RoundSeason> rounds = getRounds();
+        if (rounds == null)
+            return matches;
+        for (Round round : rounds) {
             for (Match match : round.getMatches()) {
                 if (match.isScheduled() && match.isParticipant(squad_id)) {
                     matches.add(match);
@@ -429,6 +432,8 @@ public class RoundsSeasonRepository extends BaseRepository<RoundSeason>
     public static boolean isSeasonStarted()
     {
         Round localRound = getCurrentRound();
+        if (localRound == null)
+            return false;
         if (localRound.getId() > 1)
             return true;
         else if (localRound.getId() == 1) {
