@@ -428,7 +428,11 @@ public class RoundsWeeklyRepository extends BaseRepository<RoundWeekly> {
      */
     public static List<Match> getNextMatchesBySquadId(int squadId, int matchCount) {
         ArrayList<Match> matches = new ArrayList<>();
-        for(RoundWeekly rd: RoundsWeeklyRepository.getRounds()) {
+        ArrayList<RoundWeekly> rounds = RoundsWeeklyRepository.getRounds();
+        if(rounds == null) {
+            return matches;
+        }
+        for(RoundWeekly rd: rounds) {
             for(Match match: rd.getMatches()) {
                 if(match.isScheduled() && match.isParticipant(squadId)) {
                     matches.add(match);
@@ -497,6 +501,9 @@ public class RoundsWeeklyRepository extends BaseRepository<RoundWeekly> {
         RoundWeekly currentRd = RoundsWeeklyRepository.getCurrentRound();
         boolean isStarted = false;
 
+        if(currentRd == null) {
+            return false;
+        }
         if(currentRd.getId() > 1) {
             isStarted = true;
         } else if(currentRd.getId() == 1) {
