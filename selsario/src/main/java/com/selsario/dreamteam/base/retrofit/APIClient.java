@@ -337,6 +337,9 @@ public class APIClient {
         APIUser.User.session(new BasicApiResponseHandler<Authentication>(context, Authentication.class, Authentication.getInstance(), false) {
             @Override
             public void onSuccess(Authentication result) {
+                if (result == null) {
+                    return;
+                }
                 final String sessionId = result.getSessionId();
                 final UserSession session = result.getUserSession();
                 session.setSessionId(sessionId);
@@ -353,6 +356,7 @@ public class APIClient {
         boolean suspendedAccount = false;
         boolean forceTerms = false;
         boolean showError = false;
+        int suspendedCode = 0;
 
         // Several errors may arrive together. Only the first flag in the order below acts: update,
         // change password, logout, suspended, terms, technical issue. The listener is told only
@@ -369,6 +373,7 @@ public class APIClient {
             } else if ((err.getCode() == 518)
                     || err.getCode() == 520) {
                 suspendedAccount = true;
+                suspendedCode = err.getCode();
             } else {
                 for (int errCode : BasicHttpClient.ERROR_CODE_TECHNICAL_ISSUE) {
                     if (errCode == err.getCode()) {
@@ -391,9 +396,9 @@ public class APIClient {
 
             logout(listener.getContext());
         } else if (suspendedAccount) {
-            // The code of the first error is passed, and showSuspendedAlert acts only on 518 or
+            // The suspension error's code is passed, and showSuspendedAlert acts only on 518 or
             // 520.
-            showSuspendedAlert(listener.getContext(), errors.get(0).getCode());
+            showSuspendedAlert(listener.getContext(), suspendedCode);
         } else if (forceTerms) {
             LogUtils.LOGE(TAG, "Terms error: " + errors);
 
@@ -509,6 +514,9 @@ public class APIClient {
         APIUser.User.updateTerms(new BasicApiResponseHandler<Authentication>(context, Authentication.class, Authentication.getInstance(), true) {
             @Override
             public void onSuccess(Authentication result) {
+                if (result == null) {
+                    return;
+                }
                 final String sessionId = result.getSessionId();
                 final UserSession session = result.getUserSession();
                 session.setSessionId(sessionId);
@@ -559,6 +567,9 @@ public class APIClient {
                 APIUser.User.session(new BasicApiResponseHandler<Authentication>(context, Authentication.class, Authentication.getInstance(), true) {
                     @Override
                     public void onSuccess(Authentication result) {
+                        if (result == null) {
+                            return;
+                        }
                         showIDVAlert(context, result.getUserSession());
                     }
                 });
