@@ -1032,12 +1032,13 @@ public class APITournament
         public static void uploadAvatar(int leagueId, File avatar, BasicApiResponseHandler responseHandler) {
             RequestParams params = new RequestParams();
             params.put("id", leagueId);
-            // If the file cannot be opened, the stack trace is printed and the POST still goes
-            // out, carrying only id and sid.
+            // If the file cannot be opened nothing is posted and the handler is sent a failure.
             try {
                 params.put("avatar", avatar);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                responseHandler.sendFailureMessage(0, null, null, e);
+                return;
             }
 
             post(POST_UPLOAD_AVATAR, params, responseHandler);
