@@ -80,6 +80,22 @@ class ServerErrorHandlingTest {
     }
 
     @Test
+    fun aLoopjHttpFailureReachesTheCallerOnce() {
+        // a request the server cannot answer (no such path): one finish and one list of errors, as for any answer
+        var finishes = 0
+        val errors = mutableListOf<List<APIError>>()
+        val failed = object : BasicApiResponseHandler<Any>(context, Any::class.java, Gson(), false) {
+            override fun onRequestFinish() { finishes++ }
+            override fun onErrors(errorList: List<APIError>) { errors += errorList }
+        }
+        APIUser.Ping.ping(failed)
+        waitFor { errors.firstOrNull() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(404), errors.map { it.single().code })
+        assertEquals(1, finishes)
+    }
+
+    @Test
     fun ofSeveralCodesTheSessionsActionRunsAndTheCallerHearsNothing() {
         fun answer(vararg codes: Int) = Recorder(context).apply {
             onSuccess(200, null, Json.write(mapOf("success" to 0, "result" to null, "sid_version" to 0, "off_season" to 0, "set_version" to 0,
