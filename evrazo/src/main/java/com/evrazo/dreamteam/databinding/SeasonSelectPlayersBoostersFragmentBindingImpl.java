@@ -934,7 +934,7 @@ public class SeasonSelectPlayersBoostersFragmentBindingImpl extends SeasonSelect
                     LiveData<Boolean> viewModelIsFiltersVisible = viewModel.isFiltersVisible();
                     if (viewModelIsFiltersVisible != null) {
                         // Passes the current filter visibility, read at click time.
-                        viewModel.onSearchFilter(viewModelIsFiltersVisible.getValue().booleanValue());
+                        viewModel.onSearchFilter(ViewDataBinding.safeUnbox(viewModelIsFiltersVisible.getValue()));
                     }
                 }
                 break;
