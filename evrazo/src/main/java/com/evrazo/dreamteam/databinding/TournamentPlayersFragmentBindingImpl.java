@@ -1446,7 +1446,7 @@ public class TournamentPlayersFragmentBindingImpl extends TournamentPlayersFragm
 
 
 
-                        viewModel.onSearchFilter(viewModelIsFiltersVisibleGetValue.booleanValue());
+                        viewModel.onSearchFilter(ViewDataBinding.safeUnbox(viewModelIsFiltersVisibleGetValue));
                     }
                 }
                 break;
