@@ -1228,7 +1228,7 @@ public class TournamentSelectPlayersBoostersFragmentBindingImpl extends Tourname
 
 
 
-                        viewModelFiltersVisibleGetValueBoolean = viewModelFiltersVisibleGetValue.booleanValue();
+                        viewModelFiltersVisibleGetValueBoolean = ViewDataBinding.safeUnbox(viewModelFiltersVisibleGetValue);
 
 
                         viewModel.onSearchFilter(viewModelFiltersVisibleGetValueBoolean);
