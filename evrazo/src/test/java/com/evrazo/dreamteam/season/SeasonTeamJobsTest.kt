@@ -20,6 +20,7 @@ import com.evrazo.dreamteam.screenshot
 import com.evrazo.dreamteam.ui.MainActivity
 import com.evrazo.dreamteam.ui.season.teams.created_team.CreatedTeamConfirmationFragment
 import com.evrazo.dreamteam.ui.season.teams.created_team.CreatedTeamFragment
+import com.evrazo.dreamteam.ui.season.game_guide.tutorials.TutorialsFragment
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,6 +94,22 @@ class SeasonTeamJobsTest : GameJobsTest("sid=season-team-jobs", idleTasks = 500)
         val confirmation = navHost(activity).childFragmentManager.fragments.filterIsInstance<CreatedTeamConfirmationFragment>().single()
         waitUntil { (bound(confirmation, 3) as TextView).text.toString() == "Northern Stars" && bound(confirmation, 3).isShown }
         screenshot("season_created_team_confirmation")
+    }
+
+    @Test
+    fun createTeamsInfoTutorialClosesBackToTheTeam() {
+        // The first-time tutorial leads on to the formation picker; the info button's tutorial, closed, leads back to the team
+        val activity = enterGame(NavigationTarget.Fantasy.Team.Landing)
+        val create = createTeamIn433(activity)
+        val navController = activity.findNavController(R.id.main_content)
+        create.onShowInfo()
+        val tutorials = { navHost(activity).childFragmentManager.fragments.filterIsInstance<TutorialsFragment>() }
+        waitUntil { navController.currentDestination?.id == R.id.tutorialsFragment && tutorials().isNotEmpty() }
+        tutorials().single().closeTutorial()
+        waitUntil { navController.currentDestination?.id == R.id.createTeamFragment }
+        repeat(20) { idle(); Thread.sleep(30) }
+        assertEquals(R.id.createTeamFragment, navController.currentDestination?.id)
+        assertEquals(Team.Formation.Formation433, create.viewModel.team.value?.formation)
     }
 
     @Test
