@@ -64,6 +64,8 @@ class TournamentLeagueHubFragment :
 
     val tabsIds = mutableListOf<Pair<Long, String>>()
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.getLeague(args.leagueId)
@@ -151,13 +153,14 @@ class TournamentLeagueHubFragment :
             viewPager.adapter = createViewPagerAdapter(tabsIds)
 
             // Mediator with auto-refresh on and smooth scroll off. Titles come from tabsIds by
-            // position.
-            TabLayoutMediator(tabLayout, viewPager, true, false) { tab, position ->
+            // position. The one attached for an earlier emission is detached first.
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager, true, false) { tab, position ->
                 when (position) {
                     in 0 until tabsIds.size -> tab.text = tabsIds[position].second
                     else -> throw IllegalArgumentException("Wrong tab position: $position")
                 }
-            }.attach()
+            }.apply { attach() }
 
             // Select the requested tab, falling back to the first one
             val preferredPosition = tabsIds.indexOfFirst {
