@@ -22,6 +22,7 @@ import com.evrazo.domain.repository.season.datastore.UserSessionRepository
 import com.evrazo.domain.repository.season.team.TeamRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -57,7 +58,7 @@ class TeamRepositoryImpl @Inject constructor(
     override fun observeTeam(gameWeek: GameWeek): LiveData<Result<Team>> =
         liveData(ioDispatcher + exceptionHandler) {
             emit(Result.Loading)
-            val source = teamsDao.observeTeam()
+            val sourceFlow = teamsDao.observeTeam()
                 .map { relation ->
                     debugTimeOfExecution(msg = "Team and players have been mapped") {
                         when {
@@ -67,7 +68,8 @@ class TeamRepositoryImpl @Inject constructor(
                             else -> Result.Loading
                         }
                     }
-                }.asLiveData(ioDispatcher)
+                }
+            val source = sourceFlow.asLiveData(ioDispatcher)
 
             // Add real source to showing database updates only
             emitSource(source)
@@ -90,8 +92,9 @@ class TeamRepositoryImpl @Inject constructor(
                         // In the liveData builder, emit removes the source added by emitSource, so
                         // the database source is added again to keep showing later updates after
                         // the error.
+                        // Loading from a missing row is skipped so the error stays visible.
                         emit(Result.Error(remote.message.orEmpty(), remote.code))
-                        emitSource(source)
+                        emitSource(sourceFlow.filter { it !is Result.Loading }.asLiveData(ioDispatcher))
                     }
 
                     else -> {}
