@@ -27,6 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
@@ -83,7 +84,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
     ) {
         emit(Result.Loading)
 
-        val localSource = teamsDao
+        val localFlow = teamsDao
             .observeTeam()
             .map { teamAndPlayers ->
                 val msg = "Team and players have been mapped :: (${Thread.currentThread().name})"
@@ -97,7 +98,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                 }
 
             }
-            .asLiveData<Result<TournamentTeam>>(ioDispatcher)
+        val localSource = localFlow.asLiveData<Result<TournamentTeam>>(ioDispatcher)
 
         // The cached rows are shown before the network call. A successful fetch only writes to the
         // database and reaches the observer through this source.
@@ -119,8 +120,9 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                     // In the liveData builder, emit() drops any source added by emitSource, so the
                     // local source is added again to keep receiving database updates after the
                     // error.
+                    // Loading from a missing row is skipped so the error stays visible.
                     emit(Result.Error(response.message ?: "", response.code))
-                    emitSource(localSource)
+                    emitSource(localFlow.filter { it !is Result.Loading }.asLiveData(ioDispatcher))
                 }
                 else -> {}
             }
