@@ -216,15 +216,7 @@ class AccountJobsTest {
 
     @Test
     fun inAppWebViewOpensAllowedPagesWithTheSessionCookieAndSendsOthersOut() {
-        returningUser("acs_ngn=s-web")
-        val activity = start()
-        val nav = activity.findNavController(R.id.main_content)
-        waitUntil { nav.currentDestination?.id == R.id.returningUserFragment }
-        // The toolbar's second button: my account
-        tap(views(current(activity).requireView()).filter { it is ImageButton && it.contentDescription == activity.getString(LocalizationR.string.returning_user_title) }[1])
-        waitUntil { nav.currentDestination?.id == R.id.webViewFragment }
-        val webView = views(current(activity).requireView()).filterIsInstance<WebView>().single()
-        waitUntil { shadowOf(webView).lastLoadedUrl == "https://account.example/?app=android" }
+        val (activity, webView) = openAccountPage("acs_ngn=s-web")
         assertTrue(CookieManager.getInstance().getCookie("account.example")!!.contains("acs_ngn=s-web"))
         val client = shadowOf(webView).webViewClient
         // The client loads the page with its parameters itself, so the request's own load is stopped
@@ -238,14 +230,7 @@ class AccountJobsTest {
 
     @Test
     fun inAppWebViewBackGoesBackAPageBeforeLeaving() {
-        returningUser("acs_ngn=s-webback")
-        val activity = start()
-        val nav = activity.findNavController(R.id.main_content)
-        waitUntil { nav.currentDestination?.id == R.id.returningUserFragment }
-        tap(views(current(activity).requireView()).filter { it is ImageButton && it.contentDescription == activity.getString(LocalizationR.string.returning_user_title) }[1])
-        waitUntil { nav.currentDestination?.id == R.id.webViewFragment }
-        val webView = views(current(activity).requireView()).filterIsInstance<WebView>().single()
-        waitUntil { shadowOf(webView).lastLoadedUrl == "https://account.example/?app=android" }
+        val (activity, webView) = openAccountPage("acs_ngn=s-webback")
         // A second page opened in the web view and finished: the page has history to go back to
         val client = shadowOf(webView).webViewClient
         client.shouldOverrideUrlLoading(webView, request("https://www.fantasy-app.example/leagues"))
@@ -255,7 +240,20 @@ class AccountJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, shadowOf(webView).goBackInvocations)
-        assertEquals(R.id.webViewFragment, nav.currentDestination?.id)
+        assertEquals(R.id.webViewFragment, activity.findNavController(R.id.main_content).currentDestination?.id)
+    }
+
+    /** A returning user's my account page (the toolbar's second button), loaded in the in-app web view. */
+    private fun openAccountPage(cookie: String): Pair<MainActivity, WebView> {
+        returningUser(cookie)
+        val activity = start()
+        val nav = activity.findNavController(R.id.main_content)
+        waitUntil { nav.currentDestination?.id == R.id.returningUserFragment }
+        tap(views(current(activity).requireView()).filter { it is ImageButton && it.contentDescription == activity.getString(LocalizationR.string.returning_user_title) }[1])
+        waitUntil { nav.currentDestination?.id == R.id.webViewFragment }
+        val webView = views(current(activity).requireView()).filterIsInstance<WebView>().single()
+        waitUntil { shadowOf(webView).lastLoadedUrl == "https://account.example/?app=android" }
+        return activity to webView
     }
 
     @Test

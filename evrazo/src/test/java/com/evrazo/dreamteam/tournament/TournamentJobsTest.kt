@@ -645,31 +645,9 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
 
     @Test
     fun transfersCheckReviewMakeAndReset() {
-        val made = makeTeam("Home Side")
-        // The team has played since the first game week: its players change by transfers
-        server.tournament.teams.getValue(user["id"] as Long)["startGameweekId"] = 1L
-        val activity = enterTournamentGame(NavigationTarget.Tournament.Team.Landing, R.id.tournamentFantasyGameFragment)
-        val game = current(activity) as TournamentFantasyGameFragment
-        val tab = tab(activity)
+        val (made, game, tab, out, pool) = defenderOutAndPool()
         fun lineup() = ids(server.tournament.teams.getValue(user["id"] as Long))
-        fun <T : Fragment> shown(type: Class<T>) = tab.childFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
-        fun page() = tab.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments.orEmpty()
-            .filterIsInstance<TournamentManageTeamFragment>().firstOrNull { it.view != null }
-        // The manage team tab, next to the points of the weeks played
-        fun pager() = tab.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? TournamentTeamsFragmentBinding }?.viewPager
-        waitUntil { pager()?.adapter?.itemCount == 2 }
-        pager()!!.currentItem = 1
-        waitUntil { page() != null }
-        val manage = page()!!
-        // The week's transfers as the server counts them
-        waitUntil { manage.viewModel.transfers.value?.availableTransfers == 2 && manage.viewModel.snapshotTeam.value != null }
-        val out = manage.viewModel.snapshotTeam.value!!.lineup.mapNotNull { it.player }.filter { it.position == TournamentPlayer.Position.Defender }.maxBy { it.price }
-        manage.viewModel.playerTransferOut(out)
-        waitUntil { manage.viewModel.transfers.value?.transfers.orEmpty().any { it.outPlayerId == out.playerId } }
         // The pool, where a defender not in the team comes in
-        game.viewModel.onShowPool()
-        waitUntil { shown(TournamentTransfersFragment::class.java) != null }
-        val pool = shown(TournamentTransfersFragment::class.java)!!
         fun candidates() = pool.playersPagingAdapter.snapshot().items.mapNotNull { it.player }
             .filter { it.position == TournamentPlayer.Position.Defender && it.playerId !in lineup() && it.price <= out.price }
         waitUntil { candidates().isNotEmpty() }
@@ -684,26 +662,26 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         waitUntil { pool.viewModel.transfers.value?.transfers.orEmpty().any { it.inPlayerId == put.playerId } }
         // Reviewed, then made on the server
         game.viewModel.onConfirmTransfers()
-        waitUntil { shown(TournamentTransfersReviewFragment::class.java) != null }
+        waitUntil { tab.shown(TournamentTransfersReviewFragment::class.java) != null }
         // the bottom bar's confirm button reads whole: no word broken, every line in the button
         fun confirm() = views(game.requireView()).filterIsInstance<Button>().singleOrNull { it.isShown && it.text == game.getString(LR.string.tournament_fantasy_game_confirm_transfers_button) }
         waitFrames { confirm()?.layout != null }
         val confirm = confirm()!!
         val lines = confirm.layout.let { l -> (0 until l.lineCount).map { l.getLineEnd(it) } }
         assertTrue(lines.all { it == confirm.text.length || confirm.text[it - 1] == ' ' } && confirm.layout.height <= confirm.height - confirm.totalPaddingTop - confirm.totalPaddingBottom)
-        shown(TournamentTransfersReviewFragment::class.java)!!.viewModel.onSaveTransfers()
+        tab.shown(TournamentTransfersReviewFragment::class.java)!!.viewModel.onSaveTransfers()
         waitUntil { put.playerId in lineup() }
         assertEquals(ids(made) - out.playerId + put.playerId, lineup())
         // his slot on the team's pitch, scrolled up into view
-        val pitch = page()!!.requireView().findViewById<NestedScrollView>(R.id.scrollView)
+        val pitch = tab.managePage()!!.requireView().findViewById<NestedScrollView>(R.id.scrollView)
         waitFrames { views(pitch).any { it is TextView && it.isShown && it.text.toString() == put.lastName } }
         scrollUpTo(pitch, withText(pitch, put.lastName).parent as View)
         screenshot("tournament_transfer_made")
         // Reset from the team's menu through its confirmation
         waitUntil { tab.navController.currentDestination?.id == R.id.tournamentTeamsFragment }
         game.viewModel.onResetConfirmedTransfers()
-        waitUntil { shown(TournamentTransfersResetFragment::class.java) != null }
-        shown(TournamentTransfersResetFragment::class.java)!!.viewModel.onReverseTransfers()
+        waitUntil { tab.shown(TournamentTransfersResetFragment::class.java) != null }
+        tab.shown(TournamentTransfersResetFragment::class.java)!!.viewModel.onReverseTransfers()
         waitUntil { lineup() == ids(made) }
         val paths = received().map { it.path!!.substringBefore('?') }
         listOf("check", "make", "revert").forEach { call -> assertTrue(call, paths.any { it.endsWith("/tournament/transfers/$call") }) }
@@ -711,28 +689,8 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
 
     @Test
     fun transfersNotYetMadeAreResetToTheTeam() {
-        val made = makeTeam("Home Side")
-        // The team has played since the first game week: its players change by transfers
-        server.tournament.teams.getValue(user["id"] as Long)["startGameweekId"] = 1L
-        val activity = enterTournamentGame(NavigationTarget.Tournament.Team.Landing, R.id.tournamentFantasyGameFragment)
-        val game = current(activity) as TournamentFantasyGameFragment
-        val tab = tab(activity)
-        fun <T : Fragment> shown(type: Class<T>) = tab.childFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
-        fun page() = tab.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments.orEmpty()
-            .filterIsInstance<TournamentManageTeamFragment>().firstOrNull { it.view != null }
-        fun pager() = tab.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? TournamentTeamsFragmentBinding }?.viewPager
-        waitUntil { pager()?.adapter?.itemCount == 2 }
-        pager()!!.currentItem = 1
-        waitUntil { page() != null }
-        val manage = page()!!
-        waitUntil { manage.viewModel.transfers.value?.availableTransfers == 2 && manage.viewModel.snapshotTeam.value != null }
-        val out = manage.viewModel.snapshotTeam.value!!.lineup.mapNotNull { it.player }.filter { it.position == TournamentPlayer.Position.Defender }.maxBy { it.price }
-        manage.viewModel.playerTransferOut(out)
-        waitUntil { manage.viewModel.transfers.value?.transfers.orEmpty().any { it.outPlayerId == out.playerId } }
+        val (made, _, _, out, pool) = defenderOutAndPool()
         // A defender not in the team taken in from the pool
-        game.viewModel.onShowPool()
-        waitUntil { shown(TournamentTransfersFragment::class.java) != null }
-        val pool = shown(TournamentTransfersFragment::class.java)!!
         fun candidates() = pool.playersPagingAdapter.snapshot().items.mapNotNull { it.player }
             .filter { it.position == TournamentPlayer.Position.Defender && it.playerId !in ids(made) && it.price <= out.price }
         waitUntil { candidates().isNotEmpty() }
@@ -748,6 +706,38 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         assertEquals(ids(made).map { it as Long }.sorted(), pool.viewModel.snapshotTeam.value!!.lineup.map { it.playerId }.sorted())
         assertEquals(ids(made).map { it as Long }.sorted(), pool.viewModel.team.value!!.lineup.map { it.playerId }.sorted())
     }
+
+    /** A team that has played since the first game week, its dearest defender transferred out and the pool shown. */
+    private data class DefenderOut(val made: Map<*, *>, val game: TournamentFantasyGameFragment, val tab: NavHostFragment,
+        val out: TournamentPlayer, val pool: TournamentTransfersFragment)
+
+    private fun defenderOutAndPool(): DefenderOut {
+        val made = makeTeam("Home Side")
+        // The team has played since the first game week: its players change by transfers
+        server.tournament.teams.getValue(user["id"] as Long)["startGameweekId"] = 1L
+        val activity = enterTournamentGame(NavigationTarget.Tournament.Team.Landing, R.id.tournamentFantasyGameFragment)
+        val game = current(activity) as TournamentFantasyGameFragment
+        val tab = tab(activity)
+        // The manage team tab, next to the points of the weeks played
+        fun pager() = tab.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? TournamentTeamsFragmentBinding }?.viewPager
+        waitUntil { pager()?.adapter?.itemCount == 2 }
+        pager()!!.currentItem = 1
+        waitUntil { tab.managePage() != null }
+        val manage = tab.managePage()!!
+        // The week's transfers as the server counts them
+        waitUntil { manage.viewModel.transfers.value?.availableTransfers == 2 && manage.viewModel.snapshotTeam.value != null }
+        val out = manage.viewModel.snapshotTeam.value!!.lineup.mapNotNull { it.player }.filter { it.position == TournamentPlayer.Position.Defender }.maxBy { it.price }
+        manage.viewModel.playerTransferOut(out)
+        waitUntil { manage.viewModel.transfers.value?.transfers.orEmpty().any { it.outPlayerId == out.playerId } }
+        game.viewModel.onShowPool()
+        waitUntil { tab.shown(TournamentTransfersFragment::class.java) != null }
+        return DefenderOut(made, game, tab, out, tab.shown(TournamentTransfersFragment::class.java)!!)
+    }
+
+    private fun <T : Fragment> NavHostFragment.shown(type: Class<T>) = childFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
+
+    private fun NavHostFragment.managePage() = childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments.orEmpty()
+        .filterIsInstance<TournamentManageTeamFragment>().firstOrNull { it.view != null }
 
     private fun ids(team: Map<*, *>) = (team["lineup"] as Map<*, *>).values.flatMap { it as List<*> }.toSet()
 
