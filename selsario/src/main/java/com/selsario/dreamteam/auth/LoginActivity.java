@@ -263,18 +263,7 @@ public class LoginActivity extends BaseActivity {
 
             startLoading();
         } else {
-            new AlertDialog.Builder(this, R.style.Theme_DT_AlertDialog)
-                    .setTitle(R.string.connection_faild)
-                    .setIcon(android.R.drawable.ic_dialog_alert)
-                    .setMessage(R.string.no_internet_connection)
-                    .setCancelable(false)
-                    .setPositiveButton(R.string.cancel, (dialog, id) -> {
-                        dialog.cancel();
-                        finish();
-                    })
-                    .setNegativeButton(R.string.settings, (dialog, id) ->
-                            startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS)))
-                    .show();
+            showConnectionFailed();
         }
     }
 
@@ -442,6 +431,11 @@ public class LoginActivity extends BaseActivity {
     private void onSettingsFailed() {
         resumed = false;
         sessionRetrieved = false;
+        showConnectionFailed();
+    }
+
+    /** The no-connection dialog: cancel closes the app, settings opens the wireless settings. */
+    private void showConnectionFailed() {
         new AlertDialog.Builder(this, R.style.Theme_DT_AlertDialog)
                 .setTitle(R.string.connection_faild)
                 .setIcon(android.R.drawable.ic_dialog_alert)
