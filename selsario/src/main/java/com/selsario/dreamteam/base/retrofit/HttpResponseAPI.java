@@ -80,7 +80,9 @@ public class HttpResponseAPI<T> {
         if (data != null) {
 
             mResponse = jsonParser.parse(data).getAsJsonObject();
-            mSidVersion = mResponse.get(SID_VERSION_KEY).getAsLong();
+            if (mResponse.has(SID_VERSION_KEY)) {
+                mSidVersion = mResponse.get(SID_VERSION_KEY).getAsLong();
+            }
         }else {
             // A null body becomes a built failure with code -1, so the lines below still find a
             // "success" and an "errors" key. The sid version stays 0.
