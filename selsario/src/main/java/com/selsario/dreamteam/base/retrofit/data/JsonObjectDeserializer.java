@@ -23,7 +23,8 @@ public class JsonObjectDeserializer implements JsonDeserializer<JsonObject> {
         try {
             //noinspection ConstantConditions
             return json.getAsJsonObject();
-        } catch (JsonSyntaxException ignored){}
+        } catch (JsonSyntaxException ignored){
+        } catch (IllegalStateException ignored){}
         return null;
     }
 
