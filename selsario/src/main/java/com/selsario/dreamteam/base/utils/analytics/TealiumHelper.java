@@ -159,7 +159,7 @@ public class TealiumHelper {
 
             data.put("app_version", getVersionName());
             data.put("page_restrictions", "restricted");
-            Tealium.getInstance(TEALIUM_INSTANCENAME).trackView("check your details", data);
+            Tealium.getInstance(TEALIUM_INSTANCENAME).trackView("intro page", data);
         }
 
         /**
@@ -315,7 +315,7 @@ public class TealiumHelper {
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
-            Tealium.getInstance(TEALIUM_INSTANCENAME).trackView("league hub:league settings", data);
+            Tealium.getInstance(TEALIUM_INSTANCENAME).trackView("match centre", data);
 
         }
 
@@ -341,7 +341,7 @@ public class TealiumHelper {
             data.put("page_restrictions", "restricted");
             data.put("user_type", TealiumHelper.getUserType());
             data.put("user_role", TealiumHelper.getUserRole());
-            Tealium.getInstance(TEALIUM_INSTANCENAME).trackView("league hub:league settings", data);
+            Tealium.getInstance(TEALIUM_INSTANCENAME).trackView("match centre", data);
 
         }
 
@@ -1184,7 +1184,7 @@ public class TealiumHelper {
 
             // Add standard fields
             data.put("page_name", "player details:full profile");
-            data.put("page_section", "wold cup:team hub");
+            data.put("page_section", "world cup:team hub");
             data.put("page_type", "player profile:full");
 
             String customerId = TealiumHelper.getCustomerId();
@@ -2102,7 +2102,7 @@ public class TealiumHelper {
             data.put("user_role", TealiumHelper.getUserRole());
 
             Tealium tealium = Tealium.getInstance("tealium_main");
-            tealium.trackView("join a league:confirm confirm joining", data);
+            tealium.trackView("join a league:confirm joining", data);
         }
 
         /**
@@ -2381,7 +2381,7 @@ public class TealiumHelper {
             data.put("user_type", getUserType());
             data.put("user_role", getUserRole());
 
-            Tealium.getInstance("tealium_main").trackView("league hub:league settings", data);
+            Tealium.getInstance("tealium_main").trackView("league hub:match-up", data);
         }
 
         /**
@@ -2822,7 +2822,7 @@ public class TealiumHelper {
             data.put("user_type", getUserType());
             data.put("user_role", getUserRole());
 
-            Tealium.getInstance("tealium_main").trackView("league hub:league settings", data);
+            Tealium.getInstance("tealium_main").trackView("match centre", data);
         }
 
         /**
@@ -3470,7 +3470,7 @@ public class TealiumHelper {
             dataSources.put("page_restrictions","restricted");
             dataSources.put("user_type", getUserType());
             dataSources.put("user_role",getUserRole());
-            Tealium.getInstance("tealium_main").trackView("join a league:confirm confirm joining",dataSources);
+            Tealium.getInstance("tealium_main").trackView("join a league:confirm joining",dataSources);
 
         }
 
@@ -3760,7 +3760,7 @@ public class TealiumHelper {
             data.put("user_type", getUserType());
             data.put("user_role", getUserRole());
 
-            Tealium.getInstance("tealium_main").trackView("league hub:league settings", data);
+            Tealium.getInstance("tealium_main").trackView(pageName, data);
         }
 
         /**
