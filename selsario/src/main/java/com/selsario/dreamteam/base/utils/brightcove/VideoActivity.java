@@ -88,6 +88,10 @@ public class VideoActivity extends PlayerBright
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Falls back to the collapsible theme when no "theme" extra was passed.
+        int resource = getIntent().getIntExtra("theme", R.style.Theme_DT_Collapsible);
+        setTheme(resource);
+
         // Window features must be requested before setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -97,11 +101,6 @@ public class VideoActivity extends PlayerBright
         // The player view must be set before the base class sets itself up
         brightcoveVideoView = (BrightcoveExoPlayerVideoView) findViewById(R.id.brightcove_video_view);
         super.onCreate(savedInstanceState);
-
-
-        // Falls back to the collapsible theme when no "theme" extra was passed.
-        int resource = getIntent().getIntExtra("theme", R.style.Theme_DT_Collapsible);
-        setTheme(resource);
 
         // The "video" extra is required: the title, thumbnail, feed and id are all read from it
         // below without a null check.
@@ -315,7 +314,6 @@ public class VideoActivity extends PlayerBright
     public void closeActivity() {
         mVideoPreview.setVisibility(View.GONE);
         supportFinishAfterTransition();
-        finish();
     }
 
     public void setmOnDataUpdatedListener(OnDataUpdatedListener mOnDataUpdatedListener) {
