@@ -287,7 +287,7 @@ object BindingAdapters {
                 value.typeface = ResourcesCompat.getFont(
                     layoutNN.context, R.font.sun_medium_font_family
                 )
-                value.text = it.first?.title
+                value.text = it.second
                 // getDimension already returns pixels, so PX keeps the size from being scaled a
                 // second time.
                 value.setTextSize(
