@@ -328,7 +328,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
 
-        PendingIntent pendingIntentDismiss = PendingIntent.getBroadcast(getApplicationContext(),0, dismissIntent,0);
+        PendingIntent pendingIntentDismiss = PendingIntent.getBroadcast(getApplicationContext(),0, dismissIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT);
 
         String channelId = getString(R.string.default_notification_channel_id);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
@@ -447,7 +448,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent intent = new Intent(this, StartActivity.class);
         setupIntent(intent, pushId, pushType, pushScreen, articleId, url, leagueId, leagueCode);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, pushId /* Request code */, intent,
                 PendingIntent.FLAG_ONE_SHOT);
 
         String channelId = getString(R.string.default_notification_channel_id);
@@ -494,7 +495,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent intent = new Intent(this, StartActivity.class);
         setupIntent(intent, pushId, pushType, pushScreen, articleId, url, leagueId, leagueCode);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, pushId /* Request code */, intent,
                 PendingIntent.FLAG_ONE_SHOT);
 
         String channelId = getString(R.string.default_notification_channel_id);
@@ -566,9 +567,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if ("season_leaderboard".equals(pushScreen)) {
                 deepLink += "#season/leaderboard";
             } else if("team_hub_transfers".equals(pushScreen)) {
-                deepLink += "season/team-hub/transfers";
+                deepLink += "#season/team-hub/transfers";
             } else if("team_hub_view".equals(pushScreen)) {
-                deepLink += "season/team-hub/view";
+                deepLink += "#season/team-hub/view";
             } else if ("weekly_league".equals(pushScreen)) {
                 deepLink += "#weekly/league-hub";
             } else if ("weekly_team".equals(pushScreen)) {
@@ -609,7 +610,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } else if ("star_man".equals(pushType)) {
             deepLink += "#season/team-hub";
         } else if ("my_leagues".equals(pushType)) {
-            deepLink += "#season/league-hub/league-hub/my-leagues";
+            deepLink += "#season/league-hub/my-leagues";
         }
         intent.putExtra("deep_link", deepLink);
     }
