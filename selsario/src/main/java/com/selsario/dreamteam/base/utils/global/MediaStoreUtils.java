@@ -53,23 +53,25 @@ public class MediaStoreUtils {
     public static Bitmap handleSamplingAndRotationBitmap(Context context, Uri uri) throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        InputStream stream = context.getContentResolver().openInputStream(uri);
-        BitmapFactory.decodeStream(stream, null, options);
-        stream.close();
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(stream, null, options);
+        }
 
         int sampleSize = 1;
-        while (options.outWidth / (sampleSize * 2) >= MAX_SIZE || options.outHeight / (sampleSize * 2) >= MAX_SIZE) {
+        while (options.outWidth > MAX_SIZE * sampleSize || options.outHeight > MAX_SIZE * sampleSize) {
             sampleSize *= 2;
         }
         options.inJustDecodeBounds = false;
         options.inSampleSize = sampleSize;
-        stream = context.getContentResolver().openInputStream(uri);
-        Bitmap bitmap = BitmapFactory.decodeStream(stream, null, options);
-        stream.close();
+        Bitmap bitmap;
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            bitmap = BitmapFactory.decodeStream(stream, null, options);
+        }
 
-        stream = context.getContentResolver().openInputStream(uri);
-        int orientation = new ExifInterface(stream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-        stream.close();
+        int orientation;
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            orientation = new ExifInterface(stream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        }
         int degrees;
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90:
