@@ -4,13 +4,24 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Writes an object's fields (its own and inherited, static ones left out) as "Class{name=value, ...}",
  * for toString() of data classes.
  */
 public class StringDump {
+
+    /** Objects currently being dumped deep on this thread, so a back-reference is written once. */
+    private static final ThreadLocal<Set<Object>> VISITING = new ThreadLocal<Set<Object>>() {
+        @Override
+        protected Set<Object> initialValue() {
+            return Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
+        }
+    };
 
     private StringDump() {
     }
@@ -77,6 +88,14 @@ public class StringDump {
                 || value instanceof Boolean || value instanceof Character || value instanceof Enum) {
             return String.valueOf(value);
         }
-        return dump(value, true);
+        Set<Object> visiting = VISITING.get();
+        if (!visiting.add(value)) {
+            return value.getClass().getSimpleName() + "{...}";
+        }
+        try {
+            return dump(value, true);
+        } finally {
+            visiting.remove(value);
+        }
     }
 }
