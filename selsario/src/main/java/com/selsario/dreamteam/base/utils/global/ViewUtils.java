@@ -254,8 +254,8 @@ public class ViewUtils {
                 return R.style.Theme_DT_WeeklyNavDrawer;
             case EUROPE_THEME:
                 return R.style.Theme_DT_EuropeNavDrawer;
-            // Tournament has no nav drawer style here and shares the classic one.
             case TOURNAMENT_THEME:
+                return R.style.Theme_DT_TournamentNavDrawer;
             case CLASSIC_THEME:
             default:
                 return R.style.Theme_DT_WithNavDrawer;
@@ -391,6 +391,10 @@ public class ViewUtils {
                 // view once this fade-in ends.
                 view.animate().alpha(1f).setDuration(FADEIN_DURATION).setListener(null);
             }
+        } else {
+            view.animate().cancel();
+            view.setAlpha(1f);
+            view.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
