@@ -55,7 +55,9 @@ public class DateFormatter {
                 LogUtils.LOGE(TAG, "format: " + formatString);
                 // A new instance is made for each attempt because SimpleDateFormat is not
                 // thread-safe.
-                return new SimpleDateFormat(formatString).parse(dateSrc);
+                SimpleDateFormat sdf = new SimpleDateFormat(formatString);
+                sdf.setLenient(!FORMAT_YMD.equals(formatString));
+                return sdf.parse(dateSrc);
             } catch (ParseException e) {
                 // try the next format
             }
@@ -131,8 +133,8 @@ public class DateFormatter {
     }
 
     /**
-     * Returns "Today" when the day of year matches now and "Tomorrow" when it matches now plus one
-     * day. Any other date is formatted with the pattern.
+     * Returns "Today" when the year and day of year match now and "Tomorrow" when they match now
+     * plus one day. Any other date is formatted with the pattern.
      */
     public static String dateToReadableTime(Date dateFrom, String format) {
 
@@ -148,11 +150,13 @@ public class DateFormatter {
         }
         DateFormat dateFormat = new SimpleDateFormat(format, Locale.ENGLISH);
 
-        if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)) {
+        if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
+                && fromCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) {
             returnStr = "Today";
         } else {
             cal.add(Calendar.DAY_OF_YEAR, 1);
-            if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)) {
+            if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
+                    && fromCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) {
                 returnStr = "Tomorrow";
             } else {
                 returnStr = dateFormat.format(dateFrom);
@@ -192,11 +196,13 @@ public class DateFormatter {
         Calendar cal = Calendar.getInstance();
         String returnStr;
 
-        if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)) {
+        if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
+                && fromCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) {
             returnStr = "Today";
         } else {
             cal.add(Calendar.DAY_OF_YEAR, 1);
-            if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)) {
+            if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
+                    && fromCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) {
                 returnStr = "Tomorrow";
             } else {
                 returnStr = String.format("%d%s %s %s",
