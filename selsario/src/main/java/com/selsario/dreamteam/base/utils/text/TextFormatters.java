@@ -132,8 +132,12 @@ public class TextFormatters {
             catch(IOException e) {
                 return null;
             }
+            finally {
+                try { fontStream.close(); } catch (IOException e) { }
+            }
         }
 
+        try { fontStream.close(); } catch (IOException e) { }
         return null;
     }
 
@@ -176,10 +180,12 @@ public class TextFormatters {
                 }
             }
 
-            int ti = (buff+text.substring(a, b)).lastIndexOf(" ");
+            int ti = text.substring(a, b).lastIndexOf(" ");
 
             if(ti==-1)
                 ti=b-1;
+            else
+                ti+=a;
 
             buff = buff+text.subSequence(a, ti)+"\n";
 
