@@ -87,6 +87,8 @@ public class InviteValidator {
             if (hasFocusGlobal && !hasFocus) {
                 mValidator.validateTill(email);
                 hasFocusGlobal = false;
+            } else if (hasFocus) {
+                hasFocusGlobal = true;
             }
         });
     }
