@@ -124,7 +124,9 @@ public class GrandParadeWidget extends FrameLayout {
         }
 
         attributes.append(" data-is-native=\"" + (mDataIsNative ? "true" : "false") + "\"");
-        ServerConfig.getConfig().getGrandParadeScriptUrl();
+        String scriptUrl = ServerConfig.getConfig().getGrandParadeScriptUrl();
+        String html = "<html><body><div" + attributes + "></div>"
+                + "<script src=\"" + scriptUrl + "\"></script></body></html>";
 
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -149,6 +151,8 @@ public class GrandParadeWidget extends FrameLayout {
                 return openCustomTab(url);
             }
         });
+
+        mWebView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
     /**
