@@ -66,9 +66,9 @@ public class CollapsibleLayoutView extends LinearLayout implements CompoundButto
             setTitle(mTitle);
 
             boolean isOpened = typedArray.getBoolean(0, true);
-            // The checkbox gets the negation of the opened attribute, which defaults to true;
+            // The checkbox gets the opened attribute, which defaults to true;
             // switchState runs only if this changes the checkbox state.
-            mTitleState.setChecked(!isOpened);
+            mTitleState.setChecked(isOpened);
         } finally {
             typedArray.recycle();
         }
