@@ -189,6 +189,7 @@ public class AdsView extends FrameLayout {
      */
     private void finished(AdvertisingIdClient.Info info) {
         ((Activity) getContext()).runOnUiThread(() -> {
+            mIsRunning = false;
             if (info != null) {
                 mAdInfoId = info.getId();
             }
