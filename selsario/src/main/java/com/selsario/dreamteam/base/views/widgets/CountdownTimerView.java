@@ -207,12 +207,14 @@ public class CountdownTimerView extends LinearLayout {
 			mCountdownLayout.setVisibility(View.GONE);
 			mCompleteLayout.setVisibility(View.GONE);
 			mProgressLayout.setVisibility(View.VISIBLE);
+			cancel();
 			if (startTimerInProgress) {
 				startTimer(mTimeEnd);
 			}
 		} else {
 			mCountdownLayout.setVisibility(View.GONE);
 			mCompleteLayout.setVisibility(View.VISIBLE);
+			cancel();
 			mProgressLayout.setVisibility(View.GONE);
 		}
 	}
