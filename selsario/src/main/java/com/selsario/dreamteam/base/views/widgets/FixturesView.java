@@ -35,9 +35,9 @@ public class FixturesView extends LinearLayout {
 
     private volatile float startTranslationX = 0, lastTranslationX = 0;
 
-    private int lastEventAction;
+    private volatile int lastEventAction;
 
-    private OnEventEndedTracker tracker;
+    private volatile OnEventEndedTracker tracker;
 
     private boolean isOpened;
 
@@ -98,6 +98,7 @@ public class FixturesView extends LinearLayout {
 
         // Delayed so the translation is applied against the laid-out width of the content view
         postDelayed(() -> {
+            isOpened = toggleOpened;
             if (toggleOpened)
                 setTranslationX(0f);
             else
@@ -315,7 +316,7 @@ public class FixturesView extends LinearLayout {
      */
     private class OnEventEndedTracker implements Runnable {
 
-        long lastEventTime = 0;
+        volatile long lastEventTime = 0;
 
         @Override
         public void run() {
