@@ -138,9 +138,7 @@ public class MultiSpinner<T extends IdListener> extends AppCompatSpinner {
             view.setExpectedValue(expectedValue);
             view.setItem(item);
 
-            if (selected.contains(item.getId())) {
-                view.setChecked(true);
-            }
+            view.setChecked(selected.contains(item.getId()));
 
             view.setOnButtonClickListener(new OnClickListener() {
                 @Override
