@@ -1,6 +1,7 @@
 package com.selsario.dreamteam.base.views.widgets.sunbets;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -22,7 +23,7 @@ public class SunBetsWidget extends FrameLayout {
     public SunBetsWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Without both type and size attributes, fall back to the small widget
-        if (attrs.getAttributeIntValue(R.attr.SunBetsType, 0) == 0 || attrs.getAttributeIntValue(R.attr.SunBetsSize, 0) == 0) {
+        if (readIntAttr(context, attrs, R.attr.SunBetsType, 0) == 0 || readIntAttr(context, attrs, R.attr.SunBetsSize, 0) == 0) {
             size = Size.Small;
             addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
             presenter = PresenterFactory.getPrimalPresenter(this);
@@ -31,10 +32,19 @@ public class SunBetsWidget extends FrameLayout {
 
         // Only reached when both attributes are nonzero, so neither Winner nor Large can be chosen
         // here.
-        type = Type.values()[attrs.getAttributeIntValue(R.attr.SunBetsType, -1)];
-        size = Size.values()[attrs.getAttributeIntValue(R.attr.SunBetsSize, -1)];
+        type = Type.values()[readIntAttr(context, attrs, R.attr.SunBetsType, -1)];
+        size = Size.values()[readIntAttr(context, attrs, R.attr.SunBetsSize, -1)];
         addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
         presenter = PresenterFactory.getPrimalPresenter(this);
+    }
+
+    private static int readIntAttr(Context context, AttributeSet attrs, int attr, int defValue) {
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{attr});
+        try {
+            return a.getInt(0, defValue);
+        } finally {
+            a.recycle();
+        }
     }
 
     public BasePresenter getPresenter() {
