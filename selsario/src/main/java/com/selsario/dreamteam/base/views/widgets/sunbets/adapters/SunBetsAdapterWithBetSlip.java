@@ -56,10 +56,7 @@ public class SunBetsAdapterWithBetSlip extends BaseSunBetsAdapter<BaseDataModel>
             @Override
             public void onClick(final View v) {
                 String uri = "https://www.begambleaware.org/";
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                v.getContext().startActivity(browserIntent);
-
-                CustomTabActivityHelper.view(v.getContext(), "https://www.begambleaware.org/");
+                CustomTabActivityHelper.view(v.getContext(), uri);
             }
         });
         // Each tap asks the repository for this item's link and opens the answer in a browser via
