@@ -69,10 +69,7 @@ public class SunBetsAdapterWithLinksFromJSON extends BaseSunBetsAdapter<BaseData
             @Override
             public void onClick(final View v) {
                 String uri = "https://www.begambleaware.org/";
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                v.getContext().startActivity(browserIntent);
-
-                CustomTabActivityHelper.view(v.getContext(), "https://www.begambleaware.org/");
+                CustomTabActivityHelper.view(v.getContext(), uri);
             }
         });
         row.setOnClickListener(new View.OnClickListener() {
