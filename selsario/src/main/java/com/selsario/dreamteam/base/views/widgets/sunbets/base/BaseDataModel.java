@@ -224,7 +224,9 @@ public abstract class BaseDataModel implements IdListener {
         // leg]}]}}, {type "page", value {sportName, competitionName, matchName}}]}.
         JSONObject returnedObject = new JSONObject();
         try {
-            returnedObject.put("expiry", new SimpleDateFormat(DATE_INPUT_FORMAT).format(matchStartDate));
+            if (matchStartDate != null) {
+                returnedObject.put("expiry", new SimpleDateFormat(DATE_INPUT_FORMAT).format(matchStartDate));
+            }
             JSONArray dataArray = new JSONArray();
 
             JSONObject object = new JSONObject();
