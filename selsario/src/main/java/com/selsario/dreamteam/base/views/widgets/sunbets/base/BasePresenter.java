@@ -80,7 +80,7 @@ public abstract class BasePresenter implements ViewPager.OnPageChangeListener {
 
                 // only advance if the user hasn't changed the page recently
                 if (lastPositionChanged + (SCROLL_TIME_OFFSET / 2) < System.currentTimeMillis()) {
-                    int c = viewPager.getChildCount();
+                    int c = viewPager.getAdapter().getCount() - 1;
                     int cur = viewPager.getCurrentItem();
                     if (cur != c)
                         viewPager.setCurrentItem(cur + 1, true);
@@ -97,6 +97,19 @@ public abstract class BasePresenter implements ViewPager.OnPageChangeListener {
         };
 
         initAutoScrollStep();
+
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                autoScrollHandler.removeCallbacks(autoScrollRunnable);
+                initAutoScrollStep();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                autoScrollHandler.removeCallbacks(autoScrollRunnable);
+            }
+        });
     }
 
     protected PagerAdapter getPagerAdapter() {
