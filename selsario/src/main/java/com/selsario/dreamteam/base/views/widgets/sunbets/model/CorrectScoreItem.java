@@ -23,15 +23,17 @@ public class CorrectScoreItem extends BaseDataModel {
         Squad first = SquadsRepository.findSquadById(match.getJSONObject(item.getString("match_id")).getJSONArray("teams").getJSONObject(0).getInt("team_id"));
         Squad second = SquadsRepository.findSquadById(match.getJSONObject(item.getString("match_id")).getJSONArray("teams").getJSONObject(1).getInt("team_id"));
 
-        // Text before the first space of name. A name with no space gives indexOf -1 and substring
+        // Text before the last space of name. A name with no space gives lastIndexOf -1 and substring
         // throws. Example: "Arsenal 2-1" gives "Arsenal", and the score part below is " 2-1" with
         // its leading space.
-        String fullname = item.getString("name").substring(0, item.getString("name").indexOf(" "));
+        String fullname = item.getString("name").substring(0, item.getString("name").lastIndexOf(" "));
 
         if (first.getFullName().contains(fullname)) {
             betContent = first.getName() + " to win " + item.getString("name").substring(item.getString("name").lastIndexOf(" "));
-        }else {
+        }else if (second.getFullName().contains(fullname)) {
             betContent =  second.getName() + " to win " + item.getString("name").substring(item.getString("name").lastIndexOf(" "));
+        }else {
+            betContent = item.getString("name");
         }
     }
 
