@@ -24,12 +24,14 @@ public class MatchResultItem extends BaseDataModel {
 
         Squad first = SquadsRepository.findSquadById(matchJ.getJSONArray("teams").getJSONObject(0).getInt("team_id"));
         Squad  second =  SquadsRepository.findSquadById(matchJ.getJSONArray("teams").getJSONObject(1).getInt("team_id"));
-        // If the first team's full name does not contain the item name, the second team is named
-        // winner. That includes names matching neither team.
+        // The team whose full name contains the item name is named winner. Names matching
+        // neither team (such as a draw) are shown as given.
         if (first.getFullName().contains(item.getString("name"))) {
             betContent = first.getName() + " to beat " + second.getName();
-        }else {
+        }else if (second.getFullName().contains(item.getString("name"))) {
             betContent = second.getName() + " to beat " + first.getName();
+        }else {
+            betContent = item.getString("name");
         }
     }
 
