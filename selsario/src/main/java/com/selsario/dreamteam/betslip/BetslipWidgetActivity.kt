@@ -111,6 +111,7 @@ abstract class BetslipWidgetActivity : BaseActivity() {
     }
 
     private fun subscribeOnWebViewEvent() {
+        BetslipBus.unregister(this)
         BetslipBus.subscribe(1, this, { event ->
             LOGE(TAG, "BetslipBus.subscribe call: $event => $this")
             if (event is String) {
