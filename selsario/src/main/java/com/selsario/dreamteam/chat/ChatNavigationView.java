@@ -58,6 +58,8 @@ public class ChatNavigationView extends ScrimInsetsFrameLayout
         result.setSectionType(sectionType);
         result.setLeagueId(league_id);
         result.setLeagueTitle(league_title);
+        if (league_id != 0)
+            result.mTitle.setText(String.format("%s COACHES BOX", league_title.toUpperCase()));
         return result;
     }
 
@@ -152,6 +154,7 @@ public class ChatNavigationView extends ScrimInsetsFrameLayout
     @Override
     public void onRefresh() {
         getCoachesBoxes();
+        mSwipeRefresh.setRefreshing(false);
     }
 
     /**
