@@ -22,8 +22,8 @@ public class PubnubMessageModel extends PubnubMessage {
     private static final String TAG = LogUtils.makeLogTag (PubnubMessageModel.class);
 
     /**
-     * Elements may be JSON objects or JSON objects encoded as strings. Strings are unwrapped by
-     * text replacement before parsing.
+     * Elements may be JSON objects or JSON objects encoded as strings. Strings are unwrapped to
+     * their decoded value before parsing.
      */
     public static ArrayList<PubnubMessageModel> fromJsonArray (String json_string) {
         JsonParser parser = new JsonParser ();
@@ -39,16 +39,9 @@ public class PubnubMessageModel extends PubnubMessage {
                 objects.add(parsedObject);
             }
             else {
-                // Example: a string element holding {"a":1} prints as "{\"a\":1}". Removing the
-                // outer quote-brace pairs and unescaping \" gives {"a":1}. Escaped newlines are
-                // dropped entirely, along with backspace and form-feed characters.
-                String json = jsonElement.toString ()
-                        .replace ("\"{", "{")
-                        .replace ("}\"", "}")
-                        .replace ("\\n", "")
-                        .replace ("\b", "")
-                        .replace ("\f", "")
-                        .replace ("\\\"", "\"");
+                // Example: a string element holding {"a":1} prints as "{\"a\":1}". Its decoded
+                // string value is {"a":1}, with all escapes in the text kept intact.
+                String json = jsonElement.isJsonPrimitive () ? jsonElement.getAsString () : jsonElement.toString ();
 
                 // Logs every unwrapped string element at error level.
                 LogUtils.LOGE (TAG, "json: " + json);
