@@ -50,6 +50,11 @@ public class NewsTag extends BaseNewsTag implements Parcelable {
     return gson.toJson(obj);
   }
 
+  public static String toJson(NewsTag obj) {
+    Gson gson = getInstance();
+    return gson.toJson(obj);
+  }
+
   /**
    * The anonymous subclass keeps the NewsTag element type through erasure.
    */
