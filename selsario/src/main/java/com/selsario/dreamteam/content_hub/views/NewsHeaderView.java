@@ -128,6 +128,8 @@ public class NewsHeaderView extends BasicListItemView implements View.OnClickLis
                 // A null first category clears the text.
                 mText1.setText(null);
             }
+        } else {
+            mText1.setText(null);
         }
     }
 
