@@ -131,6 +131,8 @@ public class NewsView extends BasicListItemView implements View.OnClickListener 
                 // A null first category clears the text.
                 mText1.setText(null);
             }
+        } else {
+            mText1.setText(null);
         }
     }
 
