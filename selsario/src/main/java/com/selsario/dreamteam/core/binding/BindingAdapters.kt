@@ -404,11 +404,11 @@ object BindingAdapters {
             view.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(parent: AdapterView<*>) {}
                 override fun onItemSelected(
-                    parent: AdapterView<*>, view: View, position: Int, id: Long
+                    parent: AdapterView<*>, view: View?, position: Int, id: Long
                 ) {
                     // The callback is skipped when the selected row's view tag equals its
                     // position. A row view tagged with its position counts as already reported.
-                    if (view.tag != position) {
+                    if (view?.tag != position) {
                         val item = parent.getItemAtPosition(position)
                         listener.onItemSelected(item)
                     }
@@ -559,7 +559,7 @@ object BindingAdapters {
     @JvmStatic
     fun addTextChangeListener(view: TextInputEditText, listener: TextWatcher?) {
         // Each binding adds another watcher. Watchers added earlier remain.
-        view.addTextChangedListener(listener)
+        listener?.let { view.addTextChangedListener(it) }
     }
 
     @BindingAdapter("localAvatar")
