@@ -33,7 +33,9 @@ class SimpleEventScope : EventScope {
     private val listeners = mutableMapOf<Pair<Any, KClass<*>>, Job>()
 
     override fun publish(any: Any) {
-        launch { events.emit(any) }
+        if (!events.tryEmit(any)) {
+            launch { events.emit(any) }
+        }
     }
 
     override fun <T : Any> listen(type: KClass<T>): Flow<T> {
