@@ -65,9 +65,9 @@ public class ViewSwitcherPresenter extends GestureDetector.SimpleOnGestureListen
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         LogUtils.LOGE(TAG, "onFling");
-        // Right-to-left motion (start x greater than end x) shows the next view. Any other fling,
-        // even one with no horizontal movement, shows the previous one. Velocity and vertical
-        // distance are ignored.
+        // Right-to-left motion (start x greater than end x) shows the next view. Left-to-right
+        // motion shows the previous one; a fling with no horizontal movement does nothing.
+        // Velocity and vertical distance are ignored.
         if (e1.getRawX() > e2.getRawX()) {
             switcher.showNext();
             // Called after the switch, so getCurrentView is the newly shown view. The listener
@@ -75,7 +75,7 @@ public class ViewSwitcherPresenter extends GestureDetector.SimpleOnGestureListen
             mOnViewSwitchedListener.onViewSwitched(switcher.getCurrentView(),true);
             LogUtils.LOGE(TAG, "Show Next");
 
-        } else {
+        } else if (e1.getRawX() < e2.getRawX()) {
             switcher.showPrevious();
             mOnViewSwitchedListener.onViewSwitched(switcher.getCurrentView(),false);
             LogUtils.LOGE(TAG, "Show Previous");
