@@ -62,13 +62,15 @@ public class BestPerformerView extends BasicListItemView implements View.OnClick
 
     private void setPlayer(BestPerformer bestPerformer) {
         // The tag is set even when the player is not in the season repository, so click handlers
-        // may read a null tag. Avatar and name are then not updated and keep what the recycled row
-        // last showed. Team and points are always set.
+        // may read a null tag. Avatar and name are then cleared. Team and points are always set.
         Player player = PlayersSeasonRepository.findPlayerById(bestPerformer.getId());
         setTag(player);
         if (player != null) {
             player.loadAvatarList(mPlayerIcon);
             mPlayerName.setText(player.getFullName());
+        } else {
+            mPlayerIcon.setImageDrawable(null);
+            mPlayerName.setText(null);
         }
         String team = bestPerformer.getTeamName();
         mTeamName.setText(team);
