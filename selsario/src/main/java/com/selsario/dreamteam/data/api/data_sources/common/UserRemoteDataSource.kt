@@ -45,8 +45,8 @@ class UserRemoteDataSource @Inject constructor(
                 form.phone,
                 form.supportedClub?.id ?: 0,
                 if (form.newsSunMarketing) 1 else 0,
-                // the brand flag is sent inverted
-                if (form.newsSunBrand) 0 else 1,
+                // the brand flag goes as 1 or 0, like the marketing flag
+                if (form.newsSunBrand) 1 else 0,
                 GameType.DRAFT.value
         )
     }
