@@ -10,12 +10,12 @@ object ClubFormConverter {
     fun clubFormToString(input: List<ClubForm>): String = input.joinToString(",") { it.value }
 
     /**
-     * "w,l,d" reads as [WIN, LOSE, DRAW]. Any token other than "w" or "l", including the empty
-     * token from an empty string, becomes DRAW. Null gives an empty list.
+     * "w,l,d" reads as [WIN, LOSE, DRAW]. Any token other than "w" or "l" becomes DRAW.
+     * Null or an empty string gives an empty list.
      */
     @TypeConverter
     @JvmStatic
-    fun stringToClubForm(output: String?): List<ClubForm> = output?.split(",")?.map { clubFormString ->
+    fun stringToClubForm(output: String?): List<ClubForm> = output?.takeIf { it.isNotEmpty() }?.split(",")?.map { clubFormString ->
         return@map when (clubFormString) {
             "w" -> ClubForm.WIN
             "l" -> ClubForm.LOSE
