@@ -94,6 +94,7 @@ abstract class DraftTeamsDao : BaseDao<DraftTeamEntity> {
                 "ON teams.game_week_id = game_weeks_players.game_week_id \n" +
                 "INNER JOIN draft_players_stats AS players_stats \n" +
                 "ON teams.team_id = players_stats.team_id \n" +
+                "AND teams_players.player_id = players_stats.player_id \n" +
                 "WHERE teams.team_id = :teamId \n" +
                 "AND game_weeks_players.game_week_id = :gameWeekId"
     }
