@@ -47,6 +47,7 @@ abstract class LiveDraftTeamOrdersDao : BaseDao<LiveDraftTeamOrderEntity> {
      */
     @Transaction
     open suspend fun insertAllTeams(leagueId: Long, items: List<LiveDraftTeamOrderInsert>) {
+        deleteAllByLeagueId(leagueId)
         insertAll(items.map { it.team })
         insertAllTeamPlayers(items.flatMap { it.lineup })
     }
