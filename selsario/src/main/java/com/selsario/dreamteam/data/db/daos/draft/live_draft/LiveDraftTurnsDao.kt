@@ -3,6 +3,7 @@ package com.selsario.dreamteam.data.db.daos.draft.live_draft
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.Transaction
 import com.selsario.dreamteam.data.db.daos.BaseDao
 import com.selsario.dreamteam.data.db.entities.draft.live_draft.LiveDraftTurnEntity
 
@@ -25,6 +26,7 @@ abstract class LiveDraftTurnsDao : BaseDao<LiveDraftTurnEntity> {
      * Replaces the league's turns: existing rows are deleted first, so an empty list leaves the
      * league with no turns.
      */
+    @Transaction
     open suspend fun insertAllTurns(leagueId: Long, list: List<LiveDraftTurnEntity>) {
         deleteAllByLeagueId(leagueId)
         insertAll(list)

@@ -8,6 +8,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -23,6 +24,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LiveDraftTurnsDao_Impl extends LiveDraftTurnsDao {
@@ -376,6 +378,17 @@ public final class LiveDraftTurnsDao_Impl extends LiveDraftTurnsDao {
           _cursor.close();
           _statement.release();
         }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object insertAllTurns(final long leagueId, final List<LiveDraftTurnEntity> list,
+      final Continuation<? super Unit> continuation) {
+    return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
+      @Override
+      public Object invoke(Continuation<? super Unit> __cont) {
+        return LiveDraftTurnsDao_Impl.super.insertAllTurns(leagueId, list, __cont);
       }
     }, continuation);
   }
