@@ -3,6 +3,7 @@ package com.selsario.dreamteam.data.db.daos.draft.live_draft
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.Transaction
 import com.selsario.dreamteam.data.db.daos.BaseDao
 import com.selsario.dreamteam.data.db.entities.draft.live_draft.PubNubHistoryEntity
 
@@ -34,6 +35,7 @@ abstract class PubNubHistoryDao : BaseDao<PubNubHistoryEntity> {
      * Old history is deleted first, so the list becomes the league's whole history; an empty list
      * clears it.
      */
+    @Transaction
     open suspend fun insertAllHistory(leagueId: Long, list: List<PubNubHistoryEntity>) {
         deleteAllByLeagueId(leagueId)
         insertAll(list)
