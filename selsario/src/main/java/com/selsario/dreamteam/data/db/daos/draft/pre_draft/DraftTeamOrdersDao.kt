@@ -11,7 +11,7 @@ import com.selsario.dreamteam.domain.data.statics.enums.SortOrder
 @Dao
 abstract class DraftTeamOrdersDao : BaseDao<DraftTeamOrderEntity> {
 
-    @Query("SELECT * FROM draft_team_orders WHERE league_id = :leagueId ORDER BY position ASC")
+    @Query("SELECT * FROM draft_team_orders WHERE league_id = :leagueId ORDER BY CASE WHEN :sort = 'ASC' THEN position END ASC, CASE WHEN :sort != 'ASC' THEN position END DESC")
     abstract fun getAllByLeagueIdLiveData(leagueId: Long, sort:SortOrder=SortOrder.ASC): LiveData<List<DraftTeamOrderEntity>>
 
     @Query("SELECT * FROM draft_team_orders WHERE league_id = :leagueId ORDER BY position ASC")

@@ -15,6 +15,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.selsario.dreamteam.data.db.converters.SortOrderConverter;
 import com.selsario.dreamteam.data.db.converters.ListLongConverter;
 import com.selsario.dreamteam.data.db.entities.draft.pre_draft.DraftTeamOrderEntity;
 
@@ -249,10 +250,15 @@ public final class DraftTeamOrdersDao_Impl extends DraftTeamOrdersDao {
 
   @Override
   public LiveData<List<DraftTeamOrderEntity>> getAllByLeagueIdLiveData(final long leagueId, final com.selsario.dreamteam.domain.data.statics.enums.SortOrder sort) {
-    final String _sql = "SELECT * FROM draft_team_order WHERE league_id = ? ORDER BY team_order ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT * FROM draft_team_order WHERE league_id = ? ORDER BY CASE WHEN ? = 'ASC' THEN team_order END ASC, CASE WHEN ? != 'ASC' THEN team_order END DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, leagueId);
+    final String _tmpSort = SortOrderConverter.enumToString(sort);
+    _argIndex = 2;
+    _statement.bindString(_argIndex, _tmpSort);
+    _argIndex = 3;
+    _statement.bindString(_argIndex, _tmpSort);
     return __db.getInvalidationTracker().createLiveData(new String[]{"draft_team_order"}, false, new Callable<List<DraftTeamOrderEntity>>() {
       @Override
       public List<DraftTeamOrderEntity> call() throws Exception {
