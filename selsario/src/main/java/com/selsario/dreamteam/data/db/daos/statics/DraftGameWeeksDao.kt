@@ -110,7 +110,7 @@ abstract class DraftGameWeeksDao : BaseDao<DraftGameWeekEntity> {
     abstract fun getNextGameWeekLiveData(status: GameWeek.Status = GameWeek.Status.SCHEDULED): LiveData<DraftGameWeekModel>
 
     @Transaction
-    @Query("SELECT * FROM draft_gameweeks WHERE status != :status ORDER BY id DESC LIMIT 1")
+    @Query("SELECT * FROM draft_gameweeks WHERE status = :status ORDER BY id DESC LIMIT 1")
     abstract fun getLatestCompleteGameWeekLiveData(status: GameWeek.Status = GameWeek.Status.COMPLETE): LiveData<DraftGameWeekModel?>
 
     /**

@@ -2231,7 +2231,7 @@ public final class DraftGameWeeksDao_Impl extends DraftGameWeeksDao {
 
   @Override
   public LiveData<DraftGameWeekModel> getLatestCompleteGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM draft_game_weeks WHERE status != ? ORDER BY id DESC LIMIT 1";
+    final String _sql = "SELECT * FROM draft_game_weeks WHERE status = ? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
