@@ -22,7 +22,8 @@ abstract class GameWeeksDao : BaseDao<GameWeekEntity> {
      * Clears common matches and game-1 weeks first, so the new lists replace the stored season
      * data rather than add to it.
      */
-    suspend fun insertAllSeasonGameWeekModels(items: List<GameWeekModelInsert>) {
+    @Transaction
+    open suspend fun insertAllSeasonGameWeekModels(items: List<GameWeekModelInsert>) {
         deleteMatchesByType(MatchType.COMMON)
         // game id 1: season game
         deleteGameWeeksByGame(1L)
