@@ -42,6 +42,7 @@ abstract class SeasonGameWeeksDao : BaseDao<SeasonGameWeekEntity> {
     abstract suspend fun countCardsByType(items: List<Match.CardType>): Int
 
     // Stores the game weeks, then their matches, then the goals and cards of those matches.
+    @Transaction
     open suspend fun insertAllGameWeeks(items: MutableList<SeasonGameWeekInsert>) {
         // Order: game weeks first, then matches, then goals and cards. An empty list runs every
         // insert with nothing.

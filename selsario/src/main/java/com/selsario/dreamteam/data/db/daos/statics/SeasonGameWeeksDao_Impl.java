@@ -9,6 +9,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -33,6 +34,7 @@ import com.selsario.dreamteam.data.db.models.statics.SeasonMatchModel;
 import com.selsario.dreamteam.domain.data.statics.GameWeek;
 import com.selsario.dreamteam.domain.data.statics.Match;
 import com.selsario.dreamteam.domain.data.statics.enums.ClubForm;
+import com.selsario.dreamteam.data.db.models.statics.SeasonGameWeekInsert;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,6 +44,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Room DAO for season_game_weeks and, through it, season_matches, season_match_goals and
@@ -3406,6 +3409,17 @@ public final class SeasonGameWeeksDao_Impl extends SeasonGameWeeksDao {
     } finally {
       _cursor.close();
     }
+  }
+
+  @Override
+  public Object insertAllGameWeeks(final List<SeasonGameWeekInsert> items,
+      final Continuation<? super Unit> continuation) {
+    return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
+      @Override
+      public Object invoke(Continuation<? super Unit> __cont) {
+        return SeasonGameWeeksDao_Impl.super.insertAllGameWeeks(items, __cont);
+      }
+    }, continuation);
   }
 
   public static List<Class<?>> getRequiredConverters() {
