@@ -136,11 +136,11 @@ abstract class WeeklyGameWeeksDao : BaseDao<WeeklyGameWeekEntity> {
     abstract suspend fun getNextGameWeek(status: Status = Status.SCHEDULED): WeeklyGameWeekEntity?
 
     @Transaction
-    @Query("SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || :status || '%' ORDER BY idAFL DESC LIMIT 1")
+    @Query("SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || :status || '%' ORDER BY idAFL ASC LIMIT 1")
     abstract fun getCurrentGameWeek(status: Status = Status.COMPLETE): WeeklyGameWeekEntity?
 
     @Transaction
-    @Query("SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || :status || '%' ORDER BY idAFL DESC LIMIT 1")
+    @Query("SELECT * FROM WeeklyGameWeeks WHERE status NOT LIKE '%' || :status || '%' ORDER BY idAFL ASC LIMIT 1")
     abstract fun getCurrentGameWeekLiveData(status: Status = Status.COMPLETE): LiveData<WeeklyGameWeekModel?>
 
     /**
@@ -156,6 +156,7 @@ abstract class WeeklyGameWeeksDao : BaseDao<WeeklyGameWeekEntity> {
     abstract fun getNextGameWeekLiveData(status: Status = Status.SCHEDULED): LiveData<WeeklyGameWeekModel?>
 
     // Stores the game weeks first, then their matches, goals and cards.
+    @Transaction
     open suspend fun insertAllGameWeeks(items: List<WeeklyGameWeekInsert>) {
         insertAll(items.map { it.gameWeek })
         // Matches from every week are flattened into one list, so the goal and card inserts below

@@ -9,6 +9,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -33,6 +34,7 @@ import com.selsario.dreamteam.data.db.models.statics.WeeklyMatchModel;
 import com.selsario.dreamteam.domain.data.statics.GameWeek;
 import com.selsario.dreamteam.domain.data.statics.Match;
 import com.selsario.dreamteam.domain.data.statics.enums.ClubForm;
+import com.selsario.dreamteam.data.db.models.statics.WeeklyGameWeekInsert;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,6 +44,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
@@ -2176,7 +2179,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public WeeklyGameWeekEntity getCurrentGameWeek(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id DESC LIMIT 1";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp_5 = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -2253,7 +2256,7 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
 
   @Override
   public LiveData<WeeklyGameWeekModel> getCurrentGameWeekLiveData(final GameWeek.Status status) {
-    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id DESC LIMIT 1";
+    final String _sql = "SELECT * FROM weekly_game_weeks WHERE status NOT LIKE '%' || ? || '%' ORDER BY id ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = GameWeekStatusConverter.INSTANCE.gameWeekStatusToString(status);
@@ -3269,6 +3272,17 @@ public final class WeeklyGameWeeksDao_Impl extends WeeklyGameWeeksDao {
     } finally {
       _cursor.close();
     }
+  }
+
+  @Override
+  public Object insertAllGameWeeks(final List<WeeklyGameWeekInsert> items,
+      final Continuation<? super Unit> continuation) {
+    return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
+      @Override
+      public Object invoke(Continuation<? super Unit> __cont) {
+        return WeeklyGameWeeksDao_Impl.super.insertAllGameWeeks(items, __cont);
+      }
+    }, continuation);
   }
 
   public static List<Class<?>> getRequiredConverters() {
