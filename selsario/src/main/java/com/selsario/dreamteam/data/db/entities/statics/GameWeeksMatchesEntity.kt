@@ -1,5 +1,6 @@
 package com.selsario.dreamteam.data.db.entities.statics
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 
@@ -16,6 +17,6 @@ import androidx.room.ForeignKey
 )
 
 data class GameWeeksMatchesEntity(
-        val gameWeekId: Long,
-        val matchId: Long
+        @ColumnInfo(name = "game_week_id") val gameWeekId: Long,
+        @ColumnInfo(name = "match_id") val matchId: Long
 )
