@@ -374,7 +374,7 @@ class TransfersRepositoryImpl @Inject constructor(
 
         emitSource(data)
         val transactionHistory =
-            remoteDataSource.fetchTransactionHistory(leagueId, gameWeekId, limit = 10)
+            remoteDataSource.fetchTransactionHistory(leagueId, gameWeekId, offset = offset, limit = limit)
         when (transactionHistory.status) {
             Resource.Status.SUCCESS -> {
                 // With no data the builder ends and only the local source stays attached.
