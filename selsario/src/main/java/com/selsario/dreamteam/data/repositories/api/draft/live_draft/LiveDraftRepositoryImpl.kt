@@ -169,7 +169,8 @@ class LiveDraftRepositoryImpl @Inject constructor(
         // Whatever was collected before an error is still saved: the stored entries plus every
         // active message fetched so far.
         pubNubHistoryDao.insertAllHistory(leagueId, previous)
-        val resource = Resource.success(true)
+        val resource: Resource<Boolean> =
+            if (result.status.error) Resource.error("Unknown error") else Resource.success(true)
         Timber.w("$message: ${(System.currentTimeMillis() - startTime) / 1000f} sec")
         resource
     }
@@ -273,10 +274,12 @@ class LiveDraftRepositoryImpl @Inject constructor(
             ?.preDraftPlayersIds.orEmpty()
             .toMutableList()
         playerIds.remove(item.playerId)
-        // position is 1-based. It must lie between 1 and the list size after removal plus one, or
-        // add throws IndexOutOfBoundsException. If the player was not in the list, remove does
-        // nothing and the list grows by one.
-        playerIds.add(position - 1, item.playerId)
+        val pickedIds = pubNubHistoryDao.getAllByLeagueId(item.leagueId).mapNotNull { it.pickedPlayerId }
+        val unpicked = playerIds.indices.filter { playerIds[it] !in pickedIds }
+        // position is 1-based among the players not yet picked. A position past the last of them
+        // appends to the list. If the player was not in the list, remove does nothing and the
+        // list grows by one.
+        playerIds.add(unpicked.getOrElse(position - 1) { playerIds.size }, item.playerId)
         val result = remoteDataSource.updatePreDraftList(item.teamId, playerIds)
         when (result.status) {
             Resource.Status.SUCCESS -> {
