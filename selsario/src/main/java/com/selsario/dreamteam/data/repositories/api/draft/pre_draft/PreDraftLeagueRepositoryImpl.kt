@@ -1,6 +1,7 @@
 package com.selsario.dreamteam.data.repositories.api.draft.pre_draft
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.paging.Config
@@ -41,6 +42,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 import timber.log.Timber
 
@@ -79,6 +81,8 @@ class PreDraftLeagueRepositoryImpl @Inject constructor(
 
             // Getting turns from DB
             emitSource(localLiveData)
+            // Wait for the first DB read so the flag reflects the stored turns
+            localLiveData.asFlow().first()
             if (isTurnsFromDbExist) return@liveData
 
             val remoteData = remoteDataSource
