@@ -19,10 +19,10 @@ class DraftTransferRfaModelToTransfersRfaMapper(
     override fun map(from: DraftTransferRfaModel): TransfersRfa {
         // remaining time is in seconds; unblock moment is now plus that time
         val unblockDate = Date()
-        // abs treats a negative remain as time still left, so unblockedAt is never before the moment
-        // of mapping. For example, remain = -90 gives now + 90,000 ms. Mapping the same row later
+        // A negative remain means the unblock moment has passed, so unblockedAt is before the moment
+        // of mapping. For example, remain = -90 gives now - 90,000 ms. Mapping the same row later
         // yields a later date.
-        unblockDate.time += abs(from.transfer.remain) * 1000
+        unblockDate.time += from.transfer.remain * 1000
 
         // Both sides get the same isOwner, since the request has a single userId; a null ownerId
         // makes both false.
