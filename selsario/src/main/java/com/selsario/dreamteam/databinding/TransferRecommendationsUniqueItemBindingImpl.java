@@ -271,8 +271,8 @@ public class TransferRecommendationsUniqueItemBindingImpl extends TransferRecomm
                     itemReasonName = itemReason.getName();
                 }
 
-                // With no reason, the resource id passed here stays 0.
-                itemReasonIcon = ContextCompat.getDrawable(getRoot().getContext(), itemReasonColor);
+                // With no reason, the resource id stays 0 and no icon is bound.
+                itemReasonIcon = itemReasonColor != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemReasonColor) : null;
             }
             // 0x25 covers the item, the selection or a full rebind. The selection drives both the
             // checkbox and the row background.
