@@ -88,7 +88,6 @@ public class DialogFactory {
         Fragment prev = fm.findFragmentByTag(PROGRESS_DIALOG_TAG);
         if (prev != null) {
             ft.remove(prev);
-            ft.commitAllowingStateLoss();
         }
         DialogFragment df = ProgressDialogFragment.newInstance(transparent);
         df.show(ft, PROGRESS_DIALOG_TAG);
@@ -128,7 +127,6 @@ public class DialogFactory {
         Fragment prev = fm.findFragmentByTag(CHOICE_GET_IMAGE_METHOD_TAG);
         if (prev != null) {
             ft.remove(prev);
-            ft.commitAllowingStateLoss();
         }
         DialogFragment df = ChoiceGetImageMethodDialog.getInstance(listener);
         df.show(ft, CHOICE_GET_IMAGE_METHOD_TAG);
@@ -139,7 +137,6 @@ public class DialogFactory {
         Fragment prev = fm.findFragmentByTag(HINT_DIALOG_TAG);
         if (prev != null) {
             ft.remove(prev);
-            ft.commitAllowingStateLoss();
         }
         HintDialog df = HintDialog.newInstance(title, hint);
         df.show(ft, HINT_DIALOG_TAG);
@@ -209,7 +206,6 @@ public class DialogFactory {
         try {
             if (prev != null) {
                 ft.remove(prev);
-                ft.commitAllowingStateLoss();
             }
 
             TermsUpdateDialog newFragment = TermsUpdateDialog.newInstance(onClickListener);
@@ -258,7 +254,6 @@ public class DialogFactory {
         Fragment prev = fm.findFragmentByTag(INVITE_DIALOG_TAG);
         if (prev != null) {
             ft.remove(prev);
-            ft.commitAllowingStateLoss();
         }
         InviteDialog df = InviteDialog.newInstance(title, type, league_id, contacts, listener);
         df.show(ft, INVITE_DIALOG_TAG);
@@ -272,7 +267,6 @@ public class DialogFactory {
         Fragment prev = fm.findFragmentByTag(FORMATION_CHANGE_DIALOG_TRANSFER_TAG);
         if (prev != null) {
             ft.remove(prev);
-            ft.commitAllowingStateLoss();
         }
         FormationChangeTransferDialog df = FormationChangeTransferDialog.getInstance(newFormation, team, transfers, listener);
         df.show(ft, FORMATION_CHANGE_DIALOG_TRANSFER_TAG);
@@ -283,7 +277,6 @@ public class DialogFactory {
         Fragment prev = fm.findFragmentByTag(FORMATION_CHANGE_DIALOG_TRANSFER_TAG);
         if (prev != null) {
             ft.remove(prev);
-            ft.commitAllowingStateLoss();
         }
         com.selsario.dreamteam.game_tournament.teams.team.dialogs.FormationChangeTransferDialog df = com.selsario.dreamteam.game_tournament.teams.team.dialogs.FormationChangeTransferDialog.getInstance(newFormation, team, transfers, listener);
         df.show(ft, FORMATION_CHANGE_DIALOG_TRANSFER_TAG);
@@ -298,7 +291,6 @@ public class DialogFactory {
         Fragment prev = fm.findFragmentByTag(FORMATION_CHANGE_DIALOG_TAG);
         if (prev != null) {
             ft.remove(prev);
-            ft.commitAllowingStateLoss();
         }
         FormationChangeDialog df = FormationChangeDialog.getInstance(newFormation, team, listener);
         df.show(ft, FORMATION_CHANGE_DIALOG_TAG);
@@ -309,7 +301,6 @@ public class DialogFactory {
         Fragment prev = fm.findFragmentByTag(FORMATION_CHANGE_DIALOG_TAG);
         if (prev != null) {
             ft.remove(prev);
-            ft.commitAllowingStateLoss();
         }
         com.selsario.dreamteam.game_tournament.teams.team.dialogs.FormationChangeDialog df = com.selsario.dreamteam.game_tournament.teams.team.dialogs.FormationChangeDialog.getInstance(newFormation, team, listener);
         df.show(ft, FORMATION_CHANGE_DIALOG_TAG);
@@ -320,7 +311,6 @@ public class DialogFactory {
         Fragment prev = fm.findFragmentByTag(CHANGE_PASS_DIALOG_TAG);
         if (prev != null) {
             ft.remove(prev);
-            ft.commitAllowingStateLoss();
         }
         ChangePasswordDialog df = ChangePasswordDialog.getInstance();
         df.show(ft, CHANGE_PASS_DIALOG_TAG);
@@ -342,7 +332,7 @@ public class DialogFactory {
     public static void showPendingInfoDialog(FragmentManager fm, Context context, TeamSeason team) {
         FragmentTransaction ft;
         ft = fm.beginTransaction();
-        Fragment prevcat = fm.findFragmentByTag("transfers_reverse_dialog_tag");
+        Fragment prevcat = fm.findFragmentByTag("transfers_pending_dialog_tag");
         if (prevcat != null) {
             ft.remove(prevcat);
             ft.commitAllowingStateLoss();
@@ -355,7 +345,7 @@ public class DialogFactory {
     public static void showPendingInfoDialog(FragmentManager fm, Context context, TeamTournament team) {
         FragmentTransaction ft;
         ft = fm.beginTransaction();
-        Fragment prevcat = fm.findFragmentByTag("transfers_reverse_dialog_tag");
+        Fragment prevcat = fm.findFragmentByTag("transfers_pending_dialog_tag");
         if (prevcat != null) {
             ft.remove(prevcat);
             ft.commitAllowingStateLoss();
