@@ -96,7 +96,7 @@ class TransferRecommendationAdapter(
         (binding as? TransferRecommendationsScoreItemBinding)?.apply {
           this.item = item
           // Match id 0 is looked up when the player has no next match.
-          this.value = item.player?.coachStats?.getMatchProjectedScore(item.player?.nextMatch?.id ?: 0).toString()
+          this.value = item.player?.coachStats?.getMatchProjectedScore(item.player?.nextMatch?.id ?: 0)?.toString()
           this.clickListener = View.OnClickListener { selectItem(item) }
         }
       }
