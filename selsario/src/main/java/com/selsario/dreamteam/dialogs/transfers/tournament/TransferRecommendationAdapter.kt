@@ -112,10 +112,10 @@ class TransferRecommendationAdapter(private val dataBindingComponent: DataBindin
             R.layout.transfer_recommendations_score_item -> {
                 if (binding is TransferRecommendationsScoreItemBinding) {
                     binding.item = item
-                    // With no next match, id 0 is looked up. A null projected score becomes the
-                    // text "null".
+                    // With no next match, id 0 is looked up. A null projected score leaves value
+                    // null.
                     binding.value = item.player?.coachStats?.getMatchProjectedScore((item.player?.nextMatch?.id
-                            ?: 0)).toString()
+                            ?: 0))?.toString()
                     binding.clickListener = View.OnClickListener { selectItem(item) }
                 }
             }
