@@ -14,6 +14,7 @@ import com.selsario.dreamteam.base.data.SuggestedTrades
 import com.selsario.dreamteam.base.repositories.tournament.RoundsTournamentRepository
 import com.selsario.dreamteam.base.utils.databinding.FragmentDataBindingComponent
 import com.selsario.dreamteam.databinding.DialogTransferRecommendationsListBinding
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /**
@@ -27,6 +28,7 @@ class TransferRecommendationListDialog : DialogFragment() {
     private var player: Player? = null
     private var suggestions: SuggestedTrades? = null
     private var selected: SuggestedTrade? = null
+    private var diffExecutor: ExecutorService? = null
 
     companion object {
         const val DIALOG_TAG = "transfer_recommendation_list_dialog_tournament"
@@ -59,7 +61,7 @@ class TransferRecommendationListDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.transferRecommendationsMessage.text = "Suggested replacements for ${player?.fullName ?: ""}"
         val adapter = TransferRecommendationAdapter(FragmentDataBindingComponent(this), RoundsTournamentRepository.getNextScheduledRound(),
-            Executors.newSingleThreadExecutor(), object : TransferRecommendationAdapter.TransferRecommendationCallback {
+            Executors.newSingleThreadExecutor().also { diffExecutor = it }, object : TransferRecommendationAdapter.TransferRecommendationCallback {
                 override fun onTradeSelected(item: SuggestedTrade) {
                     selected = item
                     binding.makeTransfer.isEnabled = true
@@ -84,6 +86,12 @@ class TransferRecommendationListDialog : DialogFragment() {
             dismiss()
             listener?.onClose()
         }
+    }
+
+    override fun onDestroyView() {
+        diffExecutor?.shutdown()
+        diffExecutor = null
+        super.onDestroyView()
     }
 
     interface OnTransferRecommendationListener : Parcelable {
