@@ -69,7 +69,7 @@ class AllPlayersUseCase @Inject constructor(
         }.toMutableList()
         result.add(
             0, SpinnerItem(
-                id = 0,
+                id = -1,
                 item = null,
                 default = resourceProvider.getString(R.string.dt_all_clubs_label),
             )
