@@ -204,7 +204,7 @@ class TeamUseCase @Inject constructor(
         // header = true will be shown to describe display of player group
         lineup.filter { it.position == TeamPosition.BENCH }.forEachIndexed { index, it ->
             it.benchOrder = index + 1
-            val prevPlayer = lineup.getOrNull(index - 1)
+            val prevPlayer = lineup.filter { p -> p.position == TeamPosition.BENCH }.getOrNull(index - 1)
             it.isHeader = prevPlayer == null || prevPlayer.position != it.position
         }
 
@@ -226,7 +226,7 @@ class TeamUseCase @Inject constructor(
                 // header = true will be shown to describe display of player group
                 lineup.filter { it.position == TeamPosition.BENCH }.forEachIndexed { index, it ->
                     it.benchOrder = index + 1
-                    val prevPlayer = lineup.getOrNull(currentIndex - 1)
+                    val prevPlayer = lineup.filter { p -> p.position == TeamPosition.BENCH }.getOrNull(index - 1)
                     it.isHeader = prevPlayer == null || prevPlayer.position != it.position
                 }
 
@@ -247,7 +247,7 @@ class TeamUseCase @Inject constructor(
                 // header = true will be shown to describe display of player group
                 lineup.filter { it.position == TeamPosition.BENCH }.forEachIndexed { index, it ->
                     it.benchOrder = index + 1
-                    val prevPlayer = lineup.getOrNull(currentIndex - 1)
+                    val prevPlayer = lineup.filter { p -> p.position == TeamPosition.BENCH }.getOrNull(index - 1)
                     it.isHeader = prevPlayer == null || prevPlayer.position != it.position
                 }
 
