@@ -15,7 +15,7 @@ fun setAdsParams(parentView: ViewGroup, ads: Ads?) {
 
     // An ad is built only while the container is empty, so rebinding does not create or reload
     // another banner.
-    if (parentView.childCount == 0) {
+    if (parentView.childCount == 0 && ads != null) {
         AdManagerAdView(parentView.context).apply {
            // The lifecycle is the one of the activity the parent's context wraps (a fragment's context wrapper in Hilt)
            AdsLifecycleObserver.registerLifecycle(this, parentView.context.findActivity() as LifecycleOwner)
