@@ -1484,7 +1484,7 @@ public class FragmentLeagueEditSettingsBindingImpl extends FragmentLeagueEditSet
                     dirtyFlags |= 0x100000000L;
                 }
             }
-            if ((dirtyFlags & 0xc000020L) != 0) {
+            if ((dirtyFlags & 0xd000020L) != 0) {
                 MutableLiveData<GameWeek> viewModelStartGameWeek = null;
                 if (viewModel != null) {
                     viewModelStartGameWeek = viewModel.getStartGameWeek();
@@ -1894,8 +1894,8 @@ public class FragmentLeagueEditSettingsBindingImpl extends FragmentLeagueEditSet
             // The label and the spinner take opposite visibility. The label shows when the start
             // game week is null, and the spinner shows once a week is selected.
             BindingAdapters.setVisibility(this.startWeekLabel, currentStartGameWeekJavaLangObjectNull);
-            // The selection is applied here, before this pass replaces the spinner's entries at
-            // the gameWeeks block below.
+            // The selection is applied here, and applied again after the gameWeeks block below
+            // replaces the spinner's entries.
             BindingAdapters.setSelected(this.startWeekSpinner, viewModelStartGameWeekValue);
             BindingAdapters.setVisibility(this.startWeekSpinner, viewModelStartGameWeekValueJavaLangObjectNull);
         }
@@ -1910,6 +1910,7 @@ public class FragmentLeagueEditSettingsBindingImpl extends FragmentLeagueEditSet
         // rather than a plain list. They update whenever that LiveData emits.
         if ((dirtyFlags & 0xd000000L) != 0) {
             BindingAdapters.setEntries(this.startWeekSpinner, viewModelGameWeeksValue);
+            BindingAdapters.setSelected(this.startWeekSpinner, viewModelStartGameWeekValue);
         }
         if ((dirtyFlags & 0xc010000L) != 0) {
             // A null message clears the error on draftDateLayout.
