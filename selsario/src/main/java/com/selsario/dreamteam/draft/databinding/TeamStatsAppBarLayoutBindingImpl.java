@@ -193,7 +193,9 @@ public class TeamStatsAppBarLayoutBindingImpl extends TeamStatsAppBarLayoutBindi
 
 
                     // resolve the color resource resultGetScoreColor
-                    androidColorResultGetScoreColor = getRoot().getContext().getColor(resultGetScoreColor);
+                    if (resultGetScoreColor != 0) {
+                        androidColorResultGetScoreColor = getRoot().getContext().getColor(resultGetScoreColor);
+                    }
         }
         // gameWeek is passed as the only format argument of dt_game_week_title and may be null.
         if ((dirtyFlags & 0x28L) != 0) {
