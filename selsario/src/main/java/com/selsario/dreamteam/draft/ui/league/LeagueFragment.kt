@@ -165,10 +165,10 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, DraftViewModel, Frag
      * Called on first creation and when restoring state.
      */
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
-        // On first creation this runs after onViewCreated with a null bundle, so setup also runs
-        // from here then.
+        // On first creation this runs after onViewCreated with a null bundle, and setup has
+        // already run there.
         super.onViewStateRestored(savedInstanceState)
-        setupBottomNavigationBar()
+        if (savedInstanceState != null) setupBottomNavigationBar()
     }
 
     private fun setupBottomNavigationBar() {
