@@ -76,7 +76,9 @@ class ForeignTeamViewModel @Inject constructor(
      */
     val teamResult: LiveData<Resource<Team>> = gameWeeks.combineWith(selectedGameWeek)
         .switchMap { (weeks, position) ->
-            teamUseCase.getTeam(teamId, weeks[position.first])
+            val week = weeks.getOrNull(position.first)
+                ?: return@switchMap MutableLiveData<Resource<Team>>()
+            teamUseCase.getTeam(teamId, week)
         }
 
     fun getStartGameWeekId(): Long? = startGameWeekId
