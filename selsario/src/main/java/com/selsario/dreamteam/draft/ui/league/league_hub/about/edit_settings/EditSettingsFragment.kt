@@ -207,10 +207,11 @@ class EditSettingsFragment : Hilt_EditSettingsFragment<EditSettingsViewModel, Dr
                 calendar.get(Calendar.MINUTE),
                 true
             )
-            // The upper bound limits the hour only when maxDate falls today. On other days only
-            // the lower bound is set.
-            dialog.setMinTime(min.asTimepoint())
-            if (max.isToday()) {
+            // Each bound limits the hour only when the picked day is the day of that bound.
+            if (calendar.isSameDayAs(min)) {
+                dialog.setMinTime(min.asTimepoint())
+            }
+            if (calendar.isSameDayAs(max)) {
                 dialog.setMaxTime(max.asTimepoint())
             }
             // One-hour steps and 15-minute steps, so only minutes 0, 15, 30 and 45 can be picked.
@@ -223,6 +224,10 @@ class EditSettingsFragment : Hilt_EditSettingsFragment<EditSettingsViewModel, Dr
             }
             dialog.show(childFragmentManager, "time_picker")
         }
+
+    private fun Calendar.isSameDayAs(other: Calendar): Boolean =
+        get(Calendar.YEAR) == other.get(Calendar.YEAR) &&
+            get(Calendar.DAY_OF_YEAR) == other.get(Calendar.DAY_OF_YEAR)
 
     companion object {
 
