@@ -24,7 +24,8 @@ constructor(
 ) : DataBindingListAdapter<MatchUpPlayers, MatchUpPlayerItemBinding>(appExecutors,
         object : DiffUtil.ItemCallback<MatchUpPlayers>() {
             override fun areItemsTheSame(oldItem: MatchUpPlayers, newItem: MatchUpPlayers): Boolean {
-                return oldItem.home?.playerId == newItem.away?.playerId
+                return oldItem.home?.playerId == newItem.home?.playerId &&
+                        oldItem.away?.playerId == newItem.away?.playerId
             }
 
             override fun areContentsTheSame(oldItem: MatchUpPlayers, newItem: MatchUpPlayers): Boolean {
