@@ -96,7 +96,8 @@ class MyTeamViewModel @Inject constructor(
         // Re-fetches the team whenever the list or the selected index changes. This includes
         // re-posting the same index, which refresh relies on.
         val (gameWeeks, gameWeek) = it
-        teamUseCase.getTeam(teamId, gameWeeks[gameWeek.first])
+        gameWeeks.getOrNull(gameWeek.first)?.let { teamUseCase.getTeam(teamId, it) }
+            ?: MutableLiveData<Resource<Team>>()
     }
 
     //  Functions
