@@ -142,8 +142,8 @@ constructor(
 			val childPlayer = playerOut.value
 			val parentPlayer = it
 			val currentUserLineup = lineups.value?.find { lineup -> lineup.userId == loginId }
-			// teamFilter is read as it stands at this moment. A change to the team alone does not
-			// rerun validation.
+			// teamFilter is read as it stands at this moment. A later change to the team reruns
+			// validation through its own source below.
 			value = transfersUseCase.validateTeamToTeamTransfer(
 				childPlayer,
 				parentPlayer,
@@ -170,6 +170,16 @@ constructor(
 			value = transfersUseCase.validateTeamToTeamTransfer(
 				childPlayer,
 				parentPlayer,
+				currentUserLineup,
+				teamFilter.value?.item
+			)
+		}
+		addSource(teamFilter) {
+			if (lineups.value == null) return@addSource
+			val currentUserLineup = lineups.value?.find { lineup -> lineup.userId == loginId }
+			value = transfersUseCase.validateTeamToTeamTransfer(
+				playerOut.value,
+				playerIn.value,
 				currentUserLineup,
 				teamFilter.value?.item
 			)
