@@ -70,7 +70,7 @@ class CreateLeagueFragment : Hilt_CreateLeagueFragment<CreateLeagueViewModel, Dr
                     maxDate
                 )
             })
-            navigateToInviteToLeague.observe(this@CreateLeagueFragment, EventObserver { league ->
+            navigateToInviteToLeague.observe(viewLifecycleOwner, EventObserver { league ->
                 postEvent(
                     parentViewModel.state.changeTabAtTo,
                     2 to InviteToLeagueFragment.newInstance(
@@ -159,9 +159,11 @@ class CreateLeagueFragment : Hilt_CreateLeagueFragment<CreateLeagueViewModel, Dr
                 // The picked day is at midnight here, so it is before min only on min's own day;
                 // there the earliest time is min's time, e.g. min 14:20 disables earlier slots.
                 if (cal.before(min)) setMinTime(min.asTimepoint())
-                // This checks whether max falls on the current date, not on the picked day; only
-                // then is the latest selectable time capped at max's time.
-                if (max.isToday()) setMaxTime(max.asTimepoint())
+                // This checks whether the picked day is max's own day; only then is the latest
+                // selectable time capped at max's time.
+                if (cal[Calendar.YEAR] == max[Calendar.YEAR] &&
+                    cal[Calendar.DAY_OF_YEAR] == max[Calendar.DAY_OF_YEAR]
+                ) setMaxTime(max.asTimepoint())
                 // With an hour step of 1 and a minute step of 15, only :00, :15, :30 and :45 can
                 // be chosen.
                 setTimeInterval((1), (15))
