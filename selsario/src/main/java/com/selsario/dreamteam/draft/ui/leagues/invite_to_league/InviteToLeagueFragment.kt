@@ -118,7 +118,7 @@ class InviteToLeagueFragment : Hilt_InviteToLeagueFragment<InviteToLeagueViewMod
 
     private fun sendEmails(emails: Array<String>) {
         val intent = Intent(Intent.ACTION_SEND)
-        intent.type = "plain/text"
+        intent.type = "text/plain"
         intent.putExtra(Intent.EXTRA_EMAIL, emails)
         intent.putExtra(Intent.EXTRA_SUBJECT, "Join My League!")
         intent.putExtra(Intent.EXTRA_TEXT, viewModel.inviteMessage)
