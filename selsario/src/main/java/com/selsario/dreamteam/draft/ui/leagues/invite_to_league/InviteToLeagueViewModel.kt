@@ -43,14 +43,13 @@ class InviteToLeagueViewModel @Inject constructor(
 
     var hideWelcome: MutableLiveData<Boolean>
     val inviteMessage: String
+        get() = resourceProvider.getString(R.string.invite_message, league.value?.leagueName
+            ?: "", getSharingLink())
 
     init {
         hideWelcome = MutableLiveData()
         // onHideWelcome writes the same key, so the two strings must stay identical.
         hideWelcome.value = sharedPrefsProvider.getBoolean("com.draft.welcome_invite_to_league.hide")
-
-        inviteMessage = resourceProvider.getString(R.string.invite_message, league.value?.leagueName
-            ?: "", getSharingLink())
     }
 
     private fun getSharingLink(): String {
