@@ -261,6 +261,7 @@ class JoinLeaguesFragment : Hilt_JoinLeaguesFragment<JoinLeaguesViewModel, Draft
                 }
                 Resource.Status.LOADING->{
                     viewModel.state.loading.postValue(true)
+                    return@observe
                 }
                 Resource.Status.SUCCESS->{
                     viewModel.joinLeague(
@@ -269,7 +270,7 @@ class JoinLeaguesFragment : Hilt_JoinLeaguesFragment<JoinLeaguesViewModel, Draft
                 }
             }
 
-            // This runs after every status, including right after LOADING posted true.
+            // This runs after every status except LOADING.
             viewModel.state.loading.postValue(false)
         })
 
@@ -283,6 +284,7 @@ class JoinLeaguesFragment : Hilt_JoinLeaguesFragment<JoinLeaguesViewModel, Draft
                 }
                 Resource.Status.LOADING->{
                     viewModel.state.loading.postValue(true)
+                    return@observe
                 }
                 Resource.Status.SUCCESS->{
                     // Goes to the nullable JoinLeague overload, which does nothing when the
