@@ -56,14 +56,21 @@ class JoinLeaguesViewModel @Inject constructor(
     private var previousOffset: Int = 0
     private var previousOffsetInvites: Int = 0
 
+    private var activeLoads: Int = 0
+
+    private fun updateLoading(delta: Int) = synchronized(this) {
+        activeLoads += delta
+        state.loading.postValue(activeLoads > 0)
+    }
+
     val loadMoreEnabled =
         Transformations.map(source.joinLeaguesList) {
-            (oldList?.size ?: 0 - previousOffset + 10) == 0
+            ((it?.size ?: 0) - previousOffset - 10) == 0
         }
 
     val loadMoreEnabledInvites =
         Transformations.map(source.invitesList) {
-            (oldListInvites?.size ?: 0 - previousOffset + 10) == 0
+            ((it?.size ?: 0) - previousOffsetInvites - 10) == 0
         }
 
     val nearestLeagueToJoin: LiveData<JoinLeague?> =
@@ -92,7 +99,7 @@ class JoinLeaguesViewModel @Inject constructor(
         // Runs on the IO dispatcher, so results go out through postValue rather than setting
         // value.
         viewModelScope.launch(Dispatchers.IO) {
-            state.loading.postValue(true)
+            updateLoading(1)
             val resource = joinLeagueUseCase.getLeaguesToJoin(offset)
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
@@ -112,13 +119,13 @@ class JoinLeaguesViewModel @Inject constructor(
                 Resource.Status.ERROR -> showError(resource.message)
                 Resource.Status.LOADING -> {}
             }
-            state.loading.postValue(false)
+            updateLoading(-1)
         }
     }
 
     private fun getInvites(offset: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            state.loading.postValue(true)
+            updateLoading(1)
             val resource = joinLeagueUseCase.getInvites(offset)
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
@@ -134,7 +141,7 @@ class JoinLeaguesViewModel @Inject constructor(
                 Resource.Status.ERROR -> showError(resource.message)
                 Resource.Status.LOADING -> {}
             }
-            state.loading.postValue(false)
+            updateLoading(-1)
         }
     }
 
@@ -170,8 +177,9 @@ class JoinLeaguesViewModel @Inject constructor(
      * it still becomes 20, but nothing loads. An empty list resets the offset to 0.
      */
     fun loadMore() {
-        previousOffset = if (joinLeaguesList.value != null && joinLeaguesList.value?.isNotEmpty() == true) previousOffset + 10 else 0
-        if((joinLeaguesList.value?.size ?: 0) >= previousOffset) { // only load when the list has reached the new offset
+        val nextOffset = if (joinLeaguesList.value != null && joinLeaguesList.value?.isNotEmpty() == true) previousOffset + 10 else 0
+        if((joinLeaguesList.value?.size ?: 0) >= nextOffset) { // only load when the list has reached the new offset
+            previousOffset = nextOffset
             searchLeaguesToJoin(previousOffset)
         }
     }
