@@ -114,9 +114,9 @@ class LiveDraftLeagueFragment : Hilt_LiveDraftLeagueFragment<LiveDraftLeagueView
     }
 
     /**
-     * FragmentStateAdapter(this) hosts the pages in this fragment's child fragment manager.
+     * The adapter hosts the pages in this fragment's child fragment manager, bound to the view lifecycle.
      */
-    private fun createViewPagerAdapter(): RecyclerView.Adapter<*> = object : FragmentStateAdapter(this) {
+    private fun createViewPagerAdapter(): RecyclerView.Adapter<*> = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         override fun getItemCount(): Int = 2
 
