@@ -86,7 +86,7 @@ class LiveDraftPlayersListFragment : Hilt_LiveDraftPlayersListFragment<LiveDraft
         binding.draftStatusBar.setLayoutManager(linearLayoutManager)
         binding.draftStatusBar.adapter = roundsAdapter
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             roundsAdapter.getData().onItemRangeChanged {
                 val firsItem = linearLayoutManager.findFirstVisibleItemPosition()
                 Timber.e("onItemRangeChanged $firsItem :: ${roundsAdapter.getCurrentPickIndex()}")
@@ -179,7 +179,7 @@ class LiveDraftPlayersListFragment : Hilt_LiveDraftPlayersListFragment<LiveDraft
             binding.viewPager.setCurrentItem(tabId, smooth)
     }
 
-    private fun createViewPagerAdapter() = object : FragmentStateAdapter(this) {
+    private fun createViewPagerAdapter() = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
         // Must cover every tab constant. Both the mediator and createFragment throw for any other
         // position.
         override fun getItemCount() = 2
