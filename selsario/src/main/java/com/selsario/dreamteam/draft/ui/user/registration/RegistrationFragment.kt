@@ -25,7 +25,7 @@ import java.util.Date
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 @AndroidEntryPoint
 class RegistrationFragment : Hilt_RegistrationFragment<RegistrationViewModel, DraftViewModel, FragmentRegistrationBinding>(
@@ -133,7 +133,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<RegistrationViewModel, Dr
     private suspend fun datePickerDialog(date: Date, accentColor: Int): Date? {
         // Suspends until the picker reports a date or is cancelled, so the caller gets a Date or
         // null from a single call.
-        return suspendCoroutine { continuation ->
+        return suspendCancellableCoroutine { continuation ->
             val calendar = Calendar.getInstance()
             // The picker opens on the date passed in.
             calendar.time = date
