@@ -263,15 +263,15 @@ public class EducationActivity extends BaseSecondaryActivity
 			else if(uniSD.contains("news"))
 			{
 				// Season teams are checked first, then the weekly team, then tournament teams.
-				// Every match opens the tournament game, and a user with none of them stays on the
-				// start screen.
+				// Season teams open the season game, the others open the tournament game, and a
+				// user with none of them stays on the start screen.
 				if(UserSession.getUserSession() != null && UserSession.getUserSession().getNumSeasonTeams() != 0)
 				{
 					if(start && regOrRestore)
 					{
 						isPlaying = true;
 					}
-					TournamentGameActivity.startActivity(EducationActivity.this, isPlaying, null, getIntent());
+					SeasonGameActivity.startActivity(EducationActivity.this, isPlaying, null, getIntent());
 				}
 				else if(UserSession.getUserSession() != null && UserSession.getUserSession().getWeeklyTeamId() != 0)
 				{
@@ -303,7 +303,7 @@ public class EducationActivity extends BaseSecondaryActivity
 					{
 						isPlaying = true;
 					}
-					TournamentGameActivity.startActivity(EducationActivity.this, isPlaying, null, getIntent());
+					SeasonGameActivity.startActivity(EducationActivity.this, isPlaying, null, getIntent());
 				}
 				else if(UserSession.getUserSession() != null && UserSession.getUserSession().getWeeklyTeamId() != 0)
 				{
@@ -466,10 +466,10 @@ public class EducationActivity extends BaseSecondaryActivity
 	private PropertyConfig getConfig(int resourceId)
 	{
 		PropertyConfig config = null;
-		try
+		try(Scanner scanner = new Scanner(getResources().openRawResource(resourceId)))
 		{
 			// The json is parsed to invoke the newBuilder required fields
-			String jsonData = new Scanner(getResources().openRawResource(resourceId)).useDelimiter("\\A").next();
+			String jsonData = scanner.useDelimiter("\\A").next();
 			config = new LocalPropertyConfig(new JSONObject(jsonData));
 		}
 		catch(JSONException e)
