@@ -99,7 +99,7 @@ public class PopupItem extends BasePopupItem implements Parcelable {
         dest.writeInt(getLeagueId());
         dest.writeString(getLeagueCode());
         dest.writeInt(getLeagueEntryLimit());
-        dest.writeInt(getBannerVersion());
+        dest.writeInt(getBannerVersion() != null ? getBannerVersion() : 0);
     }
 
     /**
@@ -149,7 +149,7 @@ public class PopupItem extends BasePopupItem implements Parcelable {
      */
     public String getBannerUrl(Context context, String gameType) {
         String url;
-        if (getBannerVersion() > 0) {
+        if (getBannerVersion() != null && getBannerVersion() > 0) {
             url = String.format(context.getString(R.string.league_banner_url_mask), ServerConfig.getConfig().getImagesUrl(), gameType, getLeagueId());
         } else {
             url = String.format(context.getString(R.string.league_default_banner_url_mask), ServerConfig.getConfig().getImagesUrl(), gameType);
