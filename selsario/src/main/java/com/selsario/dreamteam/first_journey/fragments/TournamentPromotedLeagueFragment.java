@@ -112,12 +112,6 @@ public class TournamentPromotedLeagueFragment extends BaseFragment
 
         TealiumHelper.Season.trackScreenRegPromoLeague(mPromoLeague);
 
-        UserSession userSession = UserSession.getUserSession();
-        // This runs on every view creation, so the stored season-team count rises by one each time
-        // the view is rebuilt, not once per fragment.
-        userSession.setNumSeasonTeams(userSession.getNumSeasonTeams() + 1);
-        UserSession.setUserSession(userSession);
-
         mContainer = (FrameLayout) view.findViewById(R.id.container);
         mPrimaryCard = (CardView) view.findViewById(R.id.primary_card);
         mSecondaryCard = (HowItWorkView) view.findViewById(R.id.how_it_work_card);
