@@ -115,13 +115,6 @@ public class WeeklyPromotedLeagueFragment extends BaseFragment implements View.O
 		super.onViewCreated( view, savedInstanceState );
 		TealiumHelper.Weekly.trackScreenRegPromoLeague( mPromoLeague );
 
-		// Add 1 to the number of teams in this season
-		UserSession userSession = UserSession.getUserSession();
-		// Runs on each view creation, so every time this view is rebuilt the season team count
-		// goes up by one more.
-		userSession.setNumSeasonTeams( userSession.getNumSeasonTeams() + 1 );
-		UserSession.setUserSession( userSession );
-
 		mContainer = (FrameLayout) view.findViewById( R.id.container );
 		mPrimaryCard = (CardView) view.findViewById( R.id.primary_card );
 		mSecondaryCard = (HowItWorkView) view.findViewById( R.id.how_it_work_card );
