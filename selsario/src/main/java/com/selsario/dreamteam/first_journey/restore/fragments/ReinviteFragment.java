@@ -59,6 +59,7 @@ public class ReinviteFragment extends BaseFragment implements View.OnClickListen
         Bundle arguments = new Bundle();
         arguments.putInt("league_type", type);
         arguments.putInt("league_id", id);
+        arguments.putInt("new_league_id", id);
         ReinviteFragment fragment = new ReinviteFragment();
         fragment.setArguments(arguments);
         return fragment;
@@ -73,7 +74,7 @@ public class ReinviteFragment extends BaseFragment implements View.OnClickListen
         super.setArguments(arguments);
         mLeagueId = (arguments.getInt("league_id"));
         // Loading users, inviting and the next step all use mNewLeagueId. It comes only from the
-        // "new_league_id" key, which neither factory above puts.
+        // "new_league_id" key, which the two-argument factory above puts.
         mNewLeagueId = (arguments.getInt("new_league_id"));
         mLeagueType = (arguments.getInt("league_type"));
     }
@@ -263,10 +264,10 @@ public class ReinviteFragment extends BaseFragment implements View.OnClickListen
                         ((BaseStepperActivity) ReinviteFragment.this.getActivity()).nextFragment(bundle);
                     }
 
-                    // Tournament fetch errors are ignored, so the flow stays on this step.
+                    // Tournament fetch errors are shown, and the flow stays on this step.
                     @Override
                     public void onErrors(ArrayList<APIError> errors) {
-
+                        toastErrors(getContext(), errors);
                     }
                 });
 
