@@ -74,7 +74,7 @@ public class RestoreLeagueTournamentFragment extends BaseStepperFragment {
 
     @Override
     public void scrollToTop() {
-        mPresenter.scrollToTop();
+        if (mPresenter != null) mPresenter.scrollToTop();
     }
 
     @Override
