@@ -70,9 +70,10 @@ public class RestoreLeagueSeasonPresenter extends BaseLeagueSettingsPresenter {
     @Override
     protected RequestParams getRequestParams() {
         // Order matters: the old id is captured before it is zeroed, so the request creates a new
-        // league and carries the old one as "old_id". A second call would capture 0, and invite()
-        // later reuses mOldLeagueId.
-        mOldLeagueId = getLeague().getId();
+        // league and carries the old one as "old_id". A second call keeps the id read first, which
+        // invite() later reuses.
+        if (getLeague().getId() != 0)
+            mOldLeagueId = getLeague().getId();
         getLeague().setId(0);
         RequestParams requestParams = super.getRequestParams();
         requestParams.add("old_id", String.valueOf(mOldLeagueId));
@@ -278,8 +279,8 @@ public class RestoreLeagueSeasonPresenter extends BaseLeagueSettingsPresenter {
                 super.onErrors(errors);
             }
         };
-        // Members are listed for the new league id, and their emails are then invited to it.
-        APISeason.Restart.showInvites(league.getId(), 0, responseHandler);
+        // Members are listed for the old league id, and their emails are then invited to the new one.
+        APISeason.Restart.showInvites(mOldLeagueId, 0, responseHandler);
     }
 
 }
