@@ -67,9 +67,10 @@ public class RestoreLeagueTournamentPresenter extends BaseLeagueSettingsPresente
     @Override
     protected RequestParams getRequestParams() {
         // The old id must be read before it is zeroed on the next line, or old_id would be sent as
-        // 0. Because the league object keeps id 0 afterwards, a second call on the same league
-        // would send old_id 0.
-        mOldLeagueId = getLeague().getId();
+        // 0. The league object keeps id 0 afterwards, so a later call keeps the id read first.
+        if (getLeague().getId() != 0) {
+            mOldLeagueId = getLeague().getId();
+        }
         // The id is zeroed before the base class builds the parameters, so they carry id 0. The
         // previous league is referenced only through old_id.
         getLeague().setId(0);
@@ -117,7 +118,7 @@ public class RestoreLeagueTournamentPresenter extends BaseLeagueSettingsPresente
 
             @Override
             public void onErrors(ArrayList<APIError> errors) {
-
+                toastErrors(getContext(), errors);
             }
         });
     }
@@ -282,7 +283,8 @@ public class RestoreLeagueTournamentPresenter extends BaseLeagueSettingsPresente
                 DialogFactory.dismissProgressDialog(getFragment().getChildFragmentManager());
             }
         };
-        APITournament.Restart.showInvites(league.getId(), 0, responseListener);
+        // Members are listed for the old league id, and their emails are then invited to the new one.
+        APITournament.Restart.showInvites(mOldLeagueId, 0, responseListener);
     }
 
     private void teamsJoined(LeagueTournament league) {
