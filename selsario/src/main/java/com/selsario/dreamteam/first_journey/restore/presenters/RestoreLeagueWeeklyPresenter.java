@@ -167,9 +167,10 @@ public class RestoreLeagueWeeklyPresenter extends BaseLeagueSettingsPresenter {
     // The restored league is sent as a new one, with a reference to the old id
     @Override
     protected RequestParams getRequestParams() {
-        // The old id must be read before it is zeroed. A repeat call on the same league would send
-        // old_id 0.
-        mOldLeagueId = getLeague().getId();
+        // The old id must be read before it is zeroed. A repeat call on the same league keeps the
+        // id read first.
+        if (getLeague().getId() != 0)
+            mOldLeagueId = getLeague().getId();
         getLeague().setId(0);
         RequestParams requestParams = super.getRequestParams();
         requestParams.add("old_id", String.valueOf(mOldLeagueId));
@@ -216,7 +217,8 @@ public class RestoreLeagueWeeklyPresenter extends BaseLeagueSettingsPresenter {
                 }
             }
         };
-        APIWeekly.Restart.showInvites(league.getId(), 0, responseListener);
+        // Members are listed for the old league id, and their emails are then invited to the new one.
+        APIWeekly.Restart.showInvites(mOldLeagueId, 0, responseListener);
     }
 
     private void teamsJoined(LeagueWeekly league) {
