@@ -22,6 +22,7 @@ public class ReinviteUserTeamView extends BasicListItemView implements View.OnCl
 
     public ReinviteUserTeamView(Context context) {
         super(context, null);
+        init();
     }
 
     public ReinviteUserTeamView(Context context, AttributeSet attrs) {
