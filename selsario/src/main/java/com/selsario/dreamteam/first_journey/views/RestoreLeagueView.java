@@ -20,7 +20,7 @@ public class RestoreLeagueView extends BasicListItemView implements View.OnClick
     OnClickListener mOnClickListener;
 
     public RestoreLeagueView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RestoreLeagueView(Context context, AttributeSet attrs) {
