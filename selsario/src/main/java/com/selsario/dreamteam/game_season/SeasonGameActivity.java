@@ -192,6 +192,8 @@ public class SeasonGameActivity extends BaseNavigationActivity implements InAppE
                     startRolloverLeague(leagueTournament);
                 } else {
                     termsAccepted();
+                    if (mCurrentTab > 0 && getTabLayout() != null)
+                        getTabLayout().setCurrentItem(mCurrentTab);
                 }
             }
         });
@@ -251,9 +253,13 @@ public class SeasonGameActivity extends BaseNavigationActivity implements InAppE
                 } else if (deepLink2.contains("join")) {
                     subTab = 1;
                     // The join link must have "?code" after the id. "/join/42?code=AB" yields 42;
-                    // without "?code" the substring call throws.
-                    int id = Integer.parseInt(deepLink2.substring(deepLink2.indexOf("join/") + 5, deepLink2.indexOf("?code")));
-                    JoinLeagueSequenceActivity.getLeagueAndStart(this, id);
+                    // without "?code", or with a non-numeric id, no league is opened.
+                    try {
+                        int id = Integer.parseInt(deepLink2.substring(deepLink2.indexOf("join/") + 5, deepLink2.indexOf("?code")));
+                        JoinLeagueSequenceActivity.getLeagueAndStart(this, id);
+                    } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                        LOGE(TAG, "Invalid join deepLink = " + deepLink2);
+                    }
                 } else if (deepLink2.contains("create")) {
                     subTab = 2;
                 } else if (deepLink2.contains("my-leagues")) {
@@ -262,8 +268,12 @@ public class SeasonGameActivity extends BaseNavigationActivity implements InAppE
                     String leagueId = deepLink2.substring(1);
                     int slash = leagueId.indexOf("/");
                     if (slash > 0) {
-                        LeagueActivity.startActivity(this, Integer.parseInt(leagueId.substring(0, slash)),
-                                leagueId.substring(slash + 1));
+                        try {
+                            LeagueActivity.startActivity(this, Integer.parseInt(leagueId.substring(0, slash)),
+                                    leagueId.substring(slash + 1));
+                        } catch (NumberFormatException e) {
+                            LOGE(TAG, "Invalid league deepLink = " + deepLink2);
+                        }
                     }
                 }
             } else if (deepLink.contains("match-centre")) {
