@@ -262,8 +262,8 @@ public class FixtureTeam extends BaseFixtureTeam implements Avatarable {
 
 
     /**
-     * Copies only these server fields. The id, the names and the built teamPlayers list stay as
-     * they were, so getTeamPlayers keeps returning the lineup built before this call.
+     * Copies only these server fields. The id and the names stay as they were; the built
+     * teamPlayers list is cleared, so getTeamPlayers rebuilds it from the new lineup.
      */
     public void copyValues(FixtureTeam newTeam) {
         setAvatarVersion(newTeam.getAvatarVersion());
@@ -271,6 +271,7 @@ public class FixtureTeam extends BaseFixtureTeam implements Avatarable {
         setName(newTeam.getName());
         setFormation(newTeam.getFormation());
         setLineup(newTeam.getLineup());
+        teamPlayers.clear();
         setScoreflow(newTeam.getScoreflow());
         setOverallRank(newTeam.getOverallRank());
     }
