@@ -247,14 +247,14 @@ public class TeamSeason extends BaseTeamSeason
 				keyString = iterator.next();
 				key = Integer.parseInt(keyString);
 				for (Integer id : players.get(keyString)) {
-					return String.valueOf(id);
+					ids.add(id);
 				}
 			}
 			for (int id : ids) {
-				result += Integer.toString(id);
-				if (iterator.hasNext()) {
+				if (!result.isEmpty()) {
 					result += ",";
 				}
+				result += Integer.toString(id);
 			}
 		}
 		return result;
@@ -496,8 +496,8 @@ public class TeamSeason extends BaseTeamSeason
 			}
 
 			getTeamPlayers().clear();
-			setPoints(getPoints());
-			setScoreflow(getScoreflow());
+			setPoints(teamSeason.getPoints());
+			setScoreflow(teamSeason.getScoreflow());
 			setSalaryCap(teamSeason.getSalaryCap());
 
 		} catch (Exception e) {
@@ -805,6 +805,7 @@ public class TeamSeason extends BaseTeamSeason
 			TeamPlayer teamPlayer = getTeamPlayers().get(i);
 			if(teamPlayer.getPlayer() == null && player.getPositions().contains(teamPlayer.getPosition())) {
 				teamPlayer.setPlayer(player);
+				break;
 			}
 		}
 	}
