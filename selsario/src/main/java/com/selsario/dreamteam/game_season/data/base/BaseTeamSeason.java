@@ -182,7 +182,8 @@ public class BaseTeamSeason implements IdListener, Parcelable {
             int d = 4;
             int m = 4;
             int f = 2;
-            if (this.getLineup() != null) {
+            if (this.getLineup().get("1") != null && this.getLineup().get("2") != null
+                    && this.getLineup().get("3") != null) {
                 d = this.getLineup().get("1").size();
                 m = this.getLineup().get("2").size();
                 f = this.getLineup().get("3").size();
