@@ -89,7 +89,7 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             view.setItem(league);
             view.setOnButtonClickListener(mOnClickListener);
             view.setOnMyLeagueListener(mOnMyLeagueListener);
-        } else if (viewType == TYPE_ADS) {
+        } else if (viewType >= TYPE_ADS && viewType < TYPE_HEADER) {
             GrandParadeWidget view = ((AdsViewHolder) holder).getView();
             view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT));
@@ -171,6 +171,9 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (position < mHeaders.size()) {
             mList.remove(position);
             mHeaders.remove(position);
+            for (int i = position; i < mHeaders.size(); i++) {
+                mList.set(i, TYPE_HEADER + i);
+            }
             notifyItemRemoved(position);
         }
     }
@@ -192,7 +195,7 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Covers indexOf() returning -1 for a view that is not a footer.
         if (position < 0) return;
         if (position < mFooters.size()) {
-            int index = mList.size() - mFooters.size() - 1 + position;
+            int index = mList.size() - mFooters.size() + position;
             mList.remove(index);
             mFooters.remove(position);
             notifyItemRemoved(index);
@@ -205,16 +208,14 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public void addAdsView(View view) {
-        // An ad goes after getAdsPosition() data rows once that many exist, otherwise straight
-        // after the headers. Later ads stack behind earlier ones. Example: 1 header,
+        // An ad goes after getAdsPosition() data rows once that many exist, otherwise after
+        // the data rows that exist. Later ads stack behind earlier ones. Example: 1 header,
         // getAdsPosition() 1, 3 data rows: the first ad lands at list index 2 and the second at 3.
         int position = mHeaders.size();
-        if (mData.size() > getAdsPosition() - 1) {
-            position += getAdsPosition();
-        }
+        position += Math.min(mData.size(), getAdsPosition());
         mList.add(position + mAds.size(), TYPE_ADS + mAds.size());
         mAds.add(view);
-        notifyItemInserted(position);
+        notifyItemInserted(position + mAds.size() - 1);
     }
 
     public void add(LeagueSeason league) {
@@ -234,10 +235,11 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             notifyItemInserted(position);
             // move the exist ads to next position
             if (mData.size() > getAdsPosition()) {
-                // Moves the entry at list index getAdsPosition() to just after the ads, so the row
-                // pushed past the slot ends up behind them.
-                mList.add(getAdsPosition() + mAds.size(), mList.remove(getAdsPosition()));
-                notifyItemMoved(getAdsPosition(), getAdsPosition() + mAds.size());
+                // Moves the entry at list index mHeaders.size() + getAdsPosition() to just after the
+                // ads, so the row pushed past the slot ends up behind them.
+                int from = mHeaders.size() + getAdsPosition();
+                mList.add(from + mAds.size(), mList.remove(from));
+                notifyItemMoved(from, from + mAds.size());
             }
         } else {
             // inserting after the ads
