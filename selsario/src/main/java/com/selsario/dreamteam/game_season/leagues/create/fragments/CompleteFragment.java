@@ -44,7 +44,7 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueSeason> {
     }
 
     /**
-     * This factory always sets create to false.
+     * This factory sets create from the given flag.
      */
     public static CompleteFragment newInstance(LeagueSeason league, String title, boolean create) {
         CompleteFragment fragment = new CompleteFragment();
@@ -53,7 +53,7 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueSeason> {
         args.putString("title", title);
         fragment.setArguments(args);
 
-        fragment.create = false;
+        fragment.create = create;
         return fragment;
     }
 
