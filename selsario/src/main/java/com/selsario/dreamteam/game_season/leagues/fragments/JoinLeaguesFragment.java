@@ -221,7 +221,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.load_more:
-                // Appends the next page; the offset is the number of items already held.
+                // Appends the next page; the offset is the number of leagues already held.
                 getLeagues(getRequestParams(searchText.getText().toString()), false);
                 break;
             default:
@@ -255,6 +255,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
                         league.setInvited(true);
                     }
                     mData.addAll(LeagueSeason.filterExist(mData, value));
+                    mAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -298,9 +299,9 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
         // but Load more only via showLoadMore.
         mLoadMore.setEnabled(false);
         mSearch.setEnabled(false);
-        // The offset includes invites. With 3 invites and 10 leagues loaded, the next request
-        // starts at 13.
-        APISeason.Joins.list(mData.size(), params, new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
+        // The offset excludes invites. With 3 invites and 10 leagues loaded, the next request
+        // starts at 10.
+        APISeason.Joins.list(mData.size() - getInvites().size(), params, new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
             public void onFailure(int statusCode, Header[] headers, String response, Throwable t) {
                 super.onFailure(statusCode, headers, response, t);
                 mSearch.setEnabled(true);
