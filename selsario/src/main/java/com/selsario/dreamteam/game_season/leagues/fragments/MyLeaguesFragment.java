@@ -110,6 +110,8 @@ public class MyLeaguesFragment extends BaseFragment
             } else {
                 mAdapter.setHighlight(mFiltersPresenter.getSearch());
             }
+            hideViewArchived();
+            mAdapter.clear();
             getLeagues(requestParams, requestFocusQuery);
         });
 
