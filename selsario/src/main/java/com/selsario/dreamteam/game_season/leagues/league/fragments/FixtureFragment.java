@@ -218,6 +218,7 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
                 }
             }
         }
+        mAdapter.setGames(fixtures.get(mGameWeek + ""), teams, mGameWeek);
         mAdapter.notifyDataSetChanged();
     }
 
