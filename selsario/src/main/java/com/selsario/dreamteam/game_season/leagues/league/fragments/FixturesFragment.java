@@ -48,6 +48,11 @@ public class FixturesFragment extends BaseTabStripFragment {
      */
     private static final long REFRESH_RATE = 30 * 60 * 1000;
 
+    /**
+     * A failed first load is tried again after 5 seconds, long before the refresh loop runs.
+     */
+    private static final long RETRY_DELAY = 5 * 1000;
+
     private AdsView mAdsView;
     private LeagueSeason mLeague;
     /**
@@ -115,6 +120,14 @@ public class FixturesFragment extends BaseTabStripFragment {
     }
 
     Handler handler = new Handler();
+    private final Runnable retryTeams = new Runnable() {
+        @Override
+        public void run() {
+            if (getView() != null) {
+                getTeams();
+            }
+        }
+    };
     Runnable run = new Runnable() {
         @Override
         public void run() {
@@ -155,6 +168,7 @@ public class FixturesFragment extends BaseTabStripFragment {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(retryTeams);
         if (mAdsView != null)
             mAdsView.onDestroy();
         super.onDestroy();
@@ -177,9 +191,12 @@ public class FixturesFragment extends BaseTabStripFragment {
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-                        // Each failure immediately starts a new request before the base handler
-                        // runs, with no counter or delay.
-                        FixturesFragment.this.getTeams();
+                        // Each failure schedules one new request after RETRY_DELAY while the view
+                        // still exists.
+                        handler.removeCallbacks(retryTeams);
+                        if (getView() != null) {
+                            handler.postDelayed(retryTeams, RETRY_DELAY);
+                        }
                         super.onFailure(statusCode, headers, responseString, throwable);
                     }
                 });
