@@ -263,6 +263,8 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
                         // A page shorter than LIMIT (50) ends the list and hides Load More. A full
                         // page of exactly 50 keeps the button visible for another request.
                         showLoadMore(ladderItems.size() == LIMIT);
+                    } else if (!mData.isEmpty()) {
+                        showLoadMore(false);
                     } else {
                         mTable.setVisibility(View.GONE);
                         mErrorMessage.setVisibility(View.VISIBLE);
