@@ -116,9 +116,11 @@ public class LadderFiltersPresenter {
         ArrayList<NamedItem> roundItems = new ArrayList<>();
 
         if (!LeagueSeason.LeagueClass.celebrity.equals(mLeague.getLeagueClass())) {
-            // Skips the last played season; each earlier one becomes an item with the season as
-            // id, e.g. 2019 shown as "2019/2020".
-            for (int i = 0; i < mLeague.getPlayedSeasons().size() - 1; i++) {
+            // Each played season becomes an item with the season as id, e.g. 2019 shown as
+            // "2019/2020". A started league's last season is the one "Overall" shows, so it is
+            // skipped.
+            int seasons = mLeague.getPlayedSeasons().size() - (mLeague.isStarted() ? 1 : 0);
+            for (int i = 0; i < seasons; i++) {
                 Integer season = mLeague.getPlayedSeasons().get(i);
                 roundItems.add(new NamedItem(season, String.format(Locale.ENGLISH, "%1$d/%2$d", season, season + 1)));
             }
