@@ -115,7 +115,6 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             }
         }
-        pos.setVisibility(View.GONE);
     }
 
     public PlayersMatchup getItem(int position) {
