@@ -362,7 +362,14 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
                     ToastCustom.makeErrorText(getActivity(), "League size can't be empy", Toast.LENGTH_LONG).show();
                     mCreate.setEnabled(true);
                 } else {
-                    int leaguesize = Integer.valueOf(ViewUtils.getEditText(mLeagueMembersLimitedMax).getText().toString().trim());
+                    int leaguesize;
+                    try {
+                        leaguesize = Integer.valueOf(ViewUtils.getEditText(mLeagueMembersLimitedMax).getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        ToastCustom.makeErrorText(getActivity(), "Invalid league size", Toast.LENGTH_LONG).show();
+                        mCreate.setEnabled(true);
+                        return;
+                    }
                     if (leaguesize < 2) {
                         ToastCustom.makeErrorText(getActivity(), "Not enough teams", Toast.LENGTH_LONG).show();
                         mCreate.setEnabled(true);
