@@ -114,6 +114,8 @@ public class JoinLeagueView extends BasicListItemView implements View.OnClickLis
         setTag(league);
         if (league.isInvited()) {
             setTag(R.id.tag_type_view, TAG_INVITED_JOIN);
+        } else {
+            setTag(R.id.tag_type_view, null);
         }
         mStructure.setText(league.getStructure().getName());
         mStarts.setText("GW" + league.getStartGw());
