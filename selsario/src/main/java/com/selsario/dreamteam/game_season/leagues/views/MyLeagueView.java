@@ -177,6 +177,7 @@ public class MyLeagueView extends BasicListItemView implements View.OnClickListe
         } else if (league.isCelebrity()) {
             mStructure.setBackgroundColor(Color.parseColor("#00957C"));
             mStructure.setText("celebrity");
+            mUserName.setText("Dream Team");
         } else {
             if (league.getSize() > 0) {
                 mUserName.setText(String.format("%s", league.getFullName()));
