@@ -79,7 +79,7 @@ public class GlobalRankingItem extends BaseGlobalRankingItem implements LadderIt
             case GW_POINTS:
                 Integer points = getGwPoints();
                 // Zero gameweek points become "-". Other ids with value 0 keep "0".
-                if (points != 0) {
+                if (points != null && points != 0) {
                     value = String.valueOf(points);
                 } else {
                     value = "-";
@@ -152,7 +152,7 @@ public class GlobalRankingItem extends BaseGlobalRankingItem implements LadderIt
         @Override
         public int compare(final GlobalRankingItem o1, final GlobalRankingItem o2) {
             // items without an id always go to the end
-            if (o1.getId() == 0) return 1;
+            if (o1.getId() == 0) return o2.getId() == 0 ? 0 : 1;
             if (o2.getId() == 0) return -1;
             int result = 0;
             switch (field) {
