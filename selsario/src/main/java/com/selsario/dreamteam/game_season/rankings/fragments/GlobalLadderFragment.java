@@ -168,7 +168,7 @@ public class GlobalLadderFragment extends BaseFragment {
                         mTable.post(() -> mTable.scrollTo(0, 0));
                     showLoadMore(itemsToAdd.size() == LIMIT, false);
                 } else {
-                    showLoadMore(false, true);
+                    showLoadMore(false, mData.isEmpty());
                 }
             }
         });
