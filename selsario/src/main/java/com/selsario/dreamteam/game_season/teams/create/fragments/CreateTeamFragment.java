@@ -174,11 +174,13 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
             }
         });
 
-        // The presenter must exist before this call, because changeFormation reads its team. The
+        // The presenter must exist before this call, because changeFormation reads its team. An
+        // empty team starts in 3-4-3; a team that already holds players keeps its formation. The
         // spinner is then synced to whatever formation the team really has. Any onItemSelected
         // fired by that selection is a no-op, because changeFormation skips an unchanged
         // formation.
-        changeFormation(TeamSeason.Formation.formationC);
+        changeFormation(mTeamPresenter.getTeam().isEmpty() ? TeamSeason.Formation.formationC
+                : mTeamPresenter.getTeam().getFormation());
         checkSelectedFormation();
 
         unlockCoachButton.setOnClickListener(this);
