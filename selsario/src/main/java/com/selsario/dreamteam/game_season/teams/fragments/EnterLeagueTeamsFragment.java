@@ -111,6 +111,12 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
     ArrayList<TeamSeason> mAvailable = new ArrayList<>();
 
     /**
+     * Bumped whenever the search query reloads the list, so responses from earlier queries are
+     * ignored.
+     */
+    private int mSearchGeneration = 0;
+
+    /**
      * Feeds getTeamsAllowedToAdd, so the selection cap shrinks as more of the user's teams are
      * already entered.
      */
@@ -286,6 +292,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
             if (change) {
                 // Clearing mData also resets the page value to 0, because getTeamsToJoin derives
                 // it from mData.size().
+                mSearchGeneration++;
                 mData.clear();
                 if (mAdapter != null)
                     mAdapter.notifyDataSetChanged();
@@ -440,6 +447,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
         // This is the number of teams already loaded, not a page index. After two full pages it is
         // 20.
         int page = mData.size();
+        final int generation = mSearchGeneration;
         String search = ViewUtils.getEditTextValue(mSearchBar);
         // Queries under 3 characters are sent as empty, which matches the watcher's threshold.
         if (search.length() < 3) {
@@ -451,6 +459,9 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
         APISeason.Joins.teamsToJoin(mLeague.getCode(), search, page, new BasicApiResponseHandler<List<TeamSeason>>(getActivity(), type, TeamSeason.getInstance(), false, true) {
             @Override
             public void onSuccess(List<TeamSeason> list) {
+                if (generation != mSearchGeneration) {
+                    return;
+                }
                 if (list != null) {
                     mData.addAll(TeamSeason.filterExist(mData, list));
                     showViewArchived(list.size() == LIMIT, isSearch);
