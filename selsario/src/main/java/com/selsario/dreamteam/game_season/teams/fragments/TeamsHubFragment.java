@@ -188,6 +188,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
                             getActivity().getIntent().removeExtra("deep_link");
                             getActivity().getIntent().removeExtra(deepLink);
                             TeamActivity.startActivity(getActivity(), result.get(0), deepLink);
+                            isSkipped = false;
                         }
                     }
 
