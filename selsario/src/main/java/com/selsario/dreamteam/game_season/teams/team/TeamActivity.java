@@ -161,7 +161,7 @@ public class TeamActivity extends BaseTopTabActivity {
                     if (deepLink.contains("leaderboard")) {
                         switchToLeaderboard();
                     } else {
-                        if (deepLink.contains("team-hub/transfers")) {
+                        if (deepLink.contains("team-hub/transfers") && result.isCreated() && result.isStarted()) {
                             switchToTransfers();
                         }
                     }
