@@ -37,6 +37,8 @@ public class FormationChangeTransferAdapter extends BasicSetItemHeadersRecyclerA
 
         if (addedPlayer!=null && addedPlayer.contains(getData().get(position))){
             removeButton.setEnabled(false);
+        } else {
+            removeButton.setEnabled(true);
         }
         removeButton.setTag(getData().get(position));
         removeButton.setOnClickListener(mOnClickListener);
