@@ -59,6 +59,7 @@ public class TeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.round = round;
         mViewType = TeamViewType.pitch;
         mDisplayData = DisplayData.total_points;
+        this.isCreate = isCreate;
         LogUtils.LOGE(TAG, "round: " + round.getId());
 
     }
