@@ -68,7 +68,7 @@ public class TransferTeamLandingAdapter extends RecyclerView.Adapter<TransferTea
 
             holder.playerView.setPlayer(player);
 
-            if (getItem(position).getPosition() != positionCheck) {
+            if (position == 0 || getItem(position - 1).getPosition() != getItem(position).getPosition()) {
                 positionCheck = getItem(position).getPosition();
                 holder.layout.setVisibility(View.VISIBLE);
                 if (position  == 0) {
