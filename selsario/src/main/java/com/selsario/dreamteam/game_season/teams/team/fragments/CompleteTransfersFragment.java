@@ -252,9 +252,9 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
             }
         }
         // The SunBets team comes from the last transfer's incoming player, but only when that
-        // transfer's outgoing id is nonzero.
+        // transfer's outgoing and incoming ids are nonzero.
         if(mData.size()!=0){
-            if(mData.get(mData.size()-1).getOut()!=0){
+            if(mData.get(mData.size()-1).getOut()!=0 && mData.get(mData.size()-1).getIn()!=0){
                 SunBetsWidget sunBetsWidget = (SunBetsWidget) getView().findViewById(R.id.sunbets);
                 sunBetsWidget.setTeam(PlayersSeasonRepository.findPlayerById(mData.get(mData.size()-1).getIn()).getSquadId());
             }
