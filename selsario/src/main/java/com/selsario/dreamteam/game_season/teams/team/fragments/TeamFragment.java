@@ -147,10 +147,10 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
         coachPlayerData = view.findViewById(R.id.coach_player_data_radio_group);
 
         Round currentRound = RoundsSeasonRepository.getCurrentRound();
-        boolean started = mTeam.isStarted();
+        boolean started = mTeam != null && mTeam.isStarted();
         // This only applies before any round past the first, with no points and a team not yet
         // started.
-        if (currentRound.getId() <= 1 && mTeam.getSeasonPoints(currentRound.getId()) <= 0 && !started) {
+        if (mTeam != null && currentRound.getId() <= 1 && mTeam.getSeasonPoints(currentRound.getId()) <= 0 && !started) {
             TextView toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
             toolbarTitle.setPadding(Utility.dipToPixels(getContext(), 20), 0, 0, 0);
             toolbarTitle.setEllipsize(TextUtils.TruncateAt.MIDDLE);
@@ -436,7 +436,6 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
                 // current formation.
                 checkSelectedFormation();
                 checkType();
-                mTeamPresenter.getTeam().setUpdated(true);
             }
 
             @Override
