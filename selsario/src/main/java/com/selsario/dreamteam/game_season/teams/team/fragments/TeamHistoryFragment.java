@@ -144,7 +144,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
         }
         if(mTeam!=null) {
             TeamSeason team = this.getArguments().getParcelable("team");
-            if (team!=null) {
+            if (team!=null && mTeamPresenter==null) {
                 team.printLineup("xy");
                 mTeam.cloneValues(team);
             }
