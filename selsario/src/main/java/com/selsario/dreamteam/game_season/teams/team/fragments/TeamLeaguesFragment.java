@@ -379,7 +379,7 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
         if(mAdsView!=null) mAdsView.onResume();
         mData.clear();
         if(mAdapter!=null) mAdapter.notifyDataSetChanged();
-        getLeagues(mFiltersPresenter.getRequestParams(), false);
+        getLeagues(mFiltersPresenter.getRequestParams(), !TextUtils.isEmpty(mFiltersPresenter.getSearch()));
 
     }
 
