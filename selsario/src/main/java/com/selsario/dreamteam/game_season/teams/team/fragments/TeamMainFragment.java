@@ -90,11 +90,12 @@ public class TeamMainFragment extends BaseTabFragment implements Confirmable {
             if (teamsSquad.size() > 0) {
                 Random r = new Random();
                 ((SunBetsWidget) getView().findViewById(R.id.sunbets)).setTeam(teamsSquad.get(r.nextInt(teamsSquad.size())));
-            } else {
+            } else if (mTeam.getTeamPlayers().size() > 0) {
                 // With no such squad, the squad of the player at a random position is used
                 // instead.
                 Random r = new Random();
-                Player player = mTeam.getPlayerAtPosition(r.nextInt(mTeam.getTeamPlayers().size())).getPlayer();
+                TeamPlayer teamPlayer = mTeam.getPlayerAtPosition(r.nextInt(mTeam.getTeamPlayers().size()));
+                Player player = teamPlayer != null ? teamPlayer.getPlayer() : null;
                 if (player != null) {
                     ((SunBetsWidget) getView().findViewById(R.id.sunbets)).setTeam(player.getSquadId());
                 }
