@@ -594,7 +594,6 @@ public class TeamPreSeasonFragment extends BaseFormFragment implements StepperIn
                     public void onCancel() {
                         // On cancel, the spinner reverts to the formation the team still has.
                         checkSelectedFormation();
-                        mTeamPresenter.getTeam().setUpdated(true);
                     }
 
                     @Override
