@@ -152,8 +152,9 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Timber.e("onActivityResult request " + requestCode + " result " + resultCode);
-        // Forwards the result to the presenter, which must exist by then.
-        mTeamPresenter.onActivityResult(requestCode, resultCode, data);
+        // Forwards the result to the presenter when the lineups have already loaded.
+        if (mTeamPresenter != null)
+            mTeamPresenter.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
