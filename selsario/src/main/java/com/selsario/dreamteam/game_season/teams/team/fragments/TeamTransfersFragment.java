@@ -253,11 +253,11 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                         }
                     }
 
-                    // player is non-null only if the loop resolved some pending id. In that case
-                    // the clicked slot's outgoing player, with its first listed position, is
+                    // player is non-null only if the loop resolved some pending id. If so and the
+                    // clicked slot has an outgoing player, that player, with its first listed position, is
                     // passed as the player being replaced. If that player is the one tied to the
                     // pending formation change, the formation-change picker opens instead.
-                    if (player != null) {
+                    if (player != null && transfer.getOut() != 0) {
                         TeamPlayer teamPlayer = new TeamPlayer();
                         player = PlayersSeasonRepository.findPlayerById(transfer.getOut());
                         teamPlayer.setPlayer(player);
@@ -626,12 +626,12 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * True while any open slot remains. After the current edits another transfer could still be
+     * True while any empty open slot remains. After the current edits another transfer could still be
      * added, so the success message says so.
      */
     private boolean checkHasAvailableTransfers() {
         for (Transfer transfer : mData) {
-            if (transfer.getId() == 0) {
+            if (transfer.getId() == 0 && transfer.getIn() == 0 && transfer.getOut() == 0) {
                 return true;
             }
         }
@@ -971,7 +971,8 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
             if (list_out.size() > 0 && list_out.contains(transfer.getOut())) {
                 list_out.remove(list_out.indexOf(transfer.getOut()));
             }
-
+        }
+        for (Transfer transfer : mData) {
             if (transfer.getId() == 0) {
                 if (transfer.getIn() == 0) {
                     if (list_in.size() > 0) {
