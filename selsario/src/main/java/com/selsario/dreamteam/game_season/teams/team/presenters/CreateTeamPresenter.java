@@ -280,8 +280,12 @@ public class CreateTeamPresenter extends BaseTeamPresenter implements View.OnCli
         // "…/join/42?code=x" gives 42.
         if ((getActivity() instanceof FirstJourneySeasonActivity) && getActivity().getIntent().hasExtra("deep_link") && getActivity().getIntent().getStringExtra("deep_link").contains("join")) {
             String deepLink = getActivity().getIntent().getStringExtra("deep_link");
-            String id = deepLink.substring(deepLink.indexOf("join/") + 5, deepLink.indexOf("?code"));
-            JoinLeagueSequenceActivity.getLeagueAndStart(getFragment(), Integer.parseInt(id));
+            try {
+                String id = deepLink.substring(deepLink.indexOf("join/") + 5, deepLink.indexOf("?code"));
+                JoinLeagueSequenceActivity.getLeagueAndStart(getFragment(), Integer.parseInt(id));
+            } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                LogUtils.LOGE(TAG, "Unreadable join deep link: " + deepLink);
+            }
         }
         // In a stepper with more steps, CreateTeamFragment receives the created team. Any other
         // fragment just moves to the next fragment.
@@ -291,7 +295,7 @@ public class CreateTeamPresenter extends BaseTeamPresenter implements View.OnCli
             } else {
                 ((BaseStepperActivity) getActivity()).nextFragment();
             }
-        } else {
+        } else if (getActivity() != null) {
             // With no next step, the created team is returned under "team" with RESULT_OK.
             Intent returnIntent = new Intent();
             returnIntent.putExtra("team", createdTeam);
