@@ -225,7 +225,7 @@ public class PlayerPopupPresenter {
                     }
                     projectedPriceChange.setCompoundDrawablesWithIntrinsicBounds(drawableId, 0, 0, 0);
                     if (result != 0) {
-                        projectedPriceChange.setText(new DecimalFormat("#.##m").format(Math.abs(result / 1000000f)));
+                        projectedPriceChange.setText(new DecimalFormat("0.##m").format(Math.abs(result / 1000000f)));
                     } else {
                         projectedPriceChange.setText("0");
                     }
@@ -302,7 +302,7 @@ public class PlayerPopupPresenter {
         //Checking if player is in transfer already
         if (mTeam.getTransfers() != null) {
             for (Transfer transfer : mTeam.getTransfers()) {
-                if (transfer.getOut() == playerReseller.getPlayer().getId()) {
+                if (player != null && transfer.getOut() == player.getId()) {
                     canOutTransfer = false;
                 }
             }
@@ -383,6 +383,7 @@ public class PlayerPopupPresenter {
                 showing = false;
                 mDarkBackground.setVisibility(View.GONE);
                 if(callCancel) mOnCancelListener.onCancel();
+                callCancel = false;
                 pw.dismiss();
             });
 
