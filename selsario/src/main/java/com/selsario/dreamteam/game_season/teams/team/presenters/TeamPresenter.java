@@ -281,7 +281,7 @@ public class TeamPresenter extends BaseTeamPresenter {
                 if (!inLinup) {
                     Player player = PlayersSeasonRepository.findPlayerById(oldId);
                     for (TeamPlayer teamPlayer : getTeam().getTeamPlayers()) {
-                        if (teamPlayer.getPlayer() == null && player.getPositions().contains(teamPlayer.getPosition())) {
+                        if (player != null && teamPlayer.getPlayer() == null && player.getPositions().contains(teamPlayer.getPosition())) {
                             teamPlayer.setPlayer(player);
                             break;
                         }
@@ -348,9 +348,9 @@ public class TeamPresenter extends BaseTeamPresenter {
         }
 
         // This runs for every request code. It hides autofill and clear after round 1 or once this
-        // round has points, without the transfersLeft and isStarted checks used in setViews.
-        if ((RoundsSeasonRepository.getCurrentRound().getId() > 1) ||
-                mTeam.getSeasonPoints(RoundsSeasonRepository.getCurrentRound().getId()) > 0) {
+        // round has points, unless transfersLeft is -1, without the isStarted check used in setViews.
+        if (mTeam.getTransfersLeft() != -1 && ((RoundsSeasonRepository.getCurrentRound().getId() > 1) ||
+                mTeam.getSeasonPoints(RoundsSeasonRepository.getCurrentRound().getId()) > 0)) {
             mTeamAutoFill.setVisibility(View.GONE);
             mTeamClear.setVisibility(View.GONE);
 
