@@ -217,12 +217,16 @@ public class PlayerListView extends FrameLayout implements PlayerViewInterface, 
                 mPlayerSuspend.setVisibility(GONE);
             }
 
-            LogUtils.LOGE("tester", mPlayer.getStats().getTotalPoints() + "");
+            if (mPlayer.getStats() != null)
+                LogUtils.LOGE("tester", mPlayer.getStats().getTotalPoints() + "");
             if (mPlayer.getStats() != null && mPlayer.getStats().getTotalPoints() > 0)
                 mPlayerPointsSeason.setText(String.format("%s", mPlayer.getStats().getTotalPoints()));
             else
                 mPlayerPointsSeason.setText("-");
-            mPlayerPointsWeekly.setText(String.format("%s", mPlayer.getStats().getAvgPoints()));
+            if (mPlayer.getStats() != null)
+                mPlayerPointsWeekly.setText(String.format("%s", mPlayer.getStats().getAvgPoints()));
+            else
+                mPlayerPointsWeekly.setText("-");
 
             mPlayerPrice.setText(TextFormatters.getPounds(mPlayer.getCost(), getContext()));
 
