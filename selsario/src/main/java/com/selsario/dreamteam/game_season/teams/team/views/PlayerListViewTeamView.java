@@ -210,6 +210,9 @@ public class PlayerListViewTeamView extends FrameLayout implements PlayerViewInt
                 mDataTable.setBackgroundResource(R.color.table_cell_assistant_coach);
                 if (mPlayer.getCoachStats() == null) {
                     mPlayerPrice.setText("-");
+                    mPlayerPrice.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                    mPlayerDifficulty.setVisibility(GONE);
+                    mProjectedScores.setVisibility(GONE);
                     mTotalPoints.setText("-");
                     mGameWeekPoints.setText("-");
                 } else {
@@ -283,6 +286,8 @@ public class PlayerListViewTeamView extends FrameLayout implements PlayerViewInt
                 mPlayerPrice.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_primary));
                 mPlayerPrice.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
+                mGameWeekPoints.setVisibility(VISIBLE);
+                mPlayerDifficulty.setVisibility(GONE);
                 if (mPlayer.getStats() == null) {
                     mTotalPoints.setText("-");
                     mGameWeekPoints.setText("-");
@@ -295,8 +300,6 @@ public class PlayerListViewTeamView extends FrameLayout implements PlayerViewInt
                         mTotalPoints.setText(String.valueOf(mPlayer.getStats().getTotalPoints()));
                     }
 
-                    mGameWeekPoints.setVisibility(VISIBLE);
-                    mPlayerDifficulty.setVisibility(GONE);
 
                     if (mPlayer.getWeeklyScore(mRound.getId()) == 0) {
                         mGameWeekPoints.setText("-");
@@ -340,8 +343,8 @@ public class PlayerListViewTeamView extends FrameLayout implements PlayerViewInt
                     }
                 }
             }
-            // This needs a non-null player with stats, whatever the map holds.
-            user_score = mPlayer.getStats().getTotalPoints();
+            // A missing player or missing stats gives a score of zero, whatever the map holds.
+            user_score = mPlayer != null && mPlayer.getStats() != null ? mPlayer.getStats().getTotalPoints() : 0;
             mTotalPoints.setVisibility(VISIBLE);
             mTotalPoints.setText(String.valueOf(user_score));
             mGameWeekPoints.setVisibility(View.GONE);
