@@ -283,6 +283,10 @@ public class PlayerSelectedPitchView extends LinearLayout implements View.OnClic
     }
 
     public void setEliminated(boolean val) {
+        if (!val) {
+            eliminated.setVisibility(GONE);
+            return;
+        }
         mPlayerScore.setVisibility(GONE);
         mPlayerDifficulty.setVisibility(GONE);
         mPlayerDifficulties.setVisibility(GONE);
