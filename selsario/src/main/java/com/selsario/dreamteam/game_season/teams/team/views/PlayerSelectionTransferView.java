@@ -64,6 +64,7 @@ public class PlayerSelectionTransferView extends BasicListItemView implements Vi
 
     public PlayerSelectionTransferView(Context context) {
         super(context, null);
+        init();
     }
 
     public PlayerSelectionTransferView(Context context, AttributeSet attrs) {
