@@ -105,10 +105,12 @@ public class TransferView extends BasicListItemView implements View.OnClickListe
             mTransferState.setImageResource(R.drawable.swap_button);
         }
 
-        // The enabled state changes only for a locked transfer, and then it is always false, since
-        // the condition negates isLocked().
+        // A locked transfer always gets false, since the condition negates isLocked(). Any other
+        // transfer gets the button enabled again, as rows are reused.
         if (transfer.isLocked())
             mTransferState.setEnabled(!transfer.isLocked() && transfer.isReversible());
+        else
+            mTransferState.setEnabled(true);
     }
 
     /**
