@@ -116,6 +116,8 @@ public class EnterLeagueTeamView extends BasicListItemView implements View.OnCli
             // Relative to now, down to seconds; a team made three hours ago shows "Created 3 hours
             // ago".
             mCreatedAt.setText(String.format("Created %s", DateUtils.getRelativeTimeSpanString(team.getCreatedAt().getTime(), System.currentTimeMillis(), DateUtils.SECOND_IN_MILLIS)));
+        } else {
+            mCreatedAt.setText("");
         }
         mPoints.setText(String.valueOf(team.getPoints()));
         // The checkbox is cleared on every bind. Call setChecked or setTeamSelected after setItem
@@ -135,6 +137,8 @@ public class EnterLeagueTeamView extends BasicListItemView implements View.OnCli
         mIcon.setIcon(Glide.with(getContext()), team, true);
         if (team.getCreatedAt() != null) {
             mCreatedAt.setText(String.format("Created %s", DateUtils.getRelativeTimeSpanString(team.getCreatedAt().getTime(), System.currentTimeMillis(), DateUtils.SECOND_IN_MILLIS)));
+        } else {
+            mCreatedAt.setText("");
         }
         mPoints.setText(String.valueOf(team.getPoints()));
         mEnterButton.setChecked(false);
