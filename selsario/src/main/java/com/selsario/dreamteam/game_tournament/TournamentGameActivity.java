@@ -187,6 +187,7 @@ public class TournamentGameActivity extends BaseNavigationActivity {
     private void showTournament() {
         if (UserSession.getUserSession() == null) {
             finish();
+            return;
         }
         // This tab is applied in onPostCreate, after the fragments below are added. A value of 0
         // is left as the default selection.
@@ -245,8 +246,12 @@ public class TournamentGameActivity extends BaseNavigationActivity {
                     // The league id is the text between "join/" and "?code". For example
                     // "join/45?code=AB" gives 45. Both markers must be present for the substring
                     // and the parse to work.
-                    JoinLeagueSequenceActivity.getLeagueAndStart(this, Integer.parseInt(
-                        deepLink2.substring(deepLink2.indexOf("join/") + 5, deepLink2.indexOf("?code"))));
+                    try {
+                        JoinLeagueSequenceActivity.getLeagueAndStart(this, Integer.parseInt(
+                            deepLink2.substring(deepLink2.indexOf("join/") + 5, deepLink2.indexOf("?code"))));
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                    }
                 } else if (deepLink2.contains("leagues-to-join")) {
 
                 } else if (deepLink2.contains("create")) {
@@ -257,7 +262,11 @@ public class TournamentGameActivity extends BaseNavigationActivity {
                     deepLink2 = deepLink2.substring(1);
                     int slash = deepLink2.indexOf("/");
                     if (slash > 0) {
-                        LeagueActivity.startActivity(this, Integer.parseInt(deepLink2.substring(0, slash)), deepLink2.substring(slash + 1));
+                        try {
+                            LeagueActivity.startActivity(this, Integer.parseInt(deepLink2.substring(0, slash)), deepLink2.substring(slash + 1));
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             } else if (deepLink.contains("match-centre")) {
