@@ -33,7 +33,7 @@ public class FixtureTeam extends BaseFixtureTeam implements Avatarable {
     private static final String TAG = LogUtils.makeLogTag(FixtureTeam.class);
 
     /**
-     * Filled on the first getTeamPlayers call and never cleared. writeToParcel here adds nothing
+     * Filled on the first getTeamPlayers call and reset by copyValues. writeToParcel here adds nothing
      * to the parcel, so a copy rebuilt from a Parcel starts empty and rebuilds the list from the
      * lineup.
      */
@@ -125,8 +125,7 @@ public class FixtureTeam extends BaseFixtureTeam implements Avatarable {
     // Built once from the lineup map (position -> player ids); id 0 is an empty slot.
     public ArrayList<TeamPlayer> getTeamPlayers(){
         // An empty list triggers a rebuild, so a team with no lineup re-reads it on every call.
-        // Once the list is filled, a lineup replaced later through copyValues is not reflected
-        // here.
+        // copyValues resets the list, so a lineup replaced there is rebuilt on the next call.
         if (teamPlayers.size() == 0) {
             Map<String, ArrayList<Integer>> data = getLineup();
             if (data != null) {
@@ -252,21 +251,21 @@ public class FixtureTeam extends BaseFixtureTeam implements Avatarable {
     }
 
     /**
-     * Skips players whose id is in the empty spots. When empty spots is null, every player is
-     * skipped and the result is 0.
+     * Skips players whose id is in the empty spots. When empty spots is null, no player is
+     * skipped.
      */
     public int getTeamPointsSumNoTransfers(int gameweek) {
         int sum = 0;
         for (TeamPlayer teamPlayer : getTeamPlayers())
-            if (teamPlayer.getPlayer() != null && getEmptySpots() != null && !getEmptySpots().contains(teamPlayer.getPlayer().getId())) {
+            if (teamPlayer.getPlayer() != null && (getEmptySpots() == null || !getEmptySpots().contains(teamPlayer.getPlayer().getId()))) {
                 sum += teamPlayer.getPlayer().getWeeklyScore(gameweek);
             }
         return sum;
     }
 
     /**
-     * Copies only these fields. The id, first and last names and the cached teamPlayers list keep
-     * their current values.
+     * Copies only these fields. The id and first and last names keep their current values; the
+     * cached teamPlayers list is reset so it is rebuilt from the new lineup.
      */
     public void copyValues(FixtureTeam newObj) {
         setAvatarVersion(newObj.getAvatarVersion());
@@ -274,6 +273,7 @@ public class FixtureTeam extends BaseFixtureTeam implements Avatarable {
         setName(newObj.getName());
         setFormation(newObj.getFormation());
         setLineup(newObj.getLineup());
+        teamPlayers = new ArrayList<TeamPlayer>();
         setScoreflow(newObj.getScoreflow());
         setOverallRank(newObj.getOverallRank());
     }
