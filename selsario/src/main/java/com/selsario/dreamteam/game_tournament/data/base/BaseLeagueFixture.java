@@ -49,12 +49,14 @@ public class BaseLeagueFixture implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The map is written as its entry count followed by key/list pairs. The Parcel constructor
+        // The map is written as its entry count (-1 when absent) followed by key/list pairs. The Parcel constructor
         // reads this exact layout, so the two must change together.
-        dest.writeInt(this.fixture.size());
-        for (Map.Entry<String, ArrayList<ArrayList<Integer>>> entry : this.fixture.entrySet()) {
-            dest.writeString(entry.getKey());
-            dest.writeList(entry.getValue());
+        dest.writeInt(this.fixture == null ? -1 : this.fixture.size());
+        if (this.fixture != null) {
+            for (Map.Entry<String, ArrayList<ArrayList<Integer>>> entry : this.fixture.entrySet()) {
+                dest.writeString(entry.getKey());
+                dest.writeList(entry.getValue());
+            }
         }
         // Teams are written after the fixture map, so they are read only after all map entries
         // have been consumed.
@@ -64,7 +66,7 @@ public class BaseLeagueFixture implements Parcelable {
     protected BaseLeagueFixture(Parcel in) {
         int fixtureSize = in.readInt();
         // The written count presizes the map and bounds the read loop.
-        this.fixture = new HashMap<>(fixtureSize);
+        this.fixture = fixtureSize < 0 ? null : new HashMap<String, ArrayList<ArrayList<Integer>>>(fixtureSize);
         for (int i = 0; i < fixtureSize; i++) {
             String key = in.readString();
             ArrayList<ArrayList<Integer>> value = new ArrayList<>();
