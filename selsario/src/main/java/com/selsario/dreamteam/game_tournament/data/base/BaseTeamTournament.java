@@ -416,6 +416,7 @@ public class BaseTeamTournament implements IdListener, Parcelable
             dest.writeString(entry.getKey());
             dest.writeList(entry.getValue());
         }
+        dest.writeList(this.notScoringLineup);
         dest.writeLong(this.salaryCap);
         dest.writeLong(this.value);
         dest.writeByte(this.complete ? (byte) 1 : (byte) 0);
@@ -476,6 +477,7 @@ public class BaseTeamTournament implements IdListener, Parcelable
             in.readList(value, Integer.class.getClassLoader());
             this.lineup.put(key, value);
         }
+        this.notScoringLineup = (ArrayList<Integer>) in.readArrayList(Integer.class.getClassLoader());
         this.salaryCap = in.readLong();
         this.value = in.readLong();
         this.complete = in.readByte() != 0;
