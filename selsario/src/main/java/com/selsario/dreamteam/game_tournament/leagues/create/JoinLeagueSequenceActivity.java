@@ -62,12 +62,16 @@ public class JoinLeagueSequenceActivity extends BaseStepperActivity {
 
 			@Override
 			public void onSuccess(LeagueTournament data) {
+				if (fragment.getActivity() == null) {
+					return;
+				}
 				fragment.getActivity().finish();
 				JoinLeagueSequenceActivity.startActivity(fragment, data, false);
 			}
 
 			@Override
 			public void onErrors(ArrayList errors) {
+				toastErrors((Activity) getContext(), errors);
 			}
 
 			@Override
