@@ -109,6 +109,7 @@ public class AboutLeagueFragment extends BaseFragment implements View.OnClickLis
 
             Glide.with(getActivity())
                     .load(ViewUtils.getStaticImageURL(mLeague.isPromoted() ? "promoter_bg" : "league_preloader", getActivity()))
+                    .apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(mLeagueBackground);
 
