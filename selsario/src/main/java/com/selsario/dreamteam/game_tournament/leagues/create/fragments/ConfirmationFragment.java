@@ -112,6 +112,11 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
             case R.id.confirm_entry:
                 confirmEntry();
                 break;
+            case R.id.cancel_button:
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
+                break;
         }
 
     }
