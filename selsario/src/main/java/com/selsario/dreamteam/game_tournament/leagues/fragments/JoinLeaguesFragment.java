@@ -66,6 +66,10 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
      * before the view shows it.
      */
     private volatile ArrayList<LeagueTournament> mData = new ArrayList<>();
+    /**
+     * Number of leagues received from the search so far, sent as the offset of the next page.
+     */
+    private int mLeaguesOffset = 0;
     private StickyRecyclerHeadersDecoration mStickyHeadersDecorator;
 
     public static JoinLeaguesFragment newInstance() {
@@ -147,8 +151,9 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
 
     public void showBySearchText(String search) {
         // Clearing first makes the request start at offset 0, because getLeagues sends
-        // mData.size() as the offset.
+        // the count of leagues already fetched as the offset.
         mData.clear();
+        mLeaguesOffset = 0;
         mAdapter.notifyDataSetChanged();
         getLeagues(search, false);
     }
@@ -171,6 +176,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
     private void load() {
         hideLoadMore();
         mData.clear();
+        mLeaguesOffset = 0;
         mAdapter.notifyDataSetChanged();
         searchText.setText(null);
         // Invites are requested first, and their onFinish starts the league request, so invites
@@ -226,6 +232,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
                                 leagueTournament.setInvited(true);
                             }
                             mData.addAll(LeagueTournament.filterExist(mData, response));
+                            mAdapter.notifyDataSetChanged();
                         }
                     }
 
@@ -300,7 +307,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
         mSearch.setEnabled(false);
 
         APITournament.Joins.getLeaguesToJoin(
-                search, null, "", "", mData.size(),
+                search, null, "", "", mLeaguesOffset,
                 new APIResponseListener<ArrayList<LeagueTournament>>(getContext(),
                         LeagueTournament.getInstance(), LeagueTournament.getType()) {
                     @Override
@@ -310,6 +317,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
                             // an invite is listed once.
                             ArrayList<LeagueTournament> res = LeagueTournament.filterExist(mData, response);
                             mData.addAll(res);
+                            mLeaguesOffset += response.size();
                             mAdapter.notifyDataSetChanged();
                             // A full page, such as 10 of 10, keeps "load more". A page of 7 hides
                             // it.
