@@ -119,14 +119,18 @@ public class LeagueHubFragment extends BaseTabFragment{
                     // later fallbacks keep that tab.
                     if(leaguesTournament != null && !leaguesTournament.isEmpty() && !RoundsTournamentRepository.isPreseason()){
                         mTab = 1;
-                        getViewPager().setCurrentItem(mTab);
+                        if (getViewPager() != null) {
+                            getViewPager().setCurrentItem(mTab);
+                        }
                     }
                 }
 
                 @Override
                 public void onErrors(ArrayList errors) {
                     // On failure, the hub shows whichever tab mTab currently holds.
-                    getViewPager().setCurrentItem(mTab);
+                    if (getViewPager() != null) {
+                        getViewPager().setCurrentItem(mTab);
+                    }
                 }
             }
         );
