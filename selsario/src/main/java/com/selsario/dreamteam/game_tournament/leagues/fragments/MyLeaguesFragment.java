@@ -145,6 +145,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
             } else {
                 mAdapter.setHighlight(null);
             }
+            mAdapter.clear();
             getLeagues(params, isSearch);
         });
 
