@@ -99,8 +99,8 @@ public class LeagueActivity extends BaseTopTabActivity implements NotifyOnUpdate
         }
 
         // setupTabs reads mTabSelection, so it must be set before the league response is handled.
-        // Otherwise the default of 0 opens the first tab.
-        mTabSelection = getIntent().getIntExtra("tab", 0);
+        // Otherwise the default of -1 opens the first tab.
+        mTabSelection = getIntent().getIntExtra("tab", -1);
     }
 
     private void getLeague(final LeagueTournament league) {

@@ -328,9 +328,10 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
      */
     @Override
     public void setLeague(LeagueTournament league) {
-        // LeagueActivity calls this when the league reloads. setValues writes to the views, so
-        // this expects onViewCreated to have run.
+        // LeagueActivity calls this when the league reloads, also while this tab has no view yet.
+        // setValues writes to the views, so it only runs once they exist; onResume shows mLeague.
         mLeague = league;
-        setValues();
+        if (mLeagueTeamsValue != null)
+            setValues();
     }
 }
