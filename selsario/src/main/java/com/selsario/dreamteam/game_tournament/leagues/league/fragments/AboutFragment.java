@@ -157,11 +157,12 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
         APITournament.Leagues.show(mLeague.getId(), new APIResponseListener<LeagueTournament>(getActivity(), LeagueTournament.getInstance(), LeagueTournament.class) {
             @Override
             public void onErrors(ArrayList errors) {
-
+                mSwipeRefresh.setRefreshing(false);
             }
 
             @Override
             public void onSuccess(final LeagueTournament leagueTournament) {
+                mSwipeRefresh.setRefreshing(false);
                 mLeague = leagueTournament;
                 setValues();
             }
