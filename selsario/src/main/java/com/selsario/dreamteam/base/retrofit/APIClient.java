@@ -228,8 +228,8 @@ public class APIClient {
         listener.onStart();
 
         // onStart runs on the caller's thread before subscribing. On a normal stream onFinish runs
-        // twice, once inside handleResult and again on completion. On an error it does not run at
-        // all.
+        // twice, once inside handleResult and again on completion. On an error it runs once,
+        // before onErrors.
         return apiObservable
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -244,6 +244,7 @@ public class APIClient {
 
                             errors.add(error);
 
+                            listener.onFinish();
                             listener.onErrors(errors);
                         },
                         () -> listener.onFinish()
@@ -261,28 +262,37 @@ public class APIClient {
                 return;
             }
 
-            // Parse failures are only logged, so the listener gets neither onSuccess nor onErrors.
+            // Parse failures are logged and passed to the listener through onErrors; an exception
+            // thrown by the listener's own onSuccess is only logged.
             // A result that is neither an object nor an array, such as a primitive or JsonNull,
-            // also produces no callback. The session and settings checks below still run in both
+            // produces no callback. The session and settings checks below still run in both
             // cases.
+            boolean parsed = false;
             try {
                 JsonElement jsonElement = response.getResult();
 
                 if (jsonElement.isJsonObject()) {
-                    listener.onSuccess(listener.getGson().fromJson(jsonElement, listener.getResponseClass()));
+                    Object data = listener.getGson().fromJson(jsonElement, listener.getResponseClass());
+                    parsed = true;
+                    listener.onSuccess(data);
                 } else if (jsonElement.isJsonArray()) {
                     JsonArray jsonObject = jsonElement.getAsJsonArray();
                     if (jsonObject.size() >= 0) {
-                        listener.onSuccess(listener.getGson().fromJson(
-                                jsonObject, listener.getResponseClass()));
+                        Object data = listener.getGson().fromJson(
+                                jsonObject, listener.getResponseClass());
+                        parsed = true;
+                        listener.onSuccess(data);
                     }
                 }
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
+                if (!parsed) reportParseError(listener, e);
             } catch (NullPointerException e) {
                 e.printStackTrace();
+                if (!parsed) reportParseError(listener, e);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!parsed) reportParseError(listener, e);
             }
 
             // Check sid version or if the settings need to be updated, get them from server
@@ -314,6 +324,14 @@ public class APIClient {
         {
             handleErrors(response.getErrors(), listener);
         }
+    }
+
+    private static void reportParseError(APIResponseListener listener, Exception e) {
+        ArrayList<APIError> errors = new ArrayList<>();
+        APIError error = new APIError();
+        error.setMessage(e.getLocalizedMessage());
+        errors.add(error);
+        listener.onErrors(errors);
     }
 
     private static void updateSetting() {
@@ -444,7 +462,7 @@ public class APIClient {
         if (context == null) return;
         // The static flag keeps one failure dialog at a time across all activities. It is shown
         // only while a BaseActivity is resumed. The dialog cannot be cancelled, so only the two
-        // buttons clear the flag.
+        // buttons or a failed show clear the flag.
         if (!isShowingFailureDialog && BaseActivity.resumed) {
             isShowingFailureDialog = true;
 
@@ -473,6 +491,7 @@ public class APIClient {
                 builder.show();
             } catch (WindowManager.BadTokenException e) {
                 e.printStackTrace();
+                isShowingFailureDialog = false;
             }
         }
     }
