@@ -77,13 +77,12 @@ public class HttpResponseAPI<T> {
 
         JsonParser parser = new JsonParser();
         if (response != null) {
-            // A non-null body must be a JSON object containing sid_version, off_season and
-            // set_version. If any of them is missing, get() returns null and the constructor
-            // throws a NullPointerException.
+            // A non-null body must be a JSON object. Any of sid_version, off_season and
+            // set_version that it lacks, as a server error reply may, stays 0.
             mResponse = parser.parse(response).getAsJsonObject();
-            mSidVersion =  mResponse.get(SID_VERSION_KEY).getAsLong();
-            mOffSeason = mResponse.get(OFF_SEASON).getAsInt();
-            mSetVersion = mResponse.get(SETTINGS_VERSION_KEY).getAsLong();
+            if (mResponse.has(SID_VERSION_KEY)) mSidVersion =  mResponse.get(SID_VERSION_KEY).getAsLong();
+            if (mResponse.has(OFF_SEASON)) mOffSeason = mResponse.get(OFF_SEASON).getAsInt();
+            if (mResponse.has(SETTINGS_VERSION_KEY)) mSetVersion = mResponse.get(SETTINGS_VERSION_KEY).getAsLong();
 
         } else {
             // A null body becomes a synthetic error envelope. The version fields stay 0, so
