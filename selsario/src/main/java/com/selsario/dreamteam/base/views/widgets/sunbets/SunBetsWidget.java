@@ -38,7 +38,7 @@ public class SunBetsWidget extends FrameLayout {
         presenter = PresenterFactory.getPrimalPresenter(this);
     }
 
-    private static int readIntAttr(Context context, AttributeSet attrs, int attr, int defValue) {
+    static int readIntAttr(Context context, AttributeSet attrs, int attr, int defValue) {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{attr});
         try {
             return a.getInt(0, defValue);

@@ -19,14 +19,14 @@ public class SunBetsWidgetLarge extends SunBetsWidget {
         super(context, attrs);
         // The parent constructor has already applied this test. This branch overrides its size
         // with Large and replaces the presenter.
-        if (attrs.getAttributeIntValue(R.attr.SunBetsType, 0) == 0 || attrs.getAttributeIntValue(R.attr.SunBetsSize, 0) == 0) {
+        if (readIntAttr(context, attrs, R.attr.SunBetsType, 0) == 0 || readIntAttr(context, attrs, R.attr.SunBetsSize, 0) == 0) {
             size = Size.Large;
             addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
             presenter = PresenterFactory.getPrimalPresenter(this);
             return;
         }
-        type = Type.values()[attrs.getAttributeIntValue(R.attr.SunBetsType, -1)];
-        size = Size.values()[attrs.getAttributeIntValue(R.attr.SunBetsSize, -1)];
+        type = Type.values()[readIntAttr(context, attrs, R.attr.SunBetsType, -1)];
+        size = Size.values()[readIntAttr(context, attrs, R.attr.SunBetsSize, -1)];
         addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
         presenter = PresenterFactory.getPrimalPresenter(this);
     }
