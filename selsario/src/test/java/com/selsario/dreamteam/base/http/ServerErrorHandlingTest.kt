@@ -137,4 +137,20 @@ class ServerErrorHandlingTest {
         assertNull(outdated.errors)
         assertNull(UserSession.getUserSession())
     }
+
+    @Test
+    fun aRetrofitFailureFinishesTheCallerOnce() {
+        // a path the server does not serve: one finish and the failure, so a screen's progress ends as for any answer
+        var finishes = 0
+        var errors: List<RetrofitError>? = null
+        val failed = object : APIResponseListener<Any>(context, Gson(), Any::class.java) {
+            override fun onSuccess(data: Any?) {}
+            override fun onFinish() { finishes++ }
+            override fun onErrors(errorList: ArrayList<RetrofitError>) { errors = errorList }
+        }
+        APITournament.Leagues.delete(1, failed)
+        waitFor { errors }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, finishes)
+    }
 }
