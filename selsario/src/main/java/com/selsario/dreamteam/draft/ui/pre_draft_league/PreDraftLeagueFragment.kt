@@ -140,7 +140,7 @@ class PreDraftLeagueFragment : Hilt_PreDraftLeagueFragment<PreDraftLeagueViewMod
     }
 
     private fun createViewPagerAdapter(): RecyclerView.Adapter<*> {
-        return object : FragmentStateAdapter(this) {
+        return object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun createFragment(position: Int): Fragment {
                 return when (position) {
                     // Every page gets a bundle holding all of this fragment's arguments.
