@@ -70,7 +70,7 @@ class TransactionsFragment : Hilt_TransactionsFragment<TransactionsViewModel, Dr
     }
 
     private fun createViewPagerAdapter(): RecyclerView.Adapter<*> {
-        return object : FragmentStateAdapter(this) {
+        return object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
             /**
              * Must match the tab constants. Any other position throws both here and in the tab
