@@ -106,7 +106,7 @@ class LeagueHubFragment : Hilt_LeagueHubFragment<LeagueHubViewModel, DraftViewMo
     /**
      * Every page gets its own Bundle built from the same args.
      */
-    private fun createViewPagerAdapter() = object : FragmentStateAdapter(this) {
+    private fun createViewPagerAdapter() = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         override fun createFragment(position: Int): Fragment {
             return when (position) {
