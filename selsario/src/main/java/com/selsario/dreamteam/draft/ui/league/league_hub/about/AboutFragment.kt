@@ -105,7 +105,7 @@ class AboutFragment : Hilt_AboutFragment<AboutViewModel, DraftViewModel, Fragmen
     }
 
     private fun createViewPagerAdapter(): RecyclerView.Adapter<*> {
-        return object : FragmentStateAdapter(this) {
+        return object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount() = 2
             /**
              * The item id equals the position, so each tab keeps a fixed identity when its saved
