@@ -86,7 +86,7 @@ class LiveDraftQueueFragment : Hilt_LiveDraftQueueFragment<LiveDraftQueueViewMod
     /**
      * When a new item is added at top list scroll to it.
      * **/
-    lifecycleScope.launchWhenCreated {
+    viewLifecycleOwner.lifecycleScope.launchWhenCreated {
       queueAdapter.data.onItemRangeInserted {
         Timber.e("onItemRangeInserted $it")
         // Only inserts at the top scroll the list. Inserts elsewhere keep the user's scroll
