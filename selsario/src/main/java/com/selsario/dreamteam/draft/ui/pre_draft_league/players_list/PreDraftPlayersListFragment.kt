@@ -136,7 +136,7 @@ class PreDraftPlayersListFragment : Hilt_PreDraftPlayersListFragment<PreDraftPla
 
     private fun createViewPagerAdapter(): RecyclerView.Adapter<*> {
         // Child pages belong to this fragment, not the activity, and share its lifecycle.
-        return object : FragmentStateAdapter(this@PreDraftPlayersListFragment) {
+        return object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int {
                 // This must match the tab constants. Any other position makes both the mediator
                 // and createFragment throw.
