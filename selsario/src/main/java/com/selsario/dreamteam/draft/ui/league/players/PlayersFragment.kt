@@ -107,7 +107,7 @@ class PlayersFragment : Hilt_PlayersFragment<PlayersViewModel, DraftViewModel, F
     }
 
     private fun createViewPagerAdapter(): RecyclerView.Adapter<*> {
-        return object : FragmentStateAdapter(childFragmentManager, lifecycle) {
+        return object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             /**
              * Must equal the number of tab constants (0, 1, 2 gives 3).
              */
