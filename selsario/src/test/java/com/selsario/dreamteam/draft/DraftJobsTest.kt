@@ -1007,4 +1007,18 @@ class DraftJobsTest {
         settings.requireView().tap("Save")
         waitUntil { league["avatar_version"] == 2 && settings.viewModel.leagueAvatarPath.value == null }
     }
+
+    @Test
+    fun inviteSharesTheNewLeaguesNameAndLink() {
+        TestServer.server.addAccount("sharer14@example.com", "secret123")
+        val invite = createLeague(logIn(openDraft(), "sharer14@example.com"), "Share League", "Sharers")
+        waitUntil { invite.viewModel.league.value != null }
+
+        // the text the mail, Twitter and Facebook shares send names the league and carries its join link
+        val league = TestServer.server.draftLeagues.single { it["name"] == "Share League" }
+        val message = invite.viewModel.inviteMessage
+        assertTrue(message, "Share League" in message)
+        assertTrue(message, "https://www.fantasyclub.example/g/#draft/league-hub/join/${league["id"]}?code=${league["code"]}" in message)
+    }
+
 }
