@@ -1021,4 +1021,28 @@ class DraftJobsTest {
         assertTrue(message, "https://www.fantasyclub.example/g/#draft/league-hub/join/${league["id"]}?code=${league["code"]}" in message)
     }
 
+    @Test
+    fun joinLeaguesLoadsMoreAfterAFullFirstPage() {
+        val server = TestServer.server
+        val host = server.addAccount("pager14@example.com", "secret123")
+        val names = (1..11).map { "Paged League $it" }
+        val leagues = names.map { server.createDraftLeague(host, mapOf("name" to it, "team_name" to "Pagers", "privacy" to "public")) }
+        server.addAccount("reader14@example.com", "secret123")
+        try {
+            val draft = logIn(openDraft(), "reader14@example.com")
+
+            val join = shown<JoinLeaguesFragment>(draft)
+            val list = join.requireView().findViewById<RecyclerView>(R.id.join_leagues_recycler_view)
+            // the server sends ten leagues a page: a full first page leaves load-more on
+            waitUntil { rowItems<JoinLeague>(list).size == 10 }
+            waitUntil { join.viewModel.loadMoreEnabled.value != null }
+            assertEquals(true, join.viewModel.loadMoreEnabled.value)
+            // the next page joins the first (other tests' public leagues may come before these)
+            join.onLoadMoreClick()
+            waitUntil { rowItems<JoinLeague>(list).size > 10 }
+        } finally {
+            // out of the other tests' join lists, whose first page they would fill
+            leagues.forEach { it["privacy"] = "private" }
+        }
+    }
 }
