@@ -172,6 +172,9 @@ public class WeeklyGameActivity extends BaseNavigationActivity {
                 userSession.setSessionId(sessionId);
                 UserSession.setUserSession(userSession);
                 termsAccepted();
+                if( mCurrentTab > 0 && getTabLayout() != null ) {
+                    getTabLayout().setCurrentItem(mCurrentTab);
+                }
             }
         });
     }
@@ -201,10 +204,15 @@ public class WeeklyGameActivity extends BaseNavigationActivity {
                 } else if( deepLinkLeague.contains("join") ){
                     leagueHubId = 1;
                     // The league id is the text between "join/" and "?code". For example,
-                    // "/join/42?code=X" gives 42.
-                    int id = Integer.parseInt(deepLinkLeague.substring(deepLinkLeague.indexOf("join/") + 5,
-                            deepLinkLeague.indexOf("?code")));
-                    JoinLeagueSequenceActivity.getLeagueAndStart(this, id);
+                    // "/join/42?code=X" gives 42; without "?code", or with a non-numeric id, no
+                    // league is opened.
+                    try {
+                        int id = Integer.parseInt(deepLinkLeague.substring(deepLinkLeague.indexOf("join/") + 5,
+                                deepLinkLeague.indexOf("?code")));
+                        JoinLeagueSequenceActivity.getLeagueAndStart(this, id);
+                    } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                        LogUtils.LOGE(TAG, "Invalid join deepLink = " + deepLinkLeague);
+                    }
 
                 } else if( deepLinkLeague.contains("create")){
                     leagueHubId = 2;
@@ -217,9 +225,12 @@ public class WeeklyGameActivity extends BaseNavigationActivity {
                         int index = deepLinkLeague.indexOf("/");
                         // index > 0 requires a non-empty id before the slash.
                         if( index > 0 ){
-                            LeagueActivity.startActivity(this, Integer.parseInt(deepLinkLeague.substring(0, index)),
-                                    deepLinkLeague.substring(index + 1));
-
+                            try {
+                                LeagueActivity.startActivity(this, Integer.parseInt(deepLinkLeague.substring(0, index)),
+                                        deepLinkLeague.substring(index + 1));
+                            } catch (NumberFormatException e) {
+                                LogUtils.LOGE(TAG, "Invalid league deepLink = " + deepLinkLeague);
+                            }
                         }
                     }
                 }
