@@ -383,8 +383,8 @@ public class TeamWeekly extends BaseTeamWeekly implements IdListener, NameListen
             }
 
             getTeamPlayers().clear();
-            setPoints(getPoints());
-            setScoreflow(getScoreflow());
+            setPoints(team.getPoints());
+            setScoreflow(team.getScoreflow());
             setSalaryCap(team.getSalaryCap());
         } catch (Exception ex) {
             ex.printStackTrace();
