@@ -58,8 +58,7 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueTournament> {
     }
 
     /**
-     * This overload always leaves create false, so the league is fetched by id and inviteFriends
-     * moves forward.
+     * This overload sets create from the given flag.
      */
     public static CompleteFragment newInstance(LeagueTournament tournamentLeague, String kws, boolean create) {
         CompleteFragment fragment = new CompleteFragment();
@@ -67,7 +66,7 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueTournament> {
         bundle.putParcelable("league", tournamentLeague);
         bundle.putString("title", kws);
         fragment.setArguments(bundle);
-        fragment.create = false;
+        fragment.create = create;
         return fragment;
     }
 
