@@ -101,6 +101,9 @@ public class ConfirmationFragment extends BaseFragment implements View.OnClickLi
             case R.id.confirm_entry:
                 confirmEntry();
                 break;
+            case R.id.cancel_button:
+                getActivity().finish();
+                break;
         }
     }
 
