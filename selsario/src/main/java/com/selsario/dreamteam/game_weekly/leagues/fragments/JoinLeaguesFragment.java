@@ -251,9 +251,8 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
                     for (LeagueWeekly weekly : response) {
                         weekly.setInvited(true);
                     }
-                    // The adapter is not notified here; the following getLeagues call notifies it
-                    // when it returns rows.
                     mData.addAll(LeagueWeekly.filterExist(mData, response));
+                    mAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -292,14 +291,14 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
     }
 
     /**
-     * Requests the next page at offset mData.size() with the given params. Search is re-enabled on
-     * success, failure and API errors. Load-more is re-enabled only through showLoadMore after a
-     * success, so it stays disabled after a failed request.
+     * Requests the next page at the offset of the leagues held, invites excluded, with the given
+     * params. Search is re-enabled on success, failure and API errors. Load-more is re-enabled
+     * only through showLoadMore after a success, so it stays disabled after a failed request.
      */
     public void getLeagues(RequestParams rp, final boolean focus) {
         mLoadMore.setEnabled(false);
         mSearch.setEnabled(false);
-        APIWeekly.Joins.list(mData.size(), rp, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
+        APIWeekly.Joins.list(mData.size() - getInvites().size(), rp, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueWeekly> response) {
                 if (response != null && response.size() > 0) {
