@@ -110,6 +110,8 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
                 } else {
                     mAdapter.setHighlight(null);
                 }
+                hideViewArchived();
+                mAdapter.clear();
                 getLeagues(params, isSearch);
             }
         });
