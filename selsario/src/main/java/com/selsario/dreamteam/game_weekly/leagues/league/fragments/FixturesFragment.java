@@ -115,6 +115,7 @@ public class FixturesFragment extends BaseTabStripFragment {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(retryTeams);
         if (mAdsView != null) {
             mAdsView.onDestroy();
         }
@@ -158,8 +159,11 @@ public class FixturesFragment extends BaseTabStripFragment {
             public void onFailure(final int statusCode, final Header[] headers,
                                   final String errorStr, final Throwable t) {
 
-                // Retry until the fixtures load
-                getTeams();
+                // Retry after RETRY_DELAY while the view still exists
+                handler.removeCallbacks(retryTeams);
+                if (getView() != null) {
+                    handler.postDelayed(retryTeams, RETRY_DELAY);
+                }
 
                 super.onFailure(statusCode, headers, errorStr, t);
 
@@ -231,6 +235,20 @@ public class FixturesFragment extends BaseTabStripFragment {
      * Thirty minutes, which is 30 × 60 × 1000 = 1,800,000 ms.
      */
     private static final long REFRESH_RATE = 30 * 60 * 1000;
+
+    /**
+     * A failed first load is tried again after 5 seconds, long before the refresh loop runs.
+     */
+    private static final long RETRY_DELAY = 5 * 1000;
+
+    private final Runnable retryTeams = new Runnable() {
+        @Override
+        public void run() {
+            if (getView() != null) {
+                getTeams();
+            }
+        }
+    };
 
     Runnable run = new Runnable() {
 
