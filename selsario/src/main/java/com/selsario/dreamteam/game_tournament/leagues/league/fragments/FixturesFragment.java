@@ -136,12 +136,27 @@ public class FixturesFragment extends BaseTabStripFragment implements ResetLeagu
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(retryTeams);
         if (mAdsView != null)
             mAdsView.onDestroy();
         super.onDestroy();
     }
 
     Handler handler = new Handler();
+
+    /**
+     * A failed first load is tried again after 5 seconds, long before the refresh loop runs.
+     */
+    private static final long RETRY_DELAY = 5 * 1000;
+
+    private final Runnable retryTeams = new Runnable() {
+        @Override
+        public void run() {
+            if (getView() != null) {
+                getTeams();
+            }
+        }
+    };
     Runnable run = new Runnable() {
         @Override
         public void run() {
@@ -191,7 +206,11 @@ public class FixturesFragment extends BaseTabStripFragment implements ResetLeagu
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-                        getTeams();
+                        // One new request after RETRY_DELAY while the view still exists.
+                        handler.removeCallbacks(retryTeams);
+                        if (getView() != null) {
+                            handler.postDelayed(retryTeams, RETRY_DELAY);
+                        }
                         super.onFailure(statusCode, headers, responseString, throwable);
                     }
                 });
