@@ -210,6 +210,8 @@ public class LadderFragment extends BaseFragment {
                             mTable.post(() -> mTable.scrollTo(0, 0));
                         // A full page means more results may be available
                         showLoadMore(data.size() == LIMIT);
+                    } else if (!mData.isEmpty()) {
+                        showLoadMore(false);
                     } else {
                         // The error text is not set here, so whatever text was set last stays
                         // visible.
