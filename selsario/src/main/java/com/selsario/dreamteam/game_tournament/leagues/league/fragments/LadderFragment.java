@@ -222,6 +222,8 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
                         // dropped rows make a page shorter than LIMIT and hide Load more.
                         showLoadMore(teams.size() == LIMIT);
 
+                    } else if (!mData.isEmpty()) {
+                        showLoadMore(false);
                     } else {
                         binding.table.setVisibility(View.GONE);
                         binding.errorMessage.setVisibility(View.VISIBLE);
