@@ -195,12 +195,12 @@ public class MatchUpActivity extends BaseTopTabActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results with this code only notify the listener. All others go to mContent, which must
-        // have been set through replaceContent.
+        // Results with this code only notify the listener. All others go to mContent, once it
+        // has been set through replaceContent.
         if (requestCode == 777) {
             if (mOnDataUpdatedListener != null)
                 mOnDataUpdatedListener.onUpdated();
-        } else mContent.onActivityResult(requestCode, resultCode, data);
+        } else if (mContent != null) mContent.onActivityResult(requestCode, resultCode, data);
     }
 
     public void setmOnDataUpdatedListener(OnDataUpdatedListener onDataUpdatedListener) {
