@@ -196,7 +196,7 @@ public class MatchUpActivity extends BaseTopTabActivity {
       if (mOnDataUpdatedListener != null) {
         mOnDataUpdatedListener.onUpdated();
       }
-    }else{
+    }else if (mContent != null) {
       mContent.onActivityResult(requestCode, resultCode, data);
     }
   }
