@@ -107,7 +107,6 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     pos.setVisibility(View.GONE);
             }
         }
-        pos.setVisibility(View.GONE);
     }
     public PlayersMatchup getItem(int pos) {
         return data.get(pos);
