@@ -109,7 +109,6 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
       }
     }
-    pos.setVisibility(View.GONE);
   }
 
   public PlayersMatchup getItem(int position) {
