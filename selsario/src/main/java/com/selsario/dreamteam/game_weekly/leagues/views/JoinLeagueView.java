@@ -108,8 +108,9 @@ public class JoinLeagueView extends BasicListItemView implements View.OnClickLis
         // onClick passes this view on, so listeners get the league back through getTag().
         setTag(item);
         if (item.isInvited()) {
-            // Nothing in this method ever clears this tag.
             setTag(R.id.tag_type_view, TAG_INVITED_JOIN);
+        } else {
+            setTag(R.id.tag_type_view, null);
         }
         mStructure.setText(item.getStructure().getName());
         mStarts.setText("GW" + item.getStartGw());
