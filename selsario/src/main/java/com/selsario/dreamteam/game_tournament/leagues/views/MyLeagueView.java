@@ -167,6 +167,7 @@ public class MyLeagueView extends BasicListItemView implements OnClickListener {
     } else if ((item.isCelebrity())) {
       mStructure.setBackgroundColor(Color.parseColor("#00957C"));
       mStructure.setText("celebrity");
+      mUserName.setText("Dream Team");
     } else {
       if (item.getSize() > 0) {
         mUserName.setText(String.format("%s",item.getFullName()));
