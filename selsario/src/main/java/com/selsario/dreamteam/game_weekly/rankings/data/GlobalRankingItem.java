@@ -76,8 +76,8 @@ public class GlobalRankingItem extends BaseGlobalRankingItem implements LadderIt
             case RANK:
                 return String.valueOf(getRank());
             case GW_POINTS:
-                int gw_points = getGwPoints();
-                if (gw_points != 0){
+                Integer gw_points = getGwPoints();
+                if (gw_points != null && gw_points != 0){
                     return String.valueOf(gw_points);
                 }else {
                     return "-";
@@ -112,7 +112,7 @@ public class GlobalRankingItem extends BaseGlobalRankingItem implements LadderIt
         @Override
         public int compare(final GlobalRankingItem o1, final GlobalRankingItem o2) {
             // Items with id 0 go to the end in either sort direction.
-            if (o1.getId() == 0) return 1;
+            if (o1.getId() == 0) return o2.getId() == 0 ? 0 : 1;
             if (o2.getId() == 0) return -1;
             switch (field) {
                 case RANK:
