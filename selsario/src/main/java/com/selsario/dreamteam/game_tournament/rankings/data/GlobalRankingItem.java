@@ -97,7 +97,7 @@ public class GlobalRankingItem extends BaseGlobalRankingItem implements LadderIt
         public int compare(final GlobalRankingItem o1, final GlobalRankingItem o2) {
             // Items with id 0 always go to the end
             if (o1.getId() == 0)
-                return 1;
+                return o2.getId() == 0 ? 0 : 1;
             if (o2.getId() == 0)
                 return -1;
             switch (field) {
@@ -216,9 +216,9 @@ public class GlobalRankingItem extends BaseGlobalRankingItem implements LadderIt
             case 0:
                 return String.valueOf(getRank());
             case 2:
-                int point = getGwPoints();
+                Integer point = getGwPoints();
                 // Zero day points come back as "-" rather than "0".
-                return point != 0 ? String.valueOf(point) : "-";
+                return point != null && point != 0 ? String.valueOf(point) : "-";
             case 3:
                 return String.valueOf(getOverallPoints());
         }
