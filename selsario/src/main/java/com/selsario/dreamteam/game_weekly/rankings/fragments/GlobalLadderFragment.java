@@ -169,10 +169,10 @@ public class GlobalLadderFragment extends BaseFragment {
             @Override public void onSuccess(LadderTeams result) {
                 LogUtils.LOGE(TAG, "result: " + result);
 
-                // A missing or empty team list shows the no-result view in place of the table and
-                // hides load more.
+                // A missing or empty team list hides load more, and shows the no-result view in
+                // place of the table when nothing is loaded yet.
                 if (result == null || result.getTeams() == null || result.getTeams().size() <= 0) {
-                    showLoadMore(false, true);
+                    showLoadMore(false, mData.isEmpty());
                     return;
                 }
 
