@@ -179,7 +179,7 @@ public class GlobalLadderFragment extends BaseFragment {
                                                      }
                                                      showLoadMore((list.size() == LIMIT), false);
                                                  } else {
-                                                     showLoadMore(false, true);
+                                                     showLoadMore(false, mData.isEmpty());
                                                  }
                                              }
 
