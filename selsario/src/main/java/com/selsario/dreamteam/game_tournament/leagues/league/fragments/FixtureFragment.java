@@ -235,9 +235,9 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     /**
-     * Only entries already in this.teams are updated, matched by id and changed in place. Teams in
-     * the result with no match are dropped, and unmatched entries keep their old values. mAdapter
-     * must already exist.
+     * Only entries already in this.teams are updated, matched by id and changed in place, and the
+     * adapter is handed this.teams. Teams in the result with no match are dropped, and unmatched
+     * entries keep their old values. mAdapter must already exist.
      */
     private void refreshData(ArrayList<FixtureTeam> teams)
     {
@@ -247,6 +247,7 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
                     team.copyValues(team1);
             }
         }
+        mAdapter.setGames(fixtures.get(String.valueOf(mGameWeek)), this.teams, mGameWeek);
         mAdapter.notifyDataSetChanged();
     }
 
