@@ -221,9 +221,11 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
             }
         });
 
+        // An empty team starts in 4-3-3; a team that already holds players keeps its formation.
         // No-op when the team already has this formation; checkSelectedFormation then moves the
         // spinner to whatever formation the team really has.
-        changeFormation(TeamTournament.Formation.formationB);
+        changeFormation(mTeamPresenter.getTeam().isEmpty() ? TeamTournament.Formation.formationB
+                : mTeamPresenter.getTeam().getFormation());
         checkSelectedFormation();
 
         unlockCoachButton.setOnClickListener(this);
