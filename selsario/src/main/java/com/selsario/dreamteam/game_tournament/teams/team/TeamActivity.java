@@ -176,7 +176,7 @@ public class TeamActivity extends BaseTopTabActivity {
                             // containing both goes to the leaderboard.
                             if (deeplink.contains("leaderboard")) {
                                 switchToLeaderboard();
-                            } else if (deeplink.contains("team-hub/transfers")){
+                            } else if (deeplink.contains("team-hub/transfers") && started && playing){
                                 switchToTransfers();
                             }
                         }
