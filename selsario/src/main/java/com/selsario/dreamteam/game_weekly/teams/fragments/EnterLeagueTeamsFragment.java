@@ -97,6 +97,12 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
      */
     ArrayList<TeamWeekly> mAvailable = new ArrayList<>();
 
+    /**
+     * Bumped whenever the search query reloads the list, so responses from earlier queries are
+     * ignored.
+     */
+    private int mSearchGeneration = 0;
+
     LeagueWeekly mLeague;
     int myEnteredTeamsCount = 0;
     /**
@@ -419,6 +425,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
     private void getTeamsToJoin(final boolean requestFocus) {
         // Offset paging: mData is cleared before a new search, so a fresh search starts at skip 0.
         int skip = mData.size();
+        final int generation = mSearchGeneration;
         String search = ViewUtils.getEditTextValue(mSearchBar);
         // Searches under 3 characters are sent as an empty search.
         if (search.length() < 3)
@@ -428,6 +435,9 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
         APIWeekly.Joins.teamsToJoin(mLeague.getCode(), search, skip, new BasicApiResponseHandler<ArrayList<TeamWeekly>>(getActivity(), type, TeamWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<TeamWeekly> result) {
+                if (generation != mSearchGeneration) {
+                    return;
+                }
                 if (result != null) {
                     // The page passes through TeamWeekly.filterExist against mData before it is
                     // appended.
@@ -520,6 +530,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 
             if (canSearch) {
                 // mData is cleared so paging restarts at offset 0 for the new search.
+                mSearchGeneration++;
                 mData.clear();
                 if (mAdapter != null)
                     mAdapter.notifyDataSetChanged();
