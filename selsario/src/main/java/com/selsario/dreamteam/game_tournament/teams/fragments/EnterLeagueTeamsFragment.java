@@ -116,6 +116,12 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 	ArrayList<TeamTournament> mSelected = new ArrayList<>();
 	ArrayList<TeamTournament> mAvailable = new ArrayList<>();
 
+	/**
+	 * Bumped whenever the search query reloads the list, so responses from earlier queries are
+	 * ignored.
+	 */
+	private int mSearchGeneration = 0;
+
 	int myEnteredTeamsCount = 0;
 
 	public static EnterLeagueTeamsFragment newInstance(LeagueTournament league) {
@@ -473,6 +479,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 		// The offset is the number of teams already loaded, so each call fetches the next page.
 		// The search watcher clears mData first, which sends a new search back to offset 0.
 		int offset = mData.size();
+		final int generation = mSearchGeneration;
 
 		String search = ViewUtils.getEditTextValue(mSearchBar);
 		// A search shorter than 3 characters is sent as empty, the same threshold the text watcher
@@ -485,6 +492,9 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 						type, TeamTournament.getInstance(), false, true) {
 					@Override
 					public void onSuccess(ArrayList<TeamTournament> retTeams) {
+						if (generation != mSearchGeneration) {
+							return;
+						}
 						if (retTeams != null) {
 							// New results are filtered against what is already loaded before
 							// appending, so a repeated page does not duplicate rows.
@@ -561,6 +571,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 			if (filter) {
 
 				// Clearing mData resets the paging offset used by getTeamsToJoin to 0.
+				mSearchGeneration++;
 				mData.clear();
 				if (mAdapter != null) {
 					mAdapter.notifyDataSetChanged();
