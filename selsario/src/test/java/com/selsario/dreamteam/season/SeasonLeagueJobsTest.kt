@@ -292,6 +292,26 @@ class SeasonLeagueJobsTest {
     }
 
     /** My leagues (the league hub's second page) lists the league; its row opens the league's screen. */
+    @Test
+    fun joinLinkWithoutItsCodeOpensTheLeaguesTab() {
+        // the season game opened from a league hub join link that lost its "?code" part
+        val sid = newAccount("ida@example.com")
+        seedTeam(sid, "Ida's Eleven")
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue("ida@example.com").user + ("sid" to sid))))
+        val splash = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { splash.isFinishing }
+        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
+        frame()
+        home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.image).performClick()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
+        val link = shadowOf(home).nextStartedActivity.putExtra("deep_link", "https://www.fantasyclub.example/g/#season/league-hub/join/42")
+        val season = Robolectric.buildActivity(SeasonGameActivity::class.java, link).setup().get()
+        // the game opens on its leagues tab
+        waitUntil { season.getCurrentFragment() is LeagueHubFragment }
+    }
+
     private fun openLeague(email: String, sid: String, name: String): LeagueActivity {
         season = openSeasonGame(email, sid = sid)
         season.getTabLayout().setCurrentItem(1)
