@@ -54,6 +54,8 @@ public class FormationChangeTransferAdapter extends BasicSetItemHeadersRecyclerA
     if ( addedPlayer != null && addedPlayer.size() > 0 &&
          addedPlayer.contains(getData().get(position)) ) {
       mTransferButton.setEnabled(false);
+    } else {
+      mTransferButton.setEnabled(true);
     }
     // Tagging the button with the bound player lets one listener shared by all rows tell which
     // player was tapped.
