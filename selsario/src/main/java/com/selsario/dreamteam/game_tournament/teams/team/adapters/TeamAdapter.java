@@ -74,6 +74,7 @@ public class TeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     mRound = round;
     mViewType = TeamViewType.pitch;
     mDisplayData = DisplayData.total_points;
+    this.isCreate = isCreate;
     LogUtils.LOGE(TAG,"round: "+round.getId());
   }
 
