@@ -77,9 +77,9 @@ public class TransferTeamLandingAdapter extends RecyclerView.Adapter<TransferTea
       }
       holder.playerView.setPlayerSelectionTransferCallback(mCallback);
       holder.playerView.setPlayer(player);
-      // A header shows when this row's position differs from the last bound row's. This depends on
-      // data being grouped by position and bound in order.
-      if(getItem(position).getPosition() != positionCheck) {
+      // A header shows when this row's position differs from the previous row's. This depends on
+      // data being grouped by position.
+      if(position == 0 || getItem(position - 1).getPosition() != getItem(position).getPosition()) {
         positionCheck = getItem(position).getPosition();
         holder.layout.setVisibility(View.VISIBLE);
         // Row 0 gets a fixed title. Other headers index positions by the position value.
