@@ -239,10 +239,10 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
             }
         }
 
-        // SunBets gets a squad only when the last transfer has an out player; the squad is taken
-        // from that transfer's in player.
+        // SunBets gets a squad only when the last transfer has an out and an in player; the squad is
+        // taken from that transfer's in player.
         if (mData.size() != 0) {
-            if (mData.get(mData.size() - 1).getOut() != 0) {
+            if (mData.get(mData.size() - 1).getOut() != 0 && mData.get(mData.size() - 1).getIn() != 0) {
                 SunBetsWidget sunBetsWidget = getView().findViewById(R.id.sunbets);
                 sunBetsWidget.setTeam(PlayersTournamentRepository.findPlayerById(mData.get(mData.size() - 1).getIn()).getSquadId());
             }
