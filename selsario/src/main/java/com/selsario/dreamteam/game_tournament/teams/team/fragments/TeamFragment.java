@@ -136,11 +136,11 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
         Round currentRound = RoundsTournamentRepository.getCurrentRound();
 
 
-        boolean started = mTeam.isStarted();
+        boolean started = mTeam != null && mTeam.isStarted();
 
         // Before the team has started or scored in round 1 or earlier, the toolbar title gets 20dp
         // left padding and middle ellipsis.
-        if (currentRound.getId() <= 1 && mTeam.getTournamentPoints(currentRound.getId()) <= 0 && !started) {
+        if (mTeam != null && currentRound.getId() <= 1 && mTeam.getTournamentPoints(currentRound.getId()) <= 0 && !started) {
             TextView titleView = ((TextView) getActivity().findViewById(R.id.toolbar_title));
             titleView.setPadding(Utility.dipToPixels(getContext(), 20), 0, 0, 0);
             titleView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
@@ -428,7 +428,6 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
             public void onCancel() {
                 checkSelectedFormation();
                 checkType();
-                mTeamPresenter.getTeam().setUpdated(true);
             }
 
             @Override
