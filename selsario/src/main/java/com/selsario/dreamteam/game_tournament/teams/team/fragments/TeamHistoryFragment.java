@@ -142,7 +142,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
 
         if (mTeam != null) {
             TeamTournament team = getArguments().getParcelable("team");
-            if (team != null) {
+            if (team != null && mTeamPresenter == null) {
                 team.printLineup("xy");
                 mTeam.cloneValues(team);
             }
