@@ -120,14 +120,15 @@ public class TeamMainFragment extends BaseTabFragment implements Confirmable {
             int randomIndex = rand.nextInt(qualify.size());
             ((SunBetsWidget) getView().findViewById(R.id.sunbets)).setTeam(qualify.get(randomIndex));
         } else {
-            // Fallback uses a random slot's squad instead. nextInt needs a positive bound, so this
-            // branch needs at least one team player.
-            Random rand = new Random();
-            int randomIndex = rand.nextInt(mTeam.getTeamPlayers().size());
-            // The chosen slot may be empty, in which case no squad is set on the widget.
-            Player player = mTeam.getPlayerAtPosition(randomIndex).getPlayer();
-            if(player != null) {
-                ((SunBetsWidget) getView().findViewById(R.id.sunbets)).setTeam(player.getSquadId());
+            // Fallback uses a random slot's squad instead, when the team has any slot.
+            if(mTeam.getTeamPlayers().size() > 0) {
+                Random rand = new Random();
+                int randomIndex = rand.nextInt(mTeam.getTeamPlayers().size());
+                // The chosen slot may be empty, in which case no squad is set on the widget.
+                Player player = mTeam.getPlayerAtPosition(randomIndex).getPlayer();
+                if(player != null) {
+                    ((SunBetsWidget) getView().findViewById(R.id.sunbets)).setTeam(player.getSquadId());
+                }
             }
             ((SunBetsWidget) getView().findViewById(R.id.sunbets)).setLocation(3);
         }
