@@ -170,7 +170,8 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        mTeamPresenter.onActivityResult(requestCode, resultCode, data);
+        if (mTeamPresenter != null)
+            mTeamPresenter.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
