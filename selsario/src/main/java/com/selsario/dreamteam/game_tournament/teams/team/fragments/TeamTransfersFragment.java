@@ -399,9 +399,9 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                             sinchronizeSelected();
                         }
                     }
-                    // player is the last one resolved in the loop. When one was found, the tapped
-                    // row's OUT player is passed as the one to replace, with his first position.
-                    if (player != null) {
+                    // player is the last one resolved in the loop. When one was found and the tapped
+                    // row has an OUT player, he is passed as the one to replace, with his first position.
+                    if (player != null && ((Transfer)v.getTag()).getOut() != 0) {
                         TeamPlayer teamPlayer = new TeamPlayer();
                         player = PlayersTournamentRepository.findPlayerById(((Transfer)v.getTag()).getOut());
                         teamPlayer.setPlayer(player);
@@ -629,7 +629,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
 
     private boolean checkHasAvailableTransfers() {
         for(Transfer transfer: mData) {
-            if (transfer.getId() == 0) {
+            if (transfer.getId() == 0 && transfer.getIn() == 0 && transfer.getOut() == 0) {
                  return true;
             }
         }
@@ -1066,6 +1066,8 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
             if (outAvailable.size() > 0 && outAvailable.contains(transfer.getOut())) {
                 outAvailable.remove(outAvailable.indexOf(transfer.getOut()));
             }
+        }
+        for (Transfer transfer: mData) {
             if (transfer.getId() == 0) {
                 if (transfer.getIn() == 0 && inAvailable.size() > 0) {
                     transfer.setIn(inAvailable.remove(0));
