@@ -236,12 +236,16 @@ public class CreateTeamPresenter extends BaseTeamPresenter implements View.OnCli
         }
 
         // The deep link must have the form "join/<id>?code". For "app/join/42?code=AB" the id is
-        // 42; without "?code" or with a non-numeric id, substring or parseInt throws.
+        // 42; without "?code" or with a non-numeric id, the link is logged and skipped.
         if (getActivity() instanceof FirstJourneyTournamentActivity && getActivity().getIntent().hasExtra("deep_link") &&
                 getActivity().getIntent().getStringExtra("deep_link").contains("join")) {
             String deep = getActivity().getIntent().getStringExtra("deep_link");
-            String id = deep.substring(deep.indexOf("join/") + 5, deep.indexOf("?code"));
-            JoinLeagueSequenceActivity.getLeagueAndStart(getFragment(), Integer.parseInt(id));
+            try {
+                String id = deep.substring(deep.indexOf("join/") + 5, deep.indexOf("?code"));
+                JoinLeagueSequenceActivity.getLeagueAndStart(getFragment(), Integer.parseInt(id));
+            } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                LogUtils.LOGE(TAG, "Unreadable join deep link: " + deep);
+            }
         }
         // Inside a stepper with further steps the flow moves on. Otherwise the new team is
         // returned as the "team" extra with RESULT_OK and the activity finishes.
@@ -250,7 +254,7 @@ public class CreateTeamPresenter extends BaseTeamPresenter implements View.OnCli
                 ((CreateTeamFragment) getFragment()).nextStep(result);
             else
                 ((BaseStepperActivity) getActivity()).nextFragment();
-        } else {
+        } else if (getActivity() != null) {
             Intent intent = new Intent();
             intent.putExtra("team", result);
             getActivity().setResult(Activity.RESULT_OK, intent);
