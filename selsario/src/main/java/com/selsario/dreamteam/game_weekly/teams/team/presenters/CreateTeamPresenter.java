@@ -177,12 +177,16 @@ public class CreateTeamPresenter extends BaseTeamPresenter implements View.OnCli
             LogUtils.LOGE(TAG, "12362 " + getActivity().getIntent().hasExtra("deep_link"));
             // The league code is the text between "join/" and "?code". For example,
             // ".../join/123?code=x" gives "123", because the start index is indexOf("join/") plus
-            // 5, the length of "join/". The link must contain "?code" after "join/", and that text
-            // must parse as an int.
+            // 5, the length of "join/". A link without "?code" after "join/", or whose text does not
+            // parse as an int, is logged and skipped.
             if (getActivity().getIntent().hasExtra("deep_link") && getActivity().getIntent().getStringExtra("deep_link").contains("join")) {
                 String url = getActivity().getIntent().getStringExtra("deep_link");
-                String leagueCode = url.substring(url.indexOf("join/") + 5, url.indexOf("?code"));
-                JoinLeagueSequenceActivity.getLeagueAndStart(getFragment(), Integer.parseInt(leagueCode));
+                try {
+                    String leagueCode = url.substring(url.indexOf("join/") + 5, url.indexOf("?code"));
+                    JoinLeagueSequenceActivity.getLeagueAndStart(getFragment(), Integer.parseInt(leagueCode));
+                } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                    LogUtils.LOGE(TAG, "Unreadable join deep link: " + url);
+                }
 
             }
         }
@@ -196,7 +200,7 @@ public class CreateTeamPresenter extends BaseTeamPresenter implements View.OnCli
             } else {
                 ((BaseStepperActivity) getActivity()).nextFragment();
             }
-        } else {
+        } else if (getActivity() != null) {
             Intent returnIntent = new Intent();
             returnIntent.putExtra("team", result);
             getActivity().setResult(Activity.RESULT_OK, returnIntent);
