@@ -263,7 +263,7 @@ public class PlayerPopupPresenter {
         boolean enabled = true;
         if (mTeam.getTransfers() != null) {
             for (Transfer transfer : mTeam.getTransfers()) {
-                if (transfer.getOut() == teamPlayer.getPlayer().getId()) {
+                if (player != null && transfer.getOut() == player.getId()) {
                     enabled = false;
                 }
             }
@@ -340,6 +340,7 @@ public class PlayerPopupPresenter {
                 mDarkBackground.setVisibility(View.GONE);
                 if (callCancel)
                     mOnCancelListener.onCancel();
+                callCancel = false;
                 window.dismiss();
             });
 
