@@ -193,6 +193,7 @@ public class PlayerPopupPresenter {
             if (callCancel) {
                 mOnCancelListener.onCancel();
             }
+            callCancel = false;
             popup.dismiss();
         });
         if(clickListener == null) {
