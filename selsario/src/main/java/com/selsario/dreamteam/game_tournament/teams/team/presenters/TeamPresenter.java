@@ -276,7 +276,7 @@ public class TeamPresenter extends BaseTeamPresenter {
                 if (!playerSet) {
                     Player player = PlayersTournamentRepository.findPlayerById(oldPlayerId);
                     for (TeamPlayer tp : getTeam().getTeamPlayers()) {
-                        if (tp.getPlayer() == null && player.getPositions().contains(tp.getPosition())) {
+                        if (player != null && tp.getPlayer() == null && player.getPositions().contains(tp.getPosition())) {
                             tp.setPlayer(player);
                             break;
                         }
@@ -332,9 +332,9 @@ public class TeamPresenter extends BaseTeamPresenter {
         }
 
         // After any result, the editing buttons are hidden once past round 1 or once points exist
-        // for the current round. Unlike setViews, this ignores a transfers-left value of -1 and
-        // the started flag.
-        if (RoundsTournamentRepository.getCurrentRound().getId() > 1 || mTeam.getTournamentPoints(RoundsTournamentRepository.getCurrentRound().getId()) > 0) {
+        // for the current round, unless transfers-left is -1. Unlike setViews, this ignores the
+        // started flag.
+        if (mTeam.getTransfersLeft() != -1 && (RoundsTournamentRepository.getCurrentRound().getId() > 1 || mTeam.getTournamentPoints(RoundsTournamentRepository.getCurrentRound().getId()) > 0)) {
             mTeamAutoFill.setVisibility(View.GONE);
             mTeamClear.setVisibility(View.GONE);
             buttonConfirmTeam.setVisibility(View.GONE);
