@@ -105,10 +105,12 @@ public class TransferView extends BasicListItemView implements View.OnClickListe
             mTransferState.setImageResource(R.drawable.swap_button);
         }
 
-        // Only locked transfers change the icon's enabled state, and then the result is always
-        // false. Unlocked transfers leave the current enabled state as it is.
+        // Locked transfers always get false, since the condition negates isLocked(). Unlocked
+        // transfers get the icon enabled again, as rows are reused.
         if (transfer.isLocked()) {
             mTransferState.setEnabled(!transfer.isLocked() && transfer.isReversible());
+        } else {
+            mTransferState.setEnabled(true);
         }
     }
 
