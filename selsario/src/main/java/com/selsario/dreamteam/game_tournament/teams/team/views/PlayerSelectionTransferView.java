@@ -77,6 +77,7 @@ public class PlayerSelectionTransferView extends BasicListItemView implements Vi
 
     public PlayerSelectionTransferView(Context context) {
         super(context, null);
+        init();
     }
 
 
