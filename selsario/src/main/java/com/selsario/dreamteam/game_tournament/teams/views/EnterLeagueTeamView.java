@@ -114,6 +114,8 @@ public class EnterLeagueTeamView extends BasicListItemView implements View.OnCli
             String createdAt = DateUtils.getRelativeTimeSpanString(team.getCreatedAt().getTime(),
                     System.currentTimeMillis(), DateUtils.SECOND_IN_MILLIS).toString();
             mCreatedAt.setText(String.format("Created %s", createdAt));
+        } else {
+            mCreatedAt.setText("");
         }
         mPoints.setText(String.valueOf(team.getPoints()));
 
@@ -140,6 +142,8 @@ public class EnterLeagueTeamView extends BasicListItemView implements View.OnCli
             String createdAt = DateUtils.getRelativeTimeSpanString(team.getCreatedAt().getTime(),
                     System.currentTimeMillis(), DateUtils.SECOND_IN_MILLIS).toString();
             mCreatedAt.setText(String.format("Created %s", createdAt));
+        } else {
+            mCreatedAt.setText("");
         }
         mPoints.setText(String.valueOf(team.getPoints()));
 
