@@ -577,10 +577,8 @@ public class TeamPreTournamentFragment extends BaseFormFragment implements Stepp
 
             @Override
             public void onCancel() {
-                // A cancelled dialog moves the spinner back to the unchanged formation. The team
-                // is still marked updated.
+                // A cancelled dialog moves the spinner back to the unchanged formation.
                 checkSelectedFormation();
-                mTeamPresenter.getTeam().setUpdated(true);
             }
 
             @Override
