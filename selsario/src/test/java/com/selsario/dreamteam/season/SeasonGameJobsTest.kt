@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,6 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.util.concurrent.TimeUnit
@@ -168,6 +170,20 @@ class SeasonGameJobsTest {
         assertEquals("3-4-3", team.findViewById<Spinner>(R.id.team_structure_spinner).selectedItem.toString())
         scrollIntoView(team.findViewById(R.id.team_structure_spinner))
         screenshot("season_team_updated")
+    }
+
+    @Test
+    fun aClosedFormationChangeLeavesTheTeamUnchanged() {
+        val team = openTeamPage(openSeasonGame("cal@example.com", "Cal's Eleven"), "Cal's Eleven")
+        val confirm = team.findViewById<Button>(R.id.button_confirm_team)
+        assertFalse(confirm.isEnabled)
+        // 3-4-3 has a defender fewer than the full 4-4-2: the app asks which defender goes, and the user closes that
+        team.findViewById<Spinner>(R.id.team_structure_spinner).setSelection(TeamSeason.Formation.formationC.ordinal)
+        waitUntil { frame(); ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_close) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_close).performClick()
+        frame()
+        assertEquals("4-4-2", team.findViewById<Spinner>(R.id.team_structure_spinner).selectedItem.toString())
+        assertFalse(confirm.isEnabled)
     }
 
     /** The teams hub's team of that name opens its team page, shown once the team has loaded (confirmed). */
