@@ -452,6 +452,7 @@ public class BaseTeamWeekly implements IdListener, Parcelable {
             dest.writeString(entry.getKey());
             dest.writeList(entry.getValue());
         }
+        dest.writeList(this.notScoringLineup);
 
 
         dest.writeLong(this.salaryCap);
@@ -503,6 +504,7 @@ public class BaseTeamWeekly implements IdListener, Parcelable {
             in.readList(value, Integer.class.getClassLoader());
             this.lineup.put(key, value);
         }
+        this.notScoringLineup = (ArrayList<Integer>) in.readArrayList(Integer.class.getClassLoader());
         this.salaryCap = in.readLong();
         this.value = in.readLong();
         this.complete = in.readByte() != 0;
