@@ -52,6 +52,9 @@ public class JoinLeagueSequenceActivity extends BaseStepperActivity {
         APISeason.Leagues.show(leagueId, new BasicApiResponseHandler<LeagueSeason>(fragment.getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
             @Override
             public void onSuccess(LeagueSeason league) {
+                if (fragment.getActivity() == null) {
+                    return;
+                }
                 fragment.getActivity().finish();
                 JoinLeagueSequenceActivity.startActivity(fragment,league,false);
 
