@@ -61,6 +61,9 @@ public class JoinLeagueSequenceActivity
                 true) {
             @Override
             public void onSuccess(LeagueWeekly league) {
+                if (fragment.getActivity() == null) {
+                    return;
+                }
                 fragment.getActivity().finish();
                 JoinLeagueSequenceActivity.startActivity(fragment, league, false);
             }
