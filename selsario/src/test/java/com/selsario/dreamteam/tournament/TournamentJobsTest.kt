@@ -299,6 +299,19 @@ class TournamentJobsTest {
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_join/join_few_teams") })
     }
 
+    @Test
+    fun joinLinkWithoutItsCodeOpensTheGame() {
+        val oli = newAccount("oli@example.com")
+        seedTeam(oli, "Oli's Cup XI")
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue("oli@example.com").user + ("sid" to oli))))
+        val home = openHome()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == TournamentGameActivity::class.java.name }
+        // a league's join link that lost its "?code" on the way: the game still opens, on its leagues tab
+        val link = shadowOf(home).nextStartedActivity.putExtra("deep_link", "https://www.footballgame.example/tournament/league-hub/join/1")
+        val game = Robolectric.buildActivity(TournamentGameActivity::class.java, link).setup().get()
+        waitUntil { game.getCurrentFragment() is LeagueHubFragment }
+    }
+
     /** A manager's one team, made through the server's routes, its first round played (with those scores); opened from the teams hub, started: points and transfers tabs. */
     private fun openStartedTeam(email: String, name: String, scores: Map<Long, Int> = emptyMap()): ActivityController<TeamActivity> {
         val sid = newAccount(email)
