@@ -312,6 +312,31 @@ class TournamentJobsTest {
         waitUntil { game.getCurrentFragment() is LeagueHubFragment }
     }
 
+    @Test
+    fun firstTeamMadeFromAJoinLinkOpensTheLeaguesJoin() {
+        val pia = newAccount("pia@example.com")
+        val league = post("/api/tournament_league/create", mapOf("sid" to pia, "name" to "Pia's Open", "size" to "0", "privacy" to "public"))["result"] as Map<*, *>
+        val user = server.addAccount("quin@example.com", "secret")
+        UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to server.signIn("quin@example.com")))))
+        val home = openHome()
+        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == TournamentGameActivity::class.java.name }
+        val game = Robolectric.buildActivity(TournamentGameActivity::class.java, shadowOf(home).nextStartedActivity).create().get()
+        val opened = generateSequence { shadowOf(game).nextStartedActivity }.first { it.component?.className == FirstJourneyTournamentActivity::class.java.name }
+        // the first journey came from a league's join link
+        opened.putExtra("deep_link", "https://www.footballgame.example/tournament/league-hub/join/${league["id"]}?code=${league["code"]}")
+        val journey = Robolectric.buildActivity(FirstJourneyTournamentActivity::class.java, opened).setup().get()
+        waitUntil { journey.findViewById<View>(R.id.team_name)?.isShown == true }
+        journey.findViewById<View>(R.id.button_auto_fill).performClick()
+        val confirm = journey.findViewById<Button>(R.id.button_confirm_team)
+        waitUntil { confirm.isShown }
+        journey.findViewById<EditText>(R.id.team_name).setText("Quin's Cup XI")
+        scrollIntoView(confirm)
+        confirm.performClick()
+        // the team made (the journey on to its confirmation), the link's league opens its join sequence
+        val joining = startedNext(journey, JoinLeagueSequenceActivity::class.java)
+        assertEquals("${league["id"]}", "${joining.getParcelableExtra<LeagueTournament>("league")!!.id}")
+    }
+
     /** A manager's one team, made through the server's routes, its first round played (with those scores); opened from the teams hub, started: points and transfers tabs. */
     private fun openStartedTeam(email: String, name: String, scores: Map<Long, Int> = emptyMap()): ActivityController<TeamActivity> {
         val sid = newAccount(email)
