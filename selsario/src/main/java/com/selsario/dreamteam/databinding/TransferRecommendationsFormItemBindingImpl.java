@@ -262,7 +262,7 @@ public class TransferRecommendationsFormItemBindingImpl extends TransferRecommen
                             itemReasonName = itemReason.getName();
                         }
 
-                        itemReasonIconMipmapDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), itemReasonIcon);
+                        itemReasonIconMipmapDrawable = itemReasonIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), itemReasonIcon) : null;
                 }
                 // 0x49 = item (0x1) + selected (0x8) + full (0x40).
                 if ((dirtyFlags & 0x49L) != 0) {
