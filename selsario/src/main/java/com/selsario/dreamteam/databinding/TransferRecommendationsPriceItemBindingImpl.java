@@ -264,7 +264,7 @@ public class TransferRecommendationsPriceItemBindingImpl extends TransferRecomme
                     itemReasonTitle = itemReason.getTitle();
                     itemReasonName = itemReason.getName();
                 }
-                itemReasonIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), itemReasonIcon);
+                itemReasonIconDrawable = itemReasonIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), itemReasonIcon) : null;
             }
             if ((dirtyFlags & 0x49L) != 0) {
                 if (item != null) {
