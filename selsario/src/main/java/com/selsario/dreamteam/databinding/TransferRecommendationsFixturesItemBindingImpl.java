@@ -258,8 +258,7 @@ public class TransferRecommendationsFixturesItemBindingImpl extends TransferReco
                     }
 
 
-                    // When reason is null the icon id stays 0, and it is still passed to
-                    // getDrawable below.
+                    // When reason is null the icon id stays 0 and no icon is bound.
                     if (reason != null) {
                         // read item.reason.icon
                         reasonIconRes = reason.getIcon();
@@ -269,7 +268,7 @@ public class TransferRecommendationsFixturesItemBindingImpl extends TransferReco
                         reasonName = reason.getName();
                     }
                     // read context.getDrawable(item.reason.icon)
-                    reasonIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), reasonIconRes);
+                    reasonIcon = reasonIconRes != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), reasonIconRes) : null;
             }
             // 0x25 means item, item.selected or invalidate-all.
             if ((dirtyFlags & 0x25L) != 0) {
