@@ -22,6 +22,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.selsario.dreamteam.domain.data.statics.SpinnerItem
 import com.selsario.dreamteam.domain.data.statics.SupportedClub
+import com.selsario.dreamteam.domain.data.statics.enums.SortOrder
 import androidx.core.view.children
 import com.google.android.material.textfield.TextInputLayout
 import com.selsario.dreamteam.screenshot
@@ -1044,5 +1045,25 @@ class DraftJobsTest {
             // out of the other tests' join lists, whose first page they would fill
             leagues.forEach { it["privacy"] = "private" }
         }
+    }
+
+    @Test
+    fun theDraftOrderSortedByPositionDescendingListsTheLastTeamFirst() {
+        val server = TestServer.server
+        val user = server.addAccount("sorter14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Sort League", "team_name" to "Firsts"))
+        league["status"] = "playing"; league["draft_status"] = "complete"
+        server.addDraftTeam(league, server.addAccount("sorted14@example.com", "secret123"), "Seconds")
+        val draft = logIn(openDraft(), "sorter14@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
+
+        // The draft order's position header turns the order round: the last team first
+        val order = shown<DraftOrderFragment>(draft)
+        val list = order.requireView().findViewById<RecyclerView>(R.id.order_list)
+        waitUntil { rowItems<DraftTeamOrdered>(list).map { it.teamName } == listOf("Firsts", "Seconds") }
+        order.requireView().tap("Position")
+        waitUntil { order.viewModel.positionOrder.value == SortOrder.DESC }
+        waitUntil { rowItems<DraftTeamOrdered>(list).map { it.teamName } == listOf("Seconds", "Firsts") }
     }
 }
