@@ -87,6 +87,8 @@ import java.time.Duration
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONArray
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -102,6 +104,7 @@ import com.selsario.dreamteam.draft.ui.live_draft_league.players_list.confirmati
 import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.PreDraftPlayersListFragment
 import com.selsario.dreamteam.draft.ui.pre_draft_league.players_list.selection_guide.SelectionGuideFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -1065,5 +1068,49 @@ class DraftJobsTest {
         order.requireView().tap("Position")
         waitUntil { order.viewModel.positionOrder.value == SortOrder.DESC }
         waitUntil { rowItems<DraftTeamOrdered>(list).map { it.teamName } == listOf("Seconds", "Firsts") }
+    }
+
+    @Test
+    fun registeringWithTheNewsBoxLeftClearSendsNoBrandConsent() {
+        // the sign-up's form as it reaches the server (whose routes read the body up)
+        val mock = TestServer.server.server
+        val serving = mock.dispatcher
+        var signUp: String? = null
+        mock.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.path!!.startsWith("/user/register")) signUp = request.body.clone().readUtf8()
+                return serving.dispatch(request)
+            }
+        }
+        try {
+            val draft = openDraft()
+            (navHostChild(draft) as LoginFragment).requireView().tap("Register")
+            val registration = waitFor { navHostChild(draft) as? RegistrationFragment }
+            val form = registration.requireView()
+            form.field("Email").apply { requestFocus(); setText("news14@example.com") }
+            form.field("Confirm email").requestFocus()
+            waitUntil { registration.viewModel.emailUnique.value == true }
+            form.field("Confirm email").setText("news14@example.com")
+            form.field("Password").setText("secret123"); form.field("Confirm password").setText("secret123")
+            form.field("First name").setText("Nora"); form.field("Last name").setText("Newsless")
+            form.field("Date of birth").performClick()
+            val picker = waitFor { registration.childFragmentManager.findFragmentByTag("date_picker") as? DialogFragment }
+            waitFor { picker.dialog?.window?.decorView }.tap(picker.getString(R.string.dt_data_picker_positive))
+            form.field("Code").setText("44"); form.field("Phone number").setText("07123456789")
+            val clubs = form.viewsBelow().filterIsInstance<Spinner>().single()
+            waitUntil { clubs.adapter != null && clubs.adapter.count > 2 }
+            clubs.setSelection(2)
+            // Only the terms' box is ticked: the News box stays clear
+            val boxes = form.viewsBelow().filterIsInstance<CheckBox>().toList()
+            assertFalse(boxes.single { it.text == "News" }.isChecked)
+            boxes.last().isChecked = true
+            form.tap("Register")
+
+            waitUntil { signUp != null }
+            val fields = signUp!!.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+            assertEquals("0", fields["news_sun_dt_brand"])
+        } finally {
+            mock.dispatcher = serving
+        }
     }
 }
