@@ -1113,4 +1113,36 @@ class DraftJobsTest {
             mock.dispatcher = serving
         }
     }
+
+    @Test
+    fun aLiveDraftQueuePlayerMovesDownPastAPlayerAnotherTeamPicked() {
+        val server = TestServer.server
+        val user = server.addAccount("mover14@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Move League", "team_name" to "Movers"))
+        server.addDraftTeam(league, server.addAccount("picker14@example.com", "secret123"), "Pickers")
+        server.addDraftTeam(league, server.addAccount("waiter14@example.com", "secret123"), "Waiters")
+        val (mine, theirs, third) = server.draftTeams.filter { it["league_id"] == league["id"] }
+        // The rivals pick first, then the waiters (the queue's actions are open off the user's turn); the user's queue holds 107, 101 and 113
+        league["custom_draft_order"] = listOf(theirs["id"], third["id"], mine["id"])
+        server.preDraftLists[mine["id"]] = listOf(107L, 101L, 113L)
+        server.startDraft(league)
+        val draft = logIn(openDraft(), "mover14@example.com")
+        val queue = shown<LiveDraftQueueFragment>(draft)
+        fun listed() = queue.viewModel.liveDraftPlayersDataSource.value.orEmpty().mapNotNull { it?.playerId }
+        waitUntil { listed().take(3) == listOf(107L, 101L, 113L) }
+
+        // The rivals take 107 on their device: it leaves the user's queue, 101 now first, the waiters' turn
+        val pick = URL(server.url("/draft_team/pick_player?sid=" + server.signIn("picker14@example.com")).toString()).openConnection() as HttpURLConnection
+        pick.doOutput = true
+        pick.outputStream.use { it.write("team_id=${theirs["id"]}&player_id=107".toByteArray()) }
+        assertEquals(200, pick.responseCode)
+        waitUntil { 107L !in listed() && queue.queueAdapter.currentList == queue.viewModel.liveDraftPlayersDataSource.value }
+        val first = queue.viewModel.liveDraftPlayersDataSource.value!!.first { it?.playerId == 101L }!!
+        val list = queue.requireView().findViewById<RecyclerView>(R.id.queue_list)
+        list.row(first.player!!.getFullName()).tap("Actions")
+        list.row(first.player!!.getFullName()).tap("Move down")
+
+        // 101 moves below 113
+        waitUntil { listed().take(2) == listOf(113L, 101L) }
+    }
 }
