@@ -470,9 +470,10 @@ class TournamentJobsTest {
         val ann = newAccount("ann@example.com")
         val league = newLeague(ann, "Ann's Cup", ann to "Ann's Eleven", newAccount("bob@example.com") to "Bob's Eleven")
         val screen = openLeague("ann@example.com", ann, "Ann's Cup")
-        // the league opens on About: Table, Managers, About, Invites, Settings; the table holds the league's teams
+        // no tab asked for: the league opens on its table (Table, Managers, About, Invites, Settings), which holds the league's teams
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
-        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 0
+        frame()
+        assertEquals(0, screen.findViewById<ViewPager>(R.id.viewpager).currentItem)
         waitUntil { texts(screen).containsAll(listOf("Ann's Eleven", "Bob's Eleven")) }
         screenshot("tournament_league_table")
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_stats/ladder?") && it.requestUrl!!.queryParameter("league_id") == "$league" })
