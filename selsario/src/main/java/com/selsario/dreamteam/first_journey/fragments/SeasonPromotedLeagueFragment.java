@@ -102,12 +102,6 @@ public class SeasonPromotedLeagueFragment extends BaseFragment implements View.O
 
         TealiumHelper.Season.trackScreenRegPromoLeague(mPromoLeague);
 
-        UserSession userSession = UserSession.getUserSession();
-        // Adds one to the stored season team count on every view creation, including when the view
-        // is rebuilt, and writes the session back so the change is kept.
-        userSession.setNumSeasonTeams(userSession.getNumSeasonTeams() + 1);
-        UserSession.setUserSession(userSession);
-
         mContainer = view.findViewById(R.id.container);
         mPrimaryCard = view.findViewById(R.id.primary_card);
         mSecondaryCard = view.findViewById(R.id.how_it_work_card);
