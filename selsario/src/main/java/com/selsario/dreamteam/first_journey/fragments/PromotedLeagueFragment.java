@@ -98,11 +98,6 @@ public class PromotedLeagueFragment extends BaseFragment implements View.OnClick
         super.onViewCreated(view, savedInstanceState);
         TealiumHelper.Season.trackScreenRegPromoLeague(mPromoLeague);
         VCCP.promo((WebView) view.findViewById(R.id.has_pixels_web_view));
-        // Each time the view is created, the stored season team count rises by one and is saved
-        // back. Recreating the view counts again.
-        UserSession user = UserSession.getUserSession();
-        user.setNumSeasonTeams(user.getNumSeasonTeams() + 1);
-        UserSession.setUserSession(user);
         mContainer = (FrameLayout) view.findViewById(R.id.container);
         mPrimaryCard = (CardView) view.findViewById(R.id.primary_card);
         mSecondaryCard = (HowItWorkView) view.findViewById(R.id.how_it_work_card);
