@@ -78,7 +78,7 @@ public class RestoreLeagueSeasonFragment extends BaseStepperFragment {
 
     @Override
     public void scrollToTop() {
-        mPresenter.scrollToTop();
+        if (mPresenter != null) mPresenter.scrollToTop();
     }
 
     /**
