@@ -200,6 +200,16 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aNewsOrMatchCentreLinkOpensTheSeasonGameOfASeasonPlayer() {
+        val start = signIn("links@example.com", mapOf("num_season_teams" to 1))
+        val intent = shadowOf(start).nextStartedActivity
+        for (link in listOf("news", "match-centre")) {
+            val home = Robolectric.buildActivity(EducationActivity::class.java, Intent(intent).putExtra("deep_link", link)).create().get()
+            assertEquals(link, SeasonGameActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
     fun theHomeHubRefreshesTheClubDreamTeamMembership() {
         ClubDreamTeamUser.setClubDreamTeamUser(ClubDreamTeamUser())
         val start = signIn("club@example.com", mapOf("club_dream_team" to true,
