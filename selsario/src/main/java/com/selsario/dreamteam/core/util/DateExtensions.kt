@@ -15,11 +15,9 @@ fun Date.untilNow(): Long = TimeUnit.MILLISECONDS.toMinutes(time - System.curren
 /** Milliseconds between this date and [other]; Long.MAX_VALUE without a date. */
 fun Date?.between(other: Date): Long = this?.let { Math.abs(it.time - other.time) } ?: Long.MAX_VALUE
 
-fun Calendar.isToday(): Boolean {
-    val today = Calendar.getInstance()
-    return get(Calendar.YEAR) == today.get(Calendar.YEAR) &&
-            get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)
-}
+fun Calendar.isSameDayAs(other: Calendar): Boolean =
+    get(Calendar.YEAR) == other.get(Calendar.YEAR) &&
+            get(Calendar.DAY_OF_YEAR) == other.get(Calendar.DAY_OF_YEAR)
 
 fun Calendar.asTimepoint(): Timepoint =
     Timepoint(get(Calendar.HOUR_OF_DAY), get(Calendar.MINUTE), get(Calendar.SECOND))

@@ -74,7 +74,7 @@ public class RestoreLeagueWeeklyFragment extends BaseStepperFragment {
 
     @Override
     public void scrollToTop() {
-        mPresenter.scrollToTop();
+        if (mPresenter != null) mPresenter.scrollToTop();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class RestoreLeagueWeeklyFragment extends BaseStepperFragment {
         // loadData can run before the view exists; screen tracking always fires, but settings
         // reset only once the presenter is built.
         if (mPresenter != null) mPresenter.resetSettings();
-        if (mPresenter != null) scrollToTop();
+        scrollToTop();
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.selsario.dreamteam.core.live_data.EventObserver
 import com.selsario.dreamteam.core.live_data.postEvent
 import com.selsario.dreamteam.core.util.asTimepoint
-import com.selsario.dreamteam.core.util.isToday
+import com.selsario.dreamteam.core.util.isSameDayAs
 import com.selsario.dreamteam.draft.BR
 import com.selsario.dreamteam.draft.R
 import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
@@ -161,9 +161,7 @@ class CreateLeagueFragment : Hilt_CreateLeagueFragment<CreateLeagueViewModel, Dr
                 if (cal.before(min)) setMinTime(min.asTimepoint())
                 // This checks whether the picked day is max's own day; only then is the latest
                 // selectable time capped at max's time.
-                if (cal[Calendar.YEAR] == max[Calendar.YEAR] &&
-                    cal[Calendar.DAY_OF_YEAR] == max[Calendar.DAY_OF_YEAR]
-                ) setMaxTime(max.asTimepoint())
+                if (cal.isSameDayAs(max)) setMaxTime(max.asTimepoint())
                 // With an hour step of 1 and a minute step of 15, only :00, :15, :30 and :45 can
                 // be chosen.
                 setTimeInterval((1), (15))

@@ -37,8 +37,7 @@ public class TransferTeamLandingAdapter extends RecyclerView.Adapter<TransferTea
 
   /**
    * teamPlayers is copied, but selectedList is kept as passed, so later changes to it show on the
-   * next bind. positionCheck starts at 99 so the first bound row differs from it and gets a
-   * header.
+   * next bind.
    */
   public TransferTeamLandingAdapter(Context context, ArrayList<TeamPlayer> teamPlayers, ArrayList<Integer> selectedList) {
     this.setContext(context);

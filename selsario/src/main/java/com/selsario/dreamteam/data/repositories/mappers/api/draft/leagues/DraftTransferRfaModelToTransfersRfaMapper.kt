@@ -5,7 +5,6 @@ import com.selsario.dreamteam.data.db.models.draft.leagues.DraftTransferRfaModel
 import com.selsario.dreamteam.domain.data.draft.leagues.TransfersRfa
 
 import java.util.Date
-import kotlin.math.abs
 
 /**
  * requestCount is passed in, not read from the row, so every transfer mapped with one mapper

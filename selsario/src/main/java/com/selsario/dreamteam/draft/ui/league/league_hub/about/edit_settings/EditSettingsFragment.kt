@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.selsario.dreamteam.core.live_data.EventObserver
 import com.selsario.dreamteam.core.util.asTimepoint
-import com.selsario.dreamteam.core.util.isToday
+import com.selsario.dreamteam.core.util.isSameDayAs
 import com.selsario.dreamteam.draft.BR
 import com.selsario.dreamteam.draft.R
 import com.selsario.dreamteam.draft.binding.FragmentDataBindingComponent
@@ -224,10 +224,6 @@ class EditSettingsFragment : Hilt_EditSettingsFragment<EditSettingsViewModel, Dr
             }
             dialog.show(childFragmentManager, "time_picker")
         }
-
-    private fun Calendar.isSameDayAs(other: Calendar): Boolean =
-        get(Calendar.YEAR) == other.get(Calendar.YEAR) &&
-            get(Calendar.DAY_OF_YEAR) == other.get(Calendar.DAY_OF_YEAR)
 
     companion object {
 
