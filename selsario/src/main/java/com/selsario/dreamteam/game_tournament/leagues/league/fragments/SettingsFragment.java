@@ -166,6 +166,8 @@ public class SettingsFragment extends BaseFormFragment implements View.OnClickLi
 
                 @Override
                 public void onErrors(final ArrayList errors) {
+                    setLeagueIcon(false);
+                    toastErrors(getContext(), errors);
                 }
 
                 @Override
