@@ -316,6 +316,8 @@ public class LadderFiltersPresenter
             // If we need to update
             if(shouldUpdate)
             {
+                if(getSearch().length() <= 2)
+                    searchId = 0;
                 if(mOnFiltersUpdatedListener != null)
                 {
                     mOnFiltersUpdatedListener.onFiltersUpdated(getRequestParams(), true);
