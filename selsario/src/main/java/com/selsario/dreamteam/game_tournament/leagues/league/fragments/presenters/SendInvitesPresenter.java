@@ -327,7 +327,7 @@ public class SendInvitesPresenter implements
             // Base64-decoding first and URL-decoding second. For league 3 the encoded text is
             // %7B%22game%22%3A%22tournament%22%2C%22league_id%22%3A3%7D before Base64. URL_SAFE
             // keeps '+' and '/' out of the path.
-            return ServerConfig.getConfig().getSiteUrl() + "/share/league_invite/" + Base64.encodeToString(data.getBytes("UTF-8"), Base64.URL_SAFE);
+            return ServerConfig.getConfig().getSiteUrl() + "/share/league_invite/" + Base64.encodeToString(data.getBytes("UTF-8"), Base64.URL_SAFE | Base64.NO_WRAP);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (JSONException e) {
@@ -352,7 +352,7 @@ public class SendInvitesPresenter implements
             // Seconds since the epoch, so links built in different seconds get different paths.
             json.put("time_cache", System.currentTimeMillis() / 1000);
             String data = URLEncoder.encode( json.toString(), "UTF-8" );
-            return ServerConfig.getConfig().getSiteUrl() + "/share/team/" + Base64.encodeToString(data.getBytes("UTF-8"), Base64.URL_SAFE);
+            return ServerConfig.getConfig().getSiteUrl() + "/share/team/" + Base64.encodeToString(data.getBytes("UTF-8"), Base64.URL_SAFE | Base64.NO_WRAP);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (JSONException e) {
