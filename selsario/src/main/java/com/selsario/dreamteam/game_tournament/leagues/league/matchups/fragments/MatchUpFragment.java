@@ -378,7 +378,11 @@ public class MatchUpFragment extends BaseFragment
 				tRight.setEmptySpots(new ArrayList<Integer>());
 				tRight.setLineup(new HashMap<>());
 			}
-			mFixtureView.recalculatePoints(tLeft, tRight);
+			if (!mRound.isComplete()) {
+				mFixtureView.recalculatePointsNoTransfers(tLeft, tRight);
+			} else {
+				mFixtureView.recalculatePoints(tLeft, tRight);
+			}
 		}
 	}
 
