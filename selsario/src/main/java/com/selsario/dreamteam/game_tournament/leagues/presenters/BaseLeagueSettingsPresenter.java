@@ -270,6 +270,7 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
             // 40.
             mLeagueMembersLimitedMax.setHint(String.format(getString(R.string.league_max_amount_hint), 40));
             mLeagueMembersUnlimited.setEnabled(false);
+            mLeagueMembersUnlimited.setChecked(false);
             mLeagueMembersLimitedMax.setEnabled(true);
             ViewUtils.getEditText(mLeagueMembersLimitedMax).setEnabled(true);
         }
