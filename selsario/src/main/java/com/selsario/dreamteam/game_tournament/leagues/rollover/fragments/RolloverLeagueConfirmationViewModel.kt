@@ -201,7 +201,7 @@ class RolloverLeagueConfirmationViewModel : ViewModel() {
             val space = gson.toJson(jsonPayload)
             val encodedUrl = URLEncoder.encode(space, "UTF-8")
             val base64 = encodedUrl.toByteArray(Charset.forName("UTF-8"))
-            val value = Base64.encodeToString(base64, Base64.URL_SAFE)
+            val value = Base64.encodeToString(base64, Base64.URL_SAFE or Base64.NO_WRAP)
 
             ServerConfig.getConfig().siteUrl + "/share/league_invite/" + value
         } catch (e: Exception) {
