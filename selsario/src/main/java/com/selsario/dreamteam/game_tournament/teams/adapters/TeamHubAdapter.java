@@ -105,7 +105,7 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else if (viewType >= TYPE_HEADER) {
             return new CustomViewHolder(mHeaders.get(viewType - TYPE_HEADER));
         } else if (viewType >= TYPE_WEEKENDER) {
-            return new CustomViewHolder(new View(parent.getContext()));
+            return new CustomViewHolder(mWeekenders.get(viewType - TYPE_WEEKENDER));
         } else if (viewType >= TYPE_ADS) {
             return new AdsViewHolder(mAds.get(viewType - TYPE_ADS));
         }
@@ -139,7 +139,7 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             dataView.setExpectedValue(expectedValue);
             dataView.setItem(teamTournament);
             dataView.setOnButtonClickListener(mOnClickListener);
-        } else if (type == TYPE_ADS) {
+        } else if (type >= TYPE_ADS && type < TYPE_WEEKENDER) {
             ((AdsViewHolder) holder).getView().setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         } else {
             ((CustomViewHolder) holder).itemView.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
@@ -234,6 +234,9 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (position < mHeaders.size()) {
             mList.remove(position);
             mHeaders.remove(position);
+            for (int i = position; i < mHeaders.size(); i++) {
+                mList.set(i, i + TYPE_HEADER);
+            }
             notifyItemRemoved(position);
         }
     }
@@ -259,6 +262,9 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             int listPosition = mList.size() - mFooters.size() + position;
             mList.remove(listPosition);
             mFooters.remove(position);
+            for (int i = position; i < mFooters.size(); i++) {
+                mList.set(mList.size() - mFooters.size() + i, i + TYPE_FOOTER);
+            }
             notifyItemRemoved(listPosition);
         }
     }
@@ -305,12 +311,13 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             notifyItemInserted(index);
 
             if (mData.size() > getAdsPosition()) {
-                // Moves the type entry just after the new row to just past the ads block, and
-                // reports it as a move. Example: adsPosition 1, rows d0, ad. add(0, x) gives x,
-                // d0, ad, then x, ad, d0.
-                mList.add(index + mAds.size() + 1, mList.remove(index + 1));
+                // Moves the type entry of the last row before the ads block to just past the ads
+                // block, and reports it as a move. Example: adsPosition 1, rows d0, ad. add(0, x)
+                // gives x, d0, ad, then x, ad, d0.
+                int lastBeforeAds = mHeaders.size() + getAdsPosition();
+                mList.add(lastBeforeAds + mAds.size(), mList.remove(lastBeforeAds));
 
-                notifyItemMoved(index + 1, index + mAds.size() + 1);
+                notifyItemMoved(lastBeforeAds, lastBeforeAds + mAds.size());
             }
         } else if (position < getWeekenderPosition() && mWeekenders.size() > 0) {
             // Reaching this branch means there are no ads or position >= adsPosition, so the ads
@@ -323,9 +330,10 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             notifyItemInserted(index);
 
             if (mData.size() > getWeekenderPosition()) {
-                mList.add(index + mWeekenders.size() + 1, mList.remove(index + 1));
+                int lastBeforeWeekender = mHeaders.size() + mAds.size() + getWeekenderPosition();
+                mList.add(lastBeforeWeekender + mWeekenders.size(), mList.remove(lastBeforeWeekender));
 
-                notifyItemMoved(index + 1, index + mWeekenders.size() + 1);
+                notifyItemMoved(lastBeforeWeekender, lastBeforeWeekender + mWeekenders.size());
             }
         } else {
             mData.add(position, object);
