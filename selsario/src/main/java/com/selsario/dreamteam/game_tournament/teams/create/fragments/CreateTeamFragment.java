@@ -197,7 +197,8 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
         // mTeam must be non-null by this point, since the presenter and the following lines
         // dereference it.
         mTeamPresenter
-                = new CreateTeamPresenter(this, view, mTeam, UserSession.getUserSession().isAssistantCoach());
+                = new CreateTeamPresenter(this, view, mTeam, UserSession.getUserSession() != null
+                && UserSession.getUserSession().isAssistantCoach());
         if (UserSession.checkUserSession()) {
             mTeam.setUserId(UserSession.getUserSession().getId());
         }
@@ -290,7 +291,8 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
                     break;
             }
         });
-        toggleCoachButton.setChecked(UserSession.getUserSession().isAssistantCoach());
+        toggleCoachButton.setChecked(UserSession.getUserSession() != null
+                && UserSession.getUserSession().isAssistantCoach());
         UserSession userSession = UserSession.getUserSession();
         if (userSession == null)
             return;
@@ -598,6 +600,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
 
                             mTeamPresenter.getTeam().switchFormation(formationNew);
                             mTeamPresenter.getTeam().setUpdated(true);
+                            mTeamPresenter.notifyTeamUpdated();
                         }
 
                         TealiumHelper.Tournament.trackActionSwitchFormation(mTeam);
