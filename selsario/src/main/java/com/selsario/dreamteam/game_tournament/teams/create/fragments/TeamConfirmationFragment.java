@@ -48,6 +48,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
     private TeamTournament mTeam = null;
     private LeagueTournament pinLeague = new LeagueTournament();
+    private int mSearchSeq = 0;
     private FreshEightWidget mFreshEightWidget;
 
     /**
@@ -184,7 +185,9 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
             }
 
             Player player = null;
-            player = mTeam.getHighestPlayer();
+            if (mTeam != null) {
+                player = mTeam.getHighestPlayer();
+            }
 
             mFreshEightWidget.load(FreshEightWidget.GameType.tournament,FreshEightWidget.PageType.team,squad,player);
         }
@@ -257,9 +260,13 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
     public void getLeagues(RequestParams params, final boolean requestFocusQuery) {
 
         // Only page 0 of the search results is requested.
+        final int seq = ++mSearchSeq;
         APITournament.JoinsOld.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueTournament>>(getActivity(), LeagueTournament.getType(), LeagueTournament.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueTournament> objects) {
+                if (getView() == null || seq != mSearchSeq) {
+                    return;
+                }
                 if (objects != null ){
 
 
