@@ -150,6 +150,9 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
         // fetch it again.
         if (mTeam == null || mTeamPresenter == null) {
             getTeam();
+        } else {
+            mTeamPresenter = new ForeignTeamPresenter(getInstance(), view, mTeam, mGameWeek, mChairman, UserSession.getUserSession().isAssistantCoach());
+            mTeamPresenter.notifyTeamUpdated();
         }
 
         // The presenter reads mView only when the response arrives in getTeam.
