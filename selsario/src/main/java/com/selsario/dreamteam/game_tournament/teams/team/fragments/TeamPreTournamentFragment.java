@@ -572,6 +572,9 @@ public class TeamPreTournamentFragment extends BaseFormFragment implements Stepp
                 mTeamPresenter.getTeam().switchFormation(formationNew);
                 mTeamPresenter.getTeam().setUpdated(true);
 
+                //Update view
+                mTeamPresenter.notifyTeamUpdated();
+
                 checkSelectedFormation();
             }
 
