@@ -195,6 +195,7 @@ public class BaseTeamPresenter implements View.OnClickListener, SwipeRefreshLayo
 
             Glide.with(mFragment)
                     .load(ViewUtils.getStaticImageURL("field_bg", getActivity()))
+                    .apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(mFieldBg);
         }
