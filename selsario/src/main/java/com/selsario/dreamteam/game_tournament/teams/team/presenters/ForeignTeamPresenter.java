@@ -153,7 +153,7 @@ public class ForeignTeamPresenter extends BaseTeamPresenter {
                 mWeeklyScore.setText(String.valueOf(weeklyScore));
             }
 
-            if (getTeam().hasActivePlayers(mGameWeek.getId())) {
+            if (getTeam().hasActivePlayers(gameWeek)) {
                 mWeeklyScore.setTextColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_5));
             } else {
                 mWeeklyScore.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_color_primary));
