@@ -67,6 +67,7 @@ public class PlayerListView extends FrameLayout implements PlayerViewInterface, 
 
     public PlayerListView(Context context) {
         super(context, null);
+        init();
     }
 
     private void init() {
@@ -208,6 +209,7 @@ public class PlayerListView extends FrameLayout implements PlayerViewInterface, 
             // branch sets the suspension image.
             if (mPlayer.isInjured()) {
                 mPlayerSuspend.setVisibility(VISIBLE);
+                mPlayerSuspend.setImageResource(R.drawable.injury_player);
             } else if (mPlayer.isSuspended()) {
                 mPlayerSuspend.setVisibility(VISIBLE);
                 mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
