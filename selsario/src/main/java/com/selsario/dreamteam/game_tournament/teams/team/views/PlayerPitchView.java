@@ -126,6 +126,7 @@ public class PlayerPitchView extends LinearLayout implements PlayerViewInterface
             }
             // Shows the pending badge when any pending transfer lists this player as the one going
             // out.
+            ((ImageView) PlayerPitchView.this.findViewById(R.id.player_pending)).setVisibility(View.GONE);
             if (team.getTransfers() != null) {
                 for (Transfer t : team.getTransfers()) {
                     if (t.getOut() == player.getPlayer().getId() && t.isPending()) {
