@@ -87,11 +87,19 @@ public class PlayerTransferView extends BasicListItemView implements View.OnClic
     }
 
     /**
-     * A null player returns without clearing anything, so the row keeps showing whatever player
-     * was bound before.
+     * A null player clears the row's name, position, price, icon and status, so nothing of the
+     * player bound before stays visible.
      */
     public void setPlayer(Player player) {
-        if (player == null) return;
+        if (player == null) {
+            mPlayerName.setText(null);
+            mPlayerAvg.setText(null);
+            mPlayerPrice.setText(null);
+            mPlayerIcon.setImageDrawable(null);
+            mPlayerSuspend.setVisibility(GONE);
+            eliminated.setVisibility(GONE);
+            return;
+        }
 
         // mHighlight is read here, so setHighlight must be called before setPlayer to take effect.
         if (!TextUtils.isEmpty(mHighlight)) {
@@ -125,6 +133,7 @@ public class PlayerTransferView extends BasicListItemView implements View.OnClic
         if (player.isInjured()) {
             // TODO injured icon?
             mPlayerSuspend.setVisibility(VISIBLE);
+            mPlayerSuspend.setImageResource(R.drawable.injury_player);
         } else if (player.isSuspended()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
