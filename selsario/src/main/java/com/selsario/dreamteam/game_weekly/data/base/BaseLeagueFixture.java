@@ -54,12 +54,14 @@ public class BaseLeagueFixture implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The map is written as its entry count followed by key/value pairs. The constructor reads
-        // exactly this layout, so both sides must change together.
-        dest.writeInt(this.fixture.size());
-        for (Map.Entry<String, ArrayList<ArrayList<Integer>>> entry : this.fixture.entrySet()) {
-            dest.writeString(entry.getKey());
-            dest.writeList(entry.getValue());
+        // The map is written as its entry count (-1 for a null map) followed by key/value pairs.
+        // The constructor reads exactly this layout, so both sides must change together.
+        dest.writeInt(this.fixture == null ? -1 : this.fixture.size());
+        if (this.fixture != null) {
+            for (Map.Entry<String, ArrayList<ArrayList<Integer>>> entry : this.fixture.entrySet()) {
+                dest.writeString(entry.getKey());
+                dest.writeList(entry.getValue());
+            }
         }
 
         // writeTypedList pairs with createTypedArrayList in the constructor; a null list comes
@@ -71,7 +73,7 @@ public class BaseLeagueFixture implements Parcelable {
 
     protected BaseLeagueFixture(Parcel in) {
         int fixtureSize = in.readInt();
-        this.fixture = new HashMap<String, ArrayList<ArrayList<Integer>>>(fixtureSize);
+        this.fixture = fixtureSize == -1 ? null : new HashMap<String, ArrayList<ArrayList<Integer>>>(fixtureSize);
         for (int i = 0; i < fixtureSize; i++) {
             String key = in.readString();
             ArrayList<ArrayList<Integer>> value = new ArrayList<ArrayList<Integer>>();
