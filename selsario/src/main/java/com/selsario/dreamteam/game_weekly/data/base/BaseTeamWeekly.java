@@ -177,7 +177,7 @@ public class BaseTeamWeekly implements IdListener, Parcelable {
      * @return Team formation.
      */
     public TeamWeekly.Formation getFormation() {
-        return TeamWeekly.Formation.formation;
+        return formation;
     }
 
     /**
@@ -467,6 +467,7 @@ public class BaseTeamWeekly implements IdListener, Parcelable {
         // Written as epoch milliseconds with -1 as the null marker. A Date of exactly -1 ms
         // therefore reads back as null.
         dest.writeLong(this.createdAt != null ? this.createdAt.getTime() : -1);
+        dest.writeLong(this.completedAt != null ? this.completedAt.getTime() : -1);
         dest.writeString(this.leagueName);
         dest.writeInt(this.teamSupported);
 
@@ -516,6 +517,8 @@ public class BaseTeamWeekly implements IdListener, Parcelable {
         long tmpDate = in.readLong();
         // -1 is the null marker written by writeToParcel; any other value is epoch milliseconds.
         this.createdAt = tmpDate == -1 ? null : new Date(tmpDate);
+        long tmpCompletedAt = in.readLong();
+        this.completedAt = tmpCompletedAt == -1 ? null : new Date(tmpCompletedAt);
         this.leagueName = in.readString();
         this.teamSupported = in.readInt();
         int scoreflowSize = in.readInt();
