@@ -151,7 +151,7 @@ public class JoinLeagueAdapter extends RecyclerView.Adapter {
 
     /**
      * Appended leagues get no header, and celebrity leagues are dropped. The notified range starts
-     * at the old list size.
+     * one before the old list size, because of getItem's +1 offset.
      */
     public void addItems(ArrayList<LeagueWeekly> result){
         if (result != null && result.size() > 0) {
@@ -164,7 +164,7 @@ public class JoinLeagueAdapter extends RecyclerView.Adapter {
 
                 }
             }
-            notifyItemRangeInserted(last, items.size() - last);
+            notifyItemRangeInserted(last - 1, items.size() - last);
         }
 
     }
