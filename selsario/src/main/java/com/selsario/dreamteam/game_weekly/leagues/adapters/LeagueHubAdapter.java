@@ -93,7 +93,7 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             view.setItem(model);
             view.setOnButtonClickListener(mOnClickListener);
         }
-        else if (viewType == TYPE_ADS)
+        else if (viewType >= TYPE_ADS && viewType < TYPE_HEADER)
         {
             GrandParadeWidget widget = ((AdsViewHolder) holder).getView();
             // Layout params are replaced on every bind.
@@ -198,6 +198,8 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         {
             mList.remove(pos);
             mHeaders.remove(pos);
+            for (int i = pos; i < mHeaders.size(); i++)
+                mList.set(i, TYPE_HEADER + i);
 
             notifyItemRemoved(pos);
         }
@@ -229,6 +231,8 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             int index = mList.size() - mFooters.size() + pos;
             mList.remove(index);
             mFooters.remove(pos);
+            for (int i = pos; i < mFooters.size(); i++)
+                mList.set(mList.size() - mFooters.size() + i, TYPE_FOOTER + i);
 
             notifyItemRemoved(index);
         }
@@ -242,16 +246,18 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void addAdsView(View ads)
     {
         // With at least adsPosition data rows, the ad goes after the first adsPosition rows.
-        // Otherwise it goes right after the headers. Earlier ads come first because of the +
-        // mAds.size().
+        // Otherwise it goes right after the existing data rows. Earlier ads come first because of
+        // the + mAds.size().
         int pos = mHeaders.size();
         if (mData.size() > getAdsPosition() - 1)
             pos += getAdsPosition();
+        else
+            pos += mData.size();
 
         mList.add(pos + mAds.size(), TYPE_ADS + mAds.size());
         mAds.add(ads);
 
-        notifyItemInserted(pos);
+        notifyItemInserted(pos + mAds.size() - 1);
     }
 
     public void add(LeagueWeekly item)
@@ -280,8 +286,8 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             {
                 // Moves that row past the ads. For example, with no headers and adsPosition 1, [a,
                 // AD, b] plus add(0, c) becomes [c, a, AD, b], then [c, AD, a, b].
-                mList.add(getAdsPosition() + mAds.size(), mList.remove(getAdsPosition()));
-                notifyItemMoved(getAdsPosition(), getAdsPosition() + mAds.size());
+                mList.add(mHeaders.size() + getAdsPosition() + mAds.size(), mList.remove(mHeaders.size() + getAdsPosition()));
+                notifyItemMoved(mHeaders.size() + getAdsPosition(), mHeaders.size() + getAdsPosition() + mAds.size());
             }
         }
         else
@@ -301,7 +307,7 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // place.
         if (mData.size() < getAdsPosition() && mAds.size() > 0)
         {
-            for (int i = mData.size(); i < getAdsPosition(); i++)
+            for (int i = mData.size(); i < getAdsPosition() && !items.isEmpty(); i++)
                 add(i, items.remove(0));
 
             mRecyclerView.smoothScrollToPosition(0);
