@@ -104,8 +104,9 @@ public class CreateLeagueFragment extends BaseFormFragment {
         TealiumHelper.Weekly.trackScreenLeaguesCreate();
         // loadData may run before the view exists. Settings are reset only once the presenter is
         // built.
-        if (mPresenter != null)
+        if (mPresenter != null) {
             mPresenter.resetSettings();
-        scrollToTop();
+            scrollToTop();
+        }
     }
 }
