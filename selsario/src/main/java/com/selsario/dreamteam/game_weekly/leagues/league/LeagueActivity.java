@@ -61,6 +61,7 @@ public class LeagueActivity extends BaseTopTabActivity implements Serializable, 
     public static void startActivity(Activity context, LeagueWeekly leagueWeekly, int tab) {
         Intent intent = newIntent(context);
         intent.putExtra("league", leagueWeekly);
+        intent.putExtra("tab", tab);
         context.startActivityForResult(intent, 404);
     }
 
