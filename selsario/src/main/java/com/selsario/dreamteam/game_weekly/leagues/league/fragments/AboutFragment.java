@@ -103,10 +103,10 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The league is picked in this order: the one already held, then saved state, then the
+        // The league is picked in this order: saved state, then the one already held, then the
         // original arguments. A league replaced by onRefresh is the one written to outState, so
         // after a restore it wins over the older arguments copy.
-        if (savedInstanceState != null && mLeague == null) {
+        if (savedInstanceState != null && savedInstanceState.getParcelable("league") != null) {
             mLeague = savedInstanceState.getParcelable("league");
         }
 
