@@ -108,6 +108,9 @@ public class LadderFragment extends BaseFragment {
         mSwipe = view.findViewById(R.id.swipe_refresh);
         mTable = view.findViewById(R.id.table);
         mLoadMore = mFooterView.findViewById(R.id.load_more);
+        if (mAdsView != null) {
+            mAdsView.onDestroy();
+        }
         mAdsView = view.findViewById(R.id.add_view);
         mRank = view.findViewById(R.id.rank);
         mErrorMessage = view.findViewById(R.id.error_message);
@@ -209,7 +212,7 @@ public class LadderFragment extends BaseFragment {
                         if (mData.size() == data.size())
                             mTable.post(() -> mTable.scrollTo(0, 0));
                         // A full page means more results may be available
-                        showLoadMore(data.size() == LIMIT);
+                        showLoadMore(result.getTeams().size() == LIMIT);
                     } else if (!mData.isEmpty()) {
                         showLoadMore(false);
                     } else {
