@@ -84,6 +84,8 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
         mRecyclerView = (RecyclerView) view.findViewById(android.R.id.list);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
+        positions.clear();
+        matching.clear();
         setPlayersPositions();
         setPlayersMatching();
 
@@ -404,7 +406,11 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
             secondTeam = fakeTeam;
         }
 
-        mFixtureView.recalculatePoints(firstTeam, secondTeam);
+        if (!mRound.isComplete()) {
+            mFixtureView.recalculatePointsNoTransfers(firstTeam, secondTeam);
+        } else {
+            mFixtureView.recalculatePoints(firstTeam, secondTeam);
+        }
     }
 
     @Override
