@@ -111,6 +111,7 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
      * whether a passing name check goes on to full validation or only shows errors.
      */
     private boolean mIsSendAction = false;
+    private boolean mIsCreating = false;
     private BadWordValidator mBadWordValidator;
     private View mView;
     private ImageButton createLeagueEnterTeamsInfo;
@@ -416,9 +417,11 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
         } else {
             if (getActivity() != null) {
                 collectValues();
-                // This re-enables the button once collectValues returns, which does not wait for
-                // any request saveLeague starts.
-                mCreate.setEnabled(true);
+                // This re-enables the button once collectValues returns, unless a create request
+                // started by saveLeague is still running.
+                if (!mIsCreating) {
+                    mCreate.setEnabled(true);
+                }
             }
         }
     }
@@ -496,14 +499,18 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
     public abstract void saveLeague();
 
     protected void createLeague() {
+        mIsCreating = true;
         APIWeekly.Leagues.create(getRequestParams(), false, new BasicApiResponseHandler<LeagueWeekly>(getActivity(), LeagueWeekly.class, LeagueWeekly.getInstance(), false, true) {
             @Override
             public void onSuccess(LeagueWeekly data) {
+                mIsCreating = false;
+                mCreate.setEnabled(true);
                 onLeagueCreated(data);
             }
 
             @Override
             public void onErrors(List<APIError> list) {
+                mIsCreating = false;
                 mCreate.setEnabled(true);
                 // Error 510 gets a fixed size message. Every other error list goes to toastErrors.
                 final int NOT_SPECIFIED_CODE = 510;
