@@ -64,7 +64,7 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else if(type >= TYPE_HEADER) {
             return new CustomViewHolder(mHeaders.get(type - TYPE_HEADER));
         } else if(type >= TYPE_WEEKENDER) {
-            return new CustomViewHolder(new View(parent.getContext()));
+            return new CustomViewHolder(mWeekenders.get(type - TYPE_WEEKENDER));
         } else if(type >= TYPE_ADS) {
             return new AdsViewHolder(mAds.get(type - TYPE_ADS));
         } else {
@@ -99,7 +99,7 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             view.setItem(team);
             view.setOnButtonClickListener(mOnClickListener);
 
-        } else if(type == TYPE_ADS) {
+        } else if(type >= TYPE_ADS && type < TYPE_WEEKENDER) {
             ((AdsViewHolder) holder).getView().setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         } else {
             ((CustomViewHolder) holder).itemView.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
@@ -186,6 +186,9 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (position < mHeaders.size()) {
             mList.remove(position);
             mHeaders.remove(position);
+            for (int i = position; i < mHeaders.size(); ++i) {
+                mList.set(i, TYPE_HEADER + i);
+            }
             notifyItemRemoved(position);
         }
     }
@@ -208,6 +211,9 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             int listPosition = mList.size() - mFooters.size() + position;
             mList.remove(listPosition);
             mFooters.remove(position);
+            for (int i = position; i < mFooters.size(); ++i) {
+                mList.set(mList.size() - mFooters.size() + i, TYPE_FOOTER + i);
+            }
             notifyItemRemoved(listPosition);
         }
     }
@@ -299,7 +305,8 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Fills the rows before the ad one at a time through add(), so the ad ends up after
             // exactly adsPosition teams.
             for(int i=mData.size(); i<getAdsPosition(); ++i) {
-                add(i, filtered.remove(0));
+                if(filtered.size() > 0)
+                    add(i, filtered.remove(0));
             }
 
             mRecyclerView.smoothScrollToPosition(0);
