@@ -52,6 +52,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
     private Button btEnter;
     private EditText etPin;
     private LeagueWeekly pinLeague = new LeagueWeekly();
+    private int mPinLookupSeq;
 
     private FreshEightWidget mFreshEightWidget;
 
@@ -146,6 +147,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                mPinLookupSeq++;
                 RequestParams params = new RequestParams();
                 String value = etPin.getText().toString().trim();
 
@@ -231,9 +233,13 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
     }
 
     public void getLeagues(RequestParams params, final boolean requestFocusQuery) {
+        final int lookupSeq = mPinLookupSeq;
         APIWeekly.Joins.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueWeekly> result) {
+                if (lookupSeq != mPinLookupSeq || getView() == null) {
+                    return;
+                }
                 // Enter is enabled only when the query matches exactly one league. That league
                 // becomes the one sent by Enter.
                 if (result != null && result.size() == 1) {
@@ -265,7 +271,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
     @Override
     public boolean isCanSkip() {
-        return true;
+        return getArguments() == null || getArguments().getBoolean("can_skip", true);
     }
 
     @Override
