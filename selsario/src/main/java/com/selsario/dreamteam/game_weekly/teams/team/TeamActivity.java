@@ -99,7 +99,7 @@ public class TeamActivity extends BaseTopTabActivity {
 					pager.setCurrentConfirmable(
 							getPagerAdapter().getItem(position) instanceof Confirmable ? (Confirmable) getPagerAdapter().getItem(position) : null);
 					// Screenshots are offered only on the first tab.
-					setScreenShotAvailable(position == 0);
+					setScreenShotAvailable(position == 0 && !RoundsWeeklyRepository.isLive());
 
 					// With four tabs, positions 2 (Leaderboard) and 3 (Settings) both load an
 					// interstitial.
@@ -149,10 +149,10 @@ public class TeamActivity extends BaseTopTabActivity {
 					switchToLeaderboard();
 
 				ConfirmableViewPager pager = (ConfirmableViewPager) getViewPager();
-				// onPageSelected does not fire for the initial page, so the first tab's
+				// onPageSelected does not fire for the initial page, so the current tab's
 				// confirmable is set here.
 				pager.setCurrentConfirmable(
-					getPagerAdapter().getItem(0) instanceof Confirmable ? (Confirmable) getPagerAdapter().getItem(0) : null);
+					getPagerAdapter().getItem(getViewPager().getCurrentItem()) instanceof Confirmable ? (Confirmable) getPagerAdapter().getItem(getViewPager().getCurrentItem()) : null);
 			}
 
 		});
