@@ -117,6 +117,10 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
         // onSuccess builds the presenter from mView, so it depends on this assignment having run
         // before the response is handled.
         mView = view;
+        if (mTeam != null && mTeamPresenter != null) {
+            mTeamPresenter = new ForeignTeamPresenter(getInstance(), mView, mTeam, mGameWeek, mChairman);
+            mTeamPresenter.notifyTeamUpdated();
+        }
         mMVPBanner = view.findViewById(R.id.mvp_banner);
         mMVPBanner.setOnClickListener(this);
         mMVPBanner.setVisibility(View.GONE);
