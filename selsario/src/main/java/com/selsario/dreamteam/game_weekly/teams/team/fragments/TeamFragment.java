@@ -172,9 +172,8 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
         // Pads the toolbar title only when the team has not started yet, the current round is at
         // most 1, and the team has no positive score for it. "Not started" means the round is
         // before the team's start gameweek, or is that gameweek but still scheduled. The
-        // non-short-circuit & evaluates every operand, and mTeam is dereferenced before the null
-        // check below.
-        if (!(RoundsWeeklyRepository.getCurrentRound().getId() > mTeam.getStartGw() || (
+        // non-short-circuit & evaluates every operand, once mTeam is known to be non-null.
+        if (mTeam != null && !(RoundsWeeklyRepository.getCurrentRound().getId() > mTeam.getStartGw() || (
                 RoundsWeeklyRepository.getCurrentRound().getId() == mTeam.getStartGw() && !RoundsWeeklyRepository.getCurrentRound().isScheduled())
         ) & RoundsWeeklyRepository.getCurrentRound().getId() <= 1 & mTeam.getWeeklyScore(RoundsWeeklyRepository.getCurrentRound().getId()) <= 0) {
             TextView textView = getActivity().findViewById(R.id.toolbar_title);
@@ -273,8 +272,16 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
             }
         }
 
-        TealiumHelper.Weekly.trackScreenTeamMy(mTeam);
-        mTeam.printLineup("xx");
+        if (mTeam != null) {
+            TealiumHelper.Weekly.trackScreenTeamMy(mTeam);
+            mTeam.printLineup("xx");
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 
     @Override
