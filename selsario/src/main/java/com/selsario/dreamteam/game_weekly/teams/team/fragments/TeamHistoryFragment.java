@@ -94,7 +94,9 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
                 buttonPitch.setChecked(false);
             }
         }
-       titleLinear.setVisibility(View.GONE);
+       titleLinear.setVisibility(mTeamPresenter != null
+               && mTeamPresenter.getTypeViewTeam().equals(TeamAdapter.TeamViewType.list)
+               ? View.VISIBLE : View.GONE);
         ((TeamActivity)getActivity()).setmOnDataUpdatedListener(new OnDataUpdatedListener() {
             @Override
             public void onUpdated() {
@@ -202,6 +204,9 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
     @Override public void onClick(View v) {
         switch (v.getId()) {
             case R.id.pitch:
+                if (mTeamPresenter == null) {
+                    break;
+                }
                 mTeamPresenter.setTypeViewTeam(TeamAdapter.TeamViewType.pitch);
                 titleLinear.setVisibility(View.GONE);
                 // Routes the view-type switch through the presenter's result handling rather than
@@ -209,6 +214,9 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
                 onActivityResult(3010, 3012, null);
                 break;
             case R.id.list:
+                if (mTeamPresenter == null) {
+                    break;
+                }
                 mTeamPresenter.setTypeViewTeam(TeamAdapter.TeamViewType.list);
                 titleLinear.setVisibility(View.VISIBLE);
                 onActivityResult(3010, 3011, null);
