@@ -157,8 +157,8 @@ public class TeamMainFragment extends BaseTabFragment implements Confirmable {
             }
         }
 
-        // With no rounds there is one untitled tab, so the title strip is hidden.
-        if(rounds.size() == 0){
+        // With no rounds and no GW 1 tab there is one untitled tab, so the title strip is hidden.
+        if(rounds.size() == 0 && !(RoundsSeasonRepository.getCurrentRound().getId() == 1 && RoundsSeasonRepository.getCurrentRound().isScheduled())){
             if(pageTitle != null) {
                 pageTitle.setVisibility(View.GONE);
             }
