@@ -137,7 +137,9 @@ public class TeamTotalFragment extends BaseFragment implements View.OnClickListe
             mTeamId = getArguments().getInt("team_id");
         }
         getTeam();
-        mTeamPresenter.setArrows();
+        if (mTeamPresenter != null) {
+            mTeamPresenter.setArrows();
+        }
     }
 
     @Override
