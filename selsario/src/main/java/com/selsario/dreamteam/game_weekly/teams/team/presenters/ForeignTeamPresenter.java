@@ -148,7 +148,7 @@ public class ForeignTeamPresenter extends BaseTeamPresenter {
                 mWeeklyScore.setText(R.string.hyphen);
             }
 
-            if (getTeam().hasActivePlayers(mGameWeek.getId())) {
+            if (getTeam().hasActivePlayers(gameWeek)) {
                 mWeeklyScore.setTextColor(ContextCompat.getColor(getActivity(), R.color.theme_accent_5));
             } else {
                 mWeeklyScore.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_color_primary));
