@@ -77,7 +77,7 @@ public class TeamHistoryPresenter extends BaseTeamPresenter {
     public TeamMainFragment getTeamMainFragment() {
         // The cast requires the host to be a TeamActivity. The result is null whenever another
         // fragment is current.
-        if(((TeamActivity)getActivity()).getCurrentFragment() instanceof TeamMainFragment)
+        if(getActivity() != null && ((TeamActivity)getActivity()).getCurrentFragment() instanceof TeamMainFragment)
             return (TeamMainFragment)((TeamActivity)getActivity()).getCurrentFragment();
         else return null;
     }
