@@ -251,6 +251,8 @@ public class TeamPresenter extends BaseTeamPresenter{
 					)
 			) {
 				mWeeklyScore.setText(String.valueOf(weeklyScore));
+				mWeeklyScore.setVisibility(View.VISIBLE);
+				mWeeklyScoreTitle.setVisibility(View.VISIBLE);
 			} else {
 
 				mWeeklyScore.setVisibility(View.INVISIBLE);
