@@ -174,6 +174,7 @@ public class PlayerListView extends LinearLayout implements PlayerViewInterface,
 
             mNextPole.setVisibility(VISIBLE);
 
+            mDataTable.setVisibility(VISIBLE);
             mPlayerLayout.setVisibility(VISIBLE);
             mAddPlayerLayout.setVisibility(GONE);
 
