@@ -194,7 +194,7 @@ public class PlayerPitchView extends LinearLayout implements PlayerViewInterface
                 default:
                     // Other modes show the rounded average only for players not in the lineup.
                     // Lineup players keep their previous score text.
-                    if(!mTeamPlayer.inLineup)
+                    if(!mTeamPlayer.inLineup && player.getStats() != null)
                     mPlayerView.setScore(player.getStats().getAvgPoints());
                     break;
             }
