@@ -73,7 +73,9 @@ public class TeamCustomPopup extends Dialog implements
                               image.setImageDrawable(resource);
                               // The remove button only appears once a drawable has been delivered
                               // to the view.
-                              removeButton.setVisibility(View.VISIBLE);
+                              if (resource != null) {
+                                  removeButton.setVisibility(View.VISIBLE);
+                              }
                           }
                       }
 
@@ -81,11 +83,11 @@ public class TeamCustomPopup extends Dialog implements
     }
 
     /**
-     * Integer division: 480 dpi gives factor 3, so 10 dp becomes 30 px, and 240 dpi gives factor
-     * 1.
+     * Floating-point scale, rounded: 480 dpi gives factor 3, so 10 dp becomes 30 px, and 240 dpi
+     * gives factor 1.5.
      */
     public static int convertDpToPixel(int dp, Context context) {
-        return dp * (context.getResources().getDisplayMetrics().densityDpi / 160);
+        return Math.round(dp * (context.getResources().getDisplayMetrics().densityDpi / 160f));
     }
 
     @Override
