@@ -87,8 +87,8 @@ public class InboxFragment extends MvpFragment<InboxView, InboxPresenter> implem
 
     @Override
     public void setMessages(List<InboxMessage> messages) {
-        // The refresh spinner is stopped here and not on failure. A new adapter replaces the old
-        // one on every load.
+        // The refresh spinner is stopped here and in every end state. A new adapter replaces the
+        // old one on every load.
         binding.swipeRefresh.setRefreshing(false);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -109,6 +109,7 @@ public class InboxFragment extends MvpFragment<InboxView, InboxPresenter> implem
 
     @Override
     public void stateError() {
+        binding.swipeRefresh.setRefreshing(false);
         showData(false);
         showEmpty(false);
         showProgress(false);
@@ -116,6 +117,7 @@ public class InboxFragment extends MvpFragment<InboxView, InboxPresenter> implem
 
     @Override
     public void stateShowEmpty() {
+        binding.swipeRefresh.setRefreshing(false);
         showData(false);
         showEmpty(true);
         showProgress(false);
@@ -123,6 +125,7 @@ public class InboxFragment extends MvpFragment<InboxView, InboxPresenter> implem
 
     @Override
     public void stateShowData() {
+        binding.swipeRefresh.setRefreshing(false);
         showData(true);
         showEmpty(false);
         showProgress(false);
