@@ -51,7 +51,7 @@ public class InboxPresenter extends MvpBasePresenter<InboxView> {
     {
         // Loaded once per presenter. Each addToReadMessages call adds to this same set and writes
         // it back.
-        readIndexes = DreamTeamApplication.getContext().getSharedPreferences(READ_MESSAGES, Context.MODE_PRIVATE).getStringSet(READ_MESSAGES, new HashSet<>());
+        readIndexes = new HashSet<>(DreamTeamApplication.getContext().getSharedPreferences(READ_MESSAGES, Context.MODE_PRIVATE).getStringSet(READ_MESSAGES, new HashSet<>()));
     }
 
     public void init(){
@@ -108,8 +108,9 @@ public class InboxPresenter extends MvpBasePresenter<InboxView> {
     public void getMessageStats() {
         ifViewAttached(view -> {
 
-            if(UserSession.getUserSession() != null)
-                view.stateLoading();
+            if(UserSession.getUserSession() == null)
+                return;
+            view.stateLoading();
 
             disposer.add( APIData
                     .getApiData()
@@ -222,14 +223,13 @@ public class InboxPresenter extends MvpBasePresenter<InboxView> {
 
     public void markAllAsRead(){
         ifViewAttached(view -> {
-            view.stateLoading();
-
             List<Integer> indexes = new ArrayList<>();
             for (InboxMessage inboxMessage : inboxMessages) {
                 indexes.add(inboxMessage.getId());
             }
 
             if (indexes.size() > 0){
+                view.stateLoading();
 
                 disposer.add( APICommon
                         .getApi()
