@@ -33,6 +33,12 @@ public class InAppMessagePresenter extends MvpBasePresenter<InAppMessageView> {
         showedIndexes = new HashSet<>(DreamTeamApplication.getContext().getSharedPreferences("showedMessages", Context.MODE_PRIVATE).getStringSet("showedMessages", new HashSet<>()));
     }
 
+    @Override
+    public void detachView(boolean retainInstance) {
+        disposer.clear();
+        super.detachView(retainInstance);
+    }
+
     /**
      * Does nothing unless a view is attached. On success the id is recorded as read and the dialog
      * closes. On failure the close button comes back and the dialog stays open.
