@@ -166,6 +166,7 @@ public class MatchStatsPlayersAdapter extends BaseTableAdapter {
 
             val.setVisibility(
                     item.getStats().getSMB() > 0 ? View.GONE : View.VISIBLE);
+            val.setText(item.getParameterById(headers.get(column+1).getId()));
         } else {
             icon.setVisibility(View.GONE);
             val.setVisibility(View.VISIBLE);
