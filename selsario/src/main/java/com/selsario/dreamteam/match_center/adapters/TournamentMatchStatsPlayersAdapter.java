@@ -203,6 +203,9 @@ public class TournamentMatchStatsPlayersAdapter extends RecyclerView.Adapter<Rec
                 holder.leftCoachBlock.setVisibility(View.GONE);
             }
         } else {
+            holder.leftPlayerPts.setVisibility(View.VISIBLE);
+            holder.leftPlayerStr.setVisibility(View.VISIBLE);
+            holder.leftPlayerLayout.setVisibility(View.VISIBLE);
             holder.leftCoachBlock.setVisibility(View.GONE);
         }
 
@@ -360,6 +363,9 @@ public class TournamentMatchStatsPlayersAdapter extends RecyclerView.Adapter<Rec
                 holder.rightCoachBlock.setVisibility(View.GONE);
             }
         } else {
+            holder.rightPlayerPts.setVisibility(View.VISIBLE);
+            holder.rightPlayerStr.setVisibility(View.VISIBLE);
+            holder.rightPlayerLayout.setVisibility(View.VISIBLE);
             holder.rightCoachBlock.setVisibility(View.GONE);
         }
 
