@@ -113,7 +113,7 @@ public class MatchStats extends BaseMatchStats {
                     // with Integer.parseInt.
                     return String.valueOf(
                             getStats().getGCPoints() +
-                                    0 +
+                                    getStats().getAGCPoints() +
                                     getStats().getASSPoints() +
                                     getStats().getCSPoints() +
                                     getStats().getGSPoints() +
@@ -129,7 +129,7 @@ public class MatchStats extends BaseMatchStats {
                 case POINTS_WITH_UPDATE:
                     return String.valueOf(
                             getStats().getGCPoints() +
-                                    0 +
+                                    getStats().getAGCPoints() +
                                     getStats().getASSPoints() +
                                     getStats().getCSPoints() +
                                     getStats().getGSPoints() +
@@ -287,9 +287,9 @@ public class MatchStats extends BaseMatchStats {
                 case PLAYER:
                     try {
                         if (ascending) {
-                            return o2.getPlayer().getLastName().toLowerCase().compareTo(o1.getPlayer().getLastName().toLowerCase());
-                        } else {
                             return o1.getPlayer().getLastName().toLowerCase().compareTo(o2.getPlayer().getLastName().toLowerCase());
+                        } else {
+                            return o2.getPlayer().getLastName().toLowerCase().compareTo(o1.getPlayer().getLastName().toLowerCase());
                         }
                     } catch (Exception ex) {
                         // Reached when either row lacks a player or a player last name. The rows'
@@ -297,9 +297,9 @@ public class MatchStats extends BaseMatchStats {
                         LogUtils.LOGE(TAG, "");
                         try {
                             if (ascending) {
-                                return o2.getLastName().toLowerCase().compareTo(o1.getLastName().toLowerCase());
-                            } else {
                                 return o1.getLastName().toLowerCase().compareTo(o2.getLastName().toLowerCase());
+                            } else {
+                                return o2.getLastName().toLowerCase().compareTo(o1.getLastName().toLowerCase());
                             }
                         } catch (Exception ex2) {
                             return 1;
