@@ -199,22 +199,25 @@ public class MatchStatsTournament extends BaseMatchStatsTournament {
                 case PLAYER:
                     try {
                         if (ascending) {
-                            return o2.getPlayer().getLastName().toLowerCase().compareTo(o1.getPlayer().getLastName().toLowerCase());
-                        } else {
                             return o1.getPlayer().getLastName().toLowerCase().compareTo(o2.getPlayer().getLastName().toLowerCase());
+                        } else {
+                            return o2.getPlayer().getLastName().toLowerCase().compareTo(o1.getPlayer().getLastName().toLowerCase());
                         }
                     } catch (Exception ex) {
                         // Reached when a linked player or player last name is missing. The rows'
-                        // own last names are used next, and 1 is returned if those fail too.
+                        // own last names are used next, and rows without one sort last.
                         LogUtils.LOGE(TAG, "");
                         try {
                             if (ascending) {
-                                return o2.getLastName().toLowerCase().compareTo(o1.getLastName().toLowerCase());
-                            } else {
                                 return o1.getLastName().toLowerCase().compareTo(o2.getLastName().toLowerCase());
+                            } else {
+                                return o2.getLastName().toLowerCase().compareTo(o1.getLastName().toLowerCase());
                             }
                         } catch (Exception ex2){
-                            return 1;
+                            if (o1.getLastName() == null) {
+                                return o2.getLastName() == null ? 0 : 1;
+                            }
+                            return -1;
                         }
                     }
                 case CLUB:
