@@ -156,6 +156,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
             mLinearLayout.setPadding(0, 0, 0, 0);
         }
 
+        gwList.clear();
         gwList.addAll(RoundsSeasonRepository.getNamedItems("Game Week %s"));
 
         // If the current round is not in the list, the first game week stays selected.
@@ -280,7 +281,6 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
         } else if (gw != null) {
             // Row 0 of the team spinner is the label, so it restores the full list for the round.
             if (i != 0) {
-                selection = i;
                 mData.clear();
                 mData.addAll(rd.getMatchesByCommand(teamList.get(i)));
             } else {
@@ -316,7 +316,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
             // The empty message depends on the round's matches, not on the team-filtered list.
             if (rd != null && rd.getSortedMatches() != null) {
                 if (!rd.getSortedMatches().isEmpty()) {
-                    scrollToFirstScheduled(rd.getSortedMatches());
+                    scrollToFirstScheduled(mData);
                     mNoMatchesError.setVisibility(View.GONE);
                 } else {
                     mNoMatchesError.setVisibility(View.VISIBLE);
