@@ -68,7 +68,8 @@ public class MatchDetailsFragment extends BaseTabFragment implements View.OnClic
 
         // Init match info
         binding.matchCard.showButton(false);
-        binding.matchCard.setItem(RoundsSeasonRepository.findMatchById(mMatchId));
+        mMatch = RoundsSeasonRepository.findMatchById(mMatchId);
+        binding.matchCard.setItem(mMatch);
         binding.matchCard.showScorers();
 
         // Add tabs
