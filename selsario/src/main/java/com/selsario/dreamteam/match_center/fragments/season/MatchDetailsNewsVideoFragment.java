@@ -104,12 +104,13 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
     }
 
     /**
-     * Only videos are cleared. News stays, so the next getNewsData pages on from the last loaded
-     * item.
+     * Videos and news are both cleared, so the next getNewsData starts again from the first page.
      */
     private void clearData(){
         mVideoData.clear();
         mVideosAdapter.notifyDataSetChanged();
+        mNewsData.clear();
+        mAdapter.notifyDataSetChanged();
     }
 
     public MatchDetailsNewsVideoFragment() {
@@ -225,8 +226,11 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
                             mBreakingNewsTitle.setVisibility(View.VISIBLE);
                             mNoNewsMessage.setVisibility(View.GONE);
                         }else{
-                            mBreakingNewsTitle.setVisibility(View.GONE);
-                            mNoNewsMessage.setVisibility(View.VISIBLE);
+                            showLoadMore(false);
+                            if(mNewsData.isEmpty()){
+                                mBreakingNewsTitle.setVisibility(View.GONE);
+                                mNoNewsMessage.setVisibility(View.VISIBLE);
+                            }
                         }
                     }
                 });
