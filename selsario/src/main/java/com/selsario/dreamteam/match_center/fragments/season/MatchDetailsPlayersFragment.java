@@ -297,7 +297,7 @@ public class MatchDetailsPlayersFragment extends BaseFragment implements SeasonM
             // Runs only if no adapter exists yet. Any exception while building it is ignored, and
             // the table is left as it was.
             try {
-                setMatchStatsPlayersAdapter(RoundsSeasonRepository.findMatchById(mMatchId), list);
+                setMatchStats(list);
             } catch (Exception ex) {
             }
         }
