@@ -139,6 +139,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
 
         // Start on the current round's index. If that round is not in the list, selection stays 0,
         // the first game week.
+        gwList.clear();
         gwList.addAll(RoundsTournamentRepository.getMatchCentreNamedItems());
         Round curRound = RoundsTournamentRepository.getCurrentRound();
         selection=0;
