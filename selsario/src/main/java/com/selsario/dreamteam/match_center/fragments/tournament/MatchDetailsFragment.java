@@ -111,9 +111,9 @@ public class MatchDetailsFragment extends BaseTabFragment implements View.OnClic
         if (match != null) {
             try {
                 // Redraw when the match is active, or when it is the same match and its status has
-                // changed. An inactive match with the same status is left as is. A null mMatch or
-                // status lands in the catch below.
-                if (match.isActive() || (mMatch.getId() == match.getId() && !mMatch.getStatus().equals(match.getStatus()))) {
+                // changed, or when no match has been shown yet. An inactive match with the same
+                // status is left as is. A null status lands in the catch below.
+                if (mMatch == null || match.isActive() || (mMatch.getId() == match.getId() && !mMatch.getStatus().equals(match.getStatus()))) {
                     mMatch = match;
 
                     binding.matchCard.showButton(false);
