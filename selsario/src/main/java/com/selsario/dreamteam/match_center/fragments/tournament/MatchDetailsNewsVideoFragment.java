@@ -81,8 +81,8 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
     }
 
     /**
-     * Points the fragment at another match, then clears the videos and requests videos and news
-     * again.
+     * Points the fragment at another match, then clears the videos and news and requests videos
+     * and news again.
      */
     public void setMatchId(int matchId) {
         mMatchId = matchId;
@@ -91,12 +91,14 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
     }
 
     /**
-     * Empties only the video list; news items are kept. Needs mVideosAdapter, so it may only run
-     * after onViewCreated.
+     * Empties the video list and the news list. Needs mVideosAdapter and mAdapter, so it may only
+     * run after onViewCreated.
      */
     private void clearData() {
         mVideoData.clear();
         mVideosAdapter.notifyDataSetChanged();
+        mNewsData.clear();
+        mAdapter.notifyDataSetChanged();
 
     }
 
@@ -215,16 +217,19 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
 
                     @Override
                     public void onSuccess(final ArrayList<NewsItem> result) {
-                        // A null or empty page, including a load-more page, hides the news title
-                        // and shows the no-news message.
+                        // A null or empty page hides the load-more button; the news title is hidden
+                        // and the no-news message shown only when no news is held.
                         if (result != null && result.size() > 0) {
                             addResultsToEnd(result);
 
                             mBreakingNewsTitle.setVisibility(View.VISIBLE);
                             mNoNewsMessage.setVisibility(View.GONE);
                         } else {
-                            mBreakingNewsTitle.setVisibility(View.GONE);
-                            mNoNewsMessage.setVisibility(View.VISIBLE);
+                            showLoadMore(false);
+                            if (mNewsData.isEmpty()) {
+                                mBreakingNewsTitle.setVisibility(View.GONE);
+                                mNoNewsMessage.setVisibility(View.VISIBLE);
+                            }
                         }
 
                     }
