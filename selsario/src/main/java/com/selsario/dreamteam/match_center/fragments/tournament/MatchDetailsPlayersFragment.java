@@ -250,10 +250,10 @@ public class MatchDetailsPlayersFragment extends BaseFragment implements Tournam
         if (mAdapter != null) {
             mAdapter.notifyDataSetChanged();
         } else {
-            // With no adapter yet, the fresh rows are shown directly. Any exception is swallowed,
-            // including the one an unknown match id would cause.
+            // With no adapter yet, the fresh rows are resolved, kept and shown. Any exception is
+            // swallowed, including the one an unknown match id would cause.
             try {
-                setMatchStatsTournamentPlayersAdapter(RoundsTournamentRepository.findMatchById(mMatchId), data);
+                setMatchStatsTournament(data);
             } catch (Exception e) {
 
             }
