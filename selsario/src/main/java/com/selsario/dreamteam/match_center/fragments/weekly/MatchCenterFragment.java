@@ -150,6 +150,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
 
         mPrevGameweek.setOnClickListener(this);
         mNextGameweek.setOnClickListener(this);
+        gwList.clear();
         gwList.addAll(RoundsWeeklyRepository.getNamedItems("Game Week %s"));
         Round round = RoundsWeeklyRepository.getCurrentRound();
         // Falls back to the first game week when the current round's id matches no item.
@@ -179,14 +180,17 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
         mAdapter.addHeaderView(mHeader);
         mAdapter.addFooterView(mFooter);
         mGameWeekSpinner.setSelection(selection);
-        // selectedRound is set only in onItemSelected. The else binds to the inner if: an empty
-        // round clicks the next-week arrow, otherwise the list scrolls toward the scheduled
-        // matches.
+        if (!gwList.isEmpty())
+            selectedRound = RoundsWeeklyRepository.findRoundById(gwList.get(selection).getId());
+        // selectedRound is set here from the initial selection, since the spinner dispatches it
+        // only after layout. The else binds to the inner if: an empty round before the last
+        // clicks the next-week arrow, otherwise the list scrolls toward the scheduled matches of
+        // mData, which is read after the delay and so holds the shown list.
         if (selectedRound != null && selectedRound.getSortedMatches() != null)
-            if (selectedRound.getSortedMatches().isEmpty())
+            if (selectedRound.getSortedMatches().isEmpty() && selection < gwList.size() - 1)
                 mNextGameweek.performClick();
             else {
-                scrollToFirstScheduled(selectedRound.getSortedMatches());
+                scrollToFirstScheduled(mData);
 
             }
         if (mFreshEightWidget != null) {
@@ -404,7 +408,6 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
         } else if (position !=0){
             // A team position filters the current round by the team name at the same teamList
             // index.
-            this.selection = position;
             mData.clear();
             mData.addAll (selectedRound.getMatchesByCommand(teamList.get(position)));
         } else if (this.selectedGameWeek == null)
@@ -414,7 +417,7 @@ public class MatchCenterFragment extends BaseFragment implements View.OnClickLis
             selectedRound = RoundsWeeklyRepository.findRoundById(selectedGameWeek.getId());
             mData.clear();
             if (getActivity() instanceof WeeklyGameActivity )
-                mData.addAll(selectedRound.getSortedMatches());
+                mData.addAll(selectedRound.getSortedWeeklyMatches());
             else
                 mData.addAll(selectedRound.getSortedMatches());
         }
