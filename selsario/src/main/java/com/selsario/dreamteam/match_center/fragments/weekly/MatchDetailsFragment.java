@@ -22,6 +22,8 @@ import com.selsario.dreamteam.match_center.adapters.GamebarAdapter;
 import com.selsario.dreamteam.match_center.adapters.MatchCenterItemTouchHelperCallback;
 import com.selsario.dreamteam.match_center.views.MatchCenterPlusView;
 
+import java.util.Objects;
+
 /**
  * Hosts the gamebar list of the round's matches, the card for the opening match and the tab pages.
  * Selecting a match in the gamebar moves the tab pages to that match.
@@ -181,15 +183,15 @@ public class MatchDetailsFragment extends BaseTabFragment
 
 
         // Refresh Tabs Data if Match status changed
-        if (matchData == null) {
+        if (mMatch == null) {
             mMatch = matchData;
         }
 
-        // If the repository returns null, or mMatch is still null for an inactive match, this
-        // throws and the exception is caught. In that case only the gamebar refresh takes effect.
+        // If the repository returns null, this throws and the exception is caught. In that case
+        // only the gamebar refresh takes effect.
         try {
             if (matchData.isActive() || (mMatch.getId() == matchData.getId()
-                    && !mMatch.equals(matchData.getStatus()))) {
+                    && !Objects.equals(mMatch.getStatus(), matchData.getStatus()))) {
                 mMatch = matchData;
                 // Refresh Tabs
                 for(int i=0; i<getViewPagerAdapter().getCount(); i++) {
