@@ -95,8 +95,7 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment
 
     /**
      * Call this only after onViewCreated, because clearData uses mVideosAdapter, which is created
-     * there. Only videos are cleared, so mNewsData keeps its items and the next news request pages
-     * on from its last one.
+     * there. Videos and news are cleared, so the next news request starts from the first page.
      */
     public void setMatchId(int matchId) {
         this.mMatchId = matchId;
@@ -107,6 +106,8 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment
     private void clearData() {
         mVideoData.clear();
         mVideosAdapter.notifyDataSetChanged();
+        mNewsData.clear();
+        mAdapter.notifyDataSetChanged();
     }
 
     @Nullable
@@ -234,15 +235,18 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment
 
             @Override
             public void onSuccess(ArrayList<NewsItem> result) {
-                // An empty or null page hides the title and shows the no-news message, whether or
-                // not earlier pages are listed.
+                // An empty or null page hides "load more". It hides the title and shows the
+                // no-news message only when no earlier pages are listed.
                 if (result != null && result.size() > 0) {
                     addResultsToEnd(result);
                     mBreakingNewsTitle.setVisibility(View.VISIBLE);
                     mNoNewsMessage.setVisibility(View.GONE);
                 } else {
-                    mBreakingNewsTitle.setVisibility(View.GONE);
-                    mNoNewsMessage.setVisibility(View.VISIBLE);
+                    showLoadMore(false);
+                    if (mNewsData.isEmpty()) {
+                        mBreakingNewsTitle.setVisibility(View.GONE);
+                        mNoNewsMessage.setVisibility(View.VISIBLE);
+                    }
                 }
             }
         });
