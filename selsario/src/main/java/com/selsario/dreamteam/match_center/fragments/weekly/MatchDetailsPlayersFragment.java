@@ -145,6 +145,7 @@ public class MatchDetailsPlayersFragment extends BaseFragment implements SeasonM
         }
 
         //Add the players and show them
+        mData.clear();
         mData.addAll(matchPlayers);
         setMatchStatsPlayersAdapter(match, mData);
     }
@@ -289,7 +290,7 @@ public class MatchDetailsPlayersFragment extends BaseFragment implements SeasonM
             mAdapter.notifyDataSetChanged();
         } else { //In case adapter was not set due to not having data
             try {
-                setMatchStatsPlayersAdapter(RoundsSeasonRepository.findMatchById(mMatchId), table);
+                setMatchStats(table);
             } catch (Exception e) {
             }
         }
