@@ -202,10 +202,12 @@ class MatchCenterTournamentView @JvmOverloads constructor(
     }
 
     private fun getScorers(match: Match) {
-        // A 0-0 match makes no stats request, and the scorer columns keep whatever they already
-        // held.
-        if (match.homeScore == 0 && match.awayScore == 0)
+        // A 0-0 match makes no stats request, and the scorer columns are emptied.
+        if (match.homeScore == 0 && match.awayScore == 0) {
+            binding.scorersLeft.removeAllViews()
+            binding.scorersRight.removeAllViews()
             return
+        }
 
         TournamentMatchStatsRepository.getData(
             context,
