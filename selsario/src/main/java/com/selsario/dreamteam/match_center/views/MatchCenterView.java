@@ -108,7 +108,7 @@ public class MatchCenterView extends BasicListItemView implements View.OnClickLi
         mLeftScorers     = view.findViewById(R.id.scorers_left);
         mMatchTalkSport  = view.findViewById(R.id.match_info_talk_sport);
 
-        setShowButton(true);
+        setShowButton(mShowButton);
     }
 
     @Override
@@ -276,7 +276,7 @@ public class MatchCenterView extends BasicListItemView implements View.OnClickLi
         mRightScorers.setVisibility(VISIBLE);
         mLeftScorers.removeAllViews();
         mRightScorers.removeAllViews();
-        List<MatchStatsNew.EventsModel> all = match.getMatchStatsNew().getAllSorted();
+        List<MatchStatsNew.EventsModel> all = match.getMatchStatsNew() != null ? match.getMatchStatsNew().getAllSorted() : null;
 
         if (all != null && all.size() > 0) {
             for (int i = 0; i < all.size(); i++) {
