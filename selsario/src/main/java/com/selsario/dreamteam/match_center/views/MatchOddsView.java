@@ -51,17 +51,19 @@ public class MatchOddsView extends BasicListItemView {
 
     public void setItem(MatchOdds item) {
         if (item.getOddsMap() != null) {
-            // A missing outcome leaves the binding's earlier value in place. Absent odds data
-            // changes nothing.
-            if (item.getOddsMap().containsKey(MatchOddsType.home))
-                binding.setHome(item.getOddsMap().get(MatchOddsType.home));
-            if (item.getOddsMap().containsKey(MatchOddsType.draw))
-                binding.setDraw(item.getOddsMap().get(MatchOddsType.draw));
-            if (item.getOddsMap().containsKey(MatchOddsType.away))
-                binding.setAway(item.getOddsMap().get(MatchOddsType.away));
+            // A missing outcome clears the binding's value for it. Absent odds data clears
+            // all three outcomes.
+            binding.setHome(item.getOddsMap().containsKey(MatchOddsType.home) ? item.getOddsMap().get(MatchOddsType.home) : null);
+            binding.setDraw(item.getOddsMap().containsKey(MatchOddsType.draw) ? item.getOddsMap().get(MatchOddsType.draw) : null);
+            binding.setAway(item.getOddsMap().containsKey(MatchOddsType.away) ? item.getOddsMap().get(MatchOddsType.away) : null);
             // The layout calls this handler's onOddsClick when a price is tapped.
             binding.setHandler(new MatchOddsHandler());
 
+            binding.executePendingBindings();
+        } else {
+            binding.setHome(null);
+            binding.setDraw(null);
+            binding.setAway(null);
             binding.executePendingBindings();
         }
     }
