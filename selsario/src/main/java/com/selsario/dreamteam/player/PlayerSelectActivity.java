@@ -306,7 +306,7 @@ public class PlayerSelectActivity extends BaseActivity {
 
         ArrayList<Integer> players = new ArrayList<>();
         ArrayList<Integer> positions = new ArrayList<>();
-        positions.add(teamPlayer.getPosition());
+        if(teamPlayer != null) positions.add(teamPlayer.getPosition());
         args.putIntegerArrayList("team_players", players);
         if(teamPlayer != null) {
             args.putInt("position", teamPlayer.getPosition());
@@ -334,7 +334,7 @@ public class PlayerSelectActivity extends BaseActivity {
 
         ArrayList<Integer> players = new ArrayList<>();
         ArrayList<Integer> positions = new ArrayList<>();
-        positions.add(teamPlayer.getPosition());
+        if(teamPlayer != null) positions.add(teamPlayer.getPosition());
         args.putIntegerArrayList("team_players", players);
         if(teamPlayer != null) {
             args.putInt("position", teamPlayer.getPosition());
