@@ -162,20 +162,20 @@ public class PlayerMatchStats extends BasePlayerMatchStats {
                 case POINTS:
                     if (o1.getParameterById(POINTS).toString() == "-" && o2.getParameterById(POINTS).toString() == "-") return 0;
                     else return compareIntegersSpec(o1.getParameterById(POINTS).toString(), o2.getParameterById(POINTS).toString());
-                // For PLAYER, POS and TEAM, ascending=true compares o2 against o1, and
-                // ascending=false compares o1 against o2.
+                // For PLAYER, POS and TEAM, ascending=true compares o1 against o2, and
+                // ascending=false compares o2 against o1.
                 case PLAYER:
                     return ascending
-                            ? o2.getPlayer().getFullName().compareTo(o1.getPlayer().getFullName())
-                            : o1.getPlayer().getFullName().compareTo(o2.getPlayer().getFullName());
+                            ? o1.getPlayer().getFullName().compareTo(o2.getPlayer().getFullName())
+                            : o2.getPlayer().getFullName().compareTo(o1.getPlayer().getFullName());
                 case POS:
                     return ascending
-                            ? o2.getPlayer().getPositionStringNoReturn().compareTo(o1.getPlayer().getPositionStringNoReturn())
-                            : o1.getPlayer().getPositionStringNoReturn().compareTo(o2.getPlayer().getPositionStringNoReturn());
+                            ? o1.getPlayer().getPositionStringNoReturn().compareTo(o2.getPlayer().getPositionStringNoReturn())
+                            : o2.getPlayer().getPositionStringNoReturn().compareTo(o1.getPlayer().getPositionStringNoReturn());
                 case TEAM:
                     return ascending
-                            ? o2.getPlayer().getSquadId() - o1.getPlayer().getSquadId()
-                            : o1.getPlayer().getSquadId() - o2.getPlayer().getSquadId();
+                            ? o1.getPlayer().getSquadId() - o2.getPlayer().getSquadId()
+                            : o2.getPlayer().getSquadId() - o1.getPlayer().getSquadId();
                 // Other columns compare their display text. With ascending=false, the arguments
                 // are swapped.
                 default:
@@ -325,6 +325,7 @@ public class PlayerMatchStats extends BasePlayerMatchStats {
         int allPoints = 0;
         if (getStats() != null) {
             allPoints += getStats().getGCPoints();
+            allPoints += getStats().getAGCPoints();
             allPoints += getStats().getASSPoints();
             allPoints += getStats().getCSPoints();
             allPoints += getStats().getGSPoints();
