@@ -302,17 +302,17 @@ public class PlayerTournamentMatchStats extends BasePlayerTournamentMatchStats {
             }
             switch (field) {
                 case PLAYER:
-                    if(ascending) {
+                    if(!ascending) {
                         return second.getPlayer().getFullName().compareTo(first.getPlayer().getFullName());
                     }
                     return first.getPlayer().getFullName().compareTo(second.getPlayer().getFullName());
                 case POS:
-                    if(ascending) {
+                    if(!ascending) {
                         return second.getPlayer().getPositionStringNoReturn().compareTo(first.getPlayer().getPositionStringNoReturn());
                     }
                     return first.getPlayer().getPositionStringNoReturn().compareTo(second.getPlayer().getPositionStringNoReturn());
                 case TEAM:
-                    if(ascending) {
+                    if(!ascending) {
                         return second.getPlayer().getSquadId() - first.getPlayer().getSquadId();
                     }
                     return first.getPlayer().getSquadId() - second.getPlayer().getSquadId();
