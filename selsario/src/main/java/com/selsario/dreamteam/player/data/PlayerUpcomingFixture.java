@@ -132,10 +132,17 @@ public class PlayerUpcomingFixture {
                 // Compares the Date objects, since the "dd.MM.yy" text would order by day of month
                 // before month or year.
                 case DATE:
+                case DAY:
                     if (ascending) {
                         return first.getMatch().getDate().compareTo(second.getMatch().getDate());
                     }
                     return second.getMatch().getDate().compareTo(first.getMatch().getDate());
+                // Compares 24-hour "HH:mm" text, which sorts in time order unlike the AM/PM text.
+                case KICK_OFF: {
+                    final String firstTime = DateFormat.format("HH:mm", first.getMatch().getDate()).toString();
+                    final String secondTime = DateFormat.format("HH:mm", second.getMatch().getDate()).toString();
+                    return ascending ? firstTime.compareTo(secondTime) : secondTime.compareTo(firstTime);
+                }
                 // Descending is done by swapping the arguments instead of negating the result.
                 default:
 
