@@ -166,6 +166,7 @@ public class PlayerDetailsActivity extends BaseTopTabActivity implements View.On
 
         if (player == null) {
             finish();
+            return;
         }
 
         //check the player competition
