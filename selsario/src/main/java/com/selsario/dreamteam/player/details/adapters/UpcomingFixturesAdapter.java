@@ -332,7 +332,7 @@ public class UpcomingFixturesAdapter extends BaseTableAdapter
 			if( row % 2 == 0 )
 				convertView.setBackgroundResource( R.drawable.table_cell_even );
 			else
-				convertView.setBackgroundResource( R.drawable.table_cell_even );
+				convertView.setBackgroundResource( R.drawable.table_cell );
 		}
 	}
 
