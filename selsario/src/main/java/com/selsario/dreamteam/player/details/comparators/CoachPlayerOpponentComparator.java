@@ -15,11 +15,13 @@ public class CoachPlayerOpponentComparator implements Comparator<CoachPlayerDeta
         Squad sLhs = SquadsRepository.findSquadById(lhs.getId());
         Squad sRhs = SquadsRepository.findSquadById(rhs.getId());
 
-        // If either squad is not found, the pair counts as equal. Names compare case-sensitively.
+        // Squads that are not found sort after found ones; two missing squads count as equal. Names compare case-sensitively.
         if ( sLhs != null && sRhs != null){
             return sLhs.getName().compareTo(sRhs.getName());
         }
-        else
+        else if (sLhs == null && sRhs == null)
             return 0;
+        else
+            return sLhs == null ? 1 : -1;
     }
 }
