@@ -15,11 +15,11 @@ public class CoachPlayerVenueComparator implements Comparator<CoachPlayerDetaile
         Venue vLhs = VenuesRepository.findVenueById(lhs.getId());
         Venue vRhs = VenuesRepository.findVenueById(rhs.getId());
 
-        // If either venue is not found, the pair counts as equal.
+        // A venue that is not found sorts after those found; two not found count as equal.
         if ( vLhs != null && vRhs != null){
             return vLhs.getName().compareTo(vRhs.getName());
         }
         else
-            return 0;
+            return vLhs != null ? -1 : (vRhs != null ? 1 : 0);
     }
 }
