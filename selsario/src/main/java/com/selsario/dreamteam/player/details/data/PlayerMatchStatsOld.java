@@ -474,17 +474,17 @@ public class PlayerMatchStatsOld implements IdListener, Parcelable {
 				case POINTS:
 					return compareIntegersSpec(object1.getShortParameterById(POINTS), object2.getShortParameterById(POINTS));
 				case PLAYER:
-					if(ascending)
+					if(!ascending)
 						return object2.getPlayer().getFullName().compareTo(object1.getPlayer().getFullName());
 					else
 						return object1.getPlayer().getFullName().compareTo(object2.getPlayer().getFullName());
 				case POS:
-					if(ascending)
+					if(!ascending)
 						return object2.getPlayer().getPositionStringNoReturn().compareTo(object1.getPlayer().getPositionStringNoReturn());
 					else
 						return object1.getPlayer().getPositionStringNoReturn().compareTo(object2.getPlayer().getPositionStringNoReturn());
 				case TEAM:
-					if (ascending)
+					if (!ascending)
 						return object2.getPlayer().getSquadId() - object1.getPlayer().getSquadId();
 					else
 						return object1.getPlayer().getSquadId() - object2.getPlayer().getSquadId();
