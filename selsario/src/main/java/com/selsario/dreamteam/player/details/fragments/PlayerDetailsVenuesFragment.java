@@ -62,5 +62,6 @@ public class PlayerDetailsVenuesFragment extends BaseFragment {
         // getView is not null here, because setViews is only called from onViewCreated.
         NestedTableFixHeaders table = (NestedTableFixHeaders) getView().findViewById(R.id.table);
         PlayerDetailsVenuesAdapter adapter = new PlayerDetailsVenuesAdapter(getActivity(), mCPD);
+        table.setAdapter(adapter);
     }
 }
