@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -218,7 +219,10 @@ public class PlayerDetailsVideoFragment extends BaseFragment implements View.OnC
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+                LogUtils.LOGE(TAG, "videos request failed: " + statusCode);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.connection_faild, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
