@@ -70,12 +70,12 @@ public class PlayerDetailsFixturesFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Saved state is tried first and arguments second, each only while the field is still
-        // null. Bundle.getInt returns 0 for a missing key, so a saved state without "competition"
-        // sets 0 and the arguments are never consulted.
+        // null. A saved state without "competition" leaves the field null, so the arguments
+        // supply it.
         if (savedInstanceState != null) {
             if (mPlayer == null)
                 mPlayer = savedInstanceState.getParcelable("player");
-            if (mCompetition == null)
+            if (mCompetition == null && savedInstanceState.containsKey("competition"))
                 mCompetition = savedInstanceState.getInt("competition");
         }
 
