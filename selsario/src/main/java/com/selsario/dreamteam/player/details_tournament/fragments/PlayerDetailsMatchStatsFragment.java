@@ -126,9 +126,9 @@ public class PlayerDetailsMatchStatsFragment extends BaseFragment {
                     if (match != null) {
                         LogUtils.LOGE(TAG, "xxxxxxxxxx 3");
 
-                        // If the first collected entry has the same match id, it is removed before
-                        // this stat is appended. For example, ids 5,5 leave a single entry, while
-                        // ids 5,7,7 keep both 7s.
+                        // Any collected entry with the same match id is removed before this stat
+                        // is appended. For example, ids 5,5 leave a single entry, and ids 5,7,7
+                        // leave a single 7.
                         check(s, collection);
 
                         s.setMatchValue(match);
@@ -143,13 +143,13 @@ public class PlayerDetailsMatchStatsFragment extends BaseFragment {
         }
     }
 
-    // Only the first entry of the list is compared against the given stat
+    // Every entry of the list is compared against the given stat
     private void check(PlayerTournamentMatchStats stat, ArrayList<PlayerTournamentMatchStats> stats) {
         Iterator<PlayerTournamentMatchStats> iterator = stats.iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             PlayerTournamentMatchStats s = iterator.next();
             if (s.getMatchId() == stat.getMatchId()) {
-                stats.remove(s);
+                iterator.remove();
             }
         }
     }
