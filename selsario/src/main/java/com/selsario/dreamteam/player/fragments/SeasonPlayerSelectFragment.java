@@ -303,6 +303,8 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
             mAdapter = new PlayersSelectAdapter(getActivity(), mPlayersList, mDisabledList, round);
             mAdapter.attachToRecyclerView(binding.list);
             mAdapter.setOnButtonClickListener(onPlayerClickListener);
+            if (selPlayerId != 0)
+                mAdapter.setSelectedId(selPlayerId);
         }
         checkBound();
         mAdapter.setOrder(mFiltersPresenter.getOrder());
@@ -563,7 +565,9 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The binding is released with the view. Using it after onDestroyView would throw.
+        // The binding and the adapter are released with the view. Using the binding after
+        // onDestroyView would throw.
         binding = null;
+        mAdapter = null;
     }
 }
