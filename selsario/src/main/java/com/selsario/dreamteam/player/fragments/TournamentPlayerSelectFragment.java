@@ -337,12 +337,14 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
             }
         }
 
-        // The adapter is created once and reused on later filter passes. Its settings are
+        // The adapter is created once per view and reused on later filter passes. Its settings are
         // reapplied on every pass.
         if (mAdapter == null) {
             mAdapter = new TournamentPlayersSelectAdapter(getActivity(), mPlayersList, mDisabledList, round);
             mAdapter.attachToRecyclerView(binding.list);
             mAdapter.setOnButtonClickListener(onPlayerClickListener);
+            if (selPlayerId != 0)
+                mAdapter.setSelectedId(selPlayerId);
         }
 
         checkBound();
@@ -530,5 +532,6 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
         // The binding is released with the view. Handlers that use it must not run after this
         // point.
         binding = null;
+        mAdapter = null;
     }
 }
