@@ -151,21 +151,20 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Saved values only fill fields still at their zero or null default, so values from the
-        // arguments take precedence.
+        // Saved values replace the values from the arguments, so the saved state takes precedence.
         if (savedInstanceState != null) {
             LogUtils.LOGE(TAG, "savedInstanceState: "+mTeam);
 
-            if (mSelected == null) mSelected = savedInstanceState.getIntegerArrayList("team_players");
-            if (mDefaultPosition == 0) mDefaultPosition = savedInstanceState.getInt("default_position");
-            if (mPositions == null) mPositions = savedInstanceState.getIntegerArrayList("positions");
+            mSelected = savedInstanceState.getIntegerArrayList("team_players");
+            mDefaultPosition = savedInstanceState.getInt("default_position");
+            mPositions = savedInstanceState.getIntegerArrayList("positions");
 
-            if (mBudget == 0) mBudget = savedInstanceState.getLong("budget");
-            if (mTeam == null) mTeam = savedInstanceState.getParcelable("team");
+            mBudget = savedInstanceState.getLong("budget");
+            mTeam = savedInstanceState.getParcelable("team");
 
-            if (mOldPlayerId == 0) mOldPlayerId = savedInstanceState.getInt("old_player_id");
-            if (mIsTransfer) mIsTransfer = savedInstanceState.getBoolean("transfer");
-            if (defaultClub == 0) defaultClub = savedInstanceState.getInt("club");
+            mOldPlayerId = savedInstanceState.getInt("old_player_id");
+            mIsTransfer = savedInstanceState.getBoolean("transfer");
+            defaultClub = savedInstanceState.getInt("club");
         }
 
         findViews(view);
