@@ -38,7 +38,7 @@ public class FiltersPresenter extends BaseFilterPresenter<Player> {
         mNameFilterPresenter = new NameFilterPresenter<Player>(filterLayout.search);
         mPositionFilterPresenter = new PositionFilterPresenter(filterLayout.filterPosition);
         // The number is the sorting spinner's starting index into PlayerSortingOrder.values().
-        mSortingPresenter = new SortingPresenter(filterLayout.filterSorting, filterLayout.filterOrder, 2);
+        mSortingPresenter = new SortingPresenter(filterLayout.filterSorting, filterLayout.filterOrder, defaultSortingOrder.ordinal());
         mAssistantCoachPresenter = new AssistantCoachPresenter(filterLayout.toggleCoachFilter);
         mClubPresenter = new ClubPresenter<>(filterLayout.filterClubs, competition);
         mAffordPresenter = new AffordPresenter(filterLayout.filterAfford);
