@@ -82,6 +82,7 @@ public class PlayerSelectionView extends BasicListItemView implements View.OnCli
 
     public PlayerSelectionView(Context context) {
         super(context, null);
+        init();
     }
 
     public PlayerSelectionView(Context context, AttributeSet attrs) {
@@ -334,7 +335,7 @@ public class PlayerSelectionView extends BasicListItemView implements View.OnCli
                     }
                     priceChange.setCompoundDrawablesWithIntrinsicBounds(imageValue, 0, 0, 0);
                     if (value != 0) {
-                        priceChange.setText(new DecimalFormat("#.##m").format(Math.abs(((float) value) / (1000 * 1000))));
+                        priceChange.setText(new DecimalFormat("0.##m").format(Math.abs(((float) value) / (1000 * 1000))));
                     } else {
                         priceChange.setText("0");
                     }
