@@ -102,6 +102,7 @@ public class TournamentPlayerSelectionView extends BasicListItemView implements 
 
     public TournamentPlayerSelectionView(Context context) {
         super(context, null);
+        init();
     }
 
     public TournamentPlayerSelectionView(Context context, AttributeSet attrs) {
