@@ -66,11 +66,12 @@ public class WeeklyPlayerSelectionView extends BasicListItemView implements View
 
     public WeeklyPlayerSelectionView(Context context) {
         super(context, null);
+        init();
     }
 
     /**
-     * Only this constructor inflates and binds, so the bound views exist only for instances built
-     * through it, such as from XML.
+     * Both constructors inflate and bind, so the bound views exist for instances built in code or
+     * from XML.
      */
     public WeeklyPlayerSelectionView(Context context, AttributeSet attrs) {
         super(context, attrs);
