@@ -25,22 +25,22 @@ public class PushNotifications extends BasePushNotifications {
         return gsonBuilder.create();
     }
 
-    public static Round fromJson(JSONObject json) {
+    public static PushNotifications fromJson(JSONObject json) {
         // The JSONObject is turned into text and parsed again by the String overload.
         String j = JSONObjectInstrumentation.toString(json);
         return fromJson(j);
     }
 
-    public static Round fromJson(String json) {
+    public static PushNotifications fromJson(String json) {
         try {
-            return (Round) GsonInstrumentation.fromJson(getInstance(), json, Round.class);
+            return (PushNotifications) GsonInstrumentation.fromJson(getInstance(), json, PushNotifications.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
         }
     }
 
-    public static String toJson(Round object) {
+    public static String toJson(PushNotifications object) {
         return GsonInstrumentation.toJson(getInstance(), object);
     }
 
