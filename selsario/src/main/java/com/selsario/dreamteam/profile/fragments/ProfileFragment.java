@@ -417,7 +417,9 @@ public class ProfileFragment extends BaseFormFragment implements View.OnClickLis
     private JSONObject getJsonFromRaw(int file) throws JSONException {
         // An empty resource makes next() throw NoSuchElementException, which getConfig does not
         // catch.
-        return new JSONObject(new Scanner(getResources().openRawResource(file)).useDelimiter("\\A").next());
+        try (Scanner scanner = new Scanner(getResources().openRawResource(file))) {
+            return new JSONObject(scanner.useDelimiter("\\A").next());
+        }
     }
 
 }
