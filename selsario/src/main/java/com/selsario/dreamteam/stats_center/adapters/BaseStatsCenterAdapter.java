@@ -57,9 +57,11 @@ public abstract class BaseStatsCenterAdapter<V extends BaseStatsCenterPlayerView
         this.mContext = context;
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         density = context.getResources().getDisplayMetrics().density;
-        // Every subclass starts from the season's last completed round. The per-game-type lookup
+        // Season adapters start from the season's last completed round. The per-game-type lookup
         // in getText only runs if this is null.
-        mGameweek = RoundsSeasonRepository.getLastCompletedRound();
+        if (getGameType() == GAME_TYPE_SEASON) {
+            mGameweek = RoundsSeasonRepository.getLastCompletedRound();
+        }
         // The order matters: the table must be set before the sort below. The overridable
         // setOnClick and setHeaders run here, before any subclass field initialisers, so they must
         // not depend on subclass field values.
