@@ -526,7 +526,7 @@ public class StatscenterFragment extends MvpFragment<StatscenterView, Statscente
                 // This only reveals coach features. Non-coach results leave the current views
                 // unchanged.
                 if (userSession.isAssistantCoach() && binding != null) {
-                    binding.playerComparisonButton.setVisibility(View.VISIBLE);
+                    setAssistantCoach(true);
                     binding.notificationBanner.notificationBannerBottomSheet.setVisibility(View.GONE);
                 }
             }
