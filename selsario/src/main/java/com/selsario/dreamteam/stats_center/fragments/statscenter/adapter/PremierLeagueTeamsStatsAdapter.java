@@ -61,6 +61,7 @@ public class PremierLeagueTeamsStatsAdapter extends RecyclerView.Adapter<Premier
     public void onBindViewHolder(final PremierLeagueTeamsStatsAdapter.PremierLeagueStatsViewHolder holder, final int position) {
         // Hide team and position
         holder.headerTeamAndPosition.setVisibility(View.GONE);
+        holder.wdlContainer.removeAllViews();
         // The header stat reads get(0) directly, so every bound list needs at least one squad,
         // even though setTeamInHeader allows an empty one.
         switch (position){
