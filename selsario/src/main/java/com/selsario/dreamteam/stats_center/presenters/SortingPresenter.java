@@ -54,7 +54,7 @@ public class SortingPresenter extends BaseFilterPresenter<StatsCenterPlayer> {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(mOnSortingOrderChangedListener != null) {
-                    mOnSortingOrderChangedListener.onSortingOrderChanged(getSortingHeaderId(), !SortingPresenter.this.ordersCheckBox.isChecked());
+                    mOnSortingOrderChangedListener.onSortingOrderChanged(getSortingHeaderId(), isChecked);
                 }
             }
         });
