@@ -51,7 +51,7 @@ public class SeasonStatsCentrePlayerView extends BaseStatsCenterPlayerView
     private String mHighlight;
 
     public SeasonStatsCentrePlayerView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**
@@ -113,14 +113,15 @@ public class SeasonStatsCentrePlayerView extends BaseStatsCenterPlayerView
         int priceChangeWeekly = player.getPriceChangeWeekly();
         player.getPriceChangeSeason();
 
-        // Every price view starts hidden on each bind, and the branches below only restyle the
-        // weekly view.
+        // Every price view starts hidden on each bind, and the branches below show and restyle
+        // only the weekly view.
         mPlayerPriceChangeWeekly.setVisibility(View.GONE);
         mPlayerPrice.setVisibility(View.GONE);
         mPlayerPriceLayout.setVisibility(View.GONE);
 
         // Weekly price changes are only styled from round 4 on
         if (RoundsSeasonRepository.getCurrentRound().getId() >= 4) {
+            mPlayerPriceChangeWeekly.setVisibility(View.VISIBLE);
             if (priceChangeWeekly != 0) {
 
                 // The arrow and the colour carry the sign, so the amount is shown unsigned. For
