@@ -44,7 +44,7 @@ public class TournamentStatsCentrePlayerView extends BaseStatsCenterPlayerView
 	private String mHighlight;
 
 	public TournamentStatsCentrePlayerView(Context context) {
-		super(context, null);
+		this(context, null);
 	}
 
 	/**
