@@ -46,7 +46,7 @@ public class WeeklyStatsCentrePlayerView extends BaseStatsCenterPlayerView
 	private String mHighlight;
 
 	public WeeklyStatsCentrePlayerView(Context context) {
-		super(context, null);
+		this(context, null);
 	}
 
 	/**
