@@ -33,6 +33,8 @@ abstract class BasePlayerActivity : BaseActivity() {
 
     private var audioService: TalkSportPlayerService? = null
 
+    private var isServiceBound = false
+
     /**
      * ViewModelProvider returns the stored instance if one exists, so the channel list is read
      * only when no model is kept yet.
@@ -117,6 +119,7 @@ abstract class BasePlayerActivity : BaseActivity() {
         // Tries the store app's market scheme first and falls back to the web store page when no
         // app handles it.
         viewModel.openLink.observe(activity, Observer { event ->
+            if (event.hasBeenHandled) return@Observer
             event.getContentIfNotHandled()
             try {
                 activity.startActivity(
@@ -231,15 +234,19 @@ abstract class BasePlayerActivity : BaseActivity() {
     private fun bindToAudioService() {
         if (audioService == null) {
             // 0x01 is Context.BIND_AUTO_CREATE. The null check avoids binding twice.
-            bindService(TalkSportPlayerService.newIntent(this), connection, 0x01)
+            if (bindService(TalkSportPlayerService.newIntent(this), connection, 0x01)) {
+                isServiceBound = true
+            }
         }
     }
 
     private fun unbindAudioService() {
-        audioService?.also {
+        audioService?.playerStatusLiveData?.removeObservers(this)
+        if (isServiceBound) {
             unbindService(connection)
-            audioService = null
+            isServiceBound = false
         }
+        audioService = null
     }
 
     private fun stopAudioService() {
