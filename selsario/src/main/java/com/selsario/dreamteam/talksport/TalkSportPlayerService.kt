@@ -227,7 +227,7 @@ class TalkSportPlayerService : LifecycleService() {
 
                 // Every window is described with the current channel's title, name and logo, since
                 // one stream is played at a time.
-                setQueueNavigator(object : TimelineQueueNavigator(mediaSession) {
+                setQueueNavigator(object : TimelineQueueNavigator(session) {
                     override fun getMediaDescription(
                         player: Player,
                         windowIndex: Int
