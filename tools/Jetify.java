@@ -13,7 +13,7 @@ public class Jetify {
     public static void main(String[] args) {
         Set<FileMapping> files = new HashSet<>();
         for (int i = 0; i + 1 < args.length; i += 2) {
-            new File(args[i + 1]).getParentFile().mkdirs();
+            new File(args[i + 1]).getAbsoluteFile().getParentFile().mkdirs();
             files.add(new FileMapping(new File(args[i]), new File(args[i + 1])));
         }
         // config, reversedMode, rewritingSupportLib, useFallbackIfTypeIsMissing, allowAmbiguousPackages,
