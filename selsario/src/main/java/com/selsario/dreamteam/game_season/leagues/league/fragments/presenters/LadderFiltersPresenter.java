@@ -84,6 +84,8 @@ public class LadderFiltersPresenter {
             // team filter. The length here is untrimmed, while getSearch trims.
             boolean result = (value.length() > 2 || mPrevValue != null && mPrevValue.length() > 2);
             mPrevValue = value;
+            if (result && getSearch().length() <= 2)
+                searchId = 0;
             if (result && mOnFiltersUpdatedListener != null) {
                 // fromTyping is true only for text edits; every other change passes false.
                 mOnFiltersUpdatedListener.onFiltersUpdated(getRequestParams(), true);
