@@ -330,7 +330,7 @@ public class SendInvitesPresenter implements View.OnClickListener, Serializable,
       object.put("league_id", mLeague.getId());
       String encodedUrl = URLEncoder.encode(object.toString(), "UTF-8");
       return ServerConfig.getConfig().getSiteUrl() + "/share/league_invite/" +
-          Base64.encodeToString(encodedUrl.getBytes("UTF-8"), Base64.URL_SAFE);
+          Base64.encodeToString(encodedUrl.getBytes("UTF-8"), Base64.URL_SAFE | Base64.NO_WRAP);
     } catch (UnsupportedEncodingException e) {
       e.printStackTrace();
     } catch (JSONException e) {
@@ -349,7 +349,7 @@ public class SendInvitesPresenter implements View.OnClickListener, Serializable,
       object.put("time_cache", System.currentTimeMillis() / 1000);
       String encodedUrl = URLEncoder.encode(object.toString(), "UTF-8");
       return ServerConfig.getConfig().getSiteUrl() + "/share/team/" +
-              Base64.encodeToString(encodedUrl.getBytes("UTF-8"), Base64.URL_SAFE);
+              Base64.encodeToString(encodedUrl.getBytes("UTF-8"), Base64.URL_SAFE | Base64.NO_WRAP);
     } catch (UnsupportedEncodingException e) {
       e.printStackTrace();
     } catch (JSONException e) {
