@@ -148,7 +148,7 @@ class RolloverLeagueConfirmationViewModel: ViewModel() {
             val jsonObject = Gson().toJson(share)
             val json_inline = URLEncoder.encode(jsonObject, "UTF-8")
             val bytes = json_inline.toByteArray(charset ("UTF-8"))
-            "${ServerConfig.getConfig().siteUrl}/share/league_invite/" + Base64.encodeToString(bytes, Base64.URL_SAFE)
+            "${ServerConfig.getConfig().siteUrl}/share/league_invite/" + Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_WRAP)
         } catch (exp: Exception) {
             exp.printStackTrace()
             "${ServerConfig.getConfig().siteUrl}/share/league_invite"
