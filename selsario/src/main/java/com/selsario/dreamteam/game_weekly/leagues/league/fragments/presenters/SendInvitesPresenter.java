@@ -299,7 +299,7 @@ public class SendInvitesPresenter implements View.OnClickListener, Serializable,
 
             String sData =  json instanceof JSONObject ? JSONObjectInstrumentation.toString(json) : json.toString();
             String encoded = URLEncoder.encode(sData, "UTF-8");
-            String base64 = Base64.encodeToString(encoded.getBytes("UTF-8"), Base64.URL_SAFE);
+            String base64 = Base64.encodeToString(encoded.getBytes("UTF-8"), Base64.URL_SAFE | Base64.NO_WRAP);
 
             StringBuilder builder = new StringBuilder();
             builder.append(ServerConfig.getConfig().getSiteUrl()).append("/share/team/").append(base64);
@@ -325,7 +325,7 @@ public class SendInvitesPresenter implements View.OnClickListener, Serializable,
 
             String sData =  json instanceof JSONObject ? JSONObjectInstrumentation.toString(json) : json.toString();
             String encoded = URLEncoder.encode(sData, "UTF-8");
-            String base64 = Base64.encodeToString(encoded.getBytes("UTF-8"), Base64.DEFAULT);
+            String base64 = Base64.encodeToString(encoded.getBytes("UTF-8"), Base64.NO_WRAP);
 
             StringBuilder builder = new StringBuilder();
             builder.append(ServerConfig.getConfig().getSiteUrl()).append("/share/league_invite/").append(base64);
