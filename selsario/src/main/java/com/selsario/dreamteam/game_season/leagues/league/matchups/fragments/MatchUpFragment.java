@@ -369,7 +369,11 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
                 team2.setLineup(new HashMap<String, ArrayList<Integer>>());
             }
 
-            mFixtureView.recalculatePoints(team, team2);
+            if (!mRound.isComplete()) {
+                mFixtureView.recalculatePointsNoTransfers(team, team2);
+            } else {
+                mFixtureView.recalculatePoints(team, team2);
+            }
         }
     }
 
