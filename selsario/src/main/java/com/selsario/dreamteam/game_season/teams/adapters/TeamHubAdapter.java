@@ -121,8 +121,7 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         } else if (viewType >= TYPE_WEEKENDER) {
 
-            // Weekender rows are shown as empty placeholders
-            View v = new View(parent.getContext());
+            View v = mWeekenders.get(viewType - TYPE_WEEKENDER);
             return new CustomViewHolder(v);
 
         } else if (viewType >= TYPE_ADS) {
@@ -166,7 +165,7 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             view.setItem(item);
             view.setOnButtonClickListener(mOnClickListener);
 
-        } else if (type == TYPE_ADS) {
+        } else if (type >= TYPE_ADS && type < TYPE_WEEKENDER) {
 
             AdsViewHolder viewHolder = (AdsViewHolder) holder;
             // Ad and custom rows fill the parent's width and wrap their height.
@@ -267,6 +266,9 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             mList.remove(index);
             mHeaders.remove(index);
+            for (int i = index; i < mHeaders.size(); i++) {
+                mList.set(i, i + TYPE_HEADER);
+            }
 
             notifyItemRemoved(index);
         }
@@ -300,6 +302,9 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             mList.remove(listIndex);
             mFooters.remove(index);
+            for (int i = index; i < mFooters.size(); i++) {
+                mList.set(mList.size() - mFooters.size() + i, i + TYPE_FOOTER);
+            }
 
             notifyItemRemoved(listIndex);
         }
@@ -360,13 +365,14 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             if (mData.size() > getAdsPosition()) {
 
-                // mList holds only type codes, so moving the data code after the new row pushes
+                // mList holds only type codes, so moving the code of the last row before the ads pushes
                 // one team row behind the ads. With no headers, one ad and the default position,
                 // adding at 0 turns [1, 100] into [1, 1, 100] and then [1, 100, 1]. The insert is
                 // notified before the move, so each notification matches the list at that moment.
-                mList.add(index + 1 + mAds.size(), mList.remove(index + 1));
+                int lastBeforeAds = mHeaders.size() + getAdsPosition();
+                mList.add(lastBeforeAds + mAds.size(), mList.remove(lastBeforeAds));
 
-                notifyItemMoved(index + 1, index + 1 + mAds.size());
+                notifyItemMoved(lastBeforeAds, lastBeforeAds + mAds.size());
             }
 
         } else if (position < getWeekenderPosition() && mWeekenders.size() > 0) {
@@ -381,9 +387,10 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             if (mData.size() > getWeekenderPosition()) {
 
-                mList.add(index + 1 + mWeekenders.size(), mList.remove(index + 1));
+                int lastBeforeWeekender = mHeaders.size() + mAds.size() + getWeekenderPosition();
+                mList.add(lastBeforeWeekender + mWeekenders.size(), mList.remove(lastBeforeWeekender));
 
-                notifyItemMoved(index + 1, index + 1 + mWeekenders.size());
+                notifyItemMoved(lastBeforeWeekender, lastBeforeWeekender + mWeekenders.size());
             }
 
         } else {
