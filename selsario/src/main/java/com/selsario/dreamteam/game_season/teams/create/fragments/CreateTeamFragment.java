@@ -150,7 +150,8 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
         }
         HasPixels.load11C(view.findViewById(R.id.has_pixels_web_view));
 
-        mTeamPresenter = new CreateTeamPresenter(this, view, mTeam, UserSession.getUserSession().isAssistantCoach());
+        mTeamPresenter = new CreateTeamPresenter(this, view, mTeam, UserSession.getUserSession() != null
+                && UserSession.getUserSession().isAssistantCoach());
 
         if (UserSession.checkUserSession()) {
             // The user id is set only when a session exists, so a team without one keeps its
@@ -257,7 +258,8 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
             }
         });
 
-        toggleCoachButton.setChecked(UserSession.getUserSession().isAssistantCoach());
+        toggleCoachButton.setChecked(UserSession.getUserSession() != null
+                && UserSession.getUserSession().isAssistantCoach());
 
         UserSession userSession = UserSession.getUserSession();
         if (userSession != null && userSession.isShowFreeTrialExpirationPopup()) {
@@ -542,6 +544,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
                     }
                     mTeamPresenter.getTeam().switchFormation(formationNew);
                     mTeamPresenter.getTeam().setUpdated(true);
+                    mTeamPresenter.notifyTeamUpdated();
                 }
                 TealiumHelper.Season.trackActionSwitchFormation(mTeam);
                 // The spinner is reset to the team's formation, so after a cancel it goes back to
