@@ -298,6 +298,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
     private Button btLeagueJoin, btAddAnoutherTeam, btCreateTeam, btViewteam, btEnter;
     private EditText etPin;
     private LeagueSeason pinLeague = new LeagueSeason();
+    private int mSearchSeq = 0;
 
     private void findViews(View view) {
         btLeagueJoin = (Button) view.findViewById(R.id.button_join_league);
@@ -347,8 +348,8 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
             if (UserSession.getUserSession().getTeamSupported() > 0)
                 userTeam = SquadsRepository.findSquadById(UserSession.getUserSession().getTeamSupported());
 
-            // mTeam must be set by now, or this dereference fails.
-            Player topPlayer = mTeam.getHighestPlayer();
+            // mTeam is null when no team was passed; the widget then gets no player.
+            Player topPlayer = mTeam != null ? mTeam.getHighestPlayer() : null;
             mFreshEightWidget.load(FreshEightWidget.GameType.season, FreshEightWidget.PageType.team, userTeam, topPlayer);
         }
     }
@@ -406,9 +407,13 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
     public void getLeagues(RequestParams params, final boolean requestFocusQuery) {
         // Requests only page 0 of the matching leagues.
+        final int seq = ++mSearchSeq;
         APISeason.Joins.list(0, params, new BasicApiResponseHandler<ArrayList<LeagueSeason>>(getActivity(), LeagueSeason.getType(), LeagueSeason.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueSeason> result) {
+                if (getView() == null || seq != mSearchSeq) {
+                    return;
+                }
                 // Only a single match enables Enter and selects the PIN bar. Zero or several
                 // matches disable it but keep the previously stored pinLeague.
                 if (result == null || result.size() != 1) {
