@@ -141,6 +141,10 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
         // be set before the response arrives.
         if(mTeam==null || mTeamPresenter==null)
             getTeam();
+        else {
+            mTeamPresenter = new ForeignTeamPresenter(getInstance(), view, mTeam, mGameWeek, mChairman, UserSession.getUserSession().isAssistantCoach());
+            mTeamPresenter.notifyTeamUpdated();
+        }
         mView = view;
         mMVPBanner = view.findViewById(R.id.mvp_banner);
         mMVPBanner.setOnClickListener(this);
