@@ -583,6 +583,7 @@ public class TeamPreSeasonFragment extends BaseFormFragment implements StepperIn
 
                             mTeamPresenter.getTeam().switchFormation(newFormation);
                             mTeamPresenter.getTeam().setUpdated(true);
+                            mTeamPresenter.notifyTeamUpdated();
                         }
 
                         // Both branches resync the spinner to the team's actual formation, which
