@@ -122,6 +122,7 @@ public class PlayerTransferView extends BasicListItemView implements View.OnClic
         // player is injured or suspended
         if (p.isInjured()) {
             mPlayerSuspend.setVisibility(VISIBLE);
+            mPlayerSuspend.setImageResource(R.drawable.injury_player);
         } else if (p.isSuspended()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
