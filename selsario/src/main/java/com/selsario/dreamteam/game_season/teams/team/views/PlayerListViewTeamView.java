@@ -200,6 +200,7 @@ public class PlayerListViewTeamView extends FrameLayout implements PlayerViewInt
             mPlayerInfo.setText(String.format("%s, %s", mPlayer.getSquad().getName(), mPlayer.getShortPosition()));
             if (mPlayer.isInjured()) {
                 mPlayerSuspend.setVisibility(View.VISIBLE);
+                mPlayerSuspend.setImageResource(R.drawable.injury_player);
             } else if (mPlayer.isSuspended()) {
                 mPlayerSuspend.setVisibility(View.VISIBLE);
                 mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
