@@ -127,6 +127,7 @@ public class PlayerSelectionTransferView extends BasicListItemView implements Vi
 
         if (p.isInjured()) {
             mPlayerSuspend.setVisibility(VISIBLE);
+            mPlayerSuspend.setImageResource(R.drawable.injury_player);
         } else if (p.isSuspended()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
