@@ -121,6 +121,7 @@ public class PlayerSelectedPitchView extends LinearLayout implements View.OnClic
         // icon image. The injured branch keeps the icon's current image.
         if (player.isInjured()) {
             mPlayerSuspend.setVisibility(VISIBLE);
+            mPlayerSuspend.setImageResource(R.drawable.injury_player);
         } else if (player.isSuspended()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
