@@ -210,6 +210,7 @@ public class PlayerListView extends FrameLayout implements PlayerViewInterface, 
             // branch, which shows the icon without setting its image.
             if (mPlayer.isInjured()) {
                 mPlayerSuspend.setVisibility(VISIBLE);
+                mPlayerSuspend.setImageResource(R.drawable.injury_player);
             } else if (mPlayer.isSuspended()) {
                 mPlayerSuspend.setVisibility(VISIBLE);
                 mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
