@@ -84,6 +84,7 @@ public class PlayerSelectedPitchView extends LinearLayout implements View.OnClic
         // card drawable.
         if (player.isInjured()) {
             mPlayerSuspend.setVisibility(VISIBLE);
+            mPlayerSuspend.setImageResource(R.drawable.injury_player);
         } else if (player.isSuspended()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
