@@ -132,6 +132,7 @@ public class PlayerPitchView extends LinearLayout implements PlayerViewInterface
 
             // The pending badge shows when any pending transfer moves this player out. Transfers
             // may be null, which means no badge.
+            findViewById(R.id.player_pending).setVisibility(GONE);
             if(team.getTransfers() != null) {
                 for (Transfer transfer : team.getTransfers()) {
                     if (transfer.getOut() == teamPlayer.getPlayer().getId()) {
