@@ -73,11 +73,16 @@ public class PlayerTransferView extends BasicListItemView implements View.OnClic
     }
 
     /**
-     * A null player returns early and leaves the previous player's content on screen. mHighlight
-     * is read here, so set it first.
+     * A null player clears the row's name, position, price, icon and status, so nothing of the
+     * player bound before stays visible. mHighlight is read here, so set it first.
      */
     public void setPlayer(Player p) {
         if (p == null) {
+            mPlayerName.setText(null);
+            mPlayerAvg.setText(null);
+            mPlayerPrice.setText(null);
+            mPlayerIcon.setImageDrawable(null);
+            mPlayerSuspend.setVisibility(GONE);
             return;
         }
 
