@@ -50,6 +50,7 @@ import com.selsario.dreamteam.game_tournament.leagues.views.FixtureView
 import com.selsario.dreamteam.game_tournament.leagues.views.JoinLeagueView
 import com.selsario.dreamteam.game_tournament.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_tournament.rankings.data.GlobalRankingItem
+import com.selsario.dreamteam.game_tournament.teams.adapters.TeamHubAdapter
 import com.selsario.dreamteam.game_tournament.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_tournament.teams.team.TeamActivity
 import com.selsario.dreamteam.game_tournament.teams.team.activity.ConfirmTransferActivity
@@ -145,6 +146,22 @@ class TournamentJobsTest {
         assertTrue(received.any { it.path!!.startsWith("/api/tournament_team/show_my?") })
         // two teams: the hub stays on its list (one team alone opens at once)
         assertNull(shadowOf(game).peekNextStartedActivity())
+    }
+
+    @Test
+    fun teamsHubWeekenderBannerOpensEducation() {
+        val abe = newAccount("abe@example.com")
+        seedTeam(abe, "Abe's Cup XI")
+        seedTeam(abe, "Abe's Reserves")
+        val game = openTournamentGame("abe@example.com", abe)
+        waitUntil { texts(game).containsAll(listOf("Abe's Cup XI", "Abe's Reserves")) }
+        // the weekender banner follows the first two teams in the list
+        val list = views(game).first { it is RecyclerView && it.adapter is TeamHubAdapter } as RecyclerView
+        list.scrollToPosition(2)
+        frame()
+        val banner = views(list).first { it.id == R.id.weekender_ad }
+        banner.performClick()
+        assertEquals(EducationActivity::class.java.name, shadowOf(game).nextStartedActivity?.component?.className)
     }
 
     @Test
