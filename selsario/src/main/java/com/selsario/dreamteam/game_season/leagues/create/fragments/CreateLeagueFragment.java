@@ -101,8 +101,7 @@ public class CreateLeagueFragment extends BaseFormFragment {
         // in that case.
         if (mPresenter != null) {
             mPresenter.resetSettings();
+            scrollToTop();
         }
-
-        scrollToTop();
     }
 }
