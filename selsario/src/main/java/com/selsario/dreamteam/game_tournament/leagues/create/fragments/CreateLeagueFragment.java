@@ -116,7 +116,7 @@ public class CreateLeagueFragment extends BaseFormFragment {
         // the form and refetches the team list.
         if (mPresenter != null) {
             mPresenter.resetSettings();
+            scrollToTop();
         }
-        scrollToTop();
     }
 }
