@@ -62,12 +62,14 @@ public class BaseLeagueFixture implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
 
-        // fixture must be non-null here. The reader expects an entry count first, then key and
-        // list pairs, then the teams.
-        dest.writeInt(fixture.size());
-        for (Map.Entry<String, ArrayList<ArrayList<Integer>>> entry : fixture.entrySet()) {
-            dest.writeString(entry.getKey());
-            dest.writeList(entry.getValue());
+        // The reader expects an entry count first (-1 for a null map), then key and list pairs,
+        // then the teams.
+        dest.writeInt(fixture == null ? -1 : fixture.size());
+        if (fixture != null) {
+            for (Map.Entry<String, ArrayList<ArrayList<Integer>>> entry : fixture.entrySet()) {
+                dest.writeString(entry.getKey());
+                dest.writeList(entry.getValue());
+            }
         }
 
         // A null teams list is written as a marker and read back as null by createTypedArrayList.
@@ -76,7 +78,7 @@ public class BaseLeagueFixture implements Parcelable {
 
     protected BaseLeagueFixture(Parcel in) {
         int size = in.readInt();
-        fixture  = new HashMap<>(size);
+        fixture  = size == -1 ? null : new HashMap<>(size);
         for(int i = 0; i < size; i++) {
             String key = in.readString();
             ArrayList<ArrayList<Integer>> value = new ArrayList<>();
