@@ -165,7 +165,7 @@ public class JoinLeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             int start = items.size();
             for (LeagueSeason league : result)
                 items.add(new ListItem(league));
-            this.notifyItemRangeInserted(start, items.size() - start);
+            this.notifyItemRangeInserted(start - 1, items.size() - start);
         }
 
     }
