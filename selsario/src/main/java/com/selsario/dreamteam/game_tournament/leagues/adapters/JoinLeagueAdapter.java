@@ -190,7 +190,7 @@ public class JoinLeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             // If every league in the result was a celebrity league, this notifies an insertion of
             // zero items.
-            notifyItemRangeInserted(lastPosition, items.size() - lastPosition);
+            notifyItemRangeInserted(lastPosition - 1, items.size() - lastPosition);
         }
     }
 
