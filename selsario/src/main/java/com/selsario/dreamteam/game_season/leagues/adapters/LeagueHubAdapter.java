@@ -198,6 +198,9 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             int index = mList.size() - mFooters.size() + position;
             mList.remove(index);
             mFooters.remove(position);
+            for (int i = position; i < mFooters.size(); i++) {
+                mList.set(mList.size() - mFooters.size() + i, TYPE_FOOTER + i);
+            }
             notifyItemRemoved(index);
         }
     }
