@@ -104,7 +104,7 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             view.setItem(item);
             view.setOnButtonClickListener(mOnClickListener);
             view.setOnMyLeagueListener(mOnMyLeagueListener);
-        } else if (viewType == TYPE_ADS) {
+        } else if (viewType >= TYPE_ADS && viewType < TYPE_HEADER) {
             final GrandParadeWidget view = ((AdsViewHolder) holder).getView();
             FrameLayout.LayoutParams vlp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             view.setLayoutParams(vlp);
@@ -195,6 +195,9 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (position < mHeaders.size()) {
             mList.remove(position);
             mHeaders.remove(position);
+            for (int i = position; i < mHeaders.size(); i++) {
+                mList.set(i, TYPE_HEADER + i);
+            }
             notifyItemRemoved(position);
         }
     }
@@ -224,6 +227,9 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             int offsetPosition = mList.size() - mFooters.size() + position;
             mList.remove(offsetPosition);
             mFooters.remove(position);
+            for (int i = position; i < mFooters.size(); i++) {
+                mList.set(mList.size() - mFooters.size() + i, TYPE_FOOTER + i);
+            }
             notifyItemRemoved(offsetPosition);
         }
     }
@@ -235,17 +241,15 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * Once at least getAdsPosition() data rows exist, the ad block goes after the headers and
-     * those rows. Otherwise it goes straight after the headers. A new ad joins the end of the
+     * those rows. Otherwise it goes after the data rows that exist. A new ad joins the end of the
      * block. Example: one header, ads position 1, three rows and no ads put the ad at index 2.
      */
     public void addAdsView(View adsView) {
         int offsetPosition = mHeaders.size();
-        if (mData.size() > getAdsPosition() - 1) {
-            offsetPosition += getAdsPosition();
-        }
+        offsetPosition += Math.min(mData.size(), getAdsPosition());
         mList.add(offsetPosition + mAds.size(), mAds.size() + TYPE_ADS);
         mAds.add(adsView);
-        notifyItemInserted(offsetPosition);
+        notifyItemInserted(offsetPosition + mAds.size() - 1);
     }
 
     protected class CustomViewHolder extends RecyclerView.ViewHolder {
@@ -303,8 +307,9 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // index 1 to 2 then gives Dnew A D0 D1.
                 if (mData.size() > getAdsPosition()) {
                     // push the item after the ad slot past the ads
-                    mList.add(getAdsPosition() + mAds.size(), mList.remove(getAdsPosition()));
-                    notifyItemMoved(getAdsPosition(), getAdsPosition() + mAds.size());
+                    int from = mHeaders.size() + getAdsPosition();
+                    mList.add(from + mAds.size(), mList.remove(from));
+                    notifyItemMoved(from, from + mAds.size());
                 }
             } else {
                 mData.add(position, item);
@@ -325,7 +330,7 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void addAll(final ArrayList<LeagueTournament> leagues) {
         ArrayList<LeagueTournament> items = LeagueTournament.filterExist(mData, leagues);
         if (mData.size() < getAdsPosition() && mAds.size() > 0) {
-            for (int i = mData.size(); i < getAdsPosition(); i++) {
+            for (int i = mData.size(); i < getAdsPosition() && !items.isEmpty(); i++) {
                 add(i, items.remove(0));
             }
             mRecyclerView.smoothScrollToPosition(0);
