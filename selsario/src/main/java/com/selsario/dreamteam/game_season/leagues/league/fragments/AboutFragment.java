@@ -99,7 +99,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 
 		// Restore order is saved state first, then the arguments, so a league fetched before the
 		// state was saved takes precedence.
-		if (savedInstanceState != null && mLeague == null) {
+		if (savedInstanceState != null && savedInstanceState.getParcelable("league") != null) {
 			mLeague = savedInstanceState.getParcelable("league");
 		}
 
