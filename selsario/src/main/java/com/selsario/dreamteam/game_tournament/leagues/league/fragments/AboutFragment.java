@@ -100,8 +100,8 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Saved state is used only if mLeague is still null. The arguments are the last fallback.
-        if (savedInstanceState != null && mLeague == null)
+        // Saved state wins over the league held from the arguments, which are the last fallback.
+        if (savedInstanceState != null && savedInstanceState.getParcelable("league") != null)
             mLeague = savedInstanceState.getParcelable("league");
 
         if (mLeague == null) {
