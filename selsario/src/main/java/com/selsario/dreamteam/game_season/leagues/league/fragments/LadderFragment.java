@@ -123,6 +123,7 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
 
         mSwipe = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
         mTable = (NestedTableFixHeaders) view.findViewById(R.id.table);
+        if (mAdsView != null) mAdsView.onDestroy();
         mAdsView = (AdsView) view.findViewById(R.id.add_view);
 
         mRank = (TextView) view.findViewById(R.id.rank);
@@ -262,7 +263,7 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
                         }
                         // A page shorter than LIMIT (50) ends the list and hides Load More. A full
                         // page of exactly 50 keeps the button visible for another request.
-                        showLoadMore(ladderItems.size() == LIMIT);
+                        showLoadMore(result.getTeams().size() == LIMIT);
                     } else if (!mData.isEmpty()) {
                         showLoadMore(false);
                     } else {
