@@ -88,6 +88,7 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getBaseActivity().loadAdManagerInterstitialAd();
         mFooterView = inflater.inflate(R.layout.table_load_more_footer, container, false);
+        if (binding != null) binding.addView.onDestroy();
         binding = TournamentLeagueLadderFragmentBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
@@ -218,9 +219,9 @@ public class LadderFragment extends BaseFragment implements SwipeRefreshLayout.O
                             binding.table.post(() -> binding.table.scrollTo(0, 0));
                         }
 
-                        // This counts the rows left after filterExist, not the raw response. Any
-                        // dropped rows make a page shorter than LIMIT and hide Load more.
-                        showLoadMore(teams.size() == LIMIT);
+                        // This counts the raw response, so rows dropped by filterExist do not
+                        // hide Load more.
+                        showLoadMore(result.getTeams().size() == LIMIT);
 
                     } else if (!mData.isEmpty()) {
                         showLoadMore(false);
