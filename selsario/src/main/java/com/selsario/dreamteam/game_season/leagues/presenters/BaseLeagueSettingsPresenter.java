@@ -89,6 +89,7 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
     private BaseFormFragment mFragment;
     private Activity mActivity;
     private boolean mIsSendAction = false;
+    private boolean mIsCreating = false;
     private RadioButton mHead2Head;
     protected Validator mValidator;
 
@@ -435,7 +436,10 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
         // Values are collected only while the presenter still holds an Activity.
         if (getActivity() != null) {
             collectValues();
-            mCreate.setEnabled(true);
+            // Stays disabled while a create request started by saveLeague is running.
+            if (!mIsCreating) {
+                mCreate.setEnabled(true);
+            }
         }
     }
 
@@ -514,6 +518,7 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
     protected void createLeague(final int positionItem, final Context ctx) {
         // A positionItem of 0 or less never calls the API and only shows a snackbar.
         if (positionItem > 0) {
+            mIsCreating = true;
             APISeason.Leagues.create(getRequestParams(), false,
                     new BasicApiResponseHandler<LeagueSeason>(
                             getActivity(),
@@ -521,11 +526,15 @@ public abstract class BaseLeagueSettingsPresenter implements View.OnClickListene
                             LeagueSeason.getInstance(), false) {
                         @Override
                         public void onSuccess(final LeagueSeason result) {
+                            mIsCreating = false;
+                            mCreate.setEnabled(true);
                             onLeagueCreated(result);
                         }
 
                         @Override
                         public void onErrors(List<APIError> errors) {
+                            mIsCreating = false;
+                            mCreate.setEnabled(true);
                             // Code 510 from the server gets its own message. Any other error list
                             // is shown as it is.
                             if (errors.get(0).getCode() == 510) {
