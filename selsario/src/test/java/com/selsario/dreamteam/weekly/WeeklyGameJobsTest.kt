@@ -285,6 +285,31 @@ class WeeklyGameJobsTest {
     }
 
     @Test
+    fun matchUpListsItsPlayersOnceWhenSwipedBackTo() {
+        val sids = (1..6).map { newAccount("six$it@example.com") }
+        val league = post("/api/weekly_league/create", mapOf("sid" to sids[0], "name" to "Six's Duels", "size" to "6", "privacy" to "private", "structure" to "head_to_head"))["result"] as Map<*, *>
+        val teams = sids.mapIndexed { i, sid -> seedTeam(sid, "Six's Weekender $i").also { post("/api/weekly_join/join_few_teams", mapOf("sid" to sid, "code" to "${league["code"]}", "team_ids[0]" to "$it")) } }
+        val fixture = (Json.parse(OkHttpClient().newCall(Request.Builder().url(server.server.url("/api/weekly_stats/fixtures?sid=${sids[0]}&league_id=${league["id"]}")).build())
+            .execute().body!!.string()) as Map<*, *>)["result"] as Map<*, *>
+        val game = openWeeklyGame("six1@example.com", sids[0])
+        MatchUpActivity.startActivity(game, LeagueWeekly.fromJson(Json.write(league + ("fixture" to fixture["fixture"]))), null, 1, arrayListOf(teams[0]))
+        val matchUp = Robolectric.buildActivity(MatchUpActivity::class.java, startedNext(game, MatchUpActivity::class.java)).setup().get()
+        val pager = matchUp.findViewById<ViewPager>(R.id.viewpager)
+        waitUntil { pager.adapter?.count == 3 }
+        // the first fixture's rows; its page is let go as the user swipes on to the third fixture, and built again on the way back
+        val rows = { matchUp.getPagerAdapter().getItem(0).view?.findViewById<RecyclerView>(android.R.id.list)?.adapter?.itemCount ?: 0 }
+        pager.setCurrentItem(0, false)
+        waitUntil { rows() > 0 }
+        val shownFirst = rows()
+        pager.setCurrentItem(2, false)
+        frame()
+        assertEquals(0, rows())
+        pager.setCurrentItem(0, false)
+        waitUntil { rows() > 0 }
+        assertEquals(shownFirst, rows())
+    }
+
+    @Test
     fun joinLeagueFromTheListEntersMyTeam() {
         val kay = newAccount("kay@example.com")
         post("/api/weekly_league/create", mapOf("sid" to kay, "name" to "Kay's Open", "size" to "0", "privacy" to "public"))
