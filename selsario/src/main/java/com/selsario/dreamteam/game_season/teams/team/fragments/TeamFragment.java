@@ -334,6 +334,12 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
     };
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Timber.e("onActivityResult request " + requestCode + " result " + resultCode);
