@@ -41,6 +41,7 @@ import com.selsario.dreamteam.game_weekly.leagues.league.matchups.MatchUpActivit
 import com.selsario.dreamteam.game_weekly.leagues.views.JoinLeagueView
 import com.selsario.dreamteam.game_weekly.leagues.views.MyLeagueView
 import com.selsario.dreamteam.game_weekly.rankings.data.GlobalRankingItem
+import com.selsario.dreamteam.game_weekly.teams.adapters.TeamHubAdapter
 import com.selsario.dreamteam.game_weekly.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity
 import com.selsario.dreamteam.game_weekly.teams.team.adapters.TeamAdapter
@@ -147,6 +148,18 @@ class WeeklyGameJobsTest {
         waitUntil { texts(game).containsAll(listOf("Ada's Weekender", "Ada's Reserves")) }
         screenshot("weekly_teams_hub")
         assertTrue(received.any { it.path!!.startsWith("/api/weekly_team/show_my?") })
+    }
+
+    @Test
+    fun teamsHubShowsTheWeekenderBannerAmongMyTeams() {
+        val ben = newAccount("ben@example.com")
+        seedTeam(ben, "Ben's Weekender")
+        seedTeam(ben, "Ben's Reserves")
+        val game = openWeeklyGame("ben@example.com", ben)
+        waitUntil { texts(game).containsAll(listOf("Ben's Weekender", "Ben's Reserves")) }
+        // the banner's row sits in the hub's list, after the first two teams, just above the footer (scrolled to on each round)
+        val list = descendants(game.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is TeamHubAdapter }
+        waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); descendants(list).any { it.id == R.id.weekender_ad } }
     }
 
     @Test
