@@ -263,13 +263,12 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             mList.add(position, TYPE_DATA);
             notifyItemInserted(position);
 
-            position += 1;
-
             if(mData.size() > getAdsPosition()) {
                 // With one header and one ad at adsPosition 1, adding X at 0 turns [H, D0, A, D1]
                 // into [H, X, D0, A, D1], then D0 moves to give [H, X, A, D0, D1].
-                mList.add(position + mAds.size(), mList.remove(position));
-                notifyItemMoved(position, position + mAds.size());
+                int lastBeforeAds = mHeaders.size() + getAdsPosition();
+                mList.add(lastBeforeAds + mAds.size(), mList.remove(lastBeforeAds));
+                notifyItemMoved(lastBeforeAds, lastBeforeAds + mAds.size());
             }
         } else if(index < getWeekenderPosition() && mWeekenders.size() > 0) {
             // Here the index is at or past the ad slot, or there are no ads, so every ad row lies
@@ -280,10 +279,10 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             mList.add(position, TYPE_DATA);
             notifyItemInserted(position);
 
-            position += 1;
             if(mData.size() > getWeekenderPosition()) {
-                mList.add(position + mWeekenders.size(), mList.remove(position));
-                notifyItemMoved(position, position + mWeekenders.size());
+                int lastBeforeWeekender = mHeaders.size() + mAds.size() + getWeekenderPosition();
+                mList.add(lastBeforeWeekender + mWeekenders.size(), mList.remove(lastBeforeWeekender));
+                notifyItemMoved(lastBeforeWeekender, lastBeforeWeekender + mWeekenders.size());
             }
         } else {
             mData.add(index, team);
