@@ -191,8 +191,8 @@ public class SeasonMatchStatsPlayersAdapter extends RecyclerView.Adapter<Recycle
             holder.leftPlayerStr.setText(R.string.hyphen);
         }
 
-        // Visibility is only switched when a Player is attached. Rows without one keep whatever
-        // the layout gives them.
+        // Rows without a Player always show points and rating, whatever an earlier bind of this
+        // holder set.
         if (player != null) {
             if (match.isScheduled()) {
                 holder.leftPlayerPts.setVisibility(View.GONE);
@@ -232,6 +232,11 @@ public class SeasonMatchStatsPlayersAdapter extends RecyclerView.Adapter<Recycle
                 holder.leftPlayerLayout.setVisibility(View.VISIBLE);
                 holder.leftCoachBlock.setVisibility(View.GONE);
             }
+        } else {
+            holder.leftPlayerPts.setVisibility(View.VISIBLE);
+            holder.leftPlayerStr.setVisibility(View.VISIBLE);
+            holder.leftPlayerLayout.setVisibility(View.VISIBLE);
+            holder.leftCoachBlock.setVisibility(View.GONE);
         }
 
         // The captured score is the one shown in the cell, or 0 before kickoff.
@@ -407,6 +412,11 @@ public class SeasonMatchStatsPlayersAdapter extends RecyclerView.Adapter<Recycle
                 holder.rightPlayerLayout.setVisibility(View.VISIBLE);
                 holder.rightCoachBlock.setVisibility(View.GONE);
             }
+        } else {
+            holder.rightPlayerPts.setVisibility(View.VISIBLE);
+            holder.rightPlayerStr.setVisibility(View.VISIBLE);
+            holder.rightPlayerLayout.setVisibility(View.VISIBLE);
+            holder.rightCoachBlock.setVisibility(View.GONE);
         }
 
         holder.rightPlayerLayout.setOnClickListener(view ->
