@@ -293,7 +293,7 @@ public class MatchStats extends BaseMatchStats {
                         }
                     } catch (Exception ex) {
                         // Reached when either row lacks a player or a player last name. The rows'
-                        // own last names are used instead, and 1 is returned if those fail too.
+                        // own last names are used instead, and rows without one sort last.
                         LogUtils.LOGE(TAG, "");
                         try {
                             if (ascending) {
@@ -302,7 +302,10 @@ public class MatchStats extends BaseMatchStats {
                                 return o2.getLastName().toLowerCase().compareTo(o1.getLastName().toLowerCase());
                             }
                         } catch (Exception ex2) {
-                            return 1;
+                            if (o1.getLastName() == null) {
+                                return o2.getLastName() == null ? 0 : 1;
+                            }
+                            return -1;
                         }
                     }
                 case CLUB:
