@@ -16,6 +16,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import com.selsario.dreamteam.R
@@ -158,6 +159,23 @@ class HomeJobsTest {
         popup.findViewById<View>(R.id.close_button).performClick()
         waitUntil { server.userMessages.getValue(userId).isEmpty() }
         assertTrue(received.any { it.path!!.startsWith("/json/${userId / 1000}_users_messages.json") })
+    }
+
+    @Test
+    fun anEmptyInboxPulledToRefreshOrAllReadStaysEmpty() {
+        signIn("noinbox@example.com")
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+        val empty = inbox.findViewById<View>(R.id.empty_text)
+        waitUntil { empty.visibility == View.VISIBLE }
+        // pulled down: the gesture shows the spinner and calls the listener once let go
+        val swipe = inbox.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).apply { isRefreshing = true }
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { empty.visibility == View.VISIBLE }
+        assertFalse(swipe.isRefreshing)
+        inbox.findViewById<View>(R.id.all_read_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, empty.visibility)
+        assertEquals(View.GONE, inbox.findViewById<View>(R.id.progress).visibility)
     }
 
     @Test
