@@ -335,7 +335,7 @@ public class MatchStatsAdapter extends BaseTableAdapter {
         if (headers.get(column + 1).getId() == sortHeader) {
             convertView.setBackgroundResource(row % 2 == 0 ? R.drawable.table_cell_even_selected : R.drawable.table_cell_selected);
         } else {
-            convertView.setBackgroundResource(row % 2 == 0 ? R.drawable.table_cell_even : R.drawable.table_cell_even);
+            convertView.setBackgroundResource(row % 2 == 0 ? R.drawable.table_cell_even : R.drawable.table_cell);
         }
     }
 
