@@ -142,20 +142,17 @@ public class SeasonPlayerSelectFragment extends BaseFragment {
             if (mSelected == null) {
                 mSelected = savedInstanceState.getIntegerArrayList("team_players");
             }
-            if (mDefaultPosition == 0) {
-                mDefaultPosition = savedInstanceState.getInt("default_position");
-            }
+            mDefaultPosition = savedInstanceState.getInt("default_position");
             if (defaultClub == 0) {
                 defaultClub = savedInstanceState.getInt("club");
             }
             if (mPositions == null) {
                 mPositions = savedInstanceState.getIntegerArrayList("positions");
             }
-            if (mBudget == 0) {
-                mBudget = savedInstanceState.getLong("budget");
-            }
-            // The team is always taken from the saved state. The other fields are restored only
-            // while they still hold their unset value (0 or null).
+            mBudget = savedInstanceState.getLong("budget");
+            // The team, the default position and the budget are always taken from the saved
+            // state, since adding players changes them. The other fields are restored only while
+            // they still hold their unset value (0 or null).
             mTeam = savedInstanceState.getParcelable("team");
             if (mOldPlayerId == 0) {
                 mOldPlayerId = savedInstanceState.getInt("old_player_id");
