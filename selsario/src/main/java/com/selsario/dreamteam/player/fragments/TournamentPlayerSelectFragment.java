@@ -202,20 +202,19 @@ public class TournamentPlayerSelectFragment extends BaseFragment {
         round = RoundsTournamentRepository.getCurrentRound();
 
         // A field is restored from saved state only while it still holds its unset value (0 or
-        // null), so values already applied by setArguments take precedence. mTeam is the
-        // exception: it is always replaced from saved state.
+        // null), so values already applied by setArguments take precedence. mTeam, the default
+        // position and the budget, which adding players changes, are always replaced from saved
+        // state.
         if (savedInstanceState != null) {
             LOGE(TAG, "savedInstanceState: "+mTeam);
             if (mSelected == null)
                 mSelected = savedInstanceState.getIntegerArrayList("team_players");
-            if (mDefaultPosition == 0)
-                mDefaultPosition = savedInstanceState.getInt("default_position");
+            mDefaultPosition = savedInstanceState.getInt("default_position");
             if (defaultClub == 0)
                 defaultClub = savedInstanceState.getInt("club");
             if (mPositions == null)
                 mPositions = savedInstanceState.getIntegerArrayList("positions");
-            if (mBudget == 0)
-                mBudget = savedInstanceState.getLong("budget");
+            mBudget = savedInstanceState.getLong("budget");
             mTeam = savedInstanceState.getParcelable("team");
             if (mOldPlayerId == 0)
                 mOldPlayerId = savedInstanceState.getInt("old_player_id");
