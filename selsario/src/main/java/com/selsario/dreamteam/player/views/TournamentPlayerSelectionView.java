@@ -304,7 +304,7 @@ public class TournamentPlayerSelectionView extends BasicListItemView implements 
                     int changeIcon = change < 0 ? R.drawable.ic_value_down : change > 0 ? R.drawable.ic_value_up : 0;
                     priceChange.setCompoundDrawablesWithIntrinsicBounds(changeIcon, 0, 0, 0);
                     if (change != 0) {
-                        priceChange.setText(new DecimalFormat("#.##m").format(Math.abs(change / 1000000f)));
+                        priceChange.setText(new DecimalFormat("0.##m").format(Math.abs(change / 1000000f)));
                     } else {
                         priceChange.setText("0");
                     }
