@@ -101,7 +101,7 @@ class UpcomingFixturesAdapter(
                 binding.text.setCompoundDrawablesWithIntrinsicBounds(drawable,0, 0 ,0 )
                 // 10e5f is 1,000,000, so a raw 250000 shows as "0.25m" and -1500000 as "1.5m"; abs
                 // drops the sign because the arrow drawable carries it.
-                binding.item = value?.let{if (it != 0) DecimalFormat("#.##m").format(abs(it / 10e5f)) else "0"}
+                binding.item = value?.let{if (it != 0) DecimalFormat("0.##m").format(abs(it / 10e5f)) else "0"}
                 binding.isCoach = isAssistantCoach
                 binding.clickListener = if (isAssistantCoach) null else View.OnClickListener {
                     callback.onUnlockCoach()
