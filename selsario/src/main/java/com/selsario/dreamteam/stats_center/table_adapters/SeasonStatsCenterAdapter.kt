@@ -132,7 +132,7 @@ class SeasonStatsCenterAdapter(
                 // -1_500_000 shows as "1.5m" with the down icon.
                 cellBinding.item = value?.let {
                     if(it != 0) {
-                        DecimalFormat("#.##m").format(abs(it.toFloat() / 1_000_000))
+                        DecimalFormat("0.##m").format(abs(it.toFloat() / 1_000_000))
                     } else {
                         "0"
                     }
