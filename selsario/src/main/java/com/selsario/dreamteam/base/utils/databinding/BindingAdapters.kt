@@ -323,7 +323,7 @@ object BindingAdapters {
             viewNN.text =
                 priceChange?.let {
                     if (it != 0) {
-                        val formatter = DecimalFormat("#.##m")
+                        val formatter = DecimalFormat("0.##m")
                         formatter.format(abs(it.toFloat() / 1000000))
                     } else {
                         "0"
