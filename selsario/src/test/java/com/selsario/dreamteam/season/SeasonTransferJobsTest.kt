@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -154,6 +155,13 @@ class SeasonTransferJobsTest {
         waitUntil { frame(); watched().isEmpty() && screen() !== shown && star(118)?.isChecked == false || scrollDown(select.window.decorView) }
         screen().requireView().findViewById<View>(R.id.favorites_yes).performClick()
         waitUntil { frame(); listed().isEmpty() }
+    }
+
+    @Test
+    fun pickScreenOfAPlayedTeamSortsByTotalPoints() {
+        val select = pickIn(openTeam("tia@example.com", "Tia's Eleven")).second
+        // a team that has played its first gameweek lists the players it may take by their total points
+        assertEquals("Total", select.findViewById<Spinner>(R.id.filter_sorting).selectedItem.toString())
     }
 
     /** The transfers tab's forward 106 (the cheapest) out; its slot's empty "in" side opens the player select screen. */
