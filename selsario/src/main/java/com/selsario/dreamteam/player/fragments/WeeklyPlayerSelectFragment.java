@@ -276,6 +276,8 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
             mAdapter.attachToRecyclerView(mList);
 
             mAdapter.setOnButtonClickListener(onPlayerClickListener);
+            if (selPlayerId != 0)
+                mAdapter.setSelectedId(selPlayerId);
         }
         // This runs after the adapter exists because lockedByPos calls
         // mAdapter.notifyDataSetChanged. It appends full-position locks after the budget and
@@ -527,5 +529,12 @@ public class WeeklyPlayerSelectFragment extends BaseFragment implements View.OnC
                 }
                 break;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter is tied to this view's list, so a recreated view builds its own.
+        mAdapter = null;
     }
 }
