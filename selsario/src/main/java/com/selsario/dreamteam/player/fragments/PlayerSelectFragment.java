@@ -241,6 +241,8 @@ public class PlayerSelectFragment extends BaseFragment implements View.OnClickLi
             mAdapter = new PlayersSelectAdapter(getActivity(), mPlayersList, mDisabledList, round);
             mAdapter.attachToRecyclerView(mList);
             mAdapter.setOnButtonClickListener(onPlayerClickListener);
+            if (selPlayerId != 0)
+                mAdapter.setSelectedId(selPlayerId);
         }
 
         mAdapter.setOrder(mFiltersPresenter.getOrder());
@@ -344,5 +346,12 @@ public class PlayerSelectFragment extends BaseFragment implements View.OnClickLi
         } else {
             mSelectLayout.animate().alpha(0).setDuration(400);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter is tied to this view's list, so a recreated view builds its own.
+        mAdapter = null;
     }
 }
