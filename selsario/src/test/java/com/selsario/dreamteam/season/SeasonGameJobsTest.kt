@@ -276,6 +276,9 @@ class SeasonGameJobsTest {
             lateinit var request: ShadowActivity.IntentForResult
             waitUntil { shadowOf(comparison).nextStartedActivityForResult?.also { request = it } != null }
             val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, request.intent).setup().get()
+            // the picker opens sorted by total points, as its screen asks; the user sorts it by price
+            waitUntil { frame(); views(select).any { it.id == R.id.player_select_button && it.tag is Player } }
+            select.findViewById<Spinner>(R.id.filter_sorting).setSelection(2)
             waitUntil { frame(); views(select).any { it.id == R.id.player_select_button && it.tag is Player } }
             val row = views(select).first { it.id == R.id.player_select_button && it.tag is Player }
             row.performClick()
