@@ -126,12 +126,13 @@ public class TournamentStatsCenterFragment extends BaseFragment implements Adapt
 			mAdapter.setSortHeader(headerId, asc, true);
 		});
 		// This runs last because the presenter's callbacks use mAdapter.
+		mAdapter = null;
 		setTableAdapter();
 	}
 
 	/**
-	 * Builds the adapter only once, so filterPlayers can call this on every pass without attaching
-	 * a second adapter.
+	 * Builds the adapter only once per created view, so filterPlayers can call this on every pass
+	 * without attaching a second adapter.
 	 */
 	private void setTableAdapter() {
 		if (mAdapter == null) {
