@@ -47,7 +47,7 @@ public class EuropeStatsCentrePlayerView extends BaseStatsCenterPlayerView
 	private String mHighlight;
 
 	public EuropeStatsCentrePlayerView(Context context) {
-		super(context, null);
+		this(context, null);
 	}
 
 	/**
