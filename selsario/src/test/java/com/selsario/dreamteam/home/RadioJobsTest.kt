@@ -159,6 +159,29 @@ class RadioJobsTest {
         assertEquals(Player.STATE_IDLE, player.playbackState)
     }
 
+    @Test
+    fun theStoreLinkOpensTheStoreOnceNotAgainWhenTheScreenIsRebuilt() {
+        ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 19, 1 shl 19)
+        TestServer.startProcess(app)
+        val user = server.addAccount("store@example.com", "secret")
+        UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to server.signIn("store@example.com")))))
+        val start = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { start.isFinishing && TalkSportRepository.getChannels().orEmpty().size == 2 }
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup()
+        generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        inbox.get().findViewById<View>(R.id.talksport_play_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val playerView = descendants(inbox.get().window.decorView).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is TalkSportPlayerViewBinding }
+        // the player's store link (its ninth view)
+        ((playerView as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(8).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("market://details?id=com.talksport.tsliveen", shadowOf(app).nextStartedActivity?.dataString)
+        // turning the device rebuilds the screen: the store is not opened again
+        inbox.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         // loopj answers on its own threads and posts to the main looper: the wait counts real sleeps (30 s at most); the
         // player's thread goes on as the clock does, which each round moves on
