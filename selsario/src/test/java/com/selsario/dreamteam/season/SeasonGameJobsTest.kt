@@ -38,6 +38,7 @@ import com.selsario.dreamteam.game_season.teams.views.TeamView
 import com.selsario.dreamteam.game_season.teams.create.CreateTeamActivity
 import com.selsario.dreamteam.game_season.leagues.fragments.LeagueHubFragment
 import com.selsario.dreamteam.stats_center.PlayerComparisonActivity
+import com.selsario.dreamteam.dialogs.coach.SubscribeToCoachDialog
 import com.selsario.dreamteam.player.PlayerSelectActivity
 import com.selsario.dreamteam.base.data.Player
 import android.widget.ImageButton
@@ -304,5 +305,24 @@ class SeasonGameJobsTest {
             .map { filled(descendants(comparison.findViewById<View>(it).parent as ViewGroup).filterIsInstance<ProgressBar>().last()) }
         assertTrue("$leftPrice $rightPrice", rightPrice in 1 until leftPrice)
         assertEquals(0, filled(bar(comparison.getString(R.string.percent_selected_comp_title))))
+    }
+
+    @Test
+    fun theStatsTabTradesUnlockForTheComparisonOnceTheCoachIsBought() {
+        val season = openSeasonGame("vic@example.com", "Vic's Villa")
+        waitUntil { (season.tabLayout?.itemsCount ?: 0) == 5 }
+        season.tabLayout.setCurrentItem(3)
+        waitUntil { frame(); views(season).any { it.id == R.id.unlock_coach_button } }
+        views(season).first { it.id == R.id.unlock_coach_button }.performClick()
+        lateinit var dialog: SubscribeToCoachDialog
+        waitUntil { season.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SubscribeToCoachDialog>().firstOrNull()?.also { dialog = it }?.view != null }
+        dialog.requireView().findViewById<View>(R.id.subscribe_button).performClick()
+        waitUntil { shadowOf(season).nextStartedActivity != null }
+        // bought on the site; back on the stats tab the comparison takes the unlock button's place
+        server.accounts.getValue("vic@example.com").user["is_fc"] = true
+        season.tabLayout.setCurrentItem(0)
+        frame()
+        season.tabLayout.setCurrentItem(3)
+        waitUntil { frame(); views(season).any { it.id == R.id.player_comparison_button } && views(season).none { it.id == R.id.unlock_coach_button } }
     }
 }
