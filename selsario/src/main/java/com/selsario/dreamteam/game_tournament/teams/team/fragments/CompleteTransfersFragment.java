@@ -162,6 +162,9 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
         APITournament.TransfersOld.list(mTeam.getId(), new BasicApiResponseHandler<TeamTournament>(getActivity(), TeamTournament.class, TeamTournament.getInstance(), false) {
             @Override
             public void onSuccess(TeamTournament team) {
+                if (getView() == null) {
+                    return;
+                }
                 // The list is cleared before refilling. showViewArchived then fills in the unsaved
                 // players before the adapter redraws.
                 mData.clear();
@@ -191,8 +194,8 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
         ArrayList<Integer> outs = new ArrayList<>();
         boolean showConfirmed = false;
         for (Transfer transfer : mData) {
-            // An id of 0 marks an unsaved transfer, and a player id of 0 marks an empty side. Only
-            // these unsaved transfers feed the id pools.
+            // An id of 0 marks an unsaved transfer, and a player id of 0 marks an empty side. Ids
+            // these unsaved transfers already use are collected so the argument ids can skip them.
             if (transfer.getId() == 0) {
                 if (transfer.getIn() != 0) {
                     ins.add(transfer.getIn());
@@ -205,6 +208,8 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
                 showConfirmed = true;
             }
         }
+        int usedIns = ins.size();
+        int usedOuts = outs.size();
         if (showConfirmed) {
             DialogFactory.showPendingInfoDialog(getChildFragmentManager(), getActivity(), mTeam);
         }
@@ -227,7 +232,9 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
             }
         }
 
-        // Fill missing players of unsaved transfers from the collected ids
+        ins.subList(0, usedIns).clear();
+        outs.subList(0, usedOuts).clear();
+        // Fill missing players of unsaved transfers from the remaining argument ids
         for (Transfer transfer : mData) {
             if (transfer.getId() == 0) {
                 if (transfer.getIn() == 0 && ins.size() > 0) {
