@@ -995,7 +995,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * Puts the incoming player into rows with an empty IN whose OUT shares his first position.
+     * Puts the incoming player into the first row with an empty IN whose OUT shares his first position.
      * Rows with no OUT are never filled.
      */
     public void addIn(int playerId) {
@@ -1004,6 +1004,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
             if (transfer.getIn() == 0) {
                 if (transfer.getOut() != 0 && PlayersTournamentRepository.findPlayerById(transfer.getOut()).getPositions().get(0) == player.getPositions().get(0)) {
                     transfer.setIn(playerId);
+                    break;
                 } else if (transfer.getOut() != 0 && PlayersTournamentRepository.findPlayerById(transfer.getOut()).getPositions().get(0) == PlayersTournamentRepository.findPlayerById(playerId).getPositions().get(0))  {
                     transfer.setIn(playerId);
                     break;
