@@ -301,9 +301,9 @@ public class PlayerPopupPresenter {
                 delete.setText("Remove Player");
             }
         } else {
-            // For non-owners or a completed week, the button is disabled and the tooltip gives the
-            // reason.
-            delete.setEnabled(false);
+            // For non-owners or a completed week, the button stays clickable and the tooltip gives
+            // the reason.
+            delete.setEnabled(true);
             if (!mTeam.isOwner()) {
                 deleteLister = createDeleteTooltipClickListener(R.string.player_locked_onwner);
             } else {
