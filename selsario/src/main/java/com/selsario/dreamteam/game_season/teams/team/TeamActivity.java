@@ -167,8 +167,8 @@ public class TeamActivity extends BaseTopTabActivity {
                     }
                 }
                 ((ConfirmableViewPager) getViewPager()).
-                        setCurrentConfirmable(getPagerAdapter().getItem(0) instanceof Confirmable ?
-                                (Confirmable) getPagerAdapter().getItem(0) : null);
+                        setCurrentConfirmable(getPagerAdapter().getItem(getViewPager().getCurrentItem()) instanceof Confirmable ?
+                                (Confirmable) getPagerAdapter().getItem(getViewPager().getCurrentItem()) : null);
 
             }
         });
