@@ -181,6 +181,9 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
         APISeason.Transfers.list(mTeam.getId(), new BasicApiResponseHandler<TeamSeason>(getActivity(), TeamSeason.class, TeamSeason.getInstance(), false) {
             @Override
             public void onSuccess(TeamSeason result) {
+                if (getView() == null) {
+                    return;
+                }
                 mData.clear();
                 if (result != null && !result.isEmpty()) {
                     mData.addAll(Transfer.filterExist(mData, result.getTransfers()));
@@ -210,8 +213,8 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
 
     /**
      * Transfers with id 0 are unsaved. Their in and out player ids are pooled with the ids kept in
-     * the arguments, skipping zeros and duplicates. The pooled ids are then handed back in order
-     * to unsaved entries missing an in or out. Example: saved transfers_out {5,0,0} and an unsaved
+     * the arguments, skipping zeros and duplicates. The argument ids no entry uses yet are then
+     * handed out in order to unsaved entries missing an in or out. Example: saved transfers_out {5,0,0} and an unsaved
      * transfer with out 0 gives that transfer out 5.
      */
     private void showViewArchived() {
@@ -226,6 +229,8 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
                     transfers_out.add(transfer.getOut());
             }
         }
+        int usedIn = transfers_in.size();
+        int usedOut = transfers_out.size();
         if (getArguments().containsKey("transfers_out")) {
             int[] transfers = getArguments().getIntArray("transfers_out");
             for (int i = 0; i < transfers.length; i++) {
@@ -240,6 +245,8 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
                     transfers_in.add(transfers[i]);
             }
         }
+        transfers_in.subList(0, usedIn).clear();
+        transfers_out.subList(0, usedOut).clear();
         for (Transfer item:
                 mData) {
             if(item.getId()==0){
