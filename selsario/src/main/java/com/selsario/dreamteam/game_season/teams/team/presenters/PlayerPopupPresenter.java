@@ -345,7 +345,7 @@ public class PlayerPopupPresenter {
                 delete.setText("Remove Player");
             }
         } else {
-            delete.setEnabled(false);
+            delete.setEnabled(true);
             if(!mTeam.isOwner()) onClick = createDeleteTooltipClickListener(R.string.player_locked_onwner);
             else onClick = createDeleteTooltipClickListener(R.string.player_locked_remove_unknown);
         }
