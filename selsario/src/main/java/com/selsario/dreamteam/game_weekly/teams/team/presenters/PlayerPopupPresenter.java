@@ -158,7 +158,6 @@ public class PlayerPopupPresenter {
         	|| mTeam.getId() == 0){
             delete.setText("Remove Player");
         } else {
-            delete.setEnabled(false);
             // The tooltip text depends on the reason: the user does not own the team, or the
             // player is locked.
             if (!mTeam.isOwner()) {
