@@ -681,6 +681,10 @@ public class TeamWeekly extends BaseTeamWeekly implements IdListener, NameListen
     public void writeToParcel(Parcel dest, int flags) {
         if (teamPlayers != null && teamPlayers.size() != 0) {
             Map<String, ArrayList<Integer>> lineup = getLineup();
+            for (TeamPlayer teamPlayer : teamPlayers) {
+                String key = String.valueOf(teamPlayer.getPosition());
+                if (!lineup.containsKey(key)) lineup.put(key, new ArrayList<Integer>());
+            }
             for (String positionKey : lineup.keySet()) {
                 Integer position = Integer.parseInt(positionKey);
                 ArrayList<Integer> lineupPosition = lineup.get(positionKey);
