@@ -979,6 +979,10 @@ public class TeamSeason extends BaseTeamSeason
 	public void writeToParcel(Parcel dest, int flags) {
 		if(teamPlayers != null && teamPlayers.size() != 0) {
 			Map<String, ArrayList<Integer>> lineup = getLineup();
+			for (TeamPlayer teamPlayer : teamPlayers) {
+				String key = String.valueOf(teamPlayer.getPosition());
+				if (!lineup.containsKey(key)) lineup.put(key, new ArrayList<Integer>());
+			}
 			Iterator<String> iterator = lineup.keySet().iterator();
 			String keyString;
 
