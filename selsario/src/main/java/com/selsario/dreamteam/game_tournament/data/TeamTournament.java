@@ -866,6 +866,10 @@ public class TeamTournament extends BaseTeamTournament implements IdListener, Na
         // lists in place, and it is skipped when the GUI list is empty.
         if (teamPlayers != null && teamPlayers.size()!=0) {
             Map<String, ArrayList<Integer>> lineup = getLineup();
+            for (TeamPlayer teamPlayer : teamPlayers) {
+                String key = String.valueOf(teamPlayer.getPosition());
+                if (!lineup.containsKey(key)) lineup.put(key, new ArrayList<Integer>());
+            }
             for (String key : lineup.keySet()) {
                 int position = Integer.parseInt(key);
                 ArrayList<Integer> players = lineup.get(key);
