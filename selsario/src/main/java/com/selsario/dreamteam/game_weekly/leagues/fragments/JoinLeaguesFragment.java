@@ -190,6 +190,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
 
     public void showBySearchText(String text) {
         mData.clear();
+        mAdapter.notifyDataSetChanged();
         getLeagues(getRequestParams(text), false);
     }
 
