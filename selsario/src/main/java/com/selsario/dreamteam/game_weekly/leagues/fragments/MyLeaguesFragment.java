@@ -197,6 +197,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onRequestFinish() {
                 mSwipeRefresh.setRefreshing(false);
+                mViewArchivedButton.setEnabled(true);
             }
         });
     }
