@@ -231,6 +231,7 @@ public class MyLeaguesFragment extends BaseFragment
             @Override
             public void onRequestFinish() {
                 mSwipeRefresh.setRefreshing(false);
+                mViewArchivedButton.setEnabled(true);
             }
         });
     }
