@@ -250,6 +250,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void onFinish() {
                 mSwipeRefresh.setRefreshing(false);
+                mViewArchivedButton.setEnabled(true);
             }
 
             @Override
