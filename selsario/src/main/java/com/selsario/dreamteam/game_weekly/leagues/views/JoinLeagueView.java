@@ -123,7 +123,7 @@ public class JoinLeagueView extends BasicListItemView implements View.OnClickLis
         }
         mPromoterBannerPlaceholder.setVisibility(View.GONE);
         // The header font and texts are only touched when a popup exists. Without one, the header
-        // views are left as they are.
+        // views are hidden.
         if (item.getPopup() != null) {
             if (getContext() != null) {
                 Typeface font = ResourcesCompat.getFont(getContext(), R.font.sun_font_family);
@@ -143,6 +143,9 @@ public class JoinLeagueView extends BasicListItemView implements View.OnClickLis
             } else {
                 mHeaderSubtitle.setVisibility(View.GONE);
             }
+        } else {
+            mHeaderTitle.setVisibility(View.GONE);
+            mHeaderSubtitle.setVisibility(View.GONE);
         }
 
         LogUtils.LOGE(TAG, "banner: " + Popup.getBannerUrl(getContext(), item));
