@@ -146,6 +146,9 @@ public class JoinLeagueView extends BasicListItemView implements View.OnClickLis
             } else {
                 mHeaderSubtitle.setVisibility(GONE);
             }
+        } else {
+            mHeaderTitle.setVisibility(GONE);
+            mHeaderSubtitle.setVisibility(GONE);
         }
         LOGE(TAG, "banner: " + Popup.getBannerUrl(getContext(), league));
         // The spinner stays visible until the Glide listener reports success or failure. Both
