@@ -113,8 +113,7 @@ public class JoinLeagueView extends BasicListItemView implements View.OnClickLis
 		mEntries.setText(item.getNumTeams() + (item.getSize() == 0 ? "" : "/" + item.getSize()) );
 		// The banner placeholder is hidden on every bind, whether or not a popup exists.
 		mPromoterBannerPlaceholder.setVisibility(View.GONE);
-        // The header texts change only when a popup is present. Without one they keep whatever the
-        // previous bind of this view left.
+        // The header texts change only when a popup is present. Without one they are hidden.
         if (item.getPopup() != null){
 			if (getContext() != null) {
 				Typeface typeface = ResourcesCompat.getFont(getContext(), R.font.sun_font_family);
@@ -125,6 +124,9 @@ public class JoinLeagueView extends BasicListItemView implements View.OnClickLis
 			} else mHeaderTitle.setVisibility(View.GONE);
 			if (!TextUtils.isEmpty(item.getPopup().getSubHeadline())) { mHeaderSubtitle.setText(item.getPopup().getSubHeadline()); mHeaderSubtitle.setVisibility(View.VISIBLE);
 			} else mHeaderSubtitle.setVisibility(View.GONE);
+		} else {
+			mHeaderTitle.setVisibility(View.GONE);
+			mHeaderSubtitle.setVisibility(View.GONE);
 		}
 
         LogUtils.LOGE(TAG, "banner: " + Popup.getBannerUrl(getContext(), item));
