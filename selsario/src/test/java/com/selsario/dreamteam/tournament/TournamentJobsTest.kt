@@ -232,6 +232,32 @@ class TournamentJobsTest {
     }
 
     @Test
+    fun aPlayerPickedFillsOneOfTwoForwardsPlaces() {
+        val team = openStartedTeam("kit@example.com", "Kit's Cup XI").get()
+        val transfers = team.pagerAdapter.getItem(1) as TeamTransfersFragment
+        team.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        val players = { views(transfers.requireView()).filter { it.id == R.id.player_select_button && it.tag is Player } }
+        waitUntil { players().size == 11 }
+        // both forwards out, 713 and 714; 715 picked for 713's place
+        listOf(713, 714).forEach { out -> players().first { (it.tag as Player).id == out }.performClick(); frame() }
+        val open = { out: Int -> views(transfers.requireView()).firstOrNull { it.id == R.id.transfer_empty_right && (it.tag as? Transfer)?.out == out } }
+        waitUntil { open(713) != null && open(714) != null }
+        open(713)!!.performClick()
+        val pick = shadowOf(team).peekNextStartedActivityForResult()
+        val select = Robolectric.buildActivity(PlayerSelectActivity::class.java, pick.intent).setup().get()
+        val candidate = { views(select).firstOrNull { it.id == R.id.player_select_button && (it.tag as? Player)?.id == 715 } }
+        waitUntil { scrollToPlayer(select, 715); candidate() != null }
+        Thread.sleep(2100) // the screen ignores a tap within 2 s of the last
+        candidate()!!.performClick()
+        frame()
+        select.findViewById<View>(R.id.select_button).performClick()
+        waitUntil { select.isFinishing }
+        shadowOf(team).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        // he takes one place; the other forward's place stays open
+        waitUntil { (open(713) == null) != (open(714) == null) }
+    }
+
+    @Test
     fun historyAndTotalShowThePlayedRound() {
         // the goalkeeper (701) and a forward (713) of the auto-filled team score in the first round; 716 is not in the team
         val team = openStartedTeam("ula@example.com", "Ula's Cup XI", mapOf(701L to 6, 713L to 9, 716L to 20)).get()
