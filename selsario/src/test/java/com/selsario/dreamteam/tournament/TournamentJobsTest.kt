@@ -211,6 +211,12 @@ class TournamentJobsTest {
         val forwards = { synchronized(server) { ((server.tournamentTeams.single { it["name"] == "Ida's Cup XI" }["lineup"] as Map<*, *>)["4"] as List<*>).map { it as Long }.sorted() } }
         waitUntil { received.any { it.path!!.startsWith("/api/tournament_transfer/make") } && forwards() == listOf(714L, 715L) }
         val confirmed = startedNext(team, ConfirmTransferActivity::class.java)
+        // the confirmation lists the transfer made: the forward brought in
+        val confirmation = Robolectric.buildActivity(ConfirmTransferActivity::class.java, confirmed).setup()
+        val brought = PlayersTournamentRepository.findPlayerById(715L).shortName
+        waitUntil { views(confirmation.get()).any { it.id == R.id.player_name && (it as TextView).text.toString() == brought } }
+        screenshot("tournament_transfer_confirmed")
+        confirmation.pause().stop().destroy()
         // back from the confirmation, the team page reloads its transfers; the transfer made is reversed from their dialog
         shadowOf(team).receiveResult(confirmed, Activity.RESULT_CANCELED, null)
         page.pause().stop().restart().start().resume()
