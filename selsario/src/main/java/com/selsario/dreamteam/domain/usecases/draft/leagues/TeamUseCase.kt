@@ -202,9 +202,10 @@ class TeamUseCase @Inject constructor(
 
         // change bench order and change headers
         // header = true will be shown to describe display of player group
-        lineup.filter { it.position == TeamPosition.BENCH }.forEachIndexed { index, it ->
+        val bench = lineup.filter { it.position == TeamPosition.BENCH }
+        bench.forEachIndexed { index, it ->
             it.benchOrder = index + 1
-            val prevPlayer = lineup.filter { p -> p.position == TeamPosition.BENCH }.getOrNull(index - 1)
+            val prevPlayer = bench.getOrNull(index - 1)
             it.isHeader = prevPlayer == null || prevPlayer.position != it.position
         }
 
@@ -224,9 +225,10 @@ class TeamUseCase @Inject constructor(
 
                 // change bench order and change headers
                 // header = true will be shown to describe display of player group
-                lineup.filter { it.position == TeamPosition.BENCH }.forEachIndexed { index, it ->
+                val bench = lineup.filter { it.position == TeamPosition.BENCH }
+                bench.forEachIndexed { index, it ->
                     it.benchOrder = index + 1
-                    val prevPlayer = lineup.filter { p -> p.position == TeamPosition.BENCH }.getOrNull(index - 1)
+                    val prevPlayer = bench.getOrNull(index - 1)
                     it.isHeader = prevPlayer == null || prevPlayer.position != it.position
                 }
 
@@ -245,9 +247,10 @@ class TeamUseCase @Inject constructor(
 
                 // change bench order and change headers
                 // header = true will be shown to describe display of player group
-                lineup.filter { it.position == TeamPosition.BENCH }.forEachIndexed { index, it ->
+                val bench = lineup.filter { it.position == TeamPosition.BENCH }
+                bench.forEachIndexed { index, it ->
                     it.benchOrder = index + 1
-                    val prevPlayer = lineup.filter { p -> p.position == TeamPosition.BENCH }.getOrNull(index - 1)
+                    val prevPlayer = bench.getOrNull(index - 1)
                     it.isHeader = prevPlayer == null || prevPlayer.position != it.position
                 }
 
