@@ -45,11 +45,6 @@ public class NewsTag extends BaseNewsTag implements Parcelable {
     return null;
   }
 
-  public static String toJson(NewsCategory obj) {
-    Gson gson = getInstance();
-    return gson.toJson(obj);
-  }
-
   public static String toJson(NewsTag obj) {
     Gson gson = getInstance();
     return gson.toJson(obj);
