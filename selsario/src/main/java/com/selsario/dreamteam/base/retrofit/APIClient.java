@@ -35,7 +35,6 @@ import com.selsario.dreamteam.base.views.widgets.ToastCustom;
 import com.selsario.dreamteam.dialogs.DialogFactory;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonSyntaxException;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
@@ -238,14 +237,8 @@ public class APIClient {
                         throwable -> {
                             LogUtils.LOGE("APIClient", "onError " + throwable.getLocalizedMessage());
 
-                            ArrayList<APIError> errors = new ArrayList<>();
-                            APIError error = new APIError();
-                            error.setMessage(throwable.getLocalizedMessage());
-
-                            errors.add(error);
-
                             listener.onFinish();
-                            listener.onErrors(errors);
+                            reportError(listener, throwable);
                         },
                         () -> listener.onFinish()
                 );
@@ -284,15 +277,9 @@ public class APIClient {
                         listener.onSuccess(data);
                     }
                 }
-            } catch (JsonSyntaxException e) {
-                e.printStackTrace();
-                if (!parsed) reportParseError(listener, e);
-            } catch (NullPointerException e) {
-                e.printStackTrace();
-                if (!parsed) reportParseError(listener, e);
             } catch (Exception e) {
                 e.printStackTrace();
-                if (!parsed) reportParseError(listener, e);
+                if (!parsed) reportError(listener, e);
             }
 
             // Check sid version or if the settings need to be updated, get them from server
@@ -326,7 +313,7 @@ public class APIClient {
         }
     }
 
-    private static void reportParseError(APIResponseListener listener, Exception e) {
+    private static void reportError(APIResponseListener listener, Throwable e) {
         ArrayList<APIError> errors = new ArrayList<>();
         APIError error = new APIError();
         error.setMessage(e.getLocalizedMessage());
