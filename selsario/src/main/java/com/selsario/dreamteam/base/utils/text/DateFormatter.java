@@ -1,6 +1,7 @@
 package com.selsario.dreamteam.base.utils.text;
 
 import com.selsario.dreamteam.base.utils.global.LogUtils;
+import com.selsario.dreamteam.core.util.DateExtensionsKt;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -150,13 +151,11 @@ public class DateFormatter {
         }
         DateFormat dateFormat = new SimpleDateFormat(format, Locale.ENGLISH);
 
-        if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
-                && fromCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) {
+        if (DateExtensionsKt.isSameDayAs(fromCal, cal)) {
             returnStr = "Today";
         } else {
             cal.add(Calendar.DAY_OF_YEAR, 1);
-            if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
-                    && fromCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) {
+            if (DateExtensionsKt.isSameDayAs(fromCal, cal)) {
                 returnStr = "Tomorrow";
             } else {
                 returnStr = dateFormat.format(dateFrom);
@@ -196,13 +195,11 @@ public class DateFormatter {
         Calendar cal = Calendar.getInstance();
         String returnStr;
 
-        if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
-                && fromCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) {
+        if (DateExtensionsKt.isSameDayAs(fromCal, cal)) {
             returnStr = "Today";
         } else {
             cal.add(Calendar.DAY_OF_YEAR, 1);
-            if (fromCal.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
-                    && fromCal.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) {
+            if (DateExtensionsKt.isSameDayAs(fromCal, cal)) {
                 returnStr = "Tomorrow";
             } else {
                 returnStr = String.format("%d%s %s %s",
