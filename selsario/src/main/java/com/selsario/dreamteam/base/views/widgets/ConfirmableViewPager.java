@@ -69,8 +69,7 @@ public class ConfirmableViewPager extends ViewPager implements Confirmable{
     @Override
     public void setCurrentItem(final int item) {
         if (getAdapter() instanceof FragmentStatePagerAdapter) {
-            if ((getAdapter() instanceof FragmentStatePagerAdapter)
-                    && (((FragmentStatePagerAdapter)getAdapter()).getCount() > 0)
+            if ((((FragmentStatePagerAdapter)getAdapter()).getCount() > 0)
                     && (((FragmentStatePagerAdapter)getAdapter()).getItem(item) instanceof Confirmable))
                 currentConfirmable = (Confirmable) ((FragmentStatePagerAdapter)getAdapter()).getItem(item);
 
