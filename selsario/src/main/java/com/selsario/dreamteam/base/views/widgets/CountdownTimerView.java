@@ -207,9 +207,10 @@ public class CountdownTimerView extends LinearLayout {
 			mCountdownLayout.setVisibility(View.GONE);
 			mCompleteLayout.setVisibility(View.GONE);
 			mProgressLayout.setVisibility(View.VISIBLE);
-			cancel();
 			if (startTimerInProgress) {
 				startTimer(mTimeEnd);
+			} else {
+				cancel();
 			}
 		} else {
 			mCountdownLayout.setVisibility(View.GONE);
