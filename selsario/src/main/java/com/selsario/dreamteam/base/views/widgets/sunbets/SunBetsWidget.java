@@ -22,8 +22,10 @@ public class SunBetsWidget extends FrameLayout {
 
     public SunBetsWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
+        int typeValue = readIntAttr(context, attrs, R.attr.SunBetsType, 0);
+        int sizeValue = readIntAttr(context, attrs, R.attr.SunBetsSize, 0);
         // Without both type and size attributes, fall back to the small widget
-        if (readIntAttr(context, attrs, R.attr.SunBetsType, 0) == 0 || readIntAttr(context, attrs, R.attr.SunBetsSize, 0) == 0) {
+        if (typeValue == 0 || sizeValue == 0) {
             size = Size.Small;
             addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
             presenter = PresenterFactory.getPrimalPresenter(this);
@@ -32,8 +34,8 @@ public class SunBetsWidget extends FrameLayout {
 
         // Only reached when both attributes are nonzero, so neither Winner nor Large can be chosen
         // here.
-        type = Type.values()[readIntAttr(context, attrs, R.attr.SunBetsType, -1)];
-        size = Size.values()[readIntAttr(context, attrs, R.attr.SunBetsSize, -1)];
+        type = Type.values()[typeValue];
+        size = Size.values()[sizeValue];
         addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
         presenter = PresenterFactory.getPrimalPresenter(this);
     }

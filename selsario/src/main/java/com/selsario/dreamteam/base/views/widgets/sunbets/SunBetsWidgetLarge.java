@@ -17,16 +17,18 @@ public class SunBetsWidgetLarge extends SunBetsWidget {
 
     public SunBetsWidgetLarge(Context context, AttributeSet attrs) {
         super(context, attrs);
+        int typeValue = readIntAttr(context, attrs, R.attr.SunBetsType, 0);
+        int sizeValue = readIntAttr(context, attrs, R.attr.SunBetsSize, 0);
         // The parent constructor has already applied this test. This branch overrides its size
         // with Large and replaces the presenter.
-        if (readIntAttr(context, attrs, R.attr.SunBetsType, 0) == 0 || readIntAttr(context, attrs, R.attr.SunBetsSize, 0) == 0) {
+        if (typeValue == 0 || sizeValue == 0) {
             size = Size.Large;
             addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
             presenter = PresenterFactory.getPrimalPresenter(this);
             return;
         }
-        type = Type.values()[readIntAttr(context, attrs, R.attr.SunBetsType, -1)];
-        size = Size.values()[readIntAttr(context, attrs, R.attr.SunBetsSize, -1)];
+        type = Type.values()[typeValue];
+        size = Size.values()[sizeValue];
         addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
         presenter = PresenterFactory.getPrimalPresenter(this);
     }
