@@ -193,44 +193,37 @@ public class SeasonMatchStatsPlayersAdapter extends RecyclerView.Adapter<Recycle
 
         // Rows without a Player always show points and rating, whatever an earlier bind of this
         // holder set.
-        if (player != null) {
-            if (match.isScheduled()) {
-                holder.leftPlayerPts.setVisibility(View.GONE);
-                holder.leftPlayerStr.setVisibility(View.GONE);
-                holder.leftCoachBlock.setVisibility(View.VISIBLE);
-                holder.leftPlayerLayout.setVisibility(View.VISIBLE);
-                // Without assistant coach access, the projected value is hidden and the lock shows
-                // instead.
-                holder.leftCoachValue.setVisibility(assistantCoach ? View.VISIBLE : View.GONE);
-                holder.leftCoachLock.setVisibility(assistantCoach? View.GONE : View.VISIBLE);
+        if (player != null && match.isScheduled()) {
+            holder.leftPlayerPts.setVisibility(View.GONE);
+            holder.leftPlayerStr.setVisibility(View.GONE);
+            holder.leftCoachBlock.setVisibility(View.VISIBLE);
+            holder.leftPlayerLayout.setVisibility(View.VISIBLE);
+            // Without assistant coach access, the projected value is hidden and the lock shows
+            // instead.
+            holder.leftCoachValue.setVisibility(assistantCoach ? View.VISIBLE : View.GONE);
+            holder.leftCoachLock.setVisibility(assistantCoach? View.GONE : View.VISIBLE);
 
-                // Only the locked block reacts to taps, and it routes them to onCoach.
-                if (!assistantCoach) {
-                    holder.leftCoachBlock.setOnClickListener(view -> {
-                        if (callbacks != null) {
-                            callbacks.onCoach();
-                        }
-                    });
-                } else {
-                    holder.leftCoachBlock.setOnClickListener(null);
-                }
-
-                CoachPlayer model = player.getCoachStats();
-
-                // No coach data or no projection for this match shows a hyphen.
-                Integer coachValue = model != null ? model.getMatchProjectedScore(match.getId()) : null;
-
-                if (coachValue != null) {
-                    // The projection is an Integer, so "#.##" prints no fraction digits.
-                    holder.leftCoachValue.setText(new DecimalFormat("#.##").format(coachValue));
-                } else {
-                    holder.leftCoachValue.setText(R.string.hyphen);
-                }
+            // Only the locked block reacts to taps, and it routes them to onCoach.
+            if (!assistantCoach) {
+                holder.leftCoachBlock.setOnClickListener(view -> {
+                    if (callbacks != null) {
+                        callbacks.onCoach();
+                    }
+                });
             } else {
-                holder.leftPlayerPts.setVisibility(View.VISIBLE);
-                holder.leftPlayerStr.setVisibility(View.VISIBLE);
-                holder.leftPlayerLayout.setVisibility(View.VISIBLE);
-                holder.leftCoachBlock.setVisibility(View.GONE);
+                holder.leftCoachBlock.setOnClickListener(null);
+            }
+
+            CoachPlayer model = player.getCoachStats();
+
+            // No coach data or no projection for this match shows a hyphen.
+            Integer coachValue = model != null ? model.getMatchProjectedScore(match.getId()) : null;
+
+            if (coachValue != null) {
+                // The projection is an Integer, so "#.##" prints no fraction digits.
+                holder.leftCoachValue.setText(new DecimalFormat("#.##").format(coachValue));
+            } else {
+                holder.leftCoachValue.setText(R.string.hyphen);
             }
         } else {
             holder.leftPlayerPts.setVisibility(View.VISIBLE);
@@ -378,39 +371,32 @@ public class SeasonMatchStatsPlayersAdapter extends RecyclerView.Adapter<Recycle
         }
 
         // Only rows with a Player switch between the coach block and points.
-        if (player != null) {
-            if (match.isScheduled()) {
-                holder.rightPlayerPts.setVisibility(View.GONE);
-                holder.rightPlayerStr.setVisibility(View.GONE);
-                holder.rightCoachBlock.setVisibility(View.VISIBLE);
-                holder.rightPlayerLayout.setVisibility(View.VISIBLE);
-                holder.rightCoachValue.setVisibility(assistantCoach ? View.VISIBLE : View.GONE);
-                holder.rightCoachLock.setVisibility(assistantCoach? View.GONE : View.VISIBLE);
+        if (player != null && match.isScheduled()) {
+            holder.rightPlayerPts.setVisibility(View.GONE);
+            holder.rightPlayerStr.setVisibility(View.GONE);
+            holder.rightCoachBlock.setVisibility(View.VISIBLE);
+            holder.rightPlayerLayout.setVisibility(View.VISIBLE);
+            holder.rightCoachValue.setVisibility(assistantCoach ? View.VISIBLE : View.GONE);
+            holder.rightCoachLock.setVisibility(assistantCoach? View.GONE : View.VISIBLE);
 
-                if (!assistantCoach) {
-                    holder.rightCoachBlock.setOnClickListener(view -> {
-                        if (callbacks != null) {
-                            callbacks.onCoach();
-                        }
-                    });
-                } else {
-                    holder.rightCoachBlock.setOnClickListener(null);
-                }
-
-                CoachPlayer model = player.getCoachStats();
-
-                Integer coachValue = model != null ? model.getMatchProjectedScore(match.getId()) : null;
-
-                if (coachValue != null) {
-                    holder.rightCoachValue.setText(new DecimalFormat("#.##").format(coachValue));
-                } else {
-                    holder.rightCoachValue.setText(R.string.hyphen);
-                }
+            if (!assistantCoach) {
+                holder.rightCoachBlock.setOnClickListener(view -> {
+                    if (callbacks != null) {
+                        callbacks.onCoach();
+                    }
+                });
             } else {
-                holder.rightPlayerPts.setVisibility(View.VISIBLE);
-                holder.rightPlayerStr.setVisibility(View.VISIBLE);
-                holder.rightPlayerLayout.setVisibility(View.VISIBLE);
-                holder.rightCoachBlock.setVisibility(View.GONE);
+                holder.rightCoachBlock.setOnClickListener(null);
+            }
+
+            CoachPlayer model = player.getCoachStats();
+
+            Integer coachValue = model != null ? model.getMatchProjectedScore(match.getId()) : null;
+
+            if (coachValue != null) {
+                holder.rightCoachValue.setText(new DecimalFormat("#.##").format(coachValue));
+            } else {
+                holder.rightCoachValue.setText(R.string.hyphen);
             }
         } else {
             holder.rightPlayerPts.setVisibility(View.VISIBLE);

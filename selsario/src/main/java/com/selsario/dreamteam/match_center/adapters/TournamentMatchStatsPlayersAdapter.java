@@ -167,40 +167,33 @@ public class TournamentMatchStatsPlayersAdapter extends RecyclerView.Adapter<Rec
 
         // For a scheduled match, points and rating are hidden and the coach block is shown. The
         // block is hidden for played matches and for entries without a Player.
-        if (player != null) {
-            if (match.isScheduled()) {
-                holder.leftPlayerPts.setVisibility(View.GONE);
-                holder.leftPlayerStr.setVisibility(View.GONE);
-                holder.leftCoachBlock.setVisibility(View.VISIBLE);
-                holder.leftPlayerLayout.setVisibility(View.VISIBLE);
-                // Without assistant coach, the value is hidden behind the lock and tapping the
-                // block calls onCoach. With it, the value is shown and the listener is cleared so
-                // a recycled holder does not keep the old one.
-                holder.leftCoachValue.setVisibility(assistantCoach ? View.VISIBLE : View.GONE);
-                holder.leftCoachLock.setVisibility(assistantCoach ? View.GONE : View.VISIBLE);
-                if (!assistantCoach) {
-                    holder.leftCoachBlock.setOnClickListener(v -> {
-                        if (callbacks != null)
-                            callbacks.onCoach();
-                    });
-                } else {
-                    holder.leftCoachBlock.setOnClickListener(null);
-                }
-
-                CoachPlayer coachPlayer = player.getCoachStats();
-                Integer projectedScore = (coachPlayer != null) ? coachPlayer.getMatchProjectedScore(match.getId()) : null;
-                if (projectedScore != null) {
-                    // The projected score is an Integer, so "#.##" prints it with no decimals; 14
-                    // shows as "14".
-                    holder.leftCoachValue.setText(new DecimalFormat("#.##").format(projectedScore));
-                } else {
-                    holder.leftCoachValue.setText(R.string.hyphen);
-                }
+        if (player != null && match.isScheduled()) {
+            holder.leftPlayerPts.setVisibility(View.GONE);
+            holder.leftPlayerStr.setVisibility(View.GONE);
+            holder.leftCoachBlock.setVisibility(View.VISIBLE);
+            holder.leftPlayerLayout.setVisibility(View.VISIBLE);
+            // Without assistant coach, the value is hidden behind the lock and tapping the
+            // block calls onCoach. With it, the value is shown and the listener is cleared so
+            // a recycled holder does not keep the old one.
+            holder.leftCoachValue.setVisibility(assistantCoach ? View.VISIBLE : View.GONE);
+            holder.leftCoachLock.setVisibility(assistantCoach ? View.GONE : View.VISIBLE);
+            if (!assistantCoach) {
+                holder.leftCoachBlock.setOnClickListener(v -> {
+                    if (callbacks != null)
+                        callbacks.onCoach();
+                });
             } else {
-                holder.leftPlayerPts.setVisibility(View.VISIBLE);
-                holder.leftPlayerStr.setVisibility(View.VISIBLE);
-                holder.leftPlayerLayout.setVisibility(View.VISIBLE);
-                holder.leftCoachBlock.setVisibility(View.GONE);
+                holder.leftCoachBlock.setOnClickListener(null);
+            }
+
+            CoachPlayer coachPlayer = player.getCoachStats();
+            Integer projectedScore = (coachPlayer != null) ? coachPlayer.getMatchProjectedScore(match.getId()) : null;
+            if (projectedScore != null) {
+                // The projected score is an Integer, so "#.##" prints it with no decimals; 14
+                // shows as "14".
+                holder.leftCoachValue.setText(new DecimalFormat("#.##").format(projectedScore));
+            } else {
+                holder.leftCoachValue.setText(R.string.hyphen);
             }
         } else {
             holder.leftPlayerPts.setVisibility(View.VISIBLE);
@@ -332,35 +325,28 @@ public class TournamentMatchStatsPlayersAdapter extends RecyclerView.Adapter<Rec
             holder.rightPlayerStr.setText(R.string.hyphen);
 
 
-        if (player != null) {
-            if (match.isScheduled()) {
-                holder.rightPlayerPts.setVisibility(View.GONE);
-                holder.rightPlayerStr.setVisibility(View.GONE);
-                holder.rightCoachBlock.setVisibility(View.VISIBLE);
-                holder.rightPlayerLayout.setVisibility(View.VISIBLE);
-                holder.rightCoachValue.setVisibility(assistantCoach ? View.VISIBLE : View.GONE);
-                holder.rightCoachLock.setVisibility(assistantCoach ? View.GONE : View.VISIBLE);
-                if (!assistantCoach) {
-                    holder.rightCoachBlock.setOnClickListener(v -> {
-                        if (callbacks != null)
-                            callbacks.onCoach();
-                    });
-                } else {
-                    holder.rightCoachBlock.setOnClickListener(null);
-                }
-
-                CoachPlayer coachPlayer = player.getCoachStats();
-                Integer projectedScore = (coachPlayer != null) ? coachPlayer.getMatchProjectedScore(match.getId()) : null;
-                if (projectedScore != null) {
-                    holder.rightCoachValue.setText(new DecimalFormat("#.##").format(projectedScore));
-                } else {
-                    holder.rightCoachValue.setText(R.string.hyphen);
-                }
+        if (player != null && match.isScheduled()) {
+            holder.rightPlayerPts.setVisibility(View.GONE);
+            holder.rightPlayerStr.setVisibility(View.GONE);
+            holder.rightCoachBlock.setVisibility(View.VISIBLE);
+            holder.rightPlayerLayout.setVisibility(View.VISIBLE);
+            holder.rightCoachValue.setVisibility(assistantCoach ? View.VISIBLE : View.GONE);
+            holder.rightCoachLock.setVisibility(assistantCoach ? View.GONE : View.VISIBLE);
+            if (!assistantCoach) {
+                holder.rightCoachBlock.setOnClickListener(v -> {
+                    if (callbacks != null)
+                        callbacks.onCoach();
+                });
             } else {
-                holder.rightPlayerPts.setVisibility(View.VISIBLE);
-                holder.rightPlayerStr.setVisibility(View.VISIBLE);
-                holder.rightPlayerLayout.setVisibility(View.VISIBLE);
-                holder.rightCoachBlock.setVisibility(View.GONE);
+                holder.rightCoachBlock.setOnClickListener(null);
+            }
+
+            CoachPlayer coachPlayer = player.getCoachStats();
+            Integer projectedScore = (coachPlayer != null) ? coachPlayer.getMatchProjectedScore(match.getId()) : null;
+            if (projectedScore != null) {
+                holder.rightCoachValue.setText(new DecimalFormat("#.##").format(projectedScore));
+            } else {
+                holder.rightCoachValue.setText(R.string.hyphen);
             }
         } else {
             holder.rightPlayerPts.setVisibility(View.VISIBLE);
