@@ -108,25 +108,11 @@ public class MatchStats extends BaseMatchStats {
     public final CharSequence getParameterById(int id) {
         if (getStats() != null) {
             switch (id) {
+                // POINTS_WITH_UPDATE gives the same sum as POINTS.
                 case POINTS:
+                case POINTS_WITH_UPDATE:
                     // The int sum becomes plain digits, which the POINTS comparator parses back
                     // with Integer.parseInt.
-                    return String.valueOf(
-                            getStats().getGCPoints() +
-                                    getStats().getAGCPoints() +
-                                    getStats().getASSPoints() +
-                                    getStats().getCSPoints() +
-                                    getStats().getGSPoints() +
-                                    getStats().getHTPoints() +
-                                    getStats().getPMPoints() +
-                                    getStats().getPSPoints() +
-                                    getStats().getRCPoints() +
-                                    getStats().getSMBPoints() +
-                                    getStats().getSMRPoints() +
-                                    getStats().getYCPoints()
-                    );
-                // Produces the same sum as POINTS.
-                case POINTS_WITH_UPDATE:
                     return String.valueOf(
                             getStats().getGCPoints() +
                                     getStats().getAGCPoints() +
