@@ -53,9 +53,9 @@ public class MatchOddsView extends BasicListItemView {
         if (item.getOddsMap() != null) {
             // A missing outcome clears the binding's value for it. Absent odds data clears
             // all three outcomes.
-            binding.setHome(item.getOddsMap().containsKey(MatchOddsType.home) ? item.getOddsMap().get(MatchOddsType.home) : null);
-            binding.setDraw(item.getOddsMap().containsKey(MatchOddsType.draw) ? item.getOddsMap().get(MatchOddsType.draw) : null);
-            binding.setAway(item.getOddsMap().containsKey(MatchOddsType.away) ? item.getOddsMap().get(MatchOddsType.away) : null);
+            binding.setHome(item.getOddsMap().get(MatchOddsType.home));
+            binding.setDraw(item.getOddsMap().get(MatchOddsType.draw));
+            binding.setAway(item.getOddsMap().get(MatchOddsType.away));
             // The layout calls this handler's onOddsClick when a price is tapped.
             binding.setHandler(new MatchOddsHandler());
 
