@@ -19,7 +19,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import com.selsario.dreamteam.R;
-import com.selsario.dreamteam.auth.data.UserSession;
 import com.selsario.dreamteam.base.customtabs.CustomTabActivityHelper;
 import com.selsario.dreamteam.base.data.ClubDreamTeamInvite;
 import com.selsario.dreamteam.base.data.ClubDreamTeamUser;

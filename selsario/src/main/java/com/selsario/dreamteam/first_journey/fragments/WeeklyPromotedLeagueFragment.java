@@ -31,7 +31,6 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.selsario.dreamteam.R;
-import com.selsario.dreamteam.auth.data.UserSession;
 import com.selsario.dreamteam.base.customtabs.CustomTabActivityHelper;
 import com.selsario.dreamteam.base.data.ClubDreamTeamInvite;
 import com.selsario.dreamteam.base.data.ClubDreamTeamUser;

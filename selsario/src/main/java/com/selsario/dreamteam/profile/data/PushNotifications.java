@@ -1,6 +1,5 @@
 package com.selsario.dreamteam.profile.data;
 
-import com.selsario.dreamteam.base.data.Round;
 import com.selsario.dreamteam.base.model.BooleanSerializer;
 import com.selsario.dreamteam.profile.data.base.BasePushNotifications;
 import com.google.gson.Gson;
