@@ -306,9 +306,9 @@ public class PlayerSelectActivity extends BaseActivity {
 
         ArrayList<Integer> players = new ArrayList<>();
         ArrayList<Integer> positions = new ArrayList<>();
-        if(teamPlayer != null) positions.add(teamPlayer.getPosition());
         args.putIntegerArrayList("team_players", players);
         if(teamPlayer != null) {
+            positions.add(teamPlayer.getPosition());
             args.putInt("position", teamPlayer.getPosition());
         } else {
             // "unlim" is read only by the season and tournament branches of onCreate.
@@ -334,9 +334,9 @@ public class PlayerSelectActivity extends BaseActivity {
 
         ArrayList<Integer> players = new ArrayList<>();
         ArrayList<Integer> positions = new ArrayList<>();
-        if(teamPlayer != null) positions.add(teamPlayer.getPosition());
         args.putIntegerArrayList("team_players", players);
         if(teamPlayer != null) {
+            positions.add(teamPlayer.getPosition());
             args.putInt("position", teamPlayer.getPosition());
         } else {
             args.putBoolean("unlim", true);
