@@ -81,8 +81,7 @@ public class PlayerSelectionView extends BasicListItemView implements View.OnCli
     private boolean isPrototype = false;
 
     public PlayerSelectionView(Context context) {
-        super(context, null);
-        init();
+        this(context, null);
     }
 
     public PlayerSelectionView(Context context, AttributeSet attrs) {

@@ -101,8 +101,7 @@ public class TournamentPlayerSelectionView extends BasicListItemView implements 
     private int mLeftPaddingSelected;
 
     public TournamentPlayerSelectionView(Context context) {
-        super(context, null);
-        init();
+        this(context, null);
     }
 
     public TournamentPlayerSelectionView(Context context, AttributeSet attrs) {

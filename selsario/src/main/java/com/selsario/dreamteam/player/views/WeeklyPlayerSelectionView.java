@@ -65,8 +65,7 @@ public class WeeklyPlayerSelectionView extends BasicListItemView implements View
     private View.OnClickListener mOnClickListener;
 
     public WeeklyPlayerSelectionView(Context context) {
-        super(context, null);
-        init();
+        this(context, null);
     }
 
     /**

@@ -21,8 +21,7 @@ public class ReinviteUserTeamView extends BasicListItemView implements View.OnCl
     View.OnClickListener mOnClickListener;
 
     public ReinviteUserTeamView(Context context) {
-        super(context, null);
-        init();
+        this(context, null);
     }
 
     public ReinviteUserTeamView(Context context, AttributeSet attrs) {
