@@ -87,10 +87,8 @@ public class InboxFragment extends MvpFragment<InboxView, InboxPresenter> implem
 
     @Override
     public void setMessages(List<InboxMessage> messages) {
-        // The refresh spinner is stopped here and in every end state. A new adapter replaces the
-        // old one on every load.
-        binding.swipeRefresh.setRefreshing(false);
-
+        // The refresh spinner is stopped by stateShowData, which the presenter calls right after.
+        // A new adapter replaces the old one on every load.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         adapter = new InboxAdapter(messages, getContext());
         binding.inboxRecycler.setLayoutManager(layoutManager);
