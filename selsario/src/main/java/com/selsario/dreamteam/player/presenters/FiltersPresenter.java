@@ -37,7 +37,7 @@ public class FiltersPresenter extends BaseFilterPresenter<Player> {
                             SortingPresenter.PlayerSortingOrder defaultSortingOrder) {
         mNameFilterPresenter = new NameFilterPresenter<Player>(filterLayout.search);
         mPositionFilterPresenter = new PositionFilterPresenter(filterLayout.filterPosition);
-        // The number is the sorting spinner's starting index into PlayerSortingOrder.values().
+        // The default order's ordinal is its spinner index because the adapter uses values().
         mSortingPresenter = new SortingPresenter(filterLayout.filterSorting, filterLayout.filterOrder, defaultSortingOrder.ordinal());
         mAssistantCoachPresenter = new AssistantCoachPresenter(filterLayout.toggleCoachFilter);
         mClubPresenter = new ClubPresenter<>(filterLayout.filterClubs, competition);
