@@ -2,7 +2,6 @@ package com.selsario.dreamteam.game_tournament.teams.team.views;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -57,7 +56,6 @@ public class PlayerListViewTeamView extends FrameLayout implements PlayerViewInt
     private LinearLayout mAddPlayerLayout;
 
     private ImageView mPlayerSuspend;
-    private Drawable mInjuredIcon;
 
     private TextView eliminated;
 
@@ -120,7 +118,6 @@ public class PlayerListViewTeamView extends FrameLayout implements PlayerViewInt
         this.mAddPlayerLayout = (LinearLayout) root.findViewById(R.id.add_player_layout);
 
         mPlayerSuspend = (ImageView) root.findViewById(R.id.player_suspended);
-        mInjuredIcon = mPlayerSuspend.getDrawable();
 
         mButton1 = (ImageButton) root.findViewById(android.R.id.button1);
         mText1 = (TextView) root.findViewById(android.R.id.text1);
@@ -245,7 +242,7 @@ public class PlayerListViewTeamView extends FrameLayout implements PlayerViewInt
 
             if (mPlayer.isInjured()) {
                 mPlayerSuspend.setVisibility(VISIBLE);
-                mPlayerSuspend.setImageDrawable(mInjuredIcon);
+                mPlayerSuspend.setImageResource(R.drawable.injury_player);
             } else if (mPlayer.isSuspended()) {
                 mPlayerSuspend.setVisibility(VISIBLE);
                 mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);

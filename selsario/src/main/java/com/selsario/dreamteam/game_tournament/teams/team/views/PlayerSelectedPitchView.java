@@ -2,7 +2,6 @@ package com.selsario.dreamteam.game_tournament.teams.team.views;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +38,6 @@ public class PlayerSelectedPitchView extends LinearLayout implements View.OnClic
     private Player player;
     private TextView eliminated, projectedPriceChange;
     private View cornerViev;
-    private Drawable mPlayerInjuredIcon;
 
     public PlayerSelectedPitchView(Context context) {
         this(context, null);
@@ -64,7 +62,6 @@ public class PlayerSelectedPitchView extends LinearLayout implements View.OnClic
         mPlayerScore = (TextView) cornerViev.findViewById(R.id.player_score);
         mPlayerPrice = (TextView) cornerViev.findViewById(R.id.player_price);
         mPlayerSuspend = (ImageView) cornerViev.findViewById(R.id.player_suspended);
-        mPlayerInjuredIcon = mPlayerSuspend.getDrawable();
         projectedPriceChange = (TextView) cornerViev.findViewById(R.id.projected_price_change);
         eliminated = (TextView) cornerViev.findViewById(R.id.player_eliminated);
         mPlayerDifficulty = (LinearLayout) cornerViev.findViewById(R.id.fixture_difficulty);
@@ -99,7 +96,7 @@ public class PlayerSelectedPitchView extends LinearLayout implements View.OnClic
         this.player = player;
         if (player.isInjured()) {
             mPlayerSuspend.setVisibility(View.VISIBLE);
-            mPlayerSuspend.setImageDrawable(mPlayerInjuredIcon);
+            mPlayerSuspend.setImageResource(R.drawable.injury_player);
         } else if (player.isSuspended()) {
             mPlayerSuspend.setVisibility(View.VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
