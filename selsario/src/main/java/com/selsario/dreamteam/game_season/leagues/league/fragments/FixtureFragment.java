@@ -219,7 +219,6 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
             }
         }
         mAdapter.setGames(fixtures.get(mGameWeek + ""), teams, mGameWeek);
-        mAdapter.notifyDataSetChanged();
     }
 
     @Override

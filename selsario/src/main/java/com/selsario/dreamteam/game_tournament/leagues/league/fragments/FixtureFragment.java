@@ -248,7 +248,6 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
             }
         }
         mAdapter.setGames(fixtures.get(String.valueOf(mGameWeek)), this.teams, mGameWeek);
-        mAdapter.notifyDataSetChanged();
     }
 
 
