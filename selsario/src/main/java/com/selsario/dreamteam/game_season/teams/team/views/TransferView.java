@@ -105,12 +105,9 @@ public class TransferView extends BasicListItemView implements View.OnClickListe
             mTransferState.setImageResource(R.drawable.swap_button);
         }
 
-        // A locked transfer always gets false, since the condition negates isLocked(). Any other
-        // transfer gets the button enabled again, as rows are reused.
-        if (transfer.isLocked())
-            mTransferState.setEnabled(!transfer.isLocked() && transfer.isReversible());
-        else
-            mTransferState.setEnabled(true);
+        // A locked transfer gets the button disabled. Any other transfer gets it enabled again, as
+        // rows are reused.
+        mTransferState.setEnabled(!transfer.isLocked());
     }
 
     /**

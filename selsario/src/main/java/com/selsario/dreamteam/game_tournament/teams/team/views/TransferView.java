@@ -105,13 +105,9 @@ public class TransferView extends BasicListItemView implements View.OnClickListe
             mTransferState.setImageResource(R.drawable.swap_button);
         }
 
-        // Locked transfers always get false, since the condition negates isLocked(). Unlocked
-        // transfers get the icon enabled again, as rows are reused.
-        if (transfer.isLocked()) {
-            mTransferState.setEnabled(!transfer.isLocked() && transfer.isReversible());
-        } else {
-            mTransferState.setEnabled(true);
-        }
+        // Locked transfers get the icon disabled. Unlocked transfers get it enabled again, as rows
+        // are reused.
+        mTransferState.setEnabled(!transfer.isLocked());
     }
 
     public void setTransferOut(Transfer transfer) {
