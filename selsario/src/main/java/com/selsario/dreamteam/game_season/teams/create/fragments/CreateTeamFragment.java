@@ -180,8 +180,9 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
         // spinner is then synced to whatever formation the team really has. Any onItemSelected
         // fired by that selection is a no-op, because changeFormation skips an unchanged
         // formation.
-        changeFormation(mTeamPresenter.getTeam().isEmpty() ? TeamSeason.Formation.formationC
-                : mTeamPresenter.getTeam().getFormation());
+        if (mTeamPresenter.getTeam().isEmpty()) {
+            changeFormation(TeamSeason.Formation.formationC);
+        }
         checkSelectedFormation();
 
         unlockCoachButton.setOnClickListener(this);

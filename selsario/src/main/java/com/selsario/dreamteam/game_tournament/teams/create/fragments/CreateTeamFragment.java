@@ -225,8 +225,8 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
         // An empty team starts in 4-3-3; a team that already holds players keeps its formation.
         // No-op when the team already has this formation; checkSelectedFormation then moves the
         // spinner to whatever formation the team really has.
-        changeFormation(mTeamPresenter.getTeam().isEmpty() ? TeamTournament.Formation.formationB
-                : mTeamPresenter.getTeam().getFormation());
+        if (mTeamPresenter.getTeam().isEmpty())
+            changeFormation(TeamTournament.Formation.formationB);
         checkSelectedFormation();
 
         unlockCoachButton.setOnClickListener(this);
