@@ -261,9 +261,9 @@ public class PlayerPopupPresenter {
         // The action is disabled if this player already appears as the outgoing player of one of
         // the team's transfers.
         boolean enabled = true;
-        if (mTeam.getTransfers() != null) {
+        if (mTeam.getTransfers() != null && player != null) {
             for (Transfer transfer : mTeam.getTransfers()) {
-                if (player != null && transfer.getOut() == player.getId()) {
+                if (transfer.getOut() == player.getId()) {
                     enabled = false;
                 }
             }
