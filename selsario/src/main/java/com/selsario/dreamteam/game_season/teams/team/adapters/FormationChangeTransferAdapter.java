@@ -35,11 +35,7 @@ public class FormationChangeTransferAdapter extends BasicSetItemHeadersRecyclerA
 
         Button removeButton = (Button)holder.itemView.findViewById(R.id.remove_button);
 
-        if (addedPlayer!=null && addedPlayer.contains(getData().get(position))){
-            removeButton.setEnabled(false);
-        } else {
-            removeButton.setEnabled(true);
-        }
+        removeButton.setEnabled(addedPlayer == null || !addedPlayer.contains(getData().get(position)));
         removeButton.setTag(getData().get(position));
         removeButton.setOnClickListener(mOnClickListener);
 
