@@ -186,8 +186,8 @@ public class MyLeaguesFragment extends BaseFragment
 
     private void getLeagues(RequestParams requestParams, final boolean requestFocusQuery) {
 
-        // The archive button stays disabled during the request. Only showViewArchived re-enables
-        // it, and only when a full page came back.
+        // The archive button stays disabled during the request. onRequestFinish enables it again
+        // when the request ends, after a failure too.
         mViewArchivedButton.setEnabled(false);
 
         // The offset is the number of leagues already loaded, so each call appends the next page.

@@ -209,8 +209,8 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
 
     private void getLeagues(RequestParams params, final boolean isSearch) {
         // The button is disabled for the whole request, so repeated taps cannot send several
-        // requests with the same offset. Only a successful response sets it again. After an error
-        // it stays disabled.
+        // requests with the same offset. onFinish enables it again when the request ends, after an
+        // error too.
         mViewArchivedButton.setEnabled(false);
         // The offset is the number of leagues already shown, so results are appended to the list.
         // Clearing the adapter first (as reinit does) restarts from offset 0.

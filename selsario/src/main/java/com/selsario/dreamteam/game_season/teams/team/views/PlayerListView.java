@@ -207,7 +207,7 @@ public class PlayerListView extends FrameLayout implements PlayerViewInterface, 
             mPlayerName.setText(mPlayer.getLastName());
             mPlayerAvg.setText(String.format("%s, %s", mPlayer.getSquad().getShortName(), mPlayer.getShortPosition()));
             // Injury is checked first, so an injured and suspended player takes the injured
-            // branch, which shows the icon without setting its image.
+            // branch, which shows the icon with the injury image.
             if (mPlayer.isInjured()) {
                 mPlayerSuspend.setVisibility(VISIBLE);
                 mPlayerSuspend.setImageResource(R.drawable.injury_player);

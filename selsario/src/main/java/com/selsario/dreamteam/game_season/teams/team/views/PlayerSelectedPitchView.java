@@ -117,8 +117,8 @@ public class PlayerSelectedPitchView extends LinearLayout implements View.OnClic
 
         mPlayerPrice.setText(TextFormatters.getPounds(player.getCost(), getContext()));
         this.player = player;
-        // Injury is checked first, so it wins over suspension. Only the suspended branch sets the
-        // icon image. The injured branch keeps the icon's current image.
+        // Injury is checked first, so it wins over suspension. The injured branch sets the injury
+        // image and the suspended branch the card image.
         if (player.isInjured()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.injury_player);

@@ -205,8 +205,8 @@ public class PlayerListView extends FrameLayout implements PlayerViewInterface, 
             mPlayerAvg.setText(String.format("%s, %s", mPlayer.getSquad().getShortName(), mPlayer.getShortPosition()));
 
 
-            // The injured branch keeps whatever image the icon already has; only the suspended
-            // branch sets the suspension image.
+            // The injured branch sets the injury image; the suspended branch sets the suspension
+            // image.
             if (mPlayer.isInjured()) {
                 mPlayerSuspend.setVisibility(VISIBLE);
                 mPlayerSuspend.setImageResource(R.drawable.injury_player);

@@ -81,8 +81,8 @@ public class PlayerSelectedPitchView extends LinearLayout implements View.OnClic
 
     /**
      * The last name is preferred and the first name is the fallback. If both are null or empty,
-     * the name is cleared. Injury takes precedence over suspension, and only suspension swaps in
-     * the card drawable.
+     * the name is cleared. Injury takes precedence over suspension. Injury swaps in the injury
+     * drawable and suspension the card drawable.
      */
     public void setPlayer(Player player) {
         if (player.getLastName() != null && !player.getLastName().isEmpty()) {

@@ -80,8 +80,8 @@ public class PlayerSelectedPitchView extends LinearLayout implements View.OnClic
     public void setPlayer(Player player) {
         mPlayerName.setText(player.getLastName());
 
-        // Same rule as the list row: injury wins over suspension, and only suspension swaps in the
-        // card drawable.
+        // Injury wins over suspension. Injury swaps in the injury drawable and suspension the card
+        // drawable.
         if (player.isInjured()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.injury_player);
