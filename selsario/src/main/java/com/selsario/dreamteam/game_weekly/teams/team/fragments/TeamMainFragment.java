@@ -141,8 +141,9 @@ public class TeamMainFragment extends BaseTabFragment implements Confirmable {
         }
         // Rounds are looked up from the team's starting gameweek onward.
         ArrayList<RoundWeekly> rounds = RoundsWeeklyRepository.getTeamRounds(mTeam.getStartGw());
+        boolean firstRoundScheduled = RoundsSeasonRepository.getCurrentRound().getId() == 1 && RoundsSeasonRepository.getCurrentRound().isScheduled();
         // While round 1 is only scheduled, a single editable "GW 1" tab is shown.
-        if(RoundsSeasonRepository.getCurrentRound().getId() == 1 && RoundsSeasonRepository.getCurrentRound().isScheduled()){
+        if(firstRoundScheduled){
             addTabFragment(TeamFragment.newInstance(mTeam), "GW 1");
         } else {
             for (Round r : rounds) {
@@ -158,7 +159,7 @@ public class TeamMainFragment extends BaseTabFragment implements Confirmable {
         }
 
         // With no rounds and no GW 1 tab there is one untitled tab, so the title strip is hidden.
-        if(rounds.size() == 0 && !(RoundsSeasonRepository.getCurrentRound().getId() == 1 && RoundsSeasonRepository.getCurrentRound().isScheduled())){
+        if(rounds.size() == 0 && !firstRoundScheduled){
             if(pageTitle != null) {
                 pageTitle.setVisibility(View.GONE);
             }
