@@ -117,9 +117,9 @@ public class LadderFiltersPresenter {
         mFilterSpinner.post(() -> mFilterSpinner.setOnItemSelectedListener(mOnItemSelectedListener));
         int prevSelection = filterSpinnerItems.size();
         // The index counts back from the end of the list. With three gameweeks, Overall and the
-        // season entry (5 items), index 3 is selected, which is "Overall". A list of 0 or 1 items
-        // selects index 0.
-        mFilterSpinner.setSelection(filterSpinnerItems.size() > 2 ? prevSelection - 2 : (filterSpinnerItems.size() <=  1 ? 0 : 0 ));
+        // season entry (5 items), index 3 is selected, which is "Overall". A list of 2 items or
+        // fewer selects index 0.
+        mFilterSpinner.setSelection(filterSpinnerItems.size() > 2 ? prevSelection - 2 : 0);
         mOrderSpinner.post(() -> mOrderSpinner.setOnItemSelectedListener(mOnItemSelectedListener));
         mOrderCheckbox.setOnCheckedChangeListener((compoundButton, b) -> {
             if (mOnFiltersUpdatedListener != null) {
