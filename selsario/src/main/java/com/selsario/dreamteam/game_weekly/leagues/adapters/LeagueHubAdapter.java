@@ -248,11 +248,7 @@ public class LeagueHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // With at least adsPosition data rows, the ad goes after the first adsPosition rows.
         // Otherwise it goes right after the existing data rows. Earlier ads come first because of
         // the + mAds.size().
-        int pos = mHeaders.size();
-        if (mData.size() > getAdsPosition() - 1)
-            pos += getAdsPosition();
-        else
-            pos += mData.size();
+        int pos = mHeaders.size() + Math.min(mData.size(), getAdsPosition());
 
         mList.add(pos + mAds.size(), TYPE_ADS + mAds.size());
         mAds.add(ads);
