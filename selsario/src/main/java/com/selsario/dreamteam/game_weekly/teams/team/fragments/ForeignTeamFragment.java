@@ -109,15 +109,14 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
             keys += key + " ";
         }
         LogUtils.LOGE(TAG, mGameWeek + " onViewCreated " + keys);
+        // onSuccess builds the presenter from mView, so it depends on this assignment having run
+        // before the response is handled.
+        mView = view;
         // Fetches only until both the team and its presenter exist, so later view recreations
         // reuse the loaded data.
         if (mTeam == null || mTeamPresenter == null) {
             getTeam();
-        }
-        // onSuccess builds the presenter from mView, so it depends on this assignment having run
-        // before the response is handled.
-        mView = view;
-        if (mTeam != null && mTeamPresenter != null) {
+        } else {
             mTeamPresenter = new ForeignTeamPresenter(getInstance(), mView, mTeam, mGameWeek, mChairman);
             mTeamPresenter.notifyTeamUpdated();
         }
