@@ -163,8 +163,7 @@ class HomeJobsTest {
 
     @Test
     fun anEmptyInboxPulledToRefreshOrAllReadStaysEmpty() {
-        signIn("noinbox@example.com")
-        val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+        val inbox = openSignedIn(InboxActivity::class.java, "noinbox@example.com")
         val empty = inbox.findViewById<View>(R.id.empty_text)
         waitUntil { empty.visibility == View.VISIBLE }
         // pulled down: the gesture shows the spinner and calls the listener once let go
