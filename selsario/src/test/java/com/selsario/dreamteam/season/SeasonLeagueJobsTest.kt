@@ -291,27 +291,15 @@ class SeasonLeagueJobsTest {
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/fixtures?") && it.requestUrl!!.queryParameter("league_id") == "$leagueId" && it.requestUrl!!.queryParameter("gw") == "1" })
     }
 
-    /** My leagues (the league hub's second page) lists the league; its row opens the league's screen. */
     @Test
     fun joinLinkWithoutItsCodeOpensTheLeaguesTab() {
         // the season game opened from a league hub join link that lost its "?code" part
-        val sid = newAccount("ida@example.com")
-        seedTeam(sid, "Ida's Eleven")
-        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue("ida@example.com").user + ("sid" to sid))))
-        val splash = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        val home = Robolectric.buildActivity(EducationActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        waitUntil { home.findViewById<RecyclerView>(R.id.game_selector_recycler)?.adapter != null }
-        frame()
-        home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
-            .itemView.findViewById<View>(R.id.image).performClick()
-        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
-        val link = shadowOf(home).nextStartedActivity.putExtra("deep_link", "https://www.fantasyclub.example/g/#season/league-hub/join/42")
-        val season = Robolectric.buildActivity(SeasonGameActivity::class.java, link).setup().get()
+        val season = openSeasonGame("ida@example.com", "Ida's Eleven", link = "https://www.fantasyclub.example/g/#season/league-hub/join/42")
         // the game opens on its leagues tab
         waitUntil { season.getCurrentFragment() is LeagueHubFragment }
     }
 
+    /** My leagues (the league hub's second page) lists the league; its row opens the league's screen. */
     private fun openLeague(email: String, sid: String, name: String): LeagueActivity {
         season = openSeasonGame(email, sid = sid)
         season.getTabLayout().setCurrentItem(1)
@@ -356,8 +344,8 @@ class SeasonLeagueJobsTest {
 
     private fun newAccount(email: String) = server.signIn(server.addAccount(email, "secret")["email"] as String)
 
-    /** A stored session opens the home hub; its game selector's first game (season) opens the season game. */
-    private fun openSeasonGame(email: String, vararg teams: String, sid: String = newAccount(email)): SeasonGameActivity {
+    /** A stored session opens the home hub; its game selector's first game (season) opens the season game ([link], if given, as its deep_link extra). */
+    private fun openSeasonGame(email: String, vararg teams: String, sid: String = newAccount(email), link: String? = null): SeasonGameActivity {
         teams.forEach { seedTeam(sid, it) }
         UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
         val splash = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -368,7 +356,8 @@ class SeasonLeagueJobsTest {
         home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.image).performClick()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
-        return Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val opened = shadowOf(home).nextStartedActivity.apply { link?.let { putExtra("deep_link", it) } }
+        return Robolectric.buildActivity(SeasonGameActivity::class.java, opened).setup().get()
     }
 
     /** A team made through the server's own season_team/auto_fill and create, as the app makes one; returns its id. */
