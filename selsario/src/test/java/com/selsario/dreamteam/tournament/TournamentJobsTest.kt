@@ -352,12 +352,8 @@ class TournamentJobsTest {
     fun joinLinkWithoutItsCodeOpensTheGame() {
         val oli = newAccount("oli@example.com")
         seedTeam(oli, "Oli's Cup XI")
-        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue("oli@example.com").user + ("sid" to oli))))
-        val home = openHome()
-        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == TournamentGameActivity::class.java.name }
         // a league's join link that lost its "?code" on the way: the game still opens, on its leagues tab
-        val link = shadowOf(home).nextStartedActivity.putExtra("deep_link", "https://www.footballgame.example/tournament/league-hub/join/1")
-        val game = Robolectric.buildActivity(TournamentGameActivity::class.java, link).setup().get()
+        val game = openTournamentGame("oli@example.com", oli, "https://www.footballgame.example/tournament/league-hub/join/1")
         waitUntil { game.getCurrentFragment() is LeagueHubFragment }
     }
 
@@ -365,16 +361,8 @@ class TournamentJobsTest {
     fun firstTeamMadeFromAJoinLinkOpensTheLeaguesJoin() {
         val pia = newAccount("pia@example.com")
         val league = post("/api/tournament_league/create", mapOf("sid" to pia, "name" to "Pia's Open", "size" to "0", "privacy" to "public"))["result"] as Map<*, *>
-        val user = server.addAccount("quin@example.com", "secret")
-        UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to server.signIn("quin@example.com")))))
-        val home = openHome()
-        waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == TournamentGameActivity::class.java.name }
-        val game = Robolectric.buildActivity(TournamentGameActivity::class.java, shadowOf(home).nextStartedActivity).create().get()
-        val opened = generateSequence { shadowOf(game).nextStartedActivity }.first { it.component?.className == FirstJourneyTournamentActivity::class.java.name }
         // the first journey came from a league's join link
-        opened.putExtra("deep_link", "https://www.footballgame.example/tournament/league-hub/join/${league["id"]}?code=${league["code"]}")
-        val journey = Robolectric.buildActivity(FirstJourneyTournamentActivity::class.java, opened).setup().get()
-        waitUntil { journey.findViewById<View>(R.id.team_name)?.isShown == true }
+        val journey = openTeamBuilder("quin@example.com", "https://www.footballgame.example/tournament/league-hub/join/${league["id"]}?code=${league["code"]}")
         journey.findViewById<View>(R.id.button_auto_fill).performClick()
         val confirm = journey.findViewById<Button>(R.id.button_confirm_team)
         waitUntil { confirm.isShown }
@@ -408,22 +396,24 @@ class TournamentJobsTest {
         return (team["id"] as Number).toInt()
     }
 
-    /** A stored session of a user with tournament teams: the home hub's tournament opens the game on its teams hub. */
-    private fun openTournamentGame(email: String, sid: String): TournamentGameActivity {
+    /** A stored session of a user with tournament teams: the home hub's tournament opens the game on its teams hub ([link], if given, as its deep_link extra). */
+    private fun openTournamentGame(email: String, sid: String, link: String? = null): TournamentGameActivity {
         UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue(email).user + ("sid" to sid))))
         val home = openHome()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == TournamentGameActivity::class.java.name }
-        return Robolectric.buildActivity(TournamentGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val opened = shadowOf(home).nextStartedActivity.apply { link?.let { putExtra("deep_link", it) } }
+        return Robolectric.buildActivity(TournamentGameActivity::class.java, opened).setup().get()
     }
 
-    /** A stored session of a user without a tournament team: the home hub's tournament opens its first journey on the team builder. */
-    private fun openTeamBuilder(email: String): FirstJourneyTournamentActivity {
+    /** A stored session of a user without a tournament team: the home hub's tournament opens its first journey on the team builder ([link], if given, as its deep_link extra). */
+    private fun openTeamBuilder(email: String, link: String? = null): FirstJourneyTournamentActivity {
         val user = server.addAccount(email, "secret")
         UserSession.setUserSession(UserSession.fromJson(Json.write(user + ("sid" to server.signIn(email)))))
         val home = openHome()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == TournamentGameActivity::class.java.name }
         val game = Robolectric.buildActivity(TournamentGameActivity::class.java, shadowOf(home).nextStartedActivity).create().get()
         val opened = generateSequence { shadowOf(game).nextStartedActivity }.first { it.component?.className == FirstJourneyTournamentActivity::class.java.name }
+        link?.let { opened.putExtra("deep_link", it) }
         val journey = Robolectric.buildActivity(FirstJourneyTournamentActivity::class.java, opened).setup().get()
         waitUntil { journey.findViewById<View>(R.id.team_name)?.isShown == true }
         return journey
