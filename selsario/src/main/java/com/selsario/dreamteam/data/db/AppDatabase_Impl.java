@@ -1,7 +1,5 @@
 package com.selsario.dreamteam.data.db;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
@@ -39,7 +37,6 @@ import com.selsario.dreamteam.data.db.daos.statics.SquadsDao;
 import com.selsario.dreamteam.data.db.daos.statics.SupportedClubsDao;
 import com.selsario.dreamteam.data.db.daos.statics.VenuesDao;
 import com.selsario.dreamteam.data.db.daos.statics.WeeklyGameWeeksDao;
-import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -87,1191 +84,246 @@ public final class AppDatabase_Impl extends AppDatabase {
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(24) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        // Plain SQLiteDatabase instances are routed through the New Relic instrumentation.
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `games` (`id` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `games` (`id` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `checksums` (`id` TEXT NOT NULL, `hash` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `checksums` (`id` TEXT NOT NULL, `hash` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_checksums_id` ON `checksums` (`id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_checksums_id` ON `checksums` (`id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_checksums_hash` ON `checksums` (`hash`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_checksums_hash` ON `checksums` (`hash`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `competitions` (`competition_id` INTEGER NOT NULL, `code` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`competition_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `competitions` (`competition_id` INTEGER NOT NULL, `code` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`competition_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_competitions_competition_id` ON `competitions` (`competition_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_competitions_competition_id` ON `competitions` (`competition_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_competitions_code` ON `competitions` (`code`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_competitions_code` ON `competitions` (`code`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `squads` (`squad_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `full_name` TEXT NOT NULL, `name` TEXT NOT NULL, `short_name` TEXT NOT NULL, `cname` TEXT, `hidden` INTEGER NOT NULL, `goals` INTEGER NOT NULL, `clean_sheets` INTEGER NOT NULL, `cards` INTEGER NOT NULL, `club_form` TEXT NOT NULL, `club_form_rank` INTEGER NOT NULL, PRIMARY KEY(`squad_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `squads` (`squad_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `full_name` TEXT NOT NULL, `name` TEXT NOT NULL, `short_name` TEXT NOT NULL, `cname` TEXT, `hidden` INTEGER NOT NULL, `goals` INTEGER NOT NULL, `clean_sheets` INTEGER NOT NULL, `cards` INTEGER NOT NULL, `club_form` TEXT NOT NULL, `club_form_rank` INTEGER NOT NULL, PRIMARY KEY(`squad_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_squads_squad_id` ON `squads` (`squad_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_squads_squad_id` ON `squads` (`squad_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_squads_competition_id` ON `squads` (`competition_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_squads_competition_id` ON `squads` (`competition_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_squads_cname` ON `squads` (`cname`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_squads_cname` ON `squads` (`cname`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `venues` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `short_name` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `venues` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `short_name` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `countries` (`code` TEXT NOT NULL, `name` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `countries` (`code` TEXT NOT NULL, `name` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `supported_clubs` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `league` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `supported_clubs` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `league` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `players` (`player_id` INTEGER NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `cname` TEXT, `squad_id` INTEGER NOT NULL, `position` TEXT NOT NULL, `cost` INTEGER NOT NULL, `status` TEXT NOT NULL, `locked` INTEGER NOT NULL, `locked_draft` INTEGER NOT NULL, `prices` TEXT NOT NULL, `scores` TEXT NOT NULL, `weekly_scores` TEXT NOT NULL, `draft_scores` TEXT NOT NULL, `match_scores` TEXT NOT NULL, `round_rank` INTEGER NOT NULL, `season_rank` INTEGER NOT NULL, `high_score` INTEGER NOT NULL, `low_score` INTEGER NOT NULL, `games_played` INTEGER NOT NULL, `total_points` INTEGER NOT NULL, `avg_points` REAL NOT NULL, `last_3_avg` REAL NOT NULL, `last_5_avg` REAL NOT NULL, `draft_games_played` INTEGER NOT NULL, `draft_total_points` INTEGER NOT NULL, `draft_avg_points` REAL NOT NULL, `draft_last_3_avg` REAL NOT NULL, `draft_last_5_avg` REAL NOT NULL, `selections` INTEGER NOT NULL, `owned_by` REAL NOT NULL, `adp` INTEGER NOT NULL, `star_man_awards` INTEGER NOT NULL, `7_plus_ratings` INTEGER NOT NULL, `goals` INTEGER NOT NULL, `assists` INTEGER NOT NULL, `cards` INTEGER NOT NULL, `clean_sheets` INTEGER NOT NULL, `epl_star_man_awards` INTEGER NOT NULL, `epl_7_plus_ratings` INTEGER NOT NULL, `epl_goals` INTEGER NOT NULL, `epl_assists` INTEGER NOT NULL, `epl_cards` INTEGER NOT NULL, `epl_clean_sheets` INTEGER NOT NULL, PRIMARY KEY(`player_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `players` (`player_id` INTEGER NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `cname` TEXT, `squad_id` INTEGER NOT NULL, `position` TEXT NOT NULL, `cost` INTEGER NOT NULL, `status` TEXT NOT NULL, `locked` INTEGER NOT NULL, `locked_draft` INTEGER NOT NULL, `prices` TEXT NOT NULL, `scores` TEXT NOT NULL, `weekly_scores` TEXT NOT NULL, `draft_scores` TEXT NOT NULL, `match_scores` TEXT NOT NULL, `round_rank` INTEGER NOT NULL, `season_rank` INTEGER NOT NULL, `high_score` INTEGER NOT NULL, `low_score` INTEGER NOT NULL, `games_played` INTEGER NOT NULL, `total_points` INTEGER NOT NULL, `avg_points` REAL NOT NULL, `last_3_avg` REAL NOT NULL, `last_5_avg` REAL NOT NULL, `draft_games_played` INTEGER NOT NULL, `draft_total_points` INTEGER NOT NULL, `draft_avg_points` REAL NOT NULL, `draft_last_3_avg` REAL NOT NULL, `draft_last_5_avg` REAL NOT NULL, `selections` INTEGER NOT NULL, `owned_by` REAL NOT NULL, `adp` INTEGER NOT NULL, `star_man_awards` INTEGER NOT NULL, `7_plus_ratings` INTEGER NOT NULL, `goals` INTEGER NOT NULL, `assists` INTEGER NOT NULL, `cards` INTEGER NOT NULL, `clean_sheets` INTEGER NOT NULL, `epl_star_man_awards` INTEGER NOT NULL, `epl_7_plus_ratings` INTEGER NOT NULL, `epl_goals` INTEGER NOT NULL, `epl_assists` INTEGER NOT NULL, `epl_cards` INTEGER NOT NULL, `epl_clean_sheets` INTEGER NOT NULL, PRIMARY KEY(`player_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_players_player_id` ON `players` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_players_player_id` ON `players` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_players_squad_id` ON `players` (`squad_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_players_squad_id` ON `players` (`squad_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_players_cname` ON `players` (`cname`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_players_cname` ON `players` (`cname`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_players_position` ON `players` (`position`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_players_position` ON `players` (`position`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `favorites` (`player_id` INTEGER NOT NULL, PRIMARY KEY(`player_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`player_id` INTEGER NOT NULL, PRIMARY KEY(`player_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_favorites_player_id` ON `favorites` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_favorites_player_id` ON `favorites` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `season_game_weeks` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `start` TEXT, `end` TEXT, `joins_closed` INTEGER NOT NULL, `lifted_at` TEXT, PRIMARY KEY(`id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `season_game_weeks` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `start` TEXT, `end` TEXT, `joins_closed` INTEGER NOT NULL, `lifted_at` TEXT, PRIMARY KEY(`id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_game_weeks_id` ON `season_game_weeks` (`id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_game_weeks_id` ON `season_game_weeks` (`id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `season_matches` (`match_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `venue_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `date` TEXT, `completed` TEXT, `home_score` INTEGER, `away_score` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`game_week_id`) REFERENCES `season_game_weeks`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `season_matches` (`match_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `venue_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `date` TEXT, `completed` TEXT, `home_score` INTEGER, `away_score` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`game_week_id`) REFERENCES `season_game_weeks`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE UNIQUE INDEX IF NOT EXISTS `index_season_matches_match_id` ON `season_matches` (`match_id`)");
-        } else {
-          _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_season_matches_match_id` ON `season_matches` (`match_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_matches_game_week_id` ON `season_matches` (`game_week_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_matches_game_week_id` ON `season_matches` (`game_week_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_matches_competition_id` ON `season_matches` (`competition_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_matches_competition_id` ON `season_matches` (`competition_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_matches_home_squad_id` ON `season_matches` (`home_squad_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_matches_home_squad_id` ON `season_matches` (`home_squad_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_matches_away_squad_id` ON `season_matches` (`away_squad_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_matches_away_squad_id` ON `season_matches` (`away_squad_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_matches_venue_id` ON `season_matches` (`venue_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_matches_venue_id` ON `season_matches` (`venue_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `season_match_goals` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `assist_player_id` INTEGER NOT NULL, `min` INTEGER NOT NULL, `type` TEXT NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `season_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `season_match_goals` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `assist_player_id` INTEGER NOT NULL, `min` INTEGER NOT NULL, `type` TEXT NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `season_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_match_goals_match_id` ON `season_match_goals` (`match_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_match_goals_match_id` ON `season_match_goals` (`match_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_match_goals_player_id` ON `season_match_goals` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_match_goals_player_id` ON `season_match_goals` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_match_goals_assist_player_id` ON `season_match_goals` (`assist_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_match_goals_assist_player_id` ON `season_match_goals` (`assist_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `season_match_cards` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `card_type` TEXT NOT NULL, `min` INTEGER NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `season_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `season_match_cards` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `card_type` TEXT NOT NULL, `min` INTEGER NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `season_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_match_cards_match_id` ON `season_match_cards` (`match_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_match_cards_match_id` ON `season_match_cards` (`match_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_season_match_cards_player_id` ON `season_match_cards` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_match_cards_player_id` ON `season_match_cards` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `weekly_game_weeks` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `start` TEXT, `end` TEXT, `joins_closed` INTEGER NOT NULL, `lifted_at` TEXT, PRIMARY KEY(`id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `weekly_game_weeks` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `start` TEXT, `end` TEXT, `joins_closed` INTEGER NOT NULL, `lifted_at` TEXT, PRIMARY KEY(`id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_game_weeks_id` ON `weekly_game_weeks` (`id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_game_weeks_id` ON `weekly_game_weeks` (`id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `weekly_matches` (`match_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `venue_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `date` TEXT, `completed` TEXT, `home_score` INTEGER, `away_score` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`game_week_id`) REFERENCES `weekly_game_weeks`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `weekly_matches` (`match_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `venue_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `date` TEXT, `completed` TEXT, `home_score` INTEGER, `away_score` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`game_week_id`) REFERENCES `weekly_game_weeks`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE UNIQUE INDEX IF NOT EXISTS `index_weekly_matches_match_id` ON `weekly_matches` (`match_id`)");
-        } else {
-          _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_weekly_matches_match_id` ON `weekly_matches` (`match_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_matches_game_week_id` ON `weekly_matches` (`game_week_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_matches_game_week_id` ON `weekly_matches` (`game_week_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_matches_competition_id` ON `weekly_matches` (`competition_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_matches_competition_id` ON `weekly_matches` (`competition_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_matches_home_squad_id` ON `weekly_matches` (`home_squad_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_matches_home_squad_id` ON `weekly_matches` (`home_squad_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_matches_away_squad_id` ON `weekly_matches` (`away_squad_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_matches_away_squad_id` ON `weekly_matches` (`away_squad_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_matches_venue_id` ON `weekly_matches` (`venue_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_matches_venue_id` ON `weekly_matches` (`venue_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `weekly_match_goals` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `assist_player_id` INTEGER NOT NULL, `min` INTEGER NOT NULL, `type` TEXT NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `weekly_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `weekly_match_goals` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `assist_player_id` INTEGER NOT NULL, `min` INTEGER NOT NULL, `type` TEXT NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `weekly_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_match_goals_match_id` ON `weekly_match_goals` (`match_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_match_goals_match_id` ON `weekly_match_goals` (`match_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_match_goals_player_id` ON `weekly_match_goals` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_match_goals_player_id` ON `weekly_match_goals` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_match_goals_assist_player_id` ON `weekly_match_goals` (`assist_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_match_goals_assist_player_id` ON `weekly_match_goals` (`assist_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `weekly_match_cards` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `card_type` TEXT NOT NULL, `min` INTEGER NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `weekly_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `weekly_match_cards` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `card_type` TEXT NOT NULL, `min` INTEGER NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `weekly_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_match_cards_match_id` ON `weekly_match_cards` (`match_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_match_cards_match_id` ON `weekly_match_cards` (`match_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_weekly_match_cards_player_id` ON `weekly_match_cards` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_match_cards_player_id` ON `weekly_match_cards` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_game_weeks` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `start` TEXT, `end` TEXT, `joins_closed` INTEGER NOT NULL, `lifted_at` TEXT, PRIMARY KEY(`id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_game_weeks` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `start` TEXT, `end` TEXT, `joins_closed` INTEGER NOT NULL, `lifted_at` TEXT, PRIMARY KEY(`id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_game_weeks_id` ON `draft_game_weeks` (`id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_game_weeks_id` ON `draft_game_weeks` (`id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_matches` (`match_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `venue_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `date` TEXT, `completed` TEXT, `home_score` INTEGER, `away_score` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`game_week_id`) REFERENCES `draft_game_weeks`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_matches` (`match_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `venue_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `date` TEXT, `completed` TEXT, `home_score` INTEGER, `away_score` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`game_week_id`) REFERENCES `draft_game_weeks`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE UNIQUE INDEX IF NOT EXISTS `index_draft_matches_match_id` ON `draft_matches` (`match_id`)");
-        } else {
-          _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_draft_matches_match_id` ON `draft_matches` (`match_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_matches_game_week_id` ON `draft_matches` (`game_week_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_matches_game_week_id` ON `draft_matches` (`game_week_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_matches_competition_id` ON `draft_matches` (`competition_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_matches_competition_id` ON `draft_matches` (`competition_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_matches_home_squad_id` ON `draft_matches` (`home_squad_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_matches_home_squad_id` ON `draft_matches` (`home_squad_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_matches_away_squad_id` ON `draft_matches` (`away_squad_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_matches_away_squad_id` ON `draft_matches` (`away_squad_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_matches_venue_id` ON `draft_matches` (`venue_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_matches_venue_id` ON `draft_matches` (`venue_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_match_goals` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `assist_player_id` INTEGER NOT NULL, `min` INTEGER NOT NULL, `type` TEXT NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `draft_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_match_goals` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `assist_player_id` INTEGER NOT NULL, `min` INTEGER NOT NULL, `type` TEXT NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `draft_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_match_goals_match_id` ON `draft_match_goals` (`match_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_goals_match_id` ON `draft_match_goals` (`match_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_match_goals_player_id` ON `draft_match_goals` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_goals_player_id` ON `draft_match_goals` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_match_goals_assist_player_id` ON `draft_match_goals` (`assist_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_goals_assist_player_id` ON `draft_match_goals` (`assist_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_match_cards` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `card_type` TEXT NOT NULL, `min` INTEGER NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `draft_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_match_cards` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `card_type` TEXT NOT NULL, `min` INTEGER NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `draft_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_match_cards_match_id` ON `draft_match_cards` (`match_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_cards_match_id` ON `draft_match_cards` (`match_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_match_cards_player_id` ON `draft_match_cards` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_cards_player_id` ON `draft_match_cards` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `radio_channels` (`channel` TEXT NOT NULL, `name` TEXT NOT NULL, `ios_link` TEXT NOT NULL, `android_link` TEXT NOT NULL, PRIMARY KEY(`channel`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `radio_channels` (`channel` TEXT NOT NULL, `name` TEXT NOT NULL, `ios_link` TEXT NOT NULL, `android_link` TEXT NOT NULL, PRIMARY KEY(`channel`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_radio_channels_channel` ON `radio_channels` (`channel`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_channels_channel` ON `radio_channels` (`channel`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_radio_channels_name` ON `radio_channels` (`name`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_channels_name` ON `radio_channels` (`name`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `radio_broadcasts` (`id` TEXT NOT NULL, `channel` TEXT NOT NULL, `status` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `startTime` TEXT, `endTime` TEXT, `matchId` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`channel`) REFERENCES `radio_channels`(`channel`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `radio_broadcasts` (`id` TEXT NOT NULL, `channel` TEXT NOT NULL, `status` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `startTime` TEXT, `endTime` TEXT, `matchId` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`channel`) REFERENCES `radio_channels`(`channel`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_id` ON `radio_broadcasts` (`id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_id` ON `radio_broadcasts` (`id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_channel` ON `radio_broadcasts` (`channel`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_channel` ON `radio_broadcasts` (`channel`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_title` ON `radio_broadcasts` (`title`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_title` ON `radio_broadcasts` (`title`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_description` ON `radio_broadcasts` (`description`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_description` ON `radio_broadcasts` (`description`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `messages` (`id` INTEGER NOT NULL, `header` TEXT NOT NULL, `body` TEXT NOT NULL, `link` TEXT, `logo_link` TEXT NOT NULL, `created_at` TEXT, `flash_show` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `messages` (`id` INTEGER NOT NULL, `header` TEXT NOT NULL, `body` TEXT NOT NULL, `link` TEXT, `logo_link` TEXT NOT NULL, `created_at` TEXT, `flash_show` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_messages_id` ON `messages` (`id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_messages_id` ON `messages` (`id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_messages_header` ON `messages` (`header`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_messages_header` ON `messages` (`header`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_messages_body` ON `messages` (`body`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_messages_body` ON `messages` (`body`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `match_odds` (`match_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `home_outcome_id` INTEGER, `home_outcome_link` TEXT, `home_odds` TEXT, `draw_outcome_id` INTEGER, `draw_outcome_link` TEXT, `draw_odds` TEXT, `away_outcome_id` INTEGER, `away_outcome_link` TEXT, `away_odds` TEXT, PRIMARY KEY(`match_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `match_odds` (`match_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `home_outcome_id` INTEGER, `home_outcome_link` TEXT, `home_odds` TEXT, `draw_outcome_id` INTEGER, `draw_outcome_link` TEXT, `draw_odds` TEXT, `away_outcome_id` INTEGER, `away_outcome_link` TEXT, `away_odds` TEXT, PRIMARY KEY(`match_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_match_odds_match_id` ON `match_odds` (`match_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_match_odds_match_id` ON `match_odds` (`match_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_match_odds_home_squad_id` ON `match_odds` (`home_squad_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_match_odds_home_squad_id` ON `match_odds` (`home_squad_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_match_odds_away_squad_id` ON `match_odds` (`away_squad_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_match_odds_away_squad_id` ON `match_odds` (`away_squad_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_leagues` (`league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `team_supported` INTEGER NOT NULL, `name` TEXT NOT NULL, `status` TEXT NOT NULL, `league_class` TEXT NOT NULL, `league_class_id` INTEGER NOT NULL, `structure` TEXT NOT NULL, `privacy` TEXT NOT NULL, `code` TEXT NOT NULL, `pinned` INTEGER NOT NULL, `size` TEXT NOT NULL, `num_teams` INTEGER NOT NULL, `start_game_week_id` INTEGER NOT NULL, `end_game_week_id` INTEGER NOT NULL, `finals` INTEGER NOT NULL, `finals_format` TEXT NOT NULL, `play_times` TEXT NOT NULL, `draft_type` TEXT NOT NULL, `draft_order` TEXT NOT NULL, `draft_turn` TEXT NOT NULL, `draft_start` TEXT, `custom_draft_order` TEXT NOT NULL, `draft_status` TEXT NOT NULL, `squad_size` TEXT NOT NULL, `approve_trade` TEXT NOT NULL, `rfa` INTEGER NOT NULL, `rfa_order` TEXT NOT NULL, `rfa_list` TEXT NOT NULL, `captains` INTEGER NOT NULL, `emergencies` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, `played_seasons` TEXT NOT NULL, `winner_team_id` INTEGER NOT NULL, `winner_team_name` TEXT NOT NULL, `team_id` INTEGER NOT NULL, `final_game_week` INTEGER NOT NULL, PRIMARY KEY(`league_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_leagues` (`league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `team_supported` INTEGER NOT NULL, `name` TEXT NOT NULL, `status` TEXT NOT NULL, `league_class` TEXT NOT NULL, `league_class_id` INTEGER NOT NULL, `structure` TEXT NOT NULL, `privacy` TEXT NOT NULL, `code` TEXT NOT NULL, `pinned` INTEGER NOT NULL, `size` TEXT NOT NULL, `num_teams` INTEGER NOT NULL, `start_game_week_id` INTEGER NOT NULL, `end_game_week_id` INTEGER NOT NULL, `finals` INTEGER NOT NULL, `finals_format` TEXT NOT NULL, `play_times` TEXT NOT NULL, `draft_type` TEXT NOT NULL, `draft_order` TEXT NOT NULL, `draft_turn` TEXT NOT NULL, `draft_start` TEXT, `custom_draft_order` TEXT NOT NULL, `draft_status` TEXT NOT NULL, `squad_size` TEXT NOT NULL, `approve_trade` TEXT NOT NULL, `rfa` INTEGER NOT NULL, `rfa_order` TEXT NOT NULL, `rfa_list` TEXT NOT NULL, `captains` INTEGER NOT NULL, `emergencies` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, `played_seasons` TEXT NOT NULL, `winner_team_id` INTEGER NOT NULL, `winner_team_name` TEXT NOT NULL, `team_id` INTEGER NOT NULL, `final_game_week` INTEGER NOT NULL, PRIMARY KEY(`league_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_leagues_league_id` ON `draft_leagues` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_leagues_league_id` ON `draft_leagues` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_leagues_user_id` ON `draft_leagues` (`user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_leagues_user_id` ON `draft_leagues` (`user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_leagues_team_id` ON `draft_leagues` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_leagues_team_id` ON `draft_leagues` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_league_fixtures` (`league_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `home_team_id` INTEGER NOT NULL, `away_team_id` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`league_id`) REFERENCES `draft_leagues`(`league_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_league_fixtures` (`league_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `home_team_id` INTEGER NOT NULL, `away_team_id` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`league_id`) REFERENCES `draft_leagues`(`league_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_league_fixtures_league_id` ON `draft_league_fixtures` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_league_fixtures_league_id` ON `draft_league_fixtures` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_league_fixtures_game_week_id` ON `draft_league_fixtures` (`game_week_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_league_fixtures_game_week_id` ON `draft_league_fixtures` (`game_week_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_teams` (`team_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `points` INTEGER NOT NULL, `score_flow` TEXT NOT NULL, `list` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `avatar_version` INTEGER NOT NULL, `overall_rank` INTEGER NOT NULL, `auto_pick` INTEGER NOT NULL, `captain` INTEGER, `vice_captain` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_teams` (`team_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `points` INTEGER NOT NULL, `score_flow` TEXT NOT NULL, `list` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `avatar_version` INTEGER NOT NULL, `overall_rank` INTEGER NOT NULL, `auto_pick` INTEGER NOT NULL, `captain` INTEGER, `vice_captain` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE UNIQUE INDEX IF NOT EXISTS `index_draft_teams_team_id_game_week_id` ON `draft_teams` (`team_id`, `game_week_id`)");
-        } else {
-          _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_draft_teams_team_id_game_week_id` ON `draft_teams` (`team_id`, `game_week_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_teams_user_id` ON `draft_teams` (`user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_teams_user_id` ON `draft_teams` (`user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_teams_league_id` ON `draft_teams` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_teams_league_id` ON `draft_teams` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_team_players` (`player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `is_captain` INTEGER NOT NULL, `is_vice_captain` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `team_id` INTEGER NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `draft_teams`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_team_players` (`player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `is_captain` INTEGER NOT NULL, `is_vice_captain` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `team_id` INTEGER NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `draft_teams`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_players_team_id` ON `draft_team_players` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_players_team_id` ON `draft_team_players` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_players_player_id` ON `draft_team_players` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_players_player_id` ON `draft_team_players` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_match_up_teams` (`team_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `points` INTEGER NOT NULL, `score_flow` TEXT NOT NULL, `start_gw` INTEGER NOT NULL, `overall_rank` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, `team_supported` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_match_up_teams` (`team_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `points` INTEGER NOT NULL, `score_flow` TEXT NOT NULL, `start_gw` INTEGER NOT NULL, `overall_rank` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, `team_supported` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE UNIQUE INDEX IF NOT EXISTS `index_draft_match_up_teams_team_id_game_week_id` ON `draft_match_up_teams` (`team_id`, `game_week_id`)");
-        } else {
-          _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_draft_match_up_teams_team_id_game_week_id` ON `draft_match_up_teams` (`team_id`, `game_week_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_match_up_teams_user_id` ON `draft_match_up_teams` (`user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_up_teams_user_id` ON `draft_match_up_teams` (`user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_match_up_teams_league_id` ON `draft_match_up_teams` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_up_teams_league_id` ON `draft_match_up_teams` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_match_up_team_players` (`player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `is_captain` INTEGER NOT NULL, `is_vice_captain` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `team_id` INTEGER NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `draft_match_up_teams`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_match_up_team_players` (`player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `is_captain` INTEGER NOT NULL, `is_vice_captain` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `team_id` INTEGER NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `draft_match_up_teams`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_match_up_team_players_team_id` ON `draft_match_up_team_players` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_up_team_players_team_id` ON `draft_match_up_team_players` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_match_up_team_players_player_id` ON `draft_match_up_team_players` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_up_team_players_player_id` ON `draft_match_up_team_players` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_team_lineups` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `avatar_version` INTEGER NOT NULL, PRIMARY KEY(`team_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_team_lineups` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `avatar_version` INTEGER NOT NULL, PRIMARY KEY(`team_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_team_id` ON `draft_team_lineups` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_team_id` ON `draft_team_lineups` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_user_id` ON `draft_team_lineups` (`user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_user_id` ON `draft_team_lineups` (`user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_league_id` ON `draft_team_lineups` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_league_id` ON `draft_team_lineups` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_team_lineups_players` (`team_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `is_captain` INTEGER NOT NULL, `is_vice_captain` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `draft_team_lineups`(`team_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_team_lineups_players` (`team_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `is_captain` INTEGER NOT NULL, `is_vice_captain` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `draft_team_lineups`(`team_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_players_team_id` ON `draft_team_lineups_players` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_players_team_id` ON `draft_team_lineups_players` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_players_player_id` ON `draft_team_lineups_players` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_players_player_id` ON `draft_team_lineups_players` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_league_ladders` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `user_id` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, `points` INTEGER NOT NULL, `score_flow` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `league_against` TEXT NOT NULL, `league_points` INTEGER NOT NULL, `league_score_flow` TEXT NOT NULL, `overall_rank` INTEGER NOT NULL, `overall_rank_history` TEXT NOT NULL, `gw_rank` INTEGER NOT NULL, `gw_rank_history` TEXT NOT NULL, PRIMARY KEY(`team_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_league_ladders` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `user_id` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, `points` INTEGER NOT NULL, `score_flow` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `league_against` TEXT NOT NULL, `league_points` INTEGER NOT NULL, `league_score_flow` TEXT NOT NULL, `overall_rank` INTEGER NOT NULL, `overall_rank_history` TEXT NOT NULL, `gw_rank` INTEGER NOT NULL, `gw_rank_history` TEXT NOT NULL, PRIMARY KEY(`team_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_league_ladders_team_id` ON `draft_league_ladders` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_league_ladders_team_id` ON `draft_league_ladders` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_league_ladders_user_id` ON `draft_league_ladders` (`user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_league_ladders_user_id` ON `draft_league_ladders` (`user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_league_ladders_league_id` ON `draft_league_ladders` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_league_ladders_league_id` ON `draft_league_ladders` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_transfers_my` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `author_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `locked` INTEGER NOT NULL, `out_player_id` INTEGER NOT NULL, `out_team_id` INTEGER NOT NULL, `out_team_name` TEXT NOT NULL, `out_user_id` INTEGER NOT NULL, `out_first_name` TEXT NOT NULL, `out_last_name` TEXT NOT NULL, `in_player_id` INTEGER NOT NULL, `in_team_id` INTEGER NOT NULL, `in_team_name` TEXT NOT NULL, `in_user_id` INTEGER NOT NULL, `in_first_name` TEXT NOT NULL, `in_last_name` TEXT NOT NULL, `approve_trade_by` TEXT NOT NULL, `accepted_at` TEXT, `unblock_at` TEXT, `positive_votes` TEXT NOT NULL, `negative_votes` TEXT NOT NULL, PRIMARY KEY(`transfer_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_transfers_my` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `author_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `locked` INTEGER NOT NULL, `out_player_id` INTEGER NOT NULL, `out_team_id` INTEGER NOT NULL, `out_team_name` TEXT NOT NULL, `out_user_id` INTEGER NOT NULL, `out_first_name` TEXT NOT NULL, `out_last_name` TEXT NOT NULL, `in_player_id` INTEGER NOT NULL, `in_team_id` INTEGER NOT NULL, `in_team_name` TEXT NOT NULL, `in_user_id` INTEGER NOT NULL, `in_first_name` TEXT NOT NULL, `in_last_name` TEXT NOT NULL, `approve_trade_by` TEXT NOT NULL, `accepted_at` TEXT, `unblock_at` TEXT, `positive_votes` TEXT NOT NULL, `negative_votes` TEXT NOT NULL, PRIMARY KEY(`transfer_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_transfer_id` ON `draft_transfers_my` (`transfer_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_transfer_id` ON `draft_transfers_my` (`transfer_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_league_id` ON `draft_transfers_my` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_league_id` ON `draft_transfers_my` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_author_id` ON `draft_transfers_my` (`author_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_author_id` ON `draft_transfers_my` (`author_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_out_player_id` ON `draft_transfers_my` (`out_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_out_player_id` ON `draft_transfers_my` (`out_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_out_team_id` ON `draft_transfers_my` (`out_team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_out_team_id` ON `draft_transfers_my` (`out_team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_out_user_id` ON `draft_transfers_my` (`out_user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_out_user_id` ON `draft_transfers_my` (`out_user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_in_player_id` ON `draft_transfers_my` (`in_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_in_player_id` ON `draft_transfers_my` (`in_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_in_team_id` ON `draft_transfers_my` (`in_team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_in_team_id` ON `draft_transfers_my` (`in_team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_in_user_id` ON `draft_transfers_my` (`in_user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_in_user_id` ON `draft_transfers_my` (`in_user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_transfers_proposed` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `locked` INTEGER NOT NULL, `out_player_id` INTEGER NOT NULL, `out_team_id` INTEGER NOT NULL, `out_team_name` TEXT NOT NULL, `out_user_id` INTEGER NOT NULL, `out_first_name` TEXT NOT NULL, `out_last_name` TEXT NOT NULL, `in_player_id` INTEGER NOT NULL, `in_team_id` INTEGER NOT NULL, `in_team_name` TEXT NOT NULL, `in_user_id` INTEGER NOT NULL, `in_first_name` TEXT NOT NULL, `in_last_name` TEXT NOT NULL, `accepted_at` TEXT, `unblock_at` TEXT, `positive_votes` TEXT NOT NULL, `negative_votes` TEXT NOT NULL, PRIMARY KEY(`transfer_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_transfers_proposed` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `locked` INTEGER NOT NULL, `out_player_id` INTEGER NOT NULL, `out_team_id` INTEGER NOT NULL, `out_team_name` TEXT NOT NULL, `out_user_id` INTEGER NOT NULL, `out_first_name` TEXT NOT NULL, `out_last_name` TEXT NOT NULL, `in_player_id` INTEGER NOT NULL, `in_team_id` INTEGER NOT NULL, `in_team_name` TEXT NOT NULL, `in_user_id` INTEGER NOT NULL, `in_first_name` TEXT NOT NULL, `in_last_name` TEXT NOT NULL, `accepted_at` TEXT, `unblock_at` TEXT, `positive_votes` TEXT NOT NULL, `negative_votes` TEXT NOT NULL, PRIMARY KEY(`transfer_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_transfer_id` ON `draft_transfers_proposed` (`transfer_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_transfer_id` ON `draft_transfers_proposed` (`transfer_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_league_id` ON `draft_transfers_proposed` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_league_id` ON `draft_transfers_proposed` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_out_player_id` ON `draft_transfers_proposed` (`out_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_out_player_id` ON `draft_transfers_proposed` (`out_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_out_team_id` ON `draft_transfers_proposed` (`out_team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_out_team_id` ON `draft_transfers_proposed` (`out_team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_out_user_id` ON `draft_transfers_proposed` (`out_user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_out_user_id` ON `draft_transfers_proposed` (`out_user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_in_player_id` ON `draft_transfers_proposed` (`in_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_in_player_id` ON `draft_transfers_proposed` (`in_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_in_team_id` ON `draft_transfers_proposed` (`in_team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_in_team_id` ON `draft_transfers_proposed` (`in_team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_in_user_id` ON `draft_transfers_proposed` (`in_user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_in_user_id` ON `draft_transfers_proposed` (`in_user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_transfers_rfa` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `out_player_id` INTEGER NOT NULL, `in_player_id` INTEGER NOT NULL, `requested_at` TEXT, `user_position` INTEGER NOT NULL, `team_name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `remain` INTEGER NOT NULL, PRIMARY KEY(`transfer_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_transfers_rfa` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `out_player_id` INTEGER NOT NULL, `in_player_id` INTEGER NOT NULL, `requested_at` TEXT, `user_position` INTEGER NOT NULL, `team_name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `remain` INTEGER NOT NULL, PRIMARY KEY(`transfer_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_transfer_id` ON `draft_transfers_rfa` (`transfer_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_transfer_id` ON `draft_transfers_rfa` (`transfer_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_league_id` ON `draft_transfers_rfa` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_league_id` ON `draft_transfers_rfa` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_team_id` ON `draft_transfers_rfa` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_team_id` ON `draft_transfers_rfa` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_user_id` ON `draft_transfers_rfa` (`user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_user_id` ON `draft_transfers_rfa` (`user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_out_player_id` ON `draft_transfers_rfa` (`out_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_out_player_id` ON `draft_transfers_rfa` (`out_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_in_player_id` ON `draft_transfers_rfa` (`in_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_in_player_id` ON `draft_transfers_rfa` (`in_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_transaction_history` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `transaction_type` TEXT NOT NULL, `out_player_id` INTEGER NOT NULL, `out_team_id` INTEGER NOT NULL, `in_player_id` INTEGER NOT NULL, `in_team_id` INTEGER NOT NULL, `created_at` TEXT, `game_week_id` INTEGER NOT NULL, PRIMARY KEY(`transfer_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_transaction_history` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `transaction_type` TEXT NOT NULL, `out_player_id` INTEGER NOT NULL, `out_team_id` INTEGER NOT NULL, `in_player_id` INTEGER NOT NULL, `in_team_id` INTEGER NOT NULL, `created_at` TEXT, `game_week_id` INTEGER NOT NULL, PRIMARY KEY(`transfer_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_transfer_id` ON `draft_transaction_history` (`transfer_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_transfer_id` ON `draft_transaction_history` (`transfer_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_league_id` ON `draft_transaction_history` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_league_id` ON `draft_transaction_history` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_out_player_id` ON `draft_transaction_history` (`out_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_out_player_id` ON `draft_transaction_history` (`out_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_out_team_id` ON `draft_transaction_history` (`out_team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_out_team_id` ON `draft_transaction_history` (`out_team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_in_player_id` ON `draft_transaction_history` (`in_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_in_player_id` ON `draft_transaction_history` (`in_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_in_team_id` ON `draft_transaction_history` (`in_team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_in_team_id` ON `draft_transaction_history` (`in_team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_game_week_id` ON `draft_transaction_history` (`game_week_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_game_week_id` ON `draft_transaction_history` (`game_week_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `pre_draft_players` (`player_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `queue_order` INTEGER NOT NULL, `is_ignored` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `pre_draft_players` (`player_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `queue_order` INTEGER NOT NULL, `is_ignored` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pre_draft_players_player_id` ON `pre_draft_players` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pre_draft_players_player_id` ON `pre_draft_players` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pre_draft_players_league_id` ON `pre_draft_players` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pre_draft_players_league_id` ON `pre_draft_players` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pre_draft_players_team_id` ON `pre_draft_players` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pre_draft_players_team_id` ON `pre_draft_players` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pre_draft_players_queue_order` ON `pre_draft_players` (`queue_order`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pre_draft_players_queue_order` ON `pre_draft_players` (`queue_order`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `draft_team_order` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `team_order` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `list` TEXT NOT NULL, `missed_turn` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, PRIMARY KEY(`team_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_team_order` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `team_order` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `list` TEXT NOT NULL, `missed_turn` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, PRIMARY KEY(`team_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_order_team_id` ON `draft_team_order` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_order_team_id` ON `draft_team_order` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_order_league_id` ON `draft_team_order` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_order_league_id` ON `draft_team_order` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_order_user_id` ON `draft_team_order` (`user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_order_user_id` ON `draft_team_order` (`user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_draft_team_order_team_order` ON `draft_team_order` (`team_order`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_order_team_order` ON `draft_team_order` (`team_order`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `pubnub_history` (`league_id` INTEGER NOT NULL, `round` INTEGER, `pick` INTEGER, `picked_player_id` INTEGER, `picked_team_id` INTEGER, `picked_position` TEXT, `picked_at` TEXT, `turn_user_id` INTEGER, `turn_team_name` TEXT, `turn_at` TEXT, `next_team_id` INTEGER, `sent_at` TEXT, `autopicks` TEXT, `time_token` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `pubnub_history` (`league_id` INTEGER NOT NULL, `round` INTEGER, `pick` INTEGER, `picked_player_id` INTEGER, `picked_team_id` INTEGER, `picked_position` TEXT, `picked_at` TEXT, `turn_user_id` INTEGER, `turn_team_name` TEXT, `turn_at` TEXT, `next_team_id` INTEGER, `sent_at` TEXT, `autopicks` TEXT, `time_token` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pubnub_history_league_id` ON `pubnub_history` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_league_id` ON `pubnub_history` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pubnub_history_round` ON `pubnub_history` (`round`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_round` ON `pubnub_history` (`round`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pubnub_history_pick` ON `pubnub_history` (`pick`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_pick` ON `pubnub_history` (`pick`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pubnub_history_picked_player_id` ON `pubnub_history` (`picked_player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_picked_player_id` ON `pubnub_history` (`picked_player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pubnub_history_picked_team_id` ON `pubnub_history` (`picked_team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_picked_team_id` ON `pubnub_history` (`picked_team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pubnub_history_turn_user_id` ON `pubnub_history` (`turn_user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_turn_user_id` ON `pubnub_history` (`turn_user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pubnub_history_next_team_id` ON `pubnub_history` (`next_team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_next_team_id` ON `pubnub_history` (`next_team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_pubnub_history_time_token` ON `pubnub_history` (`time_token`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_time_token` ON `pubnub_history` (`time_token`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `live_draft_turns` (`turn_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `avatar_version` INTEGER NOT NULL, `is_picked` INTEGER NOT NULL, `is_current` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `live_draft_turns` (`turn_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `avatar_version` INTEGER NOT NULL, `is_picked` INTEGER NOT NULL, `is_current` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE UNIQUE INDEX IF NOT EXISTS `index_live_draft_turns_turn_id_league_id` ON `live_draft_turns` (`turn_id`, `league_id`)");
-        } else {
-          _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_live_draft_turns_turn_id_league_id` ON `live_draft_turns` (`turn_id`, `league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_turns_team_id` ON `live_draft_turns` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_turns_team_id` ON `live_draft_turns` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_turns_user_id` ON `live_draft_turns` (`user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_turns_user_id` ON `live_draft_turns` (`user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `live_draft_players` (`player_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `queue_order` INTEGER NOT NULL, `is_ignored` INTEGER NOT NULL, `is_drafted` INTEGER NOT NULL, `is_your_turn` INTEGER NOT NULL, `picked_turn_id` INTEGER, `picked_team_id` INTEGER, `picked_team_name` TEXT, `picked_team_position` TEXT, `picked_at` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `live_draft_players` (`player_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `queue_order` INTEGER NOT NULL, `is_ignored` INTEGER NOT NULL, `is_drafted` INTEGER NOT NULL, `is_your_turn` INTEGER NOT NULL, `picked_turn_id` INTEGER, `picked_team_id` INTEGER, `picked_team_name` TEXT, `picked_team_position` TEXT, `picked_at` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_players_player_id` ON `live_draft_players` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_player_id` ON `live_draft_players` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_players_league_id` ON `live_draft_players` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_league_id` ON `live_draft_players` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_players_team_id` ON `live_draft_players` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_team_id` ON `live_draft_players` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_players_queue_order` ON `live_draft_players` (`queue_order`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_queue_order` ON `live_draft_players` (`queue_order`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_players_picked_turn_id` ON `live_draft_players` (`picked_turn_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_picked_turn_id` ON `live_draft_players` (`picked_turn_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_players_picked_team_id` ON `live_draft_players` (`picked_team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_picked_team_id` ON `live_draft_players` (`picked_team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `live_draft_team_order` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `team_order` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `list` TEXT NOT NULL, `missed_turn` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, PRIMARY KEY(`team_id`))");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `live_draft_team_order` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `team_order` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `list` TEXT NOT NULL, `missed_turn` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, PRIMARY KEY(`team_id`))");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_team_id` ON `live_draft_team_order` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_team_id` ON `live_draft_team_order` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_league_id` ON `live_draft_team_order` (`league_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_league_id` ON `live_draft_team_order` (`league_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_user_id` ON `live_draft_team_order` (`user_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_user_id` ON `live_draft_team_order` (`user_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_team_order` ON `live_draft_team_order` (`team_order`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_team_order` ON `live_draft_team_order` (`team_order`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `live_draft_team_order_players` (`team_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `live_draft_team_order`(`team_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `live_draft_team_order_players` (`team_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `live_draft_team_order`(`team_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_players_team_id` ON `live_draft_team_order_players` (`team_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_players_team_id` ON `live_draft_team_order_players` (`team_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_players_player_id` ON `live_draft_team_order_players` (`player_id`)");
-        } else {
-          _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_players_player_id` ON `live_draft_team_order_players` (`player_id`)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        } else {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '75047e918a075a57155fad4c702a0843')");
-        } else {
-          _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '75047e918a075a57155fad4c702a0843')");
-        }
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `games` (`id` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `checksums` (`id` TEXT NOT NULL, `hash` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_checksums_id` ON `checksums` (`id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_checksums_hash` ON `checksums` (`hash`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `competitions` (`competition_id` INTEGER NOT NULL, `code` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`competition_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_competitions_competition_id` ON `competitions` (`competition_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_competitions_code` ON `competitions` (`code`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `squads` (`squad_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `full_name` TEXT NOT NULL, `name` TEXT NOT NULL, `short_name` TEXT NOT NULL, `cname` TEXT, `hidden` INTEGER NOT NULL, `goals` INTEGER NOT NULL, `clean_sheets` INTEGER NOT NULL, `cards` INTEGER NOT NULL, `club_form` TEXT NOT NULL, `club_form_rank` INTEGER NOT NULL, PRIMARY KEY(`squad_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_squads_squad_id` ON `squads` (`squad_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_squads_competition_id` ON `squads` (`competition_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_squads_cname` ON `squads` (`cname`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `venues` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `short_name` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `countries` (`code` TEXT NOT NULL, `name` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `supported_clubs` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `league` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `players` (`player_id` INTEGER NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `cname` TEXT, `squad_id` INTEGER NOT NULL, `position` TEXT NOT NULL, `cost` INTEGER NOT NULL, `status` TEXT NOT NULL, `locked` INTEGER NOT NULL, `locked_draft` INTEGER NOT NULL, `prices` TEXT NOT NULL, `scores` TEXT NOT NULL, `weekly_scores` TEXT NOT NULL, `draft_scores` TEXT NOT NULL, `match_scores` TEXT NOT NULL, `round_rank` INTEGER NOT NULL, `season_rank` INTEGER NOT NULL, `high_score` INTEGER NOT NULL, `low_score` INTEGER NOT NULL, `games_played` INTEGER NOT NULL, `total_points` INTEGER NOT NULL, `avg_points` REAL NOT NULL, `last_3_avg` REAL NOT NULL, `last_5_avg` REAL NOT NULL, `draft_games_played` INTEGER NOT NULL, `draft_total_points` INTEGER NOT NULL, `draft_avg_points` REAL NOT NULL, `draft_last_3_avg` REAL NOT NULL, `draft_last_5_avg` REAL NOT NULL, `selections` INTEGER NOT NULL, `owned_by` REAL NOT NULL, `adp` INTEGER NOT NULL, `star_man_awards` INTEGER NOT NULL, `7_plus_ratings` INTEGER NOT NULL, `goals` INTEGER NOT NULL, `assists` INTEGER NOT NULL, `cards` INTEGER NOT NULL, `clean_sheets` INTEGER NOT NULL, `epl_star_man_awards` INTEGER NOT NULL, `epl_7_plus_ratings` INTEGER NOT NULL, `epl_goals` INTEGER NOT NULL, `epl_assists` INTEGER NOT NULL, `epl_cards` INTEGER NOT NULL, `epl_clean_sheets` INTEGER NOT NULL, PRIMARY KEY(`player_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_players_player_id` ON `players` (`player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_players_squad_id` ON `players` (`squad_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_players_cname` ON `players` (`cname`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_players_position` ON `players` (`position`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`player_id` INTEGER NOT NULL, PRIMARY KEY(`player_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_favorites_player_id` ON `favorites` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `season_game_weeks` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `start` TEXT, `end` TEXT, `joins_closed` INTEGER NOT NULL, `lifted_at` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_game_weeks_id` ON `season_game_weeks` (`id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `season_matches` (`match_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `venue_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `date` TEXT, `completed` TEXT, `home_score` INTEGER, `away_score` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`game_week_id`) REFERENCES `season_game_weeks`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_season_matches_match_id` ON `season_matches` (`match_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_matches_game_week_id` ON `season_matches` (`game_week_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_matches_competition_id` ON `season_matches` (`competition_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_matches_home_squad_id` ON `season_matches` (`home_squad_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_matches_away_squad_id` ON `season_matches` (`away_squad_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_matches_venue_id` ON `season_matches` (`venue_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `season_match_goals` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `assist_player_id` INTEGER NOT NULL, `min` INTEGER NOT NULL, `type` TEXT NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `season_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_match_goals_match_id` ON `season_match_goals` (`match_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_match_goals_player_id` ON `season_match_goals` (`player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_match_goals_assist_player_id` ON `season_match_goals` (`assist_player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `season_match_cards` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `card_type` TEXT NOT NULL, `min` INTEGER NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `season_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_match_cards_match_id` ON `season_match_cards` (`match_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_season_match_cards_player_id` ON `season_match_cards` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `weekly_game_weeks` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `start` TEXT, `end` TEXT, `joins_closed` INTEGER NOT NULL, `lifted_at` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_game_weeks_id` ON `weekly_game_weeks` (`id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `weekly_matches` (`match_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `venue_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `date` TEXT, `completed` TEXT, `home_score` INTEGER, `away_score` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`game_week_id`) REFERENCES `weekly_game_weeks`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_weekly_matches_match_id` ON `weekly_matches` (`match_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_matches_game_week_id` ON `weekly_matches` (`game_week_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_matches_competition_id` ON `weekly_matches` (`competition_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_matches_home_squad_id` ON `weekly_matches` (`home_squad_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_matches_away_squad_id` ON `weekly_matches` (`away_squad_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_matches_venue_id` ON `weekly_matches` (`venue_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `weekly_match_goals` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `assist_player_id` INTEGER NOT NULL, `min` INTEGER NOT NULL, `type` TEXT NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `weekly_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_match_goals_match_id` ON `weekly_match_goals` (`match_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_match_goals_player_id` ON `weekly_match_goals` (`player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_match_goals_assist_player_id` ON `weekly_match_goals` (`assist_player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `weekly_match_cards` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `card_type` TEXT NOT NULL, `min` INTEGER NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `weekly_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_match_cards_match_id` ON `weekly_match_cards` (`match_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_weekly_match_cards_player_id` ON `weekly_match_cards` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_game_weeks` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `start` TEXT, `end` TEXT, `joins_closed` INTEGER NOT NULL, `lifted_at` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_game_weeks_id` ON `draft_game_weeks` (`id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_matches` (`match_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `competition_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `venue_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `date` TEXT, `completed` TEXT, `home_score` INTEGER, `away_score` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`game_week_id`) REFERENCES `draft_game_weeks`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_draft_matches_match_id` ON `draft_matches` (`match_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_matches_game_week_id` ON `draft_matches` (`game_week_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_matches_competition_id` ON `draft_matches` (`competition_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_matches_home_squad_id` ON `draft_matches` (`home_squad_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_matches_away_squad_id` ON `draft_matches` (`away_squad_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_matches_venue_id` ON `draft_matches` (`venue_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_match_goals` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `assist_player_id` INTEGER NOT NULL, `min` INTEGER NOT NULL, `type` TEXT NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `draft_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_goals_match_id` ON `draft_match_goals` (`match_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_goals_player_id` ON `draft_match_goals` (`player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_goals_assist_player_id` ON `draft_match_goals` (`assist_player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_match_cards` (`match_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `card_type` TEXT NOT NULL, `min` INTEGER NOT NULL, `period` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`match_id`) REFERENCES `draft_matches`(`match_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_cards_match_id` ON `draft_match_cards` (`match_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_cards_player_id` ON `draft_match_cards` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `radio_channels` (`channel` TEXT NOT NULL, `name` TEXT NOT NULL, `ios_link` TEXT NOT NULL, `android_link` TEXT NOT NULL, PRIMARY KEY(`channel`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_channels_channel` ON `radio_channels` (`channel`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_channels_name` ON `radio_channels` (`name`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `radio_broadcasts` (`id` TEXT NOT NULL, `channel` TEXT NOT NULL, `status` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `startTime` TEXT, `endTime` TEXT, `matchId` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`channel`) REFERENCES `radio_channels`(`channel`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_id` ON `radio_broadcasts` (`id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_channel` ON `radio_broadcasts` (`channel`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_title` ON `radio_broadcasts` (`title`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_radio_broadcasts_description` ON `radio_broadcasts` (`description`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `messages` (`id` INTEGER NOT NULL, `header` TEXT NOT NULL, `body` TEXT NOT NULL, `link` TEXT, `logo_link` TEXT NOT NULL, `created_at` TEXT, `flash_show` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_messages_id` ON `messages` (`id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_messages_header` ON `messages` (`header`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_messages_body` ON `messages` (`body`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `match_odds` (`match_id` INTEGER NOT NULL, `home_squad_id` INTEGER NOT NULL, `away_squad_id` INTEGER NOT NULL, `home_outcome_id` INTEGER, `home_outcome_link` TEXT, `home_odds` TEXT, `draw_outcome_id` INTEGER, `draw_outcome_link` TEXT, `draw_odds` TEXT, `away_outcome_id` INTEGER, `away_outcome_link` TEXT, `away_odds` TEXT, PRIMARY KEY(`match_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_match_odds_match_id` ON `match_odds` (`match_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_match_odds_home_squad_id` ON `match_odds` (`home_squad_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_match_odds_away_squad_id` ON `match_odds` (`away_squad_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_leagues` (`league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `team_supported` INTEGER NOT NULL, `name` TEXT NOT NULL, `status` TEXT NOT NULL, `league_class` TEXT NOT NULL, `league_class_id` INTEGER NOT NULL, `structure` TEXT NOT NULL, `privacy` TEXT NOT NULL, `code` TEXT NOT NULL, `pinned` INTEGER NOT NULL, `size` TEXT NOT NULL, `num_teams` INTEGER NOT NULL, `start_game_week_id` INTEGER NOT NULL, `end_game_week_id` INTEGER NOT NULL, `finals` INTEGER NOT NULL, `finals_format` TEXT NOT NULL, `play_times` TEXT NOT NULL, `draft_type` TEXT NOT NULL, `draft_order` TEXT NOT NULL, `draft_turn` TEXT NOT NULL, `draft_start` TEXT, `custom_draft_order` TEXT NOT NULL, `draft_status` TEXT NOT NULL, `squad_size` TEXT NOT NULL, `approve_trade` TEXT NOT NULL, `rfa` INTEGER NOT NULL, `rfa_order` TEXT NOT NULL, `rfa_list` TEXT NOT NULL, `captains` INTEGER NOT NULL, `emergencies` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, `played_seasons` TEXT NOT NULL, `winner_team_id` INTEGER NOT NULL, `winner_team_name` TEXT NOT NULL, `team_id` INTEGER NOT NULL, `final_game_week` INTEGER NOT NULL, PRIMARY KEY(`league_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_leagues_league_id` ON `draft_leagues` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_leagues_user_id` ON `draft_leagues` (`user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_leagues_team_id` ON `draft_leagues` (`team_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_league_fixtures` (`league_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `home_team_id` INTEGER NOT NULL, `away_team_id` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`league_id`) REFERENCES `draft_leagues`(`league_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_league_fixtures_league_id` ON `draft_league_fixtures` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_league_fixtures_game_week_id` ON `draft_league_fixtures` (`game_week_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_teams` (`team_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `points` INTEGER NOT NULL, `score_flow` TEXT NOT NULL, `list` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `avatar_version` INTEGER NOT NULL, `overall_rank` INTEGER NOT NULL, `auto_pick` INTEGER NOT NULL, `captain` INTEGER, `vice_captain` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_draft_teams_team_id_game_week_id` ON `draft_teams` (`team_id`, `game_week_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_teams_user_id` ON `draft_teams` (`user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_teams_league_id` ON `draft_teams` (`league_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_team_players` (`player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `is_captain` INTEGER NOT NULL, `is_vice_captain` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `team_id` INTEGER NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `draft_teams`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_players_team_id` ON `draft_team_players` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_players_player_id` ON `draft_team_players` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_match_up_teams` (`team_id` INTEGER NOT NULL, `game_week_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `points` INTEGER NOT NULL, `score_flow` TEXT NOT NULL, `start_gw` INTEGER NOT NULL, `overall_rank` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, `team_supported` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_draft_match_up_teams_team_id_game_week_id` ON `draft_match_up_teams` (`team_id`, `game_week_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_up_teams_user_id` ON `draft_match_up_teams` (`user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_up_teams_league_id` ON `draft_match_up_teams` (`league_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_match_up_team_players` (`player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `is_captain` INTEGER NOT NULL, `is_vice_captain` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `team_id` INTEGER NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `draft_match_up_teams`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_up_team_players_team_id` ON `draft_match_up_team_players` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_match_up_team_players_player_id` ON `draft_match_up_team_players` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_team_lineups` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `avatar_version` INTEGER NOT NULL, PRIMARY KEY(`team_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_team_id` ON `draft_team_lineups` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_user_id` ON `draft_team_lineups` (`user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_league_id` ON `draft_team_lineups` (`league_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_team_lineups_players` (`team_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `is_captain` INTEGER NOT NULL, `is_vice_captain` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `draft_team_lineups`(`team_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_players_team_id` ON `draft_team_lineups_players` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_lineups_players_player_id` ON `draft_team_lineups_players` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_league_ladders` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `user_id` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, `points` INTEGER NOT NULL, `score_flow` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `league_against` TEXT NOT NULL, `league_points` INTEGER NOT NULL, `league_score_flow` TEXT NOT NULL, `overall_rank` INTEGER NOT NULL, `overall_rank_history` TEXT NOT NULL, `gw_rank` INTEGER NOT NULL, `gw_rank_history` TEXT NOT NULL, PRIMARY KEY(`team_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_league_ladders_team_id` ON `draft_league_ladders` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_league_ladders_user_id` ON `draft_league_ladders` (`user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_league_ladders_league_id` ON `draft_league_ladders` (`league_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_transfers_my` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `author_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `locked` INTEGER NOT NULL, `out_player_id` INTEGER NOT NULL, `out_team_id` INTEGER NOT NULL, `out_team_name` TEXT NOT NULL, `out_user_id` INTEGER NOT NULL, `out_first_name` TEXT NOT NULL, `out_last_name` TEXT NOT NULL, `in_player_id` INTEGER NOT NULL, `in_team_id` INTEGER NOT NULL, `in_team_name` TEXT NOT NULL, `in_user_id` INTEGER NOT NULL, `in_first_name` TEXT NOT NULL, `in_last_name` TEXT NOT NULL, `approve_trade_by` TEXT NOT NULL, `accepted_at` TEXT, `unblock_at` TEXT, `positive_votes` TEXT NOT NULL, `negative_votes` TEXT NOT NULL, PRIMARY KEY(`transfer_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_transfer_id` ON `draft_transfers_my` (`transfer_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_league_id` ON `draft_transfers_my` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_author_id` ON `draft_transfers_my` (`author_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_out_player_id` ON `draft_transfers_my` (`out_player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_out_team_id` ON `draft_transfers_my` (`out_team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_out_user_id` ON `draft_transfers_my` (`out_user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_in_player_id` ON `draft_transfers_my` (`in_player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_in_team_id` ON `draft_transfers_my` (`in_team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_my_in_user_id` ON `draft_transfers_my` (`in_user_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_transfers_proposed` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `status` TEXT NOT NULL, `locked` INTEGER NOT NULL, `out_player_id` INTEGER NOT NULL, `out_team_id` INTEGER NOT NULL, `out_team_name` TEXT NOT NULL, `out_user_id` INTEGER NOT NULL, `out_first_name` TEXT NOT NULL, `out_last_name` TEXT NOT NULL, `in_player_id` INTEGER NOT NULL, `in_team_id` INTEGER NOT NULL, `in_team_name` TEXT NOT NULL, `in_user_id` INTEGER NOT NULL, `in_first_name` TEXT NOT NULL, `in_last_name` TEXT NOT NULL, `accepted_at` TEXT, `unblock_at` TEXT, `positive_votes` TEXT NOT NULL, `negative_votes` TEXT NOT NULL, PRIMARY KEY(`transfer_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_transfer_id` ON `draft_transfers_proposed` (`transfer_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_league_id` ON `draft_transfers_proposed` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_out_player_id` ON `draft_transfers_proposed` (`out_player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_out_team_id` ON `draft_transfers_proposed` (`out_team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_out_user_id` ON `draft_transfers_proposed` (`out_user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_in_player_id` ON `draft_transfers_proposed` (`in_player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_in_team_id` ON `draft_transfers_proposed` (`in_team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_proposed_in_user_id` ON `draft_transfers_proposed` (`in_user_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_transfers_rfa` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `out_player_id` INTEGER NOT NULL, `in_player_id` INTEGER NOT NULL, `requested_at` TEXT, `user_position` INTEGER NOT NULL, `team_name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `remain` INTEGER NOT NULL, PRIMARY KEY(`transfer_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_transfer_id` ON `draft_transfers_rfa` (`transfer_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_league_id` ON `draft_transfers_rfa` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_team_id` ON `draft_transfers_rfa` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_user_id` ON `draft_transfers_rfa` (`user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_out_player_id` ON `draft_transfers_rfa` (`out_player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transfers_rfa_in_player_id` ON `draft_transfers_rfa` (`in_player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_transaction_history` (`transfer_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `transaction_type` TEXT NOT NULL, `out_player_id` INTEGER NOT NULL, `out_team_id` INTEGER NOT NULL, `in_player_id` INTEGER NOT NULL, `in_team_id` INTEGER NOT NULL, `created_at` TEXT, `game_week_id` INTEGER NOT NULL, PRIMARY KEY(`transfer_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_transfer_id` ON `draft_transaction_history` (`transfer_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_league_id` ON `draft_transaction_history` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_out_player_id` ON `draft_transaction_history` (`out_player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_out_team_id` ON `draft_transaction_history` (`out_team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_in_player_id` ON `draft_transaction_history` (`in_player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_in_team_id` ON `draft_transaction_history` (`in_team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_transaction_history_game_week_id` ON `draft_transaction_history` (`game_week_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `pre_draft_players` (`player_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `queue_order` INTEGER NOT NULL, `is_ignored` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pre_draft_players_player_id` ON `pre_draft_players` (`player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pre_draft_players_league_id` ON `pre_draft_players` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pre_draft_players_team_id` ON `pre_draft_players` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pre_draft_players_queue_order` ON `pre_draft_players` (`queue_order`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `draft_team_order` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `team_order` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `list` TEXT NOT NULL, `missed_turn` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, PRIMARY KEY(`team_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_order_team_id` ON `draft_team_order` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_order_league_id` ON `draft_team_order` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_order_user_id` ON `draft_team_order` (`user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_draft_team_order_team_order` ON `draft_team_order` (`team_order`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `pubnub_history` (`league_id` INTEGER NOT NULL, `round` INTEGER, `pick` INTEGER, `picked_player_id` INTEGER, `picked_team_id` INTEGER, `picked_position` TEXT, `picked_at` TEXT, `turn_user_id` INTEGER, `turn_team_name` TEXT, `turn_at` TEXT, `next_team_id` INTEGER, `sent_at` TEXT, `autopicks` TEXT, `time_token` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_league_id` ON `pubnub_history` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_round` ON `pubnub_history` (`round`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_pick` ON `pubnub_history` (`pick`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_picked_player_id` ON `pubnub_history` (`picked_player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_picked_team_id` ON `pubnub_history` (`picked_team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_turn_user_id` ON `pubnub_history` (`turn_user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_next_team_id` ON `pubnub_history` (`next_team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_pubnub_history_time_token` ON `pubnub_history` (`time_token`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `live_draft_turns` (`turn_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `avatar_version` INTEGER NOT NULL, `is_picked` INTEGER NOT NULL, `is_current` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_live_draft_turns_turn_id_league_id` ON `live_draft_turns` (`turn_id`, `league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_turns_team_id` ON `live_draft_turns` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_turns_user_id` ON `live_draft_turns` (`user_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `live_draft_players` (`player_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `team_id` INTEGER NOT NULL, `queue_order` INTEGER NOT NULL, `is_ignored` INTEGER NOT NULL, `is_drafted` INTEGER NOT NULL, `is_your_turn` INTEGER NOT NULL, `picked_turn_id` INTEGER, `picked_team_id` INTEGER, `picked_team_name` TEXT, `picked_team_position` TEXT, `picked_at` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_player_id` ON `live_draft_players` (`player_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_league_id` ON `live_draft_players` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_team_id` ON `live_draft_players` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_queue_order` ON `live_draft_players` (`queue_order`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_picked_turn_id` ON `live_draft_players` (`picked_turn_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_players_picked_team_id` ON `live_draft_players` (`picked_team_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `live_draft_team_order` (`team_id` INTEGER NOT NULL, `league_id` INTEGER NOT NULL, `user_id` INTEGER NOT NULL, `team_order` INTEGER NOT NULL, `name` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `list` TEXT NOT NULL, `missed_turn` INTEGER NOT NULL, `avatar_version` INTEGER NOT NULL, PRIMARY KEY(`team_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_team_id` ON `live_draft_team_order` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_league_id` ON `live_draft_team_order` (`league_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_user_id` ON `live_draft_team_order` (`user_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_team_order` ON `live_draft_team_order` (`team_order`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `live_draft_team_order_players` (`team_id` INTEGER NOT NULL, `player_id` INTEGER NOT NULL, `team_position` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`team_id`) REFERENCES `live_draft_team_order`(`team_id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_players_team_id` ON `live_draft_team_order_players` (`team_id`)");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_draft_team_order_players_player_id` ON `live_draft_team_order_players` (`player_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '75047e918a075a57155fad4c702a0843')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `games`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `games`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `checksums`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `checksums`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `competitions`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `competitions`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `squads`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `squads`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `venues`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `venues`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `countries`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `countries`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `supported_clubs`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `supported_clubs`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `players`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `players`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `favorites`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `favorites`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `season_game_weeks`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `season_game_weeks`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `season_matches`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `season_matches`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `season_match_goals`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `season_match_goals`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `season_match_cards`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `season_match_cards`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `weekly_game_weeks`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `weekly_game_weeks`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `weekly_matches`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `weekly_matches`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `weekly_match_goals`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `weekly_match_goals`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `weekly_match_cards`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `weekly_match_cards`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_game_weeks`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_game_weeks`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_matches`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_matches`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_match_goals`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_match_goals`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_match_cards`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_match_cards`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `radio_channels`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `radio_channels`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `radio_broadcasts`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `radio_broadcasts`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `messages`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `messages`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `match_odds`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `match_odds`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_leagues`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_leagues`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_league_fixtures`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_league_fixtures`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_teams`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_teams`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_team_players`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_team_players`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_match_up_teams`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_match_up_teams`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_match_up_team_players`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_match_up_team_players`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_team_lineups`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_team_lineups`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_team_lineups_players`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_team_lineups_players`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_league_ladders`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_league_ladders`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_transfers_my`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_transfers_my`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_transfers_proposed`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_transfers_proposed`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_transfers_rfa`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_transfers_rfa`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_transaction_history`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_transaction_history`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `pre_draft_players`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `pre_draft_players`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `draft_team_order`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `draft_team_order`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `pubnub_history`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `pubnub_history`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `live_draft_turns`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `live_draft_turns`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `live_draft_players`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `live_draft_players`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `live_draft_team_order`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `live_draft_team_order`");
-        }
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `live_draft_team_order_players`");
-        } else {
-          _db.execSQL("DROP TABLE IF EXISTS `live_draft_team_order_players`");
-        }
+        _db.execSQL("DROP TABLE IF EXISTS `games`");
+        _db.execSQL("DROP TABLE IF EXISTS `checksums`");
+        _db.execSQL("DROP TABLE IF EXISTS `competitions`");
+        _db.execSQL("DROP TABLE IF EXISTS `squads`");
+        _db.execSQL("DROP TABLE IF EXISTS `venues`");
+        _db.execSQL("DROP TABLE IF EXISTS `countries`");
+        _db.execSQL("DROP TABLE IF EXISTS `supported_clubs`");
+        _db.execSQL("DROP TABLE IF EXISTS `players`");
+        _db.execSQL("DROP TABLE IF EXISTS `favorites`");
+        _db.execSQL("DROP TABLE IF EXISTS `season_game_weeks`");
+        _db.execSQL("DROP TABLE IF EXISTS `season_matches`");
+        _db.execSQL("DROP TABLE IF EXISTS `season_match_goals`");
+        _db.execSQL("DROP TABLE IF EXISTS `season_match_cards`");
+        _db.execSQL("DROP TABLE IF EXISTS `weekly_game_weeks`");
+        _db.execSQL("DROP TABLE IF EXISTS `weekly_matches`");
+        _db.execSQL("DROP TABLE IF EXISTS `weekly_match_goals`");
+        _db.execSQL("DROP TABLE IF EXISTS `weekly_match_cards`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_game_weeks`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_matches`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_match_goals`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_match_cards`");
+        _db.execSQL("DROP TABLE IF EXISTS `radio_channels`");
+        _db.execSQL("DROP TABLE IF EXISTS `radio_broadcasts`");
+        _db.execSQL("DROP TABLE IF EXISTS `messages`");
+        _db.execSQL("DROP TABLE IF EXISTS `match_odds`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_leagues`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_league_fixtures`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_teams`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_team_players`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_match_up_teams`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_match_up_team_players`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_team_lineups`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_team_lineups_players`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_league_ladders`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_transfers_my`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_transfers_proposed`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_transfers_rfa`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_transaction_history`");
+        _db.execSQL("DROP TABLE IF EXISTS `pre_draft_players`");
+        _db.execSQL("DROP TABLE IF EXISTS `draft_team_order`");
+        _db.execSQL("DROP TABLE IF EXISTS `pubnub_history`");
+        _db.execSQL("DROP TABLE IF EXISTS `live_draft_turns`");
+        _db.execSQL("DROP TABLE IF EXISTS `live_draft_players`");
+        _db.execSQL("DROP TABLE IF EXISTS `live_draft_team_order`");
+        _db.execSQL("DROP TABLE IF EXISTS `live_draft_team_order_players`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -1291,11 +343,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
         mDatabase = _db;
-        if ((Object) _db instanceof SQLiteDatabase) {
-          SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "PRAGMA foreign_keys = ON");
-        } else {
-          _db.execSQL("PRAGMA foreign_keys = ON");
-        }
+        _db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
