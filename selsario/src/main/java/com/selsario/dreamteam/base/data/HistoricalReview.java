@@ -50,7 +50,7 @@ public class HistoricalReview
     public static TopTransfer fromJson(final String json_string) {
         try {
             final Gson gson = HistoricalReview.getInstance();
-            return gson instanceof Gson ? GsonInstrumentation.fromJson(gson, json_string, TopTransfer.class) : gson.fromJson(json_string, TopTransfer.class);
+            return GsonInstrumentation.fromJson(gson, json_string, TopTransfer.class);
         } catch (final JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -59,7 +59,7 @@ public class HistoricalReview
 
     public static String toJson(final TopTransfer object) {
         final Gson gson = HistoricalReview.getInstance();
-        return gson instanceof Gson ? GsonInstrumentation.toJson(gson, object) : gson.toJson(object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class HistoricalReviewPlayer extends BaseHistoricalReviewPlayer
     public static HistoricalReviewPlayer fromJson(final String json_string) {
         try {
             final Gson gson = HistoricalReviewPlayer.getInstance();
-            return gson instanceof Gson ? GsonInstrumentation.fromJson(gson, json_string, HistoricalReviewPlayer.class) : gson.fromJson(json_string, HistoricalReviewPlayer.class);
+            return GsonInstrumentation.fromJson(gson, json_string, HistoricalReviewPlayer.class);
         } catch (final JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -56,7 +56,7 @@ public class HistoricalReviewPlayer extends BaseHistoricalReviewPlayer
 
     public static String toJson(final HistoricalReviewPlayer object) {
         final Gson gson = HistoricalReviewPlayer.getInstance();
-        return gson instanceof Gson ? GsonInstrumentation.toJson(gson, object) : gson.toJson(object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     @Override

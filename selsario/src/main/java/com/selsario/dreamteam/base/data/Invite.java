@@ -61,7 +61,7 @@ public class Invite extends BaseInvites
         try
         {
             final Gson gson = Invite.getInstance();
-            return gson instanceof Gson ? GsonInstrumentation.fromJson(gson, json_string, Invite.class) : gson.fromJson(json_string, Invite.class);
+            return GsonInstrumentation.fromJson(gson, json_string, Invite.class);
         }
         catch (final JsonSyntaxException e)
         {
@@ -73,7 +73,7 @@ public class Invite extends BaseInvites
     public static String toJson(final Invite object)
     {
         final Gson gson = Invite.getInstance();
-        return gson instanceof Gson ? GsonInstrumentation.toJson(gson, object) : gson.toJson(object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     public boolean isSelected()

@@ -77,7 +77,7 @@ public class LadderItem extends BaseLadderItem {
     public static LadderItem fromJson(final String json_string) {
         try {
             final Gson gson = LadderItem.getInstance();
-            return gson instanceof Gson ? GsonInstrumentation.fromJson(gson, json_string, LadderItem.class) : gson.fromJson(json_string, LadderItem.class);
+            return GsonInstrumentation.fromJson(gson, json_string, LadderItem.class);
         } catch (final JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -86,7 +86,7 @@ public class LadderItem extends BaseLadderItem {
 
     public static String toJson(final LadderItem object) {
         final Gson gson = LadderItem.getInstance();
-        return gson instanceof Gson ? GsonInstrumentation.toJson(gson, object) : gson.toJson(object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     @Override

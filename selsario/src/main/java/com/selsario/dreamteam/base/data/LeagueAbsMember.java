@@ -44,9 +44,7 @@ public abstract class LeagueAbsMember extends BaseLeagueMember implements Avatar
         LeagueAbsMember result = null;
         try {
             Gson gson = getInstance();
-            // A non-null Gson is always an instance of Gson, so parsing always runs through the
-            // New Relic wrapper.
-            result = !(gson instanceof Gson)?gson.fromJson(json_string, LeagueAbsMember.class):GsonInstrumentation.fromJson((Gson) gson,json_string, LeagueAbsMember.class);
+            result = GsonInstrumentation.fromJson(gson, json_string, LeagueAbsMember.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -55,7 +53,7 @@ public abstract class LeagueAbsMember extends BaseLeagueMember implements Avatar
 
     public static String toJson(LeagueAbsMember object){
         Gson gson = getInstance();
-        return !(gson instanceof Gson)?gson.toJson(object):GsonInstrumentation.toJson((Gson) gson,object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
 

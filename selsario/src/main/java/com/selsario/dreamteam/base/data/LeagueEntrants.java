@@ -36,9 +36,7 @@ public class LeagueEntrants extends BaseLeagueEntrants {
         LeagueEntrants result = null;
         try {
             Gson gson = getInstance();
-            // The Gson check is always true for a non-null instance, so the New Relic wrapper is
-            // always used.
-            result = !(gson instanceof Gson)?gson.fromJson(json_string, LeagueEntrants.class):GsonInstrumentation.fromJson((Gson) gson,json_string, LeagueEntrants.class);
+            result = GsonInstrumentation.fromJson(gson, json_string, LeagueEntrants.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -47,6 +45,6 @@ public class LeagueEntrants extends BaseLeagueEntrants {
 
     public static String toJson(LeagueEntrants object){
         Gson gson = getInstance();
-        return !(gson instanceof Gson) ? gson.toJson(object) : GsonInstrumentation.toJson((Gson) gson, object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 }

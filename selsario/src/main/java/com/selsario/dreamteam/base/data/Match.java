@@ -60,7 +60,7 @@ public class Match extends BaseMatch {
         Match result = null;
         try {
             Gson gson = getInstance();
-            result = !(gson instanceof Gson)?gson.fromJson(json_string, Match.class):GsonInstrumentation.fromJson((Gson) gson,json_string, Match.class);
+            result = GsonInstrumentation.fromJson(gson, json_string, Match.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -69,7 +69,7 @@ public class Match extends BaseMatch {
 
     public static String toJson(Match object){
         Gson gson = getInstance();
-        return !(gson instanceof Gson) ? gson.toJson(object) : GsonInstrumentation.toJson((Gson) gson, object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     public final boolean isScheduled(){

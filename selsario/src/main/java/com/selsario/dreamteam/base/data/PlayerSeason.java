@@ -113,9 +113,8 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
     public static PlayerSeason fromJson(String json_sting) {
         try {
             Gson instance = getInstance();
-            // getInstance() always returns a Gson, so parsing always goes through the
-            // instrumentation wrapper. Malformed JSON yields null rather than an exception.
-            return !(instance instanceof Gson) ? instance.fromJson(json_sting, PlayerSeason.class) : GsonInstrumentation.fromJson(instance, json_sting, PlayerSeason.class);
+            // Malformed JSON yields null rather than an exception.
+            return GsonInstrumentation.fromJson(instance, json_sting, PlayerSeason.class);
         } catch (JsonSyntaxException jse) {
             jse.printStackTrace();
             return null;
@@ -124,7 +123,7 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
 
     public static String toJson(PlayerSeason object) {
         Gson instance = getInstance();
-        return !(instance instanceof Gson) ? instance.toJson(object) : GsonInstrumentation.toJson(instance, object);
+        return GsonInstrumentation.toJson(instance, object);
     }
 
     public static ArrayList<PlayerSeason> fromJsonArray(String json_sting) {
@@ -135,7 +134,7 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
         for (JsonElement json : json_array) {
             try {
                 Gson instance = getInstance();
-                PlayerSeason player = !(instance instanceof Gson) ? instance.fromJson(json, PlayerSeason.class) : GsonInstrumentation.fromJson(instance, json, PlayerSeason.class);
+                PlayerSeason player = GsonInstrumentation.fromJson(instance, json, PlayerSeason.class);
                 list.add(player);
             } catch (Exception e) {
                 LogUtils.LOGE(TAG, "json: " + json);
@@ -148,7 +147,7 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
         Type type = new TypeToken<ArrayList<PlayerSeason>>() {
         }.getType();
         Gson instance = getInstance();
-        return !(instance instanceof Gson) ? instance.toJson(list, type) : GsonInstrumentation.toJson(instance, list, type);
+        return GsonInstrumentation.toJson(instance, list, type);
     }
 
     /**

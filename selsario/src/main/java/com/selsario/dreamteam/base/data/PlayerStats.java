@@ -37,7 +37,7 @@ public class PlayerStats extends BasePlayerStats {
         PlayerStats result = null;
         try {
             Gson gson = getInstance();
-            result = !(gson instanceof Gson)?gson.fromJson(json_string, PlayerStats.class):GsonInstrumentation.fromJson((Gson) gson,json_string, PlayerStats.class);
+            result = GsonInstrumentation.fromJson(gson, json_string, PlayerStats.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -46,7 +46,7 @@ public class PlayerStats extends BasePlayerStats {
 
     public static String toJson(PlayerStats object){
         Gson gson = getInstance();
-        return !(gson instanceof Gson)?gson.toJson(object):GsonInstrumentation.toJson((Gson) gson,object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     public PlayerStats() {

@@ -102,9 +102,8 @@ public class PlayerTournament extends BasePlayer implements SquadIdInterface, Fu
 	public static PlayerTournament fromJson(String json_string) {
 		try {
 			Gson gson = getInstance();
-			// The instrumented branch is taken because gson is never null here. A syntax error is
-			// printed and yields null.
-			return gson instanceof Gson ? GsonInstrumentation.fromJson(gson, json_string, PlayerTournament.class) : gson.fromJson(json_string, PlayerTournament.class);
+			// A syntax error is printed and yields null.
+			return GsonInstrumentation.fromJson(gson, json_string, PlayerTournament.class);
 		} catch (JsonSyntaxException e) {
 			e.printStackTrace();
 		}
@@ -114,7 +113,7 @@ public class PlayerTournament extends BasePlayer implements SquadIdInterface, Fu
 
 	public static String toJson(PlayerTournament object){
 		Gson gson = getInstance();
-		return gson instanceof Gson ? GsonInstrumentation.toJson(gson, object) : gson.toJson(object);
+		return GsonInstrumentation.toJson(gson, object);
 	}
 
 	/**
@@ -128,7 +127,7 @@ public class PlayerTournament extends BasePlayer implements SquadIdInterface, Fu
 		for (JsonElement json : jsonArray) {
 			try {
 				Gson gson = getInstance();
-				PlayerTournament object = (PlayerTournament) (gson instanceof Gson ? GsonInstrumentation.fromJson(gson, json, PlayerTournament.class) : gson.fromJson(json, PlayerTournament.class));
+				PlayerTournament object = GsonInstrumentation.fromJson(gson, json, PlayerTournament.class);
 				list.add(object);
 			} catch (Exception e) {
 				LOGE(TAG, "json: " + json);
@@ -140,7 +139,7 @@ public class PlayerTournament extends BasePlayer implements SquadIdInterface, Fu
 	public static String toJsonArray(ArrayList<PlayerTournament> root) {
 		Type listType = new TypeToken<ArrayList<PlayerTournament>>() {}.getType();
 		Gson gson = getInstance();
-		return gson instanceof Gson ? GsonInstrumentation.toJson(gson, root, listType) : gson.toJson(root, listType);
+		return GsonInstrumentation.toJson(gson, root, listType);
 	}
 
 	/**

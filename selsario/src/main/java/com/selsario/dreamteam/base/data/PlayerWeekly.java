@@ -113,7 +113,7 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
         PlayerWeekly player = null;
         try {
             Gson gson = PlayerWeekly.getInstance();
-            player = gson instanceof Gson ? GsonInstrumentation.fromJson(gson, json_string, PlayerWeekly.class) : gson.fromJson(json_string, PlayerWeekly.class);
+            player = GsonInstrumentation.fromJson(gson, json_string, PlayerWeekly.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -124,7 +124,7 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
     public static String toJson(PlayerWeekly player) {
         Gson gson = PlayerWeekly.getInstance();
         String json;
-        json = gson instanceof Gson ? GsonInstrumentation.toJson(gson, player) : gson.toJson(player);
+        json = GsonInstrumentation.toJson(gson, player);
 
         return json;
     }
@@ -142,7 +142,7 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
         for (JsonElement obj: array) {
             try {
                 Gson gson = PlayerWeekly.getInstance();
-                PlayerWeekly player = gson instanceof Gson ? GsonInstrumentation.fromJson(gson, obj, PlayerWeekly.class) : gson.fromJson(obj, PlayerWeekly.class);
+                PlayerWeekly player = GsonInstrumentation.fromJson(gson, obj, PlayerWeekly.class);
                 players.add(player);
             } catch (Exception ex) {
                 LogUtils.LOGE(TAG, "json: " + obj);
@@ -161,7 +161,7 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
         Type type = new TypeToken<ArrayList<PlayerWeekly>>() {}.getType();
 
         Gson gson = PlayerWeekly.getInstance();
-        String json_string = gson instanceof Gson ? GsonInstrumentation.toJson(gson, array, type) : gson.toJson(array, type);
+        String json_string = GsonInstrumentation.toJson(gson, array, type);
 
         return json_string;
     }

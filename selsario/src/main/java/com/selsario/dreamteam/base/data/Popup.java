@@ -43,7 +43,7 @@ public class Popup extends BasePopup implements Parcelable {
         Popup result = null;
         try {
             Gson gson = getInstance();
-            result = !(gson instanceof Gson)?gson.fromJson(json_string, Popup.class):GsonInstrumentation.fromJson((Gson) gson,json_string, Popup.class);
+            result = GsonInstrumentation.fromJson(gson, json_string, Popup.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -52,7 +52,7 @@ public class Popup extends BasePopup implements Parcelable {
 
     public static String toJson(Popup object){
         Gson gson = getInstance();
-        return !(gson instanceof Gson)?gson.toJson(object):GsonInstrumentation.toJson((Gson) gson,object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     /**

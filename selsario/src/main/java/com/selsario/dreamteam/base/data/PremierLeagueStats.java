@@ -38,12 +38,8 @@ public class PremierLeagueStats extends BasePremierLeagueStats  {
     public static PremierLeagueStats fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            // gson is always a Gson, so the GsonInstrumentation call is the one that runs. Only
-            // JsonSyntaxException becomes null; other Gson errors propagate.
-            return !(gson instanceof Gson) ? gson.fromJson(json_string, PremierLeagueStats.class) : GsonInstrumentation
-                    .fromJson((Gson) gson,
-                            json_string,
-                            PremierLeagueStats.class);
+            // Only JsonSyntaxException becomes null; other Gson errors propagate.
+            return GsonInstrumentation.fromJson(gson, json_string, PremierLeagueStats.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
@@ -52,7 +48,7 @@ public class PremierLeagueStats extends BasePremierLeagueStats  {
 
     public static String toJson(PremierLeagueStats obj) {
         Gson gson = getInstance();
-        return !(gson instanceof Gson) ? gson.toJson(obj) : GsonInstrumentation.toJson((Gson) gson, obj);
+        return GsonInstrumentation.toJson(gson, obj);
     }
 
     //******************************************************************************************************************

@@ -29,12 +29,8 @@ public class ProjectedDoubles extends BaseProjectedDoubles  {
     public static ProjectedDoubles fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            // gson is always a Gson, so the instrumented call runs. A JsonSyntaxException yields
-            // null and other errors propagate.
-            return !(gson instanceof Gson) ? gson.fromJson(json_string, ProjectedDoubles.class) : GsonInstrumentation
-                    .fromJson((Gson) gson,
-                            json_string,
-                            ProjectedDoubles.class);
+            // A JsonSyntaxException yields null and other errors propagate.
+            return GsonInstrumentation.fromJson(gson, json_string, ProjectedDoubles.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
@@ -43,7 +39,7 @@ public class ProjectedDoubles extends BaseProjectedDoubles  {
 
     public static String toJson(ProjectedDoubles obj) {
         Gson gson = getInstance();
-        return !(gson instanceof Gson) ? gson.toJson(obj) : GsonInstrumentation.toJson((Gson) gson, obj);
+        return GsonInstrumentation.toJson(gson, obj);
     }
 
     public ProjectedDoubles() {

@@ -33,12 +33,8 @@ public class ProjectedIntegers extends BaseProjectedIntegers  {
     public static ProjectedIntegers fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            // gson is always a Gson, so the instrumented call runs. Only JsonSyntaxException is
-            // turned into null.
-            return !(gson instanceof Gson) ? gson.fromJson(json_string, ProjectedIntegers.class) : GsonInstrumentation
-                    .fromJson((Gson) gson,
-                            json_string,
-                            ProjectedIntegers.class);
+            // Only JsonSyntaxException is turned into null.
+            return GsonInstrumentation.fromJson(gson, json_string, ProjectedIntegers.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
@@ -47,7 +43,7 @@ public class ProjectedIntegers extends BaseProjectedIntegers  {
 
     public static String toJson(ProjectedIntegers obj) {
         Gson gson = getInstance();
-        return !(gson instanceof Gson) ? gson.toJson(obj) : GsonInstrumentation.toJson((Gson) gson, obj);
+        return GsonInstrumentation.toJson(gson, obj);
     }
 
     //******************************************************************************************************************

@@ -48,10 +48,7 @@ public class RoundSeason extends BaseRound implements Round {
     public static RoundSeason fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            return !(gson instanceof Gson) ? gson.fromJson(json_string, RoundSeason.class) : GsonInstrumentation
-                    .fromJson((Gson) gson,
-                            json_string,
-                            RoundSeason.class);
+            return GsonInstrumentation.fromJson(gson, json_string, RoundSeason.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
@@ -60,7 +57,7 @@ public class RoundSeason extends BaseRound implements Round {
 
     public static String toJson(RoundSeason obj) {
         Gson gson = getInstance();
-        return !(gson instanceof Gson) ? gson.toJson(obj) : GsonInstrumentation.toJson((Gson) gson, obj);
+        return GsonInstrumentation.toJson(gson, obj);
     }
 
     public static ArrayList<RoundSeason> fromJsonArray(String json_string) {
@@ -69,15 +66,14 @@ public class RoundSeason extends BaseRound implements Round {
         Type listType = new TypeToken<ArrayList<RoundSeason>>() {
         }.getType();
         Gson gson = getInstance();
-        return !(gson instanceof Gson) ? gson
-                .fromJson(json_string, listType) : GsonInstrumentation.fromJson((Gson) gson, json_string, listType);
+        return GsonInstrumentation.fromJson(gson, json_string, listType);
     }
 
     public static String toJsonArray(ArrayList<RoundSeason> obj) {
         Type listType = new TypeToken<ArrayList<RoundSeason>>() {
         }.getType();
         Gson gson = getInstance();
-        return !(gson instanceof Gson) ? gson.toJson(obj, listType) : GsonInstrumentation.toJson((Gson) gson, obj, listType);
+        return GsonInstrumentation.toJson(gson, obj, listType);
     }
 
     //******************************************************************************************************************

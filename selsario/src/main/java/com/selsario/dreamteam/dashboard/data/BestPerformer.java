@@ -38,7 +38,7 @@ public class BestPerformer extends BaseBestPerformer {
     public static BestPerformer fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            BestPerformer model = gson instanceof Gson ? GsonInstrumentation.fromJson(gson, json_string, BestPerformer.class) : gson.fromJson(json_string, BestPerformer.class);
+            BestPerformer model = GsonInstrumentation.fromJson(gson, json_string, BestPerformer.class);
             return model;
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
@@ -48,6 +48,6 @@ public class BestPerformer extends BaseBestPerformer {
 
     public static String toJson(BestPerformer model) {
         Gson gson = getInstance();
-        return gson instanceof Gson ? GsonInstrumentation.toJson(gson, model) : gson.toJson(model);
+        return GsonInstrumentation.toJson(gson, model);
     }
 }

@@ -38,7 +38,7 @@ public class DashboardData extends BaseDashboardData {
     public static DashboardData fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            DashboardData model = gson instanceof Gson ? GsonInstrumentation.fromJson(gson, json_string, DashboardData.class) : gson.fromJson(json_string, DashboardData.class);
+            DashboardData model = GsonInstrumentation.fromJson(gson, json_string, DashboardData.class);
             return model;
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
@@ -48,6 +48,6 @@ public class DashboardData extends BaseDashboardData {
 
     public static String toJson(DashboardData model) {
         Gson gson = getInstance();
-        return gson instanceof Gson ? GsonInstrumentation.toJson(gson, model) : gson.toJson(model);
+        return GsonInstrumentation.toJson(gson, model);
     }
 }

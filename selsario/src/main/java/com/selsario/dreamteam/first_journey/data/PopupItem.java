@@ -65,7 +65,7 @@ public class PopupItem extends BasePopupItem implements Parcelable {
         PopupItem item = null;
         try {
             Gson instance = getInstance();
-            item = !(instance instanceof Gson) ? instance.fromJson(jsonString, PopupItem.class):GsonInstrumentation.fromJson((Gson) instance, jsonString, PopupItem.class);
+            item = GsonInstrumentation.fromJson(instance, jsonString, PopupItem.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -73,8 +73,8 @@ public class PopupItem extends BasePopupItem implements Parcelable {
     }
 
     public static String toJson(PopupItem sectionItem) {
-        Gson instance;
-        return !((instance = getInstance()) instanceof Gson) ? instance.toJson(sectionItem):GsonInstrumentation.toJson((Gson) instance, sectionItem);
+        Gson instance = getInstance();
+        return GsonInstrumentation.toJson(instance, sectionItem);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class TeamSeason extends BaseTeamSeason
 	public static TeamSeason fromJson(String json_string) {
 		try {
 			Gson gson = getInstance();
-			return (TeamSeason) (!(gson instanceof Gson) ? gson.fromJson(json_string, TeamSeason.class) : GsonInstrumentation.fromJson((Gson)gson, json_string, TeamSeason.class));
+			return GsonInstrumentation.fromJson(gson, json_string, TeamSeason.class);
 		} catch (JsonSyntaxException e) {
 			e.printStackTrace();
 		}

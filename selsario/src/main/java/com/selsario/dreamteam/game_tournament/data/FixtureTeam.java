@@ -82,9 +82,7 @@ public class FixtureTeam extends BaseFixtureTeam implements Avatarable {
     public static FixtureTeam fromJson(String jsonString){
         try {
             Gson gson = FixtureTeam.getInstance();
-            // A non-null Gson is always an instance of Gson, so the instrumented path is the one
-            // taken.
-            return (FixtureTeam) (gson instanceof Gson ? GsonInstrumentation.fromJson(gson, jsonString, FixtureTeam.class) : gson.fromJson(jsonString, FixtureTeam.class));
+            return GsonInstrumentation.fromJson(gson, jsonString, FixtureTeam.class);
         } catch (JsonSyntaxException exc) {
             exc.printStackTrace();
             return null;
@@ -94,7 +92,7 @@ public class FixtureTeam extends BaseFixtureTeam implements Avatarable {
 
     public static String toJson(FixtureTeam object){
         Gson gson = FixtureTeam.getInstance();
-        return gson instanceof Gson ? GsonInstrumentation.toJson(gson, object) : gson.toJson(object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     @Override

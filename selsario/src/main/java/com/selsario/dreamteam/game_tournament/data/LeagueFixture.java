@@ -63,7 +63,7 @@ public class LeagueFixture extends BaseLeagueFixture {
     public static LeagueFixture fromJson(String jsonString){
         try {
             Gson gson = LeagueFixture.getInstance();
-            return (LeagueFixture) (gson instanceof Gson ? GsonInstrumentation.fromJson(gson, jsonString, LeagueFixture.class) : gson.fromJson(jsonString, LeagueFixture.class));
+            return GsonInstrumentation.fromJson(gson, jsonString, LeagueFixture.class);
         } catch (JsonSyntaxException exc) {
             exc.printStackTrace();
             return null;
@@ -73,7 +73,7 @@ public class LeagueFixture extends BaseLeagueFixture {
 
     public static String toJson(LeagueFixture object){
         Gson gson = LeagueFixture.getInstance();
-        return gson instanceof Gson ? GsonInstrumentation.toJson(gson, object) : gson.toJson(object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     @Override

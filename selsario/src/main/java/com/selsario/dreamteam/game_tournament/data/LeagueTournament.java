@@ -146,7 +146,7 @@ public class LeagueTournament extends BaseLeagueTournament implements Parcelable
     public static LeagueTournament fromJson(String jsonString){
         try {
             Gson gson = LeagueTournament.getInstance();
-            return (LeagueTournament) (gson instanceof Gson ? GsonInstrumentation.fromJson(gson, jsonString, LeagueTournament.class) : gson.fromJson(jsonString, LeagueTournament.class));
+            return GsonInstrumentation.fromJson(gson, jsonString, LeagueTournament.class);
         } catch (JsonSyntaxException exc) {
             exc.printStackTrace();
             return null;
@@ -156,7 +156,7 @@ public class LeagueTournament extends BaseLeagueTournament implements Parcelable
 
     public static String toJson(LeagueTournament object){
         Gson gson = LeagueTournament.getInstance();
-        return gson instanceof Gson ? GsonInstrumentation.toJson(gson, object) : gson.toJson(object);
+        return GsonInstrumentation.toJson(gson, object);
     }
 
     public static Type getType() {

@@ -112,7 +112,7 @@ public class TeamTournament extends BaseTeamTournament implements IdListener, Na
         try {
             Gson gson = getInstance();
             // Returns null on malformed JSON instead of throwing.
-            TeamTournament result = gson instanceof Gson?GsonInstrumentation.fromJson(gson, jsonString, TeamTournament.class):gson.fromJson(jsonString, TeamTournament.class);
+            TeamTournament result = GsonInstrumentation.fromJson(gson, jsonString, TeamTournament.class);
             return result;
         } catch (JsonSyntaxException e) {
             e.printStackTrace();

@@ -131,7 +131,7 @@ public class TeamWeekly extends BaseTeamWeekly implements IdListener, NameListen
     public static TeamWeekly fromJson(String json_string) {
         try {
             Gson g = getInstance();
-            return (TeamWeekly) (!(g instanceof Gson) ? g.fromJson(json_string, TeamWeekly.class) : GsonInstrumentation.fromJson(g, json_string, TeamWeekly.class));
+            return GsonInstrumentation.fromJson(g, json_string, TeamWeekly.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;

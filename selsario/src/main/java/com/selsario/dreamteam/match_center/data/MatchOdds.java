@@ -53,7 +53,7 @@ public class MatchOdds extends BaseMatchOdds {
         // Malformed JSON prints the stack trace and yields null.
         try {
             Gson gson = getInstance();
-            return ((gson instanceof Gson) ? GsonInstrumentation.fromJson(gson, json_string, MatchOdds.class) : gson.fromJson(json_string, MatchOdds.class));
+            return GsonInstrumentation.fromJson(gson, json_string, MatchOdds.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
@@ -66,7 +66,7 @@ public class MatchOdds extends BaseMatchOdds {
     public static ArrayList<MatchOdds> fromJsonArray(String json_string) {
         Gson gson = getInstance();
         Type type = getType();
-        return ((gson instanceof Gson) ? GsonInstrumentation.fromJson(gson, json_string, type) : gson.fromJson(json_string, type));
+        return GsonInstrumentation.fromJson(gson, json_string, type);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class MatchOddsItem extends BaseMatchOddsItem {
         // Malformed JSON is logged by stack trace and returns null.
         try {
             Gson gson = getInstance();
-            return ((gson instanceof Gson) ? GsonInstrumentation.fromJson(gson, json_string, MatchOddsItem.class) : gson.fromJson(json_string, MatchOddsItem.class));
+            return GsonInstrumentation.fromJson(gson, json_string, MatchOddsItem.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
@@ -64,7 +64,7 @@ public class MatchOddsItem extends BaseMatchOddsItem {
     public static ArrayList<MatchOddsItem> fromJsonArray(String json_string) {
         Gson gson = getInstance();
         Type type = getType();
-        return ((gson instanceof Gson) ? GsonInstrumentation.fromJson(gson, json_string, type) : gson.fromJson(json_string, type));
+        return GsonInstrumentation.fromJson(gson, json_string, type);
     }
 
     @Override

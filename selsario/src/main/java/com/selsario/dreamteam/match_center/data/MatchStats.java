@@ -88,7 +88,7 @@ public class MatchStats extends BaseMatchStats {
     public static MatchStats fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            return ((gson instanceof Gson) ? GsonInstrumentation.fromJson(gson, json_string, MatchStats.class) : gson.fromJson(json_string, MatchStats.class));
+            return GsonInstrumentation.fromJson(gson, json_string, MatchStats.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
@@ -98,7 +98,7 @@ public class MatchStats extends BaseMatchStats {
     public static ArrayList<MatchStats> fromJsonArray(String json_string) {
         Gson gson = getInstance();
         Type type = getType();
-        return ((gson instanceof Gson) ? GsonInstrumentation.fromJson(gson, json_string, type) : gson.fromJson(json_string, type));
+        return GsonInstrumentation.fromJson(gson, json_string, type);
     }
 
     /**

@@ -83,7 +83,7 @@ public class MatchStatsTournament extends BaseMatchStatsTournament {
     public static MatchStatsTournament fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            return ((gson instanceof Gson) ? GsonInstrumentation.fromJson(gson, json_string, MatchStatsTournament.class) : gson.fromJson(json_string, MatchStatsTournament.class));
+            return GsonInstrumentation.fromJson(gson, json_string, MatchStatsTournament.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
@@ -93,7 +93,7 @@ public class MatchStatsTournament extends BaseMatchStatsTournament {
     public static ArrayList<MatchStatsTournament> fromJsonArray(String json_string) {
         Gson gson = getInstance();
         Type type = getType();
-        return ((gson instanceof Gson) ? GsonInstrumentation.fromJson(gson, json_string, type) : gson.fromJson(json_string, type));
+        return GsonInstrumentation.fromJson(gson, json_string, type);
     }
 
     /**

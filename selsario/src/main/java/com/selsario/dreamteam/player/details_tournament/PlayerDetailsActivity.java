@@ -328,9 +328,7 @@ public class PlayerDetailsActivity extends BaseTopTabActivity implements View.On
                 Type typeObjectsList = new TypeToken<ArrayList<PlayerTournamentMatchStats>>() {
                 }.getType();
                 Gson gson= PlayerTournamentMatchStats.getInstance();
-                // Gson parsing goes through New Relic's GsonInstrumentation when the instance is a
-                // Gson.
-                ArrayList<PlayerTournamentMatchStats> r = (ArrayList<PlayerTournamentMatchStats>) (!(gson instanceof Gson) ? gson.fromJson(response, typeObjectsList) : GsonInstrumentation.fromJson(gson, response, typeObjectsList));
+                ArrayList<PlayerTournamentMatchStats> r = GsonInstrumentation.fromJson(gson, response, typeObjectsList);
                 setMatchStats(r);
             }
         });
