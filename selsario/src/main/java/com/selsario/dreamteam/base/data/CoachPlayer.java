@@ -31,7 +31,7 @@ public class CoachPlayer extends BaseCoachPlayer {
     }
 
     public static CoachPlayer fromJson(JSONObject json) {
-        return CoachPlayer.fromJson((json instanceof JSONObject ? json.toString() : json.toString()));
+        return CoachPlayer.fromJson(json.toString());
     }
 
     /**

@@ -26,7 +26,7 @@ public class CoachSquad extends BaseCoachSquad {
     }
 
     public static CoachSquad fromJson(JSONObject json) {
-        return CoachSquad.fromJson(json instanceof JSONObject ? json.toString() : json.toString());
+        return CoachSquad.fromJson(json.toString());
     }
 
     /**

@@ -20,7 +20,7 @@ public class CoachSquadFixture {
     }
 
     public static CoachSquadFixture fromJson(JSONObject json) {
-        return CoachSquadFixture.fromJson(json instanceof JSONObject ? json.toString() : json.toString());
+        return CoachSquadFixture.fromJson(json.toString());
     }
 
     /**

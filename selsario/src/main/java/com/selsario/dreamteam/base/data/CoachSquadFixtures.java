@@ -21,7 +21,7 @@ public class CoachSquadFixtures extends BaseCoachSquadFixtures {
     }
 
     public static CoachSquadFixtures fromJson(JSONObject json) {
-        return CoachSquadFixtures.fromJson(json instanceof JSONObject ? json.toString() : json.toString());
+        return CoachSquadFixtures.fromJson(json.toString());
     }
 
     /**

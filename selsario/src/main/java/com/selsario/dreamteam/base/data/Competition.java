@@ -24,7 +24,7 @@ public class Competition extends BaseCompetition {
     }
 
     public static Competition fromJson(JSONObject json) {
-        return Competition.fromJson((json instanceof JSONObject ? json.toString() : json.toString()));
+        return Competition.fromJson(json.toString());
     }
 
     /**

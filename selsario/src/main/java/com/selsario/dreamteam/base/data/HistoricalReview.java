@@ -37,10 +37,10 @@ public class HistoricalReview
     }
 
     /**
-     * json must not be null: the instanceof test then fails and json.toString() throws.
+     * json must not be null: JSONObjectInstrumentation.toString then throws.
      */
     public static TopTransfer fromJson(final JSONObject json) {
-        return HistoricalReview.fromJson(json instanceof JSONObject ? JSONObjectInstrumentation.toString(json) : json.toString());
+        return HistoricalReview.fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**

@@ -35,10 +35,10 @@ public class HistoricalReviewPlayer extends BaseHistoricalReviewPlayer
     }
 
     /**
-     * json must not be null; a null argument fails the instanceof test and json.toString() throws.
+     * json must not be null; a null argument makes JSONObjectInstrumentation.toString throw.
      */
     public static HistoricalReviewPlayer fromJson(final JSONObject json) {
-        return HistoricalReviewPlayer.fromJson(json instanceof JSONObject ? JSONObjectInstrumentation.toString(json) : json.toString());
+        return HistoricalReviewPlayer.fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**

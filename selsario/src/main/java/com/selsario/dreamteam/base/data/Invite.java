@@ -50,7 +50,7 @@ public class Invite extends BaseInvites
 
     public static Invite fromJson(final JSONObject json)
     {
-        return Invite.fromJson(json instanceof JSONObject ? JSONObjectInstrumentation.toString(json) : json.toString());
+        return Invite.fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**

@@ -71,7 +71,7 @@ public class LadderItem extends BaseLadderItem {
     }
 
     public static LadderItem fromJson(final JSONObject json) {
-        return LadderItem.fromJson(json instanceof JSONObject ? JSONObjectInstrumentation.toString(json) : json.toString());
+        return LadderItem.fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     public static LadderItem fromJson(final String json_string) {

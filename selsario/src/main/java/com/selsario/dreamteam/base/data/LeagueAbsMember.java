@@ -34,7 +34,7 @@ public abstract class LeagueAbsMember extends BaseLeagueMember implements Avatar
     }
 
     public static LeagueAbsMember fromJson(JSONObject json){
-        return fromJson(!(json instanceof JSONObject)?json.toString():JSONObjectInstrumentation.toString((JSONObject) json));
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**

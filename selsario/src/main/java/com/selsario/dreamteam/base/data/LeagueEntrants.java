@@ -26,7 +26,7 @@ public class LeagueEntrants extends BaseLeagueEntrants {
     }
 
     public static LeagueEntrants fromJson(JSONObject json){
-        return fromJson(!(json instanceof JSONObject)?json.toString():JSONObjectInstrumentation.toString((JSONObject) json));
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**

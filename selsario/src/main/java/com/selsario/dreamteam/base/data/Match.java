@@ -53,7 +53,7 @@ public class Match extends BaseMatch {
     }
 
     public static Match fromJson(JSONObject json){
-        return fromJson(!(json instanceof JSONObject)?json.toString():JSONObjectInstrumentation.toString((JSONObject) json));
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     public static Match fromJson(String json_string){

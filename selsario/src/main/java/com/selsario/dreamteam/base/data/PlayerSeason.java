@@ -104,9 +104,7 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
     }
 
     public static PlayerSeason fromJson(JSONObject json) {
-        // Any non-null JSONObject satisfies the instanceof test, so the string always comes from
-        // the instrumented toString.
-        String json_sting = !(json instanceof JSONObject) ? json.toString() : JSONObjectInstrumentation.toString(json);
+        String json_sting = JSONObjectInstrumentation.toString(json);
         return fromJson(json_sting);
     }
 

@@ -30,7 +30,7 @@ public class PlayerStats extends BasePlayerStats {
     }
 
     public static PlayerStats fromJson(JSONObject json){
-        return fromJson(!(json instanceof JSONObject)?json.toString():JSONObjectInstrumentation.toString((JSONObject) json));
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     public static PlayerStats fromJson(String json_string){

@@ -96,7 +96,7 @@ public class PlayerTournament extends BasePlayer implements SquadIdInterface, Fu
 	}
 
 	public static PlayerTournament fromJson(JSONObject json){
-		return fromJson(json instanceof JSONObject ? JSONObjectInstrumentation.toString(json) : json.toString());
+		return fromJson(JSONObjectInstrumentation.toString(json));
 	}
 
 	public static PlayerTournament fromJson(String json_string) {

@@ -103,7 +103,7 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
      * The JSONObject goes through the instrumented toString before parsing.
      */
     public static PlayerWeekly fromJson(JSONObject jo) {
-        return fromJson(jo instanceof JSONObject ? JSONObjectInstrumentation.toString(jo) : jo.toString());
+        return fromJson(JSONObjectInstrumentation.toString(jo));
     }
 
     /**

@@ -36,7 +36,7 @@ public class Popup extends BasePopup implements Parcelable {
     }
 
     public static Popup fromJson(JSONObject json){
-        return fromJson(!(json instanceof JSONObject)?json.toString():JSONObjectInstrumentation.toString((JSONObject) json));
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     public static Popup fromJson(String json_string){

@@ -31,9 +31,8 @@ public class PremierLeagueStats extends BasePremierLeagueStats  {
     }
 
     public static PremierLeagueStats fromJson(JSONObject json) {
-        // Any non-null argument passes the instanceof check, so the instrumented toString always
-        // runs. A null argument reaches json.toString() and throws NullPointerException.
-        return fromJson ( json instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject) json) : json.toString () );
+        // A null argument throws NullPointerException.
+        return fromJson ( JSONObjectInstrumentation.toString(json) );
     }
     public static PremierLeagueStats fromJson(String json_string) {
         try {

@@ -24,7 +24,7 @@ public class ProjectedDoubles extends BaseProjectedDoubles  {
     }
 
     public static ProjectedDoubles fromJson(JSONObject json) {
-        return fromJson ( json instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject) json) : json.toString () );
+        return fromJson ( JSONObjectInstrumentation.toString(json) );
     }
     public static ProjectedDoubles fromJson(String json_string) {
         try {

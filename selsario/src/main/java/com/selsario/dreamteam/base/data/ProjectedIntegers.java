@@ -27,8 +27,8 @@ public class ProjectedIntegers extends BaseProjectedIntegers  {
     }
 
     public static ProjectedIntegers fromJson(JSONObject json) {
-        // A null argument fails the instanceof check and throws at json.toString().
-        return fromJson ( json instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject) json) : json.toString () );
+        // A null argument throws NullPointerException.
+        return fromJson ( JSONObjectInstrumentation.toString(json) );
     }
     public static ProjectedIntegers fromJson(String json_string) {
         try {

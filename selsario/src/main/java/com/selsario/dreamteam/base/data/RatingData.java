@@ -70,7 +70,7 @@ public class RatingData {
             SharedPreferences.Editor editor = preferences.edit();
             JSONObject json = toJson();
             // commit() writes synchronously on the calling thread.
-            editor.putString(PREF_PARAM, json instanceof JSONObject ? JSONObjectInstrumentation.toString(json) : json.toString()).commit();
+            editor.putString(PREF_PARAM, JSONObjectInstrumentation.toString(json)).commit();
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -41,8 +41,7 @@ public class RoundSeason extends BaseRound implements Round {
     }
 
     public static RoundSeason fromJson(JSONObject json) {
-        return fromJson ( json instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject) json) : json
-                .toString () );
+        return fromJson ( JSONObjectInstrumentation.toString(json) );
     }
 
     public static RoundSeason fromJson(String json_string) {

@@ -23,14 +23,10 @@ import org.json.JSONObject;
 public class RoundTournament extends BaseRound implements Round {
 
     /**
-     * Every non-null argument takes the instrumented toString branch, so the JSON text goes
-     * through the New Relic wrapper before Gson parses it.
+     * The JSON text goes through the New Relic wrapper before Gson parses it.
      */
     public static RoundTournament fromJson(org.json.JSONObject jobj) {
-        String json_string = (jobj instanceof JSONObject) ?
-                JSONObjectInstrumentation.toString((jobj))
-                :
-                jobj.toString();
+        String json_string = JSONObjectInstrumentation.toString(jobj);
         return fromJson(json_string);
     }
 

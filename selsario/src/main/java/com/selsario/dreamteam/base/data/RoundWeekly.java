@@ -22,10 +22,7 @@ import org.json.JSONObject;
 
 public class RoundWeekly extends BaseRound implements Round {
     public static RoundWeekly fromJson(org.json.JSONObject jobj) {
-        String json_string = (jobj instanceof JSONObject) ?
-                JSONObjectInstrumentation.toString((jobj))
-                :
-                jobj.toString();
+        String json_string = JSONObjectInstrumentation.toString(jobj);
         return fromJson(json_string);
     }
 

@@ -13,18 +13,13 @@ import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import java.util.ArrayList;
 
-import org.json.JSONObject;
-
 /**
  * Squad data is handled by its own Gson configuration, separate from the round classes.
  */
 public class Squad extends BaseSquad implements IdListener {
 
     public static Squad fromJson(org.json.JSONObject jobj) {
-        String json_string = (jobj instanceof JSONObject) ?
-                JSONObjectInstrumentation.toString((jobj))
-                :
-                jobj.toString();
+        String json_string = JSONObjectInstrumentation.toString(jobj);
         return fromJson(json_string);
     }
 

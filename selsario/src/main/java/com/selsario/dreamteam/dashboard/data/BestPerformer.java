@@ -29,7 +29,7 @@ public class BestPerformer extends BaseBestPerformer {
      * Goes through the JSON text, so the same Gson settings apply as in the String overload.
      */
     public static BestPerformer fromJson(JSONObject jsonObject) {
-        return fromJson(jsonObject instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject) jsonObject) : jsonObject.toString());
+        return fromJson(JSONObjectInstrumentation.toString(jsonObject));
     }
 
     /**

@@ -29,7 +29,7 @@ public class DashboardData extends BaseDashboardData {
      * Turned into text first, then parsed by the String overload.
      */
     public static DashboardData fromJson(JSONObject jsonObject) {
-        return fromJson(jsonObject instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject) jsonObject) : jsonObject.toString());
+        return fromJson(JSONObjectInstrumentation.toString(jsonObject));
     }
 
     /**

@@ -28,8 +28,8 @@ public class EducationItem extends BaseEducationItem {
     }
 
     public static EducationItem fromJson(JSONObject json) {
-        // A null json goes to the toString() branch and throws NullPointerException.
-        return EducationItem.fromJson(json instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject) json) : json.toString());
+        // A null json throws NullPointerException.
+        return EducationItem.fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**

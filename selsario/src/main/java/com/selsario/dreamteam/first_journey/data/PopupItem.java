@@ -54,7 +54,7 @@ public class PopupItem extends BasePopupItem implements Parcelable {
     }
 
     public static PopupItem fromJson(JSONObject jsonObject) {
-        return fromJson(!(jsonObject instanceof JSONObject) ? jsonObject.toString():JSONObjectInstrumentation.toString((JSONObject) jsonObject));
+        return fromJson(JSONObjectInstrumentation.toString(jsonObject));
     }
 
     /**

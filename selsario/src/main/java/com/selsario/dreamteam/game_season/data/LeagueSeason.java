@@ -164,7 +164,7 @@ public class LeagueSeason extends BaseLeagueSeason implements Parcelable, TeamLe
     }
 
     public static LeagueSeason fromJson(JSONObject json) {
-        return (LeagueSeason) fromJson(!(json instanceof JSONObject) ? json.toString() : JSONObjectInstrumentation.toString((JSONObject) json));
+        return (LeagueSeason) fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**

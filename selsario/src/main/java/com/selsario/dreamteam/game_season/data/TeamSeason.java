@@ -89,7 +89,7 @@ public class TeamSeason extends BaseTeamSeason
 	}
 
 	public static TeamSeason fromJson(JSONObject json) {
-		return fromJson(!(json instanceof JSONObject) ? json.toString() : JSONObjectInstrumentation.toString((JSONObject)json));
+		return fromJson(JSONObjectInstrumentation.toString(json));
 	}
 
 	/**

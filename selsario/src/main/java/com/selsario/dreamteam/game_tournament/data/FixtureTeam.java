@@ -73,7 +73,7 @@ public class FixtureTeam extends BaseFixtureTeam implements Avatarable {
     }
 
     public static FixtureTeam fromJson(JSONObject object){
-        return fromJson(object instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject)object) : object.toString());
+        return fromJson(JSONObjectInstrumentation.toString(object));
     }
 
     /**

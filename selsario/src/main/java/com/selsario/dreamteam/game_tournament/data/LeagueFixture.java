@@ -51,10 +51,10 @@ public class LeagueFixture extends BaseLeagueFixture {
     }
 
     /**
-     * A null object fails the instanceof check and then throws NullPointerException in toString.
+     * A null object throws NullPointerException in toString.
      */
     public static LeagueFixture fromJson(JSONObject object){
-        return fromJson(object instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject)object) : object.toString());
+        return fromJson(JSONObjectInstrumentation.toString(object));
     }
 
     /**

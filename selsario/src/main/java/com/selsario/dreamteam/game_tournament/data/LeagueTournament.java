@@ -140,7 +140,7 @@ public class LeagueTournament extends BaseLeagueTournament implements Parcelable
     }
 
     public static LeagueTournament fromJson(JSONObject object){
-        return fromJson(object instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject)object) : object.toString());
+        return fromJson(JSONObjectInstrumentation.toString(object));
     }
 
     public static LeagueTournament fromJson(String jsonString){

@@ -103,9 +103,7 @@ public class TeamTournament extends BaseTeamTournament implements IdListener, Na
     }
 
     public static TeamTournament fromJson(JSONObject json) {
-        // The instanceof test is always true for a non-null value, so the instrumented call is the
-        // one used.
-        return fromJson(json instanceof JSONObject?JSONObjectInstrumentation.toString(json):json.toString());
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     public static TeamTournament fromJson(String jsonString) {

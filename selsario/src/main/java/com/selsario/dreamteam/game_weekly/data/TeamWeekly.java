@@ -121,7 +121,7 @@ public class TeamWeekly extends BaseTeamWeekly implements IdListener, NameListen
     }
 
     public static TeamWeekly fromJson(JSONObject jsonObject) {
-        String json_string = !(jsonObject instanceof JSONObject) ? jsonObject.toString() : JSONObjectInstrumentation.toString((JSONObject) jsonObject);
+        String json_string = JSONObjectInstrumentation.toString(jsonObject);
         return fromJson(json_string);
     }
 

@@ -44,9 +44,8 @@ public class MatchOdds extends BaseMatchOdds {
     }
 
     public static MatchOdds fromJson(JSONObject json) {
-        // A null json falls through to json.toString() and throws NullPointerException rather than
-        // returning null.
-        return fromJson((json instanceof JSONObject) ? JSONObjectInstrumentation.toString((JSONObject) json) : json.toString());
+        // A null json throws NullPointerException rather than returning null.
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     public static MatchOdds fromJson(String json_string) {

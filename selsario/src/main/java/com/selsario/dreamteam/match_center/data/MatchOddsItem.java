@@ -44,7 +44,7 @@ public class MatchOddsItem extends BaseMatchOddsItem {
 
     public static MatchOddsItem fromJson(JSONObject json) {
         // A null json reaches json.toString() and throws NullPointerException.
-        return fromJson((json instanceof JSONObject) ? JSONObjectInstrumentation.toString((JSONObject) json) : json.toString());
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     public static MatchOddsItem fromJson(String json_string) {

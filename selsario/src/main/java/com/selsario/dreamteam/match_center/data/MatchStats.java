@@ -82,7 +82,7 @@ public class MatchStats extends BaseMatchStats {
     }
 
     public static MatchStats fromJson(JSONObject json) {
-        return fromJson((json instanceof JSONObject) ? JSONObjectInstrumentation.toString((JSONObject) json) : json.toString());
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     public static MatchStats fromJson(String json_string) {

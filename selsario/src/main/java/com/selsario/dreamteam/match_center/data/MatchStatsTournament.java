@@ -77,7 +77,7 @@ public class MatchStatsTournament extends BaseMatchStatsTournament {
     }
 
     public static MatchStatsTournament fromJson(JSONObject json) {
-        return fromJson((json instanceof JSONObject) ? JSONObjectInstrumentation.toString((JSONObject) json) : json.toString());
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     public static MatchStatsTournament fromJson(String json_string) {

@@ -35,14 +35,9 @@ public class GlobalRankingItem extends BaseGlobalRankingItem implements LadderIt
     }
 
     public static GlobalRankingItem fromJson(JSONObject json) {
-        String json_string = null;
-        if (json instanceof JSONObject) {
-            // Serialises through the New Relic JSONObject instrumentation before Gson parses the
-            // text.
-            json_string = JSONObjectInstrumentation.toString((JSONObject) json);
-        } else {
-            json_string = json.toString();
-        }
+        // Serialises through the New Relic JSONObject instrumentation before Gson parses the
+        // text.
+        String json_string = JSONObjectInstrumentation.toString(json);
         return fromJson(json_string);
     }
 

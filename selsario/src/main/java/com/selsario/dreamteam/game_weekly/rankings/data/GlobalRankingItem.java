@@ -34,7 +34,7 @@ public class GlobalRankingItem extends BaseGlobalRankingItem implements LadderIt
     }
 
     public static GlobalRankingItem fromJson(JSONObject value) {
-        return fromJson(value instanceof JSONObject ? ((JSONObject)value).toString() : value.toString());
+        return fromJson(value.toString());
     }
 
     /**

@@ -297,7 +297,7 @@ public abstract class BaseDataModel implements IdListener {
             e.printStackTrace();
         }
 
-        return JSONObjectInstrumentation.toString((JSONObject) returnedObject);
+        return JSONObjectInstrumentation.toString(returnedObject);
     }
 
     public String getPropositionName() {

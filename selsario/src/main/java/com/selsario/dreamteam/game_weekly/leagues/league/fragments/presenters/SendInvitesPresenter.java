@@ -297,7 +297,7 @@ public class SendInvitesPresenter implements View.OnClickListener, Serializable,
             json.put("team_id", teamId);
             json.put("time_cache", System.currentTimeMillis() / 1000L);
 
-            String sData =  json instanceof JSONObject ? JSONObjectInstrumentation.toString(json) : json.toString();
+            String sData =  JSONObjectInstrumentation.toString(json);
             String encoded = URLEncoder.encode(sData, "UTF-8");
             String base64 = Base64.encodeToString(encoded.getBytes("UTF-8"), Base64.URL_SAFE | Base64.NO_WRAP);
 
@@ -323,7 +323,7 @@ public class SendInvitesPresenter implements View.OnClickListener, Serializable,
             json.put("game", "weekly");
             json.put("league_id", mLeague.getId());
 
-            String sData =  json instanceof JSONObject ? JSONObjectInstrumentation.toString(json) : json.toString();
+            String sData =  JSONObjectInstrumentation.toString(json);
             String encoded = URLEncoder.encode(sData, "UTF-8");
             String base64 = Base64.encodeToString(encoded.getBytes("UTF-8"), Base64.NO_WRAP);
 
