@@ -57,7 +57,7 @@ public class ViewSwitcherPresenter extends GestureDetector.SimpleOnGestureListen
     }
 
     @Override
-    public boolean onDown(MotionEvent arg0) {
+    public boolean onDown(MotionEvent event) {
         LogUtils.LOGE(TAG, "On Down");
         return false;
     }
