@@ -340,9 +340,9 @@ public class PlayerTournamentMatchStats extends BasePlayerTournamentMatchStats {
             return rhs - lhs;
         }
 
-        private int compareIntegersSpec(final String lhss, final String rhss) {
-            Integer lhs = lhss == "-" ? 0 : Integer.parseInt(lhss);
-            Integer rhs = rhss == "-" ? 0 : Integer.parseInt(rhss);
+        private int compareIntegersSpec(final String lhsText, final String rhsText) {
+            Integer lhs = lhsText == "-" ? 0 : Integer.parseInt(lhsText);
+            Integer rhs = rhsText == "-" ? 0 : Integer.parseInt(rhsText);
 
             if (lhs == null && rhs == null) {
                 return 0;

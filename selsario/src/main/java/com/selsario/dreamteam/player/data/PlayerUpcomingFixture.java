@@ -171,9 +171,9 @@ public class PlayerUpcomingFixture {
             return rhs - lhs;
         }
 
-        private int compareIntegersSpec(final String lhss, final String rhss){
-            Integer lhs = Integer.parseInt(lhss);
-            Integer rhs = Integer.parseInt(rhss);
+        private int compareIntegersSpec(final String lhsText, final String rhsText){
+            Integer lhs = Integer.parseInt(lhsText);
+            Integer rhs = Integer.parseInt(rhsText);
 
             if (lhs == null && rhs == null) {
                 return 0;
