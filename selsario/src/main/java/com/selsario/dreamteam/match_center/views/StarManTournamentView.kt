@@ -60,10 +60,10 @@ class StarManTournamentView @JvmOverloads constructor(
 
         // Score priority: this match's score keyed by the match id as text, then the player's
         // score for the match round, then the item's score if the player is unknown.
-        binding.points.text = player?.let { it1 ->
+        binding.points.text = player?.let { foundPlayer ->
             String.format(
                 "%d pts",
-                it1.stats.matchScores[match.id.toString()] ?: it1.getWeeklyScore(match.round)
+                foundPlayer.stats.matchScores[match.id.toString()] ?: foundPlayer.getWeeklyScore(match.round)
             )
         } ?: String.format("%d pts", item.score)
 

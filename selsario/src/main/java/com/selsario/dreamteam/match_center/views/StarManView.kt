@@ -55,10 +55,10 @@ class StarManView @JvmOverloads constructor(
 
         // Score priority: this match's score keyed by the match id as text, then the round score,
         // then item.score.
-        binding.points.text = player?.let { it1 ->
+        binding.points.text = player?.let { foundPlayer ->
             String.format(
                 "%d pts",
-                it1.stats.matchScores[match.id.toString()] ?: it1.getWeeklyScore(match.round)
+                foundPlayer.stats.matchScores[match.id.toString()] ?: foundPlayer.getWeeklyScore(match.round)
             )
         } ?: String.format("%d pts", item.score)
 
