@@ -180,9 +180,9 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 	}
 
 	@Override
-	public void onBindViewHolder(RecyclerView.ViewHolder holder2, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		if (getItemViewType(position) == TYPE_MATCH) {
-			MatchHolder holder = (MatchHolder) holder2;
+			MatchHolder holder = (MatchHolder) viewHolder;
 			final Match match = (Match) items.get(position / 2).getData();
 
             String homeSquadName = SquadsRepository.findSquadById(match.getHomeSquadId()).getShortName();
@@ -231,13 +231,13 @@ public class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 					.apply(mOptions)
 					.into(holder.getAway().getIcon());
 
-			holder2.itemView.setOnClickListener(view -> listener.onSelect(match));
+			viewHolder.itemView.setOnClickListener(view -> listener.onSelect(match));
 
 		} else if (getItemViewType(position) == TYPE_DATE) {
-			DateHolder holder = (DateHolder) holder2;
+			DateHolder holder = (DateHolder) viewHolder;
 			holder.getDateText().setText(dateFormat.format((Date) items.get(position / 2).getData()));
 		} else if (getItemViewType(position) == TYPE_GW) {
-			GameWeekHolder holder = (GameWeekHolder) holder2;
+			GameWeekHolder holder = (GameWeekHolder) viewHolder;
 			// The round id is used as the label, e.g. "GW 5".
 			holder.getGW().setText("GW " + (Integer) getItem(position).getData());
 		}
