@@ -18,12 +18,12 @@ public class RepositoryServerResponseHandler extends TextHttpResponseHandler {
 
 
     @Override
-    public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         LogUtils.LOGW(TAG, "onFailure not overridden");
     }
 
     @Override
-    public void onSuccess(int i, Header[] headers, String s) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) {
         LogUtils.LOGW(TAG, "onSuccess not overridden");
     }
 }
