@@ -190,7 +190,7 @@ abstract class BasePlayerActivity : BaseActivity() {
     }
 
     private val connection = object : ServiceConnection {
-        override fun onServiceConnected(p0: ComponentName?, service: IBinder?) {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             // A binder of any other type throws ClassCastException here.
             audioService =
                 (service as TalkSportPlayerService.TalkSportPlayerServiceBinder).getService()
@@ -210,7 +210,7 @@ abstract class BasePlayerActivity : BaseActivity() {
             }
         }
 
-        override fun onServiceDisconnected(p0: ComponentName?) {
+        override fun onServiceDisconnected(name: ComponentName?) {
             audioService?.playerStatusLiveData?.removeObservers(this@BasePlayerActivity)
             audioService = null
         }
