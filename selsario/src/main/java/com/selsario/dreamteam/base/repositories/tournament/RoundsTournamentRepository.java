@@ -153,8 +153,8 @@ public class RoundsTournamentRepository extends BaseRepository<RoundTournament> 
      * at all. A non-null list is expected to hold at least one round.
      */
     public static Round findRoundById(int id) {
-        Round p = getRepository().findDataById(id);
-        if (p != null) return p;
+        Round round = getRepository().findDataById(id);
+        if (round != null) return round;
 
         ArrayList<RoundTournament> phases = getRounds();
         if (phases != null) {
@@ -168,22 +168,22 @@ public class RoundsTournamentRepository extends BaseRepository<RoundTournament> 
      * Same fallback as findRoundById: when no round holds the match, the first round is returned.
      */
     public static Round findRoundByMatchId(int match_id) {
-        Round p = null;
+        Round round = null;
         ArrayList<RoundTournament> phases = getRounds();
         if (phases != null) {
             for (RoundTournament phase : phases) {
                 ArrayList<Match> matches = phase.getMatches();
                 for (Match match : matches) {
                     if (match.getId() == (match_id)) {
-                        p = phase;
+                        round = phase;
                         break;
                     }
                 }
-                if (p != null) break;
+                if (round != null) break;
             }
         }
 
-        if (p != null) return p;
+        if (round != null) return round;
 
         if (phases != null) {
             return phases.get(0);
