@@ -130,9 +130,8 @@ public class MatchDetailsActivity extends BaseSecondaryActivity {
 
             // The same URL feeds both the background and the image.
             String imageUrl = ServerConfig.getConfig().getImagesUrl() + imageU;
-            String imageUr2 = ServerConfig.getConfig().getImagesUrl() + imageU;
             setBackgroundImage(imageUrl, mPlayWeeklyImg);
-            setImage(imageUr2, mPlayWeeklyImg);
+            setImage(imageUrl, mPlayWeeklyImg);
 
 
         } catch (Exception r){
