@@ -126,7 +126,7 @@ public class GameSelectorFragment extends MvpFragment<GameSelectorView, GameSele
                     intent.putExtra("game", gameType.ordinal());
                     // This is started from the activity, so the result with request code 987
                     // arrives at the host activity, not at this fragment.
-                    getActivity().startActivityForResult(intent, 987);
+                    getActivity().startActivityForResult(intent, LoginActivity.DRAFT_ACTIVITY_REQUEST_CODE);
                 }
             } else {
                 // go inside app

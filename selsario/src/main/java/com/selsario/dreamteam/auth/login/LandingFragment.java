@@ -145,7 +145,7 @@ public class LandingFragment extends BaseFragment implements View.OnClickListene
 
         LogUtils.LOGE(TAG, "requestCode: " + requestCode + " resultCode: " + resultCode + " data: " + data);
 
-        if (requestCode == 1111) {
+        if (requestCode == SignupActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 final UserSession userSession = UserSession.getUserSession();
                 // Works on a copy of the launch intent, so its action, data and extras go to the
@@ -160,7 +160,7 @@ public class LandingFragment extends BaseFragment implements View.OnClickListene
                     EducationActivity.startActivity(getActivity(), intent, true, true, true);
                     getActivity().finish();
                 }
-            } else if (resultCode == 1112) {
+            } else if (resultCode == SignupActivity.RESULT_USER_EXIST) {
                 // For this result code, data must be non-null. The "email" extra is handed to the
                 // login screen and may be null.
                 final String email = data.getStringExtra("email");

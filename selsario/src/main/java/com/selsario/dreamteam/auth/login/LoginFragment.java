@@ -313,7 +313,7 @@ public class LoginFragment extends BaseFormFragment implements View.OnClickListe
 
         // Only an OK result for request code 1111 is handled, and only when the stored session has
         // an id above 0. Any other result keeps this screen open.
-        if (requestCode == 1111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SignupActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 
             if (UserSession.getUserSession().getId() > 0) {
                 LOGE(TAG, "getActivity().getIntent() " + getActivity().getIntent().getExtras());

@@ -1,5 +1,6 @@
 package com.selsario.dreamteam.auth.signup;
 
+import android.app.Activity;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -31,8 +32,7 @@ class RegistrationCompleteClient extends WebViewClient {
         // skipped.
         SignupActivity signupActivity = (SignupActivity) fragment.getActivity();
         if (signupActivity != null) {
-            // -1 equals Activity.RESULT_OK.
-            signupActivity.setResult(-1);
+            signupActivity.setResult(Activity.RESULT_OK);
             signupActivity.finish();
         }
     }

@@ -940,7 +940,7 @@ public class SignupDetailsFragment extends BaseFormFragment implements View.OnCl
 
         Intent intent = new Intent();
         intent.putExtra("email", ViewUtils.getEditTextValue(mLogin));
-        signupActivity.setResult(1112, intent);
+        signupActivity.setResult(SignupActivity.RESULT_USER_EXIST, intent);
         signupActivity.finish();
     }
 

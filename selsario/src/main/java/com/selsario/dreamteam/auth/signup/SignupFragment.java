@@ -297,7 +297,7 @@ public class SignupFragment extends BaseFormFragment implements View.OnClickList
     // started signup.
     intent.putExtra("email", ViewUtils.getEditTextValue(mEmail));
 
-    activity.setResult(1112, intent);
+    activity.setResult(SignupActivity.RESULT_USER_EXIST, intent);
     activity.finish();
   }
 
