@@ -103,7 +103,7 @@ public class MatchCenterActivity extends BaseNavigationActivity {
         LogUtils.LOGE(TAG, "onActivityResult: " + requestCode);
         // Only results for request code 777 notify the listener. resultCode is not checked, so a
         // cancelled result also triggers an update.
-        if (requestCode == 777 && mOnDataUpdatedListener != null) {
+        if (requestCode == UPDATE_CODE && mOnDataUpdatedListener != null) {
             mOnDataUpdatedListener.onUpdated();
         }
     }

@@ -71,7 +71,7 @@ class SCActivity : BasePlayerActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 777: a screen that may have changed the shown data has closed
-        if (requestCode == 777) {
+        if (requestCode == UPDATE_CODE) {
             // Any result code triggers the refresh, including a cancelled screen.
             mOnDataUpdatedListener?.onUpdated()
         }

@@ -42,7 +42,7 @@ public class StatsCenterActivity extends BaseNavigationActivity {
 
         // Only results for request code 777 reach the listener. The code used to start the child
         // activity for a result must match it.
-        if(requestCode == 777){
+        if(requestCode == UPDATE_CODE){
             // No listener may have been registered yet, so the result is dropped.
             if(mOnDataUpdatedListener != null){
                 mOnDataUpdatedListener.onUpdated();

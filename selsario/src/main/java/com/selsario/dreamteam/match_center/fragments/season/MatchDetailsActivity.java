@@ -118,7 +118,7 @@ public class MatchDetailsActivity extends BaseSecondaryActivity {
 
         // Only request code 777 triggers a refresh. The listener is null whenever the fragment is
         // paused, so a result arriving then is ignored.
-        if (requestCode == 777 && mOnDataUpdatedListener != null)
+        if (requestCode == UPDATE_CODE && mOnDataUpdatedListener != null)
             mOnDataUpdatedListener.onUpdated();
     }
 

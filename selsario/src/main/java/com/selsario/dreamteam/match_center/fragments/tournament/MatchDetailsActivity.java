@@ -104,7 +104,7 @@ public class MatchDetailsActivity extends BaseSecondaryActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // 777 is the request code used when opening match details
-        if (requestCode == 777) {
+        if (requestCode == UPDATE_CODE) {
             // Only a registered listener is notified. The result code and data are not read.
             if (mOnDataUpdatedListener != null){
                 mOnDataUpdatedListener.onUpdated();

@@ -108,7 +108,7 @@ public class MatchDetailsActivity extends BaseSecondaryActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only results for request code 777 notify the listener, and only if one is set.
-        if (requestCode == 777) {
+        if (requestCode == UPDATE_CODE) {
             if( mOnDataUpdatedListener != null )
                 mOnDataUpdatedListener.onUpdated();
         }
