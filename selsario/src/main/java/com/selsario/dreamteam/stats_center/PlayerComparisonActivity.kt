@@ -132,7 +132,7 @@ class PlayerComparisonActivity : BaseTabActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 2000: result of the player picker
-        if (requestCode == 2000 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == PlayerSelectActivity.SELECT_CODE && resultCode == Activity.RESULT_OK && data != null) {
             // A missing "player_order" defaults to 0, which is LEFT. An id that
             // PlayersSeasonRepository cannot find is ignored without changing either side.
             val playerId = data.getIntExtra("player_id", 0)
