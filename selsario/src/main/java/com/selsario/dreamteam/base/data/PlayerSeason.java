@@ -214,8 +214,7 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
 
     @Override
     public Squad getSquad() {
-        Squad squad = SquadsRepository.findSquadById(getSquadId());
-        return squad;
+        return SquadsRepository.findSquadById(getSquadId());
     }
 
     @Override
@@ -368,8 +367,7 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
     public Venue getNextMatchVenue() {
         // There must be a next match, because its venue id is read without a check.
         Match next_match = getNextMatch();
-        Venue venue = VenuesRepository.findVenueById(next_match.getVenueId());
-        return venue;
+        return VenuesRepository.findVenueById(next_match.getVenueId());
     }
 
     @Override
@@ -406,8 +404,7 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
         if (match == null)
             return null;
         else {
-            Venue venue = VenuesRepository.findVenueById(match.getVenueId());
-            return venue;
+            return VenuesRepository.findVenueById(match.getVenueId());
         }
     }
 
@@ -605,8 +602,7 @@ public class PlayerSeason extends BasePlayer implements SquadIdInterface, FullNa
     public float getPricePoints() {
         // Points per million of cost. For example, 120 points at a cost of 6000000 gives 120 / 6.0
         // = 20.0. A cost of 0 gives an infinite result, which getParameterById shows as a hyphen.
-        float price_points = (float) (getStats().getTotalPoints() / ((float) getCost() / 1E06));
-        return price_points;
+        return (float) (getStats().getTotalPoints() / ((float) getCost() / 1E06));
     }
 
     /**

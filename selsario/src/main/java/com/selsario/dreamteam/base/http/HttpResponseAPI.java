@@ -106,14 +106,13 @@ public class HttpResponseAPI<T> {
     public static Gson getInstance() {
         // Builds a new instance on each call. Booleans use BooleanSerializer for both the boxed
         // and the primitive type.
-        Gson gson = new GsonBuilder()
+        return new GsonBuilder()
                 .registerTypeAdapter(Boolean.class, BooleanSerializer.newInstance())
                 .registerTypeAdapter(boolean.class, BooleanSerializer.newInstance())
                 .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
                 .serializeNulls()
                 .setPrettyPrinting()
                 .create();
-        return gson;
     }
 
     public T getResult() {

@@ -190,9 +190,8 @@ public abstract class BaseDataModel implements IdListener {
             SimpleDateFormat monthFormat = new SimpleDateFormat(" MMM");
             // Only the month and time are uppercased. The suffix stays lowercase, and "dd" keeps
             // the leading zero, so day 5 gives "05th" followed by the month and time.
-            String result = dayFormat.format(dateTime) + getDayOfMonthSuffix(then.get(Calendar.DAY_OF_MONTH))
+            return dayFormat.format(dateTime) + getDayOfMonthSuffix(then.get(Calendar.DAY_OF_MONTH))
                     + (monthFormat.format(dateTime) + " " + timeFormat.format(dateTime)).toUpperCase();
-            return result;
         }
     }
 
