@@ -83,8 +83,7 @@ public class PlayerSelectActivity extends BaseActivity {
     private ImageView notificationDot;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, PlayerSelectActivity.class);
-        return intent;
+        return new Intent(context, PlayerSelectActivity.class);
     }
 
     @Override

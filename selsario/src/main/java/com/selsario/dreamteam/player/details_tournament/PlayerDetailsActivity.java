@@ -80,8 +80,7 @@ public class PlayerDetailsActivity extends BaseTopTabActivity implements View.On
     private boolean requestedCoach=false;
 
     private static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, PlayerDetailsActivity.class);
-        return intent;
+        return new Intent(context, PlayerDetailsActivity.class);
     }
 
     public static void startActivity(Activity fromContext, Player player, String mTeamName, int competition) {

@@ -75,9 +75,7 @@ public class PlayerDetailsMatchStatsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mFooterView = inflater.inflate(R.layout.table_banner_footer, container, false);
-        View rootView = inflater.inflate(R.layout.table_view_fragment, container, false);
-
-        return rootView;
+        return inflater.inflate(R.layout.table_view_fragment, container, false);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class PlayerDetailsOpponentsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This is inflated with no parent, so no container is used to resolve the layout params of
         // the root.
-        View rootView = inflater.inflate(R.layout.table_fragment, null);
-        return rootView;
+        return inflater.inflate(R.layout.table_fragment, null);
     }
 
     @Override
