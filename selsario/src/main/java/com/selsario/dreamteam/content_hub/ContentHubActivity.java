@@ -17,8 +17,7 @@ public class ContentHubActivity extends BaseNavigationActivity {
   private static final String TAG = LogUtils.makeLogTag(ContentHubActivity.class);
 
   public static Intent newIntent(Context context) {
-    Intent intent = new Intent(context, ContentHubActivity.class);
-    return intent;
+    return new Intent(context, ContentHubActivity.class);
   }
 
   public static void startActivity(Context context) {

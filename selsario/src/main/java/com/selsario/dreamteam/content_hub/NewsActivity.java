@@ -20,8 +20,7 @@ public class NewsActivity extends BaseSecondaryActivity {
   private AdsView mAdsView;
 
   public static Intent newIntent(Context context) {
-    Intent intent = new Intent(context, NewsActivity.class);
-    return intent;
+    return new Intent(context, NewsActivity.class);
   }
 
   public static void startActivity(Context context) {

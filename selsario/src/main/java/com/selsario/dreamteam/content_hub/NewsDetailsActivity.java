@@ -31,8 +31,7 @@ public class NewsDetailsActivity extends BaseSecondaryActivity {
   private AdsView mAdsView;
 
   public static Intent newIntent(Context context) {
-    Intent intent = new Intent(context, NewsDetailsActivity.class);
-    return intent;
+    return new Intent(context, NewsDetailsActivity.class);
   }
 
   /**

@@ -22,9 +22,7 @@ public class DashboardActivity extends BaseNavigationActivity {
     private static final String TAG = LogUtils.makeLogTag(DashboardActivity.class);
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, DashboardActivity.class);
-
-        return intent;
+        return new Intent(context, DashboardActivity.class);
     }
 
     /**

@@ -192,8 +192,7 @@ public class SelectGameFragment extends BaseFragment implements View.OnClickList
     }
 
     private static int getGameType(Context context) {
-        int type = -1;
-        return type;
+        return -1;
     }
 
     private static SharedPreferences getPrefs(Context context) {

@@ -108,8 +108,7 @@ public class WeeklyStatsCenterFragment extends BaseFragment implements AdapterVi
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		mFooterView = inflater.inflate(R.layout.table_banner_footer, container, false);
-		View view = inflater.inflate(R.layout.weekly_stats_center_fragment, container, false);
-		return view;
+		return inflater.inflate(R.layout.weekly_stats_center_fragment, container, false);
 	}
 
 	@Override

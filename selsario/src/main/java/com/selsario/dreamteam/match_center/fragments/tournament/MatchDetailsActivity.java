@@ -24,8 +24,7 @@ public class MatchDetailsActivity extends BaseSecondaryActivity {
     private OnDataUpdatedListener mOnDataUpdatedListener;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, MatchDetailsActivity.class);
-        return intent;
+        return new Intent(context, MatchDetailsActivity.class);
     }
 
     /**
