@@ -240,10 +240,9 @@ public class MatchStatsAdapter extends BaseTableAdapter {
         // Cells in the sorted column get the selected background. It is set on every bind so
         // recycled views drop a previous highlight.
         if (headers.get(column + 1).getId() == sortHeader) {
-            convertView.setBackgroundResource((row % 2) == 0 ? R.drawable.table_cell_even_selected :
-                    R.drawable.table_cell_even_selected);
+            convertView.setBackgroundResource(R.drawable.table_cell_even_selected);
         } else {
-            convertView.setBackgroundResource((row % 2) == 0 ? R.drawable.table_cell_even : R.drawable.table_cell_even);
+            convertView.setBackgroundResource(R.drawable.table_cell_even);
         }
     }
 

@@ -274,10 +274,9 @@ public class UpcomingFixturesAdapter extends BaseTableAdapter {
         // Cells of the sorted column get the selected background. It is reset on every bind
         // because the view may be recycled.
         if (headers.get(column + 1).getId() == sortHeader) {
-            convertView.setBackgroundResource((row % 2) == 0 ? R.drawable.table_cell_even_selected :
-                    R.drawable.table_cell_even_selected);
+            convertView.setBackgroundResource(R.drawable.table_cell_even_selected);
         } else {
-            convertView.setBackgroundResource((row % 2) == 0 ? R.drawable.table_cell_even : R.drawable.table_cell_even);
+            convertView.setBackgroundResource(R.drawable.table_cell_even);
         }
     }
 
