@@ -667,8 +667,8 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
     }
 
     private CharSequence getGameRulesText() {
-        CharSequence text1 = getString(R.string.auth_signup_details_message1);
-        return TextFormatters.setSpanBetweenTokens(text1, "#", new ClickableSpan() {
+        CharSequence text = getString(R.string.auth_signup_details_message1);
+        return TextFormatters.setSpanBetweenTokens(text, "#", new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 redirectToGameRules();
@@ -683,9 +683,9 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
     }
 
     private CharSequence getConfirmText() {
-        CharSequence text3 = getString(R.string.confirm_message);
+        CharSequence text = getString(R.string.confirm_message);
         // "##" is handled before "#", since each "##" marker also contains "#".
-        text3 = TextFormatters.setSpanBetweenTokens(text3, "##", new ClickableSpan() {
+        text = TextFormatters.setSpanBetweenTokens(text, "##", new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 mConfirm.performClick();
@@ -696,7 +696,7 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
                 ds.setUnderlineText(false);
             }
         });
-        return TextFormatters.setSpanBetweenTokens(text3, "#", new ClickableSpan() {
+        return TextFormatters.setSpanBetweenTokens(text, "#", new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 redirectToGameRules();
@@ -711,8 +711,8 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
     }
 
     private CharSequence getTermsText() {
-        CharSequence text4 = getString(R.string.privacy_message);
-        return TextFormatters.setSpanBetweenTokens(text4, "#", new ClickableSpan() {
+        CharSequence text = getString(R.string.privacy_message);
+        return TextFormatters.setSpanBetweenTokens(text, "#", new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 redirectToTerms();
