@@ -188,18 +188,18 @@ public class SearchPlayersHelper {
      * Returns at most five players. The result is a subList view of a private list.
      */
     private List<StatsCenterPlayer> sortByAndReturnTop5(List<StatsCenterPlayer> tempPlayerList, Comparator<StatsCenterPlayer> comparator) {
-        List<StatsCenterPlayer> playerList1 = new ArrayList<>();
+        List<StatsCenterPlayer> eplPlayers = new ArrayList<>();
         for (StatsCenterPlayer player : tempPlayerList) {
             if (player.getPlayer().getSquad().getCompetitionId() == EPL_COMPETITION) {
-                playerList1.add(player);
+                eplPlayers.add(player);
             }
         }
         // The true flag reverses only the stat comparator, so higher values come first. Ties then
         // fall back to last name A to Z, ignoring case.
         ComparatorChain chain = new ComparatorChain(comparator, true);
         chain.addComparator(lastNameComparator());
-        Collections.sort(playerList1, chain);
-        return playerList1.subList(0, Math.min(playerList1.size(), 5));
+        Collections.sort(eplPlayers, chain);
+        return eplPlayers.subList(0, Math.min(eplPlayers.size(), 5));
     }
 
     private List<StatsCenterPlayer> getGoalKeepers() {

@@ -101,34 +101,34 @@ public class SearchTeamsSeasonHelper {
         return (o1, o2) -> o1.getFullName().compareToIgnoreCase(o2.getFullName());
     }
 
-    private List<Squad> sortByAndReturnTop5(List<Squad> tempPlayerList, Comparator<Squad> comparator) {
-        List<Squad> playerList1 = new ArrayList<>();
-        for (Squad player : tempPlayerList) {
-            if (player.getCompetitionId() == EPL_COMPETITION) {
-                playerList1.add(player);
+    private List<Squad> sortByAndReturnTop5(List<Squad> squads, Comparator<Squad> comparator) {
+        List<Squad> eplSquads = new ArrayList<>();
+        for (Squad squad : squads) {
+            if (squad.getCompetitionId() == EPL_COMPETITION) {
+                eplSquads.add(squad);
             }
         }
         // Reverses the stat comparator only, so the highest goals, sheets or cards come first.
         // Equal totals are ordered by full name, ignoring case.
         ComparatorChain chain = new ComparatorChain(comparator, true);
         chain.addComparator(clubNameComparator());
-        Collections.sort(playerList1, chain);
-        return playerList1.subList(0, playerList1.size() < 5 ? playerList1.size() : 5);
+        Collections.sort(eplSquads, chain);
+        return eplSquads.subList(0, eplSquads.size() < 5 ? eplSquads.size() : 5);
     }
 
     /**
      * Sorts ascending by form rank with no tiebreak. Collections.sort is stable, so tied squads
      * keep their input order.
      */
-    private List<Squad> sortByAndReturnTop5Form(List<Squad> tempPlayerList, Comparator<Squad> comparator) {
-        List<Squad> playerList1 = new ArrayList<>();
-        for (Squad player : tempPlayerList) {
-            if (player.getCompetitionId() == EPL_COMPETITION) {
-                playerList1.add(player);
+    private List<Squad> sortByAndReturnTop5Form(List<Squad> squads, Comparator<Squad> comparator) {
+        List<Squad> eplSquads = new ArrayList<>();
+        for (Squad squad : squads) {
+            if (squad.getCompetitionId() == EPL_COMPETITION) {
+                eplSquads.add(squad);
             }
         }
-        Collections.sort(playerList1, comparator);
-        return playerList1.subList(0, playerList1.size() < 5 ? playerList1.size() : 5);
+        Collections.sort(eplSquads, comparator);
+        return eplSquads.subList(0, eplSquads.size() < 5 ? eplSquads.size() : 5);
     }
 
     public static final int MOST_GOALS = 0;
