@@ -76,9 +76,9 @@ public class NewsGossipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     // The header binds getItem(0), so the first news item is shown by the header view instead of a
     // plain row.
     if (viewType == TYPE_HEADER) {
-      HeaderViewHolder holder1 = (HeaderViewHolder) holder;
-      holder1.view.setItem(getItem(position));
-      holder1.view.setOnButtonClickListener(mOnClickListener);
+      HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
+      headerHolder.view.setItem(getItem(position));
+      headerHolder.view.setOnButtonClickListener(mOnClickListener);
     }
 
     // The footer is given full width and its own height each time it is bound.
@@ -86,17 +86,17 @@ public class NewsGossipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       ((CustomViewHolder) holder).itemView.setLayoutParams(new TableRow.LayoutParams(
 	  ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     } else if (viewType == TYPE_DATA) {
-      ItemViewHolder holder1 = (ItemViewHolder) holder;
-      holder1.view.setItem(getItem(position));
-      holder1.view.setOnButtonClickListener(mOnClickListener);
+      ItemViewHolder itemHolder = (ItemViewHolder) holder;
+      itemHolder.view.setItem(getItem(position));
+      itemHolder.view.setOnButtonClickListener(mOnClickListener);
 
       // the extra slot is only shown on every fourth row
-      holder1.itemView.findViewById(R.id.add_view).setVisibility(View.GONE);
+      itemHolder.itemView.findViewById(R.id.add_view).setVisibility(View.GONE);
       // Data rows never sit at position 0 (header or footer takes it), so the slot first appears
       // at position 4, then 8, 12 and so on. The reset to GONE just above stops recycled rows from
       // keeping a slot shown for an earlier position.
       if (position % 4 == 0) {
-	holder1.itemView.findViewById(R.id.add_view).setVisibility(View.VISIBLE);
+	itemHolder.itemView.findViewById(R.id.add_view).setVisibility(View.VISIBLE);
       }
     }
   }
