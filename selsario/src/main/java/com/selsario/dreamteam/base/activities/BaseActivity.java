@@ -650,12 +650,12 @@ public abstract class BaseActivity extends SuperBaseActivity implements AppBarLa
         String timeStamp = DateFormat.format("yyyy_MM_dd_hh_mm_ss", now).toString();
         try {
             // create bitmap screen capture
-            View v1 = getWindow().getDecorView().getRootView();
-            v1.setDrawingCacheEnabled(true);
+            View rootView = getWindow().getDecorView().getRootView();
+            rootView.setDrawingCacheEnabled(true);
             // The cache is copied before it is disabled, because disabling it releases the cached
             // bitmap.
-            Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-            v1.setDrawingCacheEnabled(false);
+            Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+            rootView.setDrawingCacheEnabled(false);
 
             File folder = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             // createTempFile adds random characters to the prefix, so two shots in the same second
