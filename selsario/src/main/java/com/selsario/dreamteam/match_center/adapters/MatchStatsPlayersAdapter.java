@@ -198,8 +198,8 @@ public class MatchStatsPlayersAdapter extends BaseTableAdapter {
         tv.setText(item.getName());
         tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
-        LinearLayout parent1 = ((LinearLayout) tv.getParent());
-        parent1.setGravity(column == -1 ? Gravity.LEFT : Gravity.CENTER);
+        LinearLayout headerLayout = ((LinearLayout) tv.getParent());
+        headerLayout.setGravity(column == -1 ? Gravity.LEFT : Gravity.CENTER);
 
         tv.setOnClickListener(v -> {
             int id = (int) v.getTag(R.id.tag_header);
