@@ -243,8 +243,8 @@ public class SunbetsRepository extends BaseRepository<BaseDataModel> {
 
         } catch (JSONException e) {
             e.printStackTrace();
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Called with true even when a parse exception was caught above, so true does not mean
         // every market was read.
