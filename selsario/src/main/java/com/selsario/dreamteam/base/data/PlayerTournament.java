@@ -686,7 +686,7 @@ public class PlayerTournament extends BasePlayer implements SquadIdInterface, Fu
 	@Override
 	public float getPricePoints()
 	{
-		return (float)((getCost()/getStats().getAvgPoints())/1000000.0f);
+		return (getCost()/getStats().getAvgPoints())/1000000.0f;
 	}
 
 	/**

@@ -350,7 +350,7 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
 	@Override
 	public String getPositionStringNoReturn(){
 		return DreamTeamApplication.getContext().getResources()
-														.getStringArray(R.array.players_position)[(Integer)getPositions().get(0)];
+														.getStringArray(R.array.players_position)[getPositions().get(0)];
 	}
 
 	@Override

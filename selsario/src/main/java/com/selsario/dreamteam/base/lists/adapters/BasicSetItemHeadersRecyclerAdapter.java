@@ -58,7 +58,7 @@ public class BasicSetItemHeadersRecyclerAdapter<T extends IdListener, V extends 
     }
 
     public T getItem(int position) {
-        return (T) mData.get(position);
+        return mData.get(position);
     }
 
     public void attachToRecyclerView(RecyclerView  recyclerView) {

@@ -49,7 +49,7 @@ public class BasicSetItemRecyclerAdapter<T extends IdListener, V extends BasicLi
     }
 
     public T getItem(int position) {
-        return (T) mData.get(position);
+        return mData.get(position);
     }
 
     /**

@@ -11,7 +11,6 @@ import com.selsario.dreamteam.base.repositories.regular.SquadsRepository;
 import com.selsario.dreamteam.base.utils.global.Connectivity;
 import com.selsario.dreamteam.base.utils.global.LogUtils;
 import com.selsario.dreamteam.base.utils.text.DateFormatter;
-import com.selsario.dreamteam.content_hub.data.NewsCategory;
 import com.selsario.dreamteam.content_hub.data.NewsItem;
 import com.selsario.dreamteam.game_tournament.data.LeagueTournament;
 import com.selsario.dreamteam.game_tournament.data.TeamTournament;
@@ -412,9 +411,9 @@ public class TealiumHelper {
             Map<String, Object> data = new HashMap<>();
             data.put("page_name", "article:" + item.getTitle());
             // An article with no categories is sent without page_section. Otherwise only the first
-            // category is used, and it must be a NewsCategory for the cast to succeed.
+            // category is used.
             if (item.getCategories().size() > 0) {
-                data.put("page_section", ((NewsCategory) item.getCategories().get(0)).getName());
+                data.put("page_section", item.getCategories().get(0).getName());
             }
             data.put("page_type", "article");
             setCustomerId(data);

@@ -318,8 +318,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void sendAdobeNotification(Intent intent, @NonNull String title, @NonNull String msgBody, Map<String, String> msg) {
         Intent dismissIntent = new Intent(this, NotificationDismissedReceiver.class);
         Bundle bundle = new Bundle();
-        for (String key: (Set<String>) msg.keySet()) {
-            bundle.putString(key, (String) msg.get(key));
+        for (String key: msg.keySet()) {
+            bundle.putString(key, msg.get(key));
         }
         intent.putExtras(bundle);
         dismissIntent.putExtras(bundle);

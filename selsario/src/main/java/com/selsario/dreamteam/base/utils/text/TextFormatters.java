@@ -447,14 +447,14 @@ public class TextFormatters {
         // fractional format and 2,000,000 becomes 2 with the integer format. Locale.ENGLISH keeps
         // '.' as the decimal point.
         if (Math.abs(value) >= 500000) {//m
-            double millions = (double) value / 1000000;
+            double millions = value / 1000000;
             if (Math.abs(millions) % 1 > 0) {
                 return String.format(Locale.ENGLISH, context.getResources().getString(R.string.price_m_format), millions);
             }
             return String.format(Locale.ENGLISH, context.getResources().getString(R.string.price_int_m_format), (int) millions);
 
         } else if (Math.abs(value) >= 1000) {//k
-            double thousands = (double) value / 1000;
+            double thousands = value / 1000;
             if (Math.abs(thousands) % 1 > 0) {
                 return String.format(Locale.ENGLISH, context.getResources().getString(R.string.price_k_format), thousands);
             }
@@ -472,7 +472,7 @@ public class TextFormatters {
         if (context == null) {
             return null;
         }
-        double millions = (double) value / 1000000;
+        double millions = value / 1000000;
         if (Math.abs(millions) % 1 > 0) {
             return String.format(context.getResources().getString(R.string.price_m_format), millions);
         }
