@@ -284,13 +284,13 @@ public class MatchCenterView extends BasicListItemView implements View.OnClickLi
                 // Only goal, yellow card and red card keys add rows. Other keys are skipped.
                 switch (item.getKey()) {
                     case "gs":
-                        addScorers(match, matchStatses, (MatchStatsItem) item.getEvent());
+                        addScorers(match, matchStatses, item.getEvent());
                         break;
                     case "yc":
-                        addYellowCards(match, matchStatses, (MatchStatsItem) item.getEvent());
+                        addYellowCards(match, matchStatses, item.getEvent());
                         break;
                     case "rc":
-                        addRedCards(match, matchStatses, (MatchStatsItem) item.getEvent());
+                        addRedCards(match, matchStatses, item.getEvent());
                         break;
                 }
             }
