@@ -287,33 +287,33 @@ public class PlayerMatchStats extends BasePlayerMatchStats {
         if (getStats() != null) {
             switch (type) {
                 case GC:
-                    return calculateResult((int)getStats().getGCPoints(), getStats().getGC());
+                    return calculateResult(getStats().getGCPoints(), getStats().getGC());
                 case AGC:
-                    return calculateResult((int)getStats().getAGCPoints(), getStats().getAGC());
+                    return calculateResult(getStats().getAGCPoints(), getStats().getAGC());
                 case ASS:
-                    return calculateResult((int)getStats().getASSPoints(), getStats().getASS());
+                    return calculateResult(getStats().getASSPoints(), getStats().getASS());
                 case CS:
-                    return calculateResult((int)getStats().getCSPoints(), getStats().getCS());
+                    return calculateResult(getStats().getCSPoints(), getStats().getCS());
                 case GS:
-                    return calculateResult((int)getStats().getGSPoints(), getStats().getGS());
+                    return calculateResult(getStats().getGSPoints(), getStats().getGS());
                 case HT:
-                    return calculateResult((int)getStats().getHTPoints(), getStats().getHT());
+                    return calculateResult(getStats().getHTPoints(), getStats().getHT());
                 case PM:
-                    return calculateResult((int)getStats().getPMPoints(), getStats().getPM());
+                    return calculateResult(getStats().getPMPoints(), getStats().getPM());
                 case PS:
-                    return calculateResult((int)getStats().getPSPoints(), getStats().getPS());
+                    return calculateResult(getStats().getPSPoints(), getStats().getPS());
                 case RC:
-                    return calculateResult((int)getStats().getRCPoints(), getStats().getRC());
+                    return calculateResult(getStats().getRCPoints(), getStats().getRC());
                 case SMB:
-                    return calculateResult((int)getStats().getSMBPoints(), getStats().getSMB());
+                    return calculateResult(getStats().getSMBPoints(), getStats().getSMB());
                 case SMR:
                     // SMR shows the value truncated, e.g. 7.85 becomes 7. SMR_FULL below keeps two
                     // decimals, giving 7.85.
-                    return calculateResult((int)getStats().getSMRPoints(), (int) getStats().getSMR());
+                    return calculateResult(getStats().getSMRPoints(), (int) getStats().getSMR());
                 case SMR_FULL:
-                    return calculateResult((int)getStats().getSMRPoints(), (float) getStats().getSMR());
+                    return calculateResult(getStats().getSMRPoints(), (float) getStats().getSMR());
                 case YC:
-                    return calculateResult((int)getStats().getYCPoints(), getStats().getYC());
+                    return calculateResult(getStats().getYCPoints(), getStats().getYC());
                 default:
                     return "Empty";
             }
