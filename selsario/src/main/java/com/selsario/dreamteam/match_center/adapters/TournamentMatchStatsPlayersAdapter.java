@@ -134,12 +134,10 @@ public class TournamentMatchStatsPlayersAdapter extends RecyclerView.Adapter<Rec
                 holder.leftPlayerPts.setText(String.valueOf(score));
             } else {
                 if (player.getStats() != null && player.getStats().getMatchScores() != null && player.getStats().getMatchScores().containsKey(String.valueOf(match.getId()))) {
-                    Integer t = player.getStats().getMatchScores().get(String.valueOf(match.getId()));
-                    score = t;
+                    score = player.getStats().getMatchScores().get(String.valueOf(match.getId()));
                     holder.leftPlayerPts.setText(String.valueOf(score));
                 } else if (player.getStats() != null && player.getStats().getGwScores() != null && player.getStats().getGwScores().containsKey(String.valueOf(match.getPhase()))) {
-                    Integer t = player.getStats().getGwScores().get(String.valueOf(match.getPhase()));
-                    score = t;
+                    score = player.getStats().getGwScores().get(String.valueOf(match.getPhase()));
                     holder.leftPlayerPts.setText(String.valueOf(score));
                 } else {
                     score = leftTeam.get(position).getScore();
@@ -297,12 +295,10 @@ public class TournamentMatchStatsPlayersAdapter extends RecyclerView.Adapter<Rec
                 score = rightTeam.get(position).getScore();
                 holder.rightPlayerPts.setText(String.valueOf(score));
             } else if (player.getStats() != null && player.getStats().getMatchScores() != null && player.getStats().getMatchScores().containsKey(String.valueOf(match.getId()))) {
-                Integer t = player.getStats().getMatchScores().get(String.valueOf(match.getId()));
-                score = t;
+                score = player.getStats().getMatchScores().get(String.valueOf(match.getId()));
                 holder.rightPlayerPts.setText(String.valueOf(score));
             } else if (player != null && player.getStats() != null && player.getStats().getGwScores() != null && player.getStats().getGwScores().containsKey(String.valueOf(match.getPhase()))) {
-                Integer t = player.getStats().getGwScores().get(String.valueOf(match.getPhase()));
-                score = t;
+                score = player.getStats().getGwScores().get(String.valueOf(match.getPhase()));
                 holder.rightPlayerPts.setText(String.valueOf(score));
             } else {
                 score = rightTeam.get(position).getScore();
