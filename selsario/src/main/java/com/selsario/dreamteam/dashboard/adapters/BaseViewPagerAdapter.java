@@ -115,8 +115,8 @@ public class BaseViewPagerAdapter<T extends IdListener, V extends BasicListItemV
      * Like the other display setters, this only affects pages instantiated afterwards unless
      * setData forces a rebuild.
      */
-    public void setHighlight(String h){
-        highlight = h;
+    public void setHighlight(String highlight){
+        this.highlight = highlight;
     }
 
     public String getHighlight(){

@@ -195,9 +195,9 @@ public class MatchCenterView extends BasicListItemView implements View.OnClickLi
         }
     }
 
-    private ImageView getBroadcastView(ChannelType t) {
+    private ImageView getBroadcastView(ChannelType channelType) {
         ImageView iv = new ImageView(getContext());
-        iv.setImageDrawable(ChannelType.convertChannelTypeToMatchCenterDrawable(t));
+        iv.setImageDrawable(ChannelType.convertChannelTypeToMatchCenterDrawable(channelType));
         return iv;
     }
     /**

@@ -231,8 +231,8 @@ public class ProfileFragment extends BaseFormFragment implements View.OnClickLis
      * Prefixes the site URL and "/g". For example, "/#account/prizes" becomes siteUrl +
      * "/g/#account/prizes".
      */
-    private String getViewUrl(String s) {
-        return ServerConfig.getConfig().getSiteUrl() + "/g" + s;
+    private String getViewUrl(String path) {
+        return ServerConfig.getConfig().getSiteUrl() + "/g" + path;
     }
 
     private void viewURL(String url) {

@@ -87,7 +87,7 @@ public class ShareDialogTwitter extends Dialog {
   /**
    * Replaces the empty text set in the constructor.
    */
-  public void setMsg(String m) {
-    msg.getEditText().setText(m);
+  public void setMsg(String text) {
+    msg.getEditText().setText(text);
   }
 }
