@@ -95,7 +95,7 @@ public class SeasonFixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         int padding = 0;
-        DraftFixturesViewHolder dfvh = (DraftFixturesViewHolder) holder;
+        DraftFixturesViewHolder fixtureViewHolder = (DraftFixturesViewHolder) holder;
         boolean isInsidePadding=false;
         if(position==0){
             final float scale = mContext.getResources().getDisplayMetrics().density;
@@ -105,10 +105,10 @@ public class SeasonFixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             isInsidePadding=true;
         }
         // Rows are recycled, so padding is reset explicitly for every other position.
-        if(isInsidePadding) dfvh.itemView.setPadding(0,padding,0,0);
-        else dfvh.itemView.setPadding(0,0,0,0);
-        FixtureView tvsv = dfvh.tvsv;
-        TextView finalRd = dfvh.finalRd;
+        if(isInsidePadding) fixtureViewHolder.itemView.setPadding(0,padding,0,0);
+        else fixtureViewHolder.itemView.setPadding(0,0,0,0);
+        FixtureView fixtureView = fixtureViewHolder.fixtureView;
+        TextView finalRd = fixtureViewHolder.finalRd;
         GameTeams game = getItem(position);
         if(finalsRound>0){
             finalRd.setVisibility(View.VISIBLE);
@@ -133,16 +133,16 @@ public class SeasonFixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
         else finalRd.setVisibility(View.GONE);
-        tvsv.setOnButtonClickListener(mOnClickListener);
-        tvsv.setTeams(league, mRound, game.getTeamLeft(), game.getTeamRight());
+        fixtureView.setOnButtonClickListener(mOnClickListener);
+        fixtureView.setTeams(league, mRound, game.getTeamLeft(), game.getTeamRight());
         Round round= RoundsSeasonRepository.findRoundById(mRound);
         // Uses the no-transfers calculation while the round is still open, and the full one once
         // it is complete.
         if(!round.isComplete()){
-                tvsv.recalculatePointsNoTransfers(game.getTeamLeft(), game.getTeamRight());
+                fixtureView.recalculatePointsNoTransfers(game.getTeamLeft(), game.getTeamRight());
         }
         else
-            tvsv.recalculatePoints(game.getTeamLeft(), game.getTeamRight());
+            fixtureView.recalculatePoints(game.getTeamLeft(), game.getTeamRight());
 
     }
 
@@ -152,12 +152,12 @@ public class SeasonFixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     class DraftFixturesViewHolder extends RecyclerView.ViewHolder {
-        FixtureView tvsv;
+        FixtureView fixtureView;
         TextView finalRd;
 
         public DraftFixturesViewHolder(View itemView) {
             super(itemView);
-            this.tvsv = (FixtureView) itemView.findViewById(R.id.teams_vs_view);
+            this.fixtureView = (FixtureView) itemView.findViewById(R.id.teams_vs_view);
             this.finalRd= (TextView) itemView.findViewById(R.id.finals_title);
         }
     }

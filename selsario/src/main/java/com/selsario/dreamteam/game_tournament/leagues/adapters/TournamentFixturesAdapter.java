@@ -110,7 +110,7 @@ public class TournamentFixturesAdapter extends RecyclerView.Adapter<RecyclerView
 			holder.itemView.setPadding(0, 0, 0, 0);
 		}
 
-		FixtureView tvsv = holder.tvsv;
+		FixtureView fixtureView = holder.fixtureView;
 		TextView finalRd = holder.finalRd;
 		GameTeams item = getItem(position);
 
@@ -146,15 +146,15 @@ public class TournamentFixturesAdapter extends RecyclerView.Adapter<RecyclerView
 			finalRd.setVisibility(View.GONE);
 		}
 
-		tvsv.setOnButtonClickListener(mOnClickListener);
-		tvsv.setTeams(league, mRound, item.getTeamLeft(), item.getTeamRight());
+		fixtureView.setOnButtonClickListener(mOnClickListener);
+		fixtureView.setTeams(league, mRound, item.getTeamLeft(), item.getTeamRight());
 		Round r = RoundsTournamentRepository.findRoundById(mRound);
 		// An incomplete round uses the no-transfers calculation; a completed round uses the full
 		// one.
 		if (!r.isComplete()) {
-			tvsv.recalculatePointsNoTransfers(item.getTeamLeft(), item.getTeamRight());
+			fixtureView.recalculatePointsNoTransfers(item.getTeamLeft(), item.getTeamRight());
 		} else {
-			tvsv.recalculatePoints(item.getTeamLeft(), item.getTeamRight());
+			fixtureView.recalculatePoints(item.getTeamLeft(), item.getTeamRight());
 		}
 	}
 
@@ -287,13 +287,13 @@ public class TournamentFixturesAdapter extends RecyclerView.Adapter<RecyclerView
 
 	class DraftFixturesViewHolder extends RecyclerView.ViewHolder {
 
-		FixtureView tvsv;
+		FixtureView fixtureView;
 		TextView finalRd;
 
 		public DraftFixturesViewHolder(View itemView) {
 			super(itemView);
 
-			tvsv = (FixtureView) itemView.findViewById(R.id.teams_vs_view);
+			fixtureView = (FixtureView) itemView.findViewById(R.id.teams_vs_view);
 			finalRd = (TextView) itemView.findViewById(R.id.finals_title);
 		}
 	}
