@@ -12,12 +12,12 @@ public class LeagueMember extends LeagueAbsMember implements LeagueAbsMember.OnA
      * source are all kept.
      */
     public static ArrayList<LeagueMember> filterExist(ArrayList<LeagueMember> exist, ArrayList<LeagueMember> source) {
-        ArrayList<LeagueMember> tmp = new ArrayList<LeagueMember>();
+        ArrayList<LeagueMember> filtered = new ArrayList<LeagueMember>();
         for (LeagueMember leagueMember : source) {
             if (!exist.contains(leagueMember))
-                tmp.add(leagueMember);
+                filtered.add(leagueMember);
         }
-        return tmp;
+        return filtered;
     }
 
     @Override
@@ -35,15 +35,15 @@ public class LeagueMember extends LeagueAbsMember implements LeagueAbsMember.OnA
      * for user 7 leave only the first.
      */
     public static ArrayList<LeagueMember> filterExistUser(ArrayList<LeagueMember> exist, ArrayList<LeagueMember> source) {
-        ArrayList<LeagueMember> tmp = new ArrayList<LeagueMember>();
+        ArrayList<LeagueMember> filtered = new ArrayList<LeagueMember>();
         ArrayList<Integer> ids = new ArrayList<Integer>();
         for (LeagueMember leagueMember : source) {
             if (!ids.contains(leagueMember.getUserId()) && !exist.contains(leagueMember)) {
                 ids.add(leagueMember.getUserId());
-                tmp.add(leagueMember);
+                filtered.add(leagueMember);
             }
         }
-        return tmp;
+        return filtered;
     }
 
     @Override

@@ -244,12 +244,12 @@ public class LeagueWeekly extends BaseLeagueWeekly implements Parcelable, TeamLe
      * Drops source leagues whose id appears in exist, keeping source order.
      */
     public static ArrayList<LeagueWeekly> filterExist(ArrayList<LeagueWeekly> exist, ArrayList<LeagueWeekly> source) {
-        ArrayList<LeagueWeekly> tmp = new ArrayList<LeagueWeekly>();
+        ArrayList<LeagueWeekly> filtered = new ArrayList<LeagueWeekly>();
         for (LeagueWeekly leagueWeekly : source) {
             if (!exist.contains(leagueWeekly))
-                tmp.add(leagueWeekly);
+                filtered.add(leagueWeekly);
         }
-        return tmp;
+        return filtered;
     }
 
     /**
