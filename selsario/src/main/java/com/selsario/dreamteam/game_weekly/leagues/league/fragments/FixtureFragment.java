@@ -61,8 +61,8 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     // Debug logging of the teams and the league's fixture
-    public static void printData(LeagueWeekly league, ArrayList<FixtureTeam> teams, String tttt) {
-        LogUtils.LOGE(TAG, tttt);
+    public static void printData(LeagueWeekly league, ArrayList<FixtureTeam> teams, String message) {
+        LogUtils.LOGE(TAG, message);
         LogUtils.LOGE(TAG, "teams.sz "+ teams.size());
         for (FixtureTeam t : teams) {
             LogUtils.LOGE(TAG, "team "+ t.getId());
