@@ -96,9 +96,9 @@ public class TournamentFixturesAdapter extends RecyclerView.Adapter<RecyclerView
 	}
 
 	@Override
-	public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
-		DraftFixturesViewHolder holder = (DraftFixturesViewHolder) holder1;
+		DraftFixturesViewHolder holder = (DraftFixturesViewHolder) viewHolder;
 
 		if (position == 0) {
 			// Converts 25 dp to pixels, rounded: density 2.0 gives 50.5, stored as 50; density 1.5

@@ -52,21 +52,21 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * is selects the grouping. True groups by matching versus unique players, false groups by
-     * player position.
+     * matching selects the grouping. True groups by matching versus unique players, false groups
+     * by player position.
      */
-    public void setData(ArrayList<PlayersMatchup> players, boolean is) {
+    public void setData(ArrayList<PlayersMatchup> players, boolean matching) {
         if (data == null)
             data = new ArrayList<>();
-        matching = is;
+        this.matching = matching;
         data.clear();
         data.addAll(players);
         notifyDataSetChanged();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
-        MatchUpViewHolder holder = (MatchUpViewHolder) holder1;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        MatchUpViewHolder holder = (MatchUpViewHolder) viewHolder;
         MatchUpPlayersView piv = holder.piv;
         TextView pos = holder.pos;
         PlayersMatchup matchup = getItem(position);
