@@ -63,11 +63,11 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MatchUpViewHolder holder = (MatchUpViewHolder) viewHolder;
 
-        MatchUpPlayersView piv = holder.piv;
+        MatchUpPlayersView playersView = holder.playersView;
         TextView pos = holder.pos;
 
         PlayersMatchup playersMatchup = getItem(position);
-        piv.setMatchup(playersMatchup, mRound, 0);
+        playersView.setMatchup(playersMatchup, mRound, 0);
 
         // The first row always starts a group, so it always gets a header.
         if (position == 0) {
@@ -144,12 +144,12 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Caches the two child views so binding avoids repeated lookups.
      */
     class MatchUpViewHolder extends RecyclerView.ViewHolder {
-        MatchUpPlayersView piv = null;
+        MatchUpPlayersView playersView = null;
         TextView pos = null;
 
         public MatchUpViewHolder(View view) {
             super(view);
-            piv = (MatchUpPlayersView) view.findViewById(R.id.players_vs_view);
+            playersView = (MatchUpPlayersView) view.findViewById(R.id.players_vs_view);
             pos = ((TextView) view.findViewById(R.id.player_info_placeholder_title));
         }
     }

@@ -60,10 +60,10 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     MatchUpViewHolder viewHolder = (MatchUpViewHolder) holder;
-    MatchUpPlayersView piv = viewHolder.piv;
+    MatchUpPlayersView playersView = viewHolder.playersView;
     TextView pos = viewHolder.pos;
     PlayersMatchup player = getItem(position);
-    piv.setMatchup(player, mRound,0);
+    playersView.setMatchup(player, mRound,0);
     // A header is chosen for the first row and for each row whose group differs from the row
     // above, so data is expected already grouped.
     if (position == 0) {
@@ -136,12 +136,12 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
   class MatchUpViewHolder extends RecyclerView.ViewHolder {
 
-    MatchUpPlayersView piv = null;
+    MatchUpPlayersView playersView = null;
     TextView pos = null;
 
     public MatchUpViewHolder(View itemView) {
       super(itemView);
-      piv = (MatchUpPlayersView) itemView.findViewById(R.id.players_vs_view);
+      playersView = (MatchUpPlayersView) itemView.findViewById(R.id.players_vs_view);
       pos = (TextView) itemView.findViewById(R.id.player_info_placeholder_title);
     }
   }

@@ -67,10 +67,10 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MatchUpViewHolder holder = (MatchUpViewHolder) viewHolder;
-        MatchUpPlayersView piv = holder.piv;
+        MatchUpPlayersView playersView = holder.playersView;
         TextView pos = holder.pos;
         PlayersMatchup matchup = getItem(position);
-        piv.setMatchup(matchup, mRound, 1);
+        playersView.setMatchup(matchup, mRound, 1);
         // The first row always gets a header. Later rows get one only when their key differs from
         // the row above.
         if (position == 0) {
@@ -125,12 +125,12 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     class MatchUpViewHolder extends RecyclerView.ViewHolder {
-        MatchUpPlayersView piv = null;
+        MatchUpPlayersView playersView = null;
         TextView pos = null;
 
         public MatchUpViewHolder(View itemView) {
             super(itemView);
-            piv = (MatchUpPlayersView) itemView.findViewById(R.id.players_vs_view);
+            playersView = (MatchUpPlayersView) itemView.findViewById(R.id.players_vs_view);
             pos = (TextView) itemView.findViewById(R.id.player_info_placeholder_title);
         }
     }
