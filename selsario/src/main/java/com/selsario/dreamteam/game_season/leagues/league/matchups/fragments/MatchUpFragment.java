@@ -152,7 +152,7 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
         ArrayList<TeamPlayer> team2Players = (ArrayList<TeamPlayer>) team2.getTeamPlayers().clone();
         ArrayList<TeamPlayer> teamPlayersClone = (ArrayList<TeamPlayer>) teamPlayers.clone();
         ArrayList<TeamPlayer> team2PlayersClone = (ArrayList<TeamPlayer>) team2Players.clone();
-        ArrayList<Player> temp = new ArrayList<>();
+        ArrayList<Player> sharedPlayers = new ArrayList<>();
         for (TeamPlayer player : teamPlayers) {
             // Players in an empty spot are never paired as shared players; they fall through to
             // the list-order pass.
@@ -162,7 +162,7 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
             for (TeamPlayer player2 : team2Players) {
                 if(player2.getPlayer() != null && !team2EmptySpots.contains(player2.getPlayer().getId())){
                     if (player2.getPlayer().getId() == player.getPlayer().getId()) {
-                        temp.add(player.getPlayer());
+                        sharedPlayers.add(player.getPlayer());
                         // Removal goes to the clones only, so the lists being iterated stay
                         // unchanged.
                         teamPlayersClone.remove(player);
@@ -172,7 +172,7 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
                 }
             }
         }
-        for (Player player : temp) {
+        for (Player player : sharedPlayers) {
             PlayersMatchup matchup = new PlayersMatchup();
             matchup.setLeft(player);
             matchup.setRight(player);
