@@ -182,14 +182,14 @@ public class MatchUpFragment extends BaseFragment
 			}
 		}
 
-		for (Player pK : same) {
-			PlayersMatchup mpk = new PlayersMatchup();
-			mpk.setLeft(pK);
-			mpk.setRight(pK);
+		for (Player player : same) {
+			PlayersMatchup matchup = new PlayersMatchup();
+			matchup.setLeft(player);
+			matchup.setRight(player);
 			// A shared player is shown under the first of their listed positions.
-			mpk.setPosition(pK.getPositions().get(0));
+			matchup.setPosition(player.getPositions().get(0));
 
-			matching.add(mpk);
+			matching.add(matchup);
 		}
 
 
@@ -202,31 +202,31 @@ public class MatchUpFragment extends BaseFragment
 				teamLeftPlayer = mLeft.get(0);
 			if (mRight.size() > 0)
 				teamRightPlayer = mRight.get(0);
-			PlayersMatchup pT = new PlayersMatchup();
+			PlayersMatchup matchup = new PlayersMatchup();
 			if (teamLeftPlayer != null) {
 				mLeft.remove(teamLeftPlayer);
-				pT.setLeft(teamLeftPlayer.getPlayer());
-				pT.setPosition(teamLeftPlayer.getPosition());
+				matchup.setLeft(teamLeftPlayer.getPlayer());
+				matchup.setPosition(teamLeftPlayer.getPosition());
 			}
 			if (teamRightPlayer != null) {
 				mRight.remove(teamRightPlayer);
-				pT.setRight(teamRightPlayer.getPlayer());
+				matchup.setRight(teamRightPlayer.getPlayer());
 				// When both sides have a player, the row takes the right player's position.
-				pT.setPosition(teamRightPlayer.getPosition());
+				matchup.setPosition(teamRightPlayer.getPosition());
 			}
-			matching.add(pT);
+			matching.add(matchup);
 			if (mLeft.size() == 0 && mRight.size() == 0) {
 				end = true;
 			}
 		}
 
 		// Players in empty spots stay in the rows but are flagged hidden on their side.
-		for (PlayersMatchup a : matching) {
-			a.setHideLeft(a.getLeft() != null && emptySpotsLeft
-					.contains(a.getLeft().getId()));
-			a.setHideRight(
-					a.getRight() != null && emptySpotsRight
-							.contains(a.getRight().getId()));
+		for (PlayersMatchup matchup : matching) {
+			matchup.setHideLeft(matchup.getLeft() != null && emptySpotsLeft
+					.contains(matchup.getLeft().getId()));
+			matchup.setHideRight(
+					matchup.getRight() != null && emptySpotsRight
+							.contains(matchup.getRight().getId()));
 		}
 	}
 
@@ -290,27 +290,27 @@ public class MatchUpFragment extends BaseFragment
 					mR = 0;
 				}
 				if (teamPlayerLeft != null || teamPlayerRight != null) {
-					PlayersMatchup pT = new PlayersMatchup();
+					PlayersMatchup matchup = new PlayersMatchup();
 					if (teamPlayerLeft != null) {
-						pT.setLeft(teamPlayerLeft.getPlayer());
+						matchup.setLeft(teamPlayerLeft.getPlayer());
 					}
 					if (teamPlayerRight != null) {
-						pT.setRight(teamPlayerRight.getPlayer());
+						matchup.setRight(teamPlayerRight.getPlayer());
 					}
-					pT.setPosition(position);
+					matchup.setPosition(position);
 
-					positions.add(pT);
+					positions.add(matchup);
 				}
 			}
 
 		}
 
-		for (PlayersMatchup a : positions) {
-			a.setHideLeft(a.getLeft() != null && emptySpotsLeft
-					.contains(a.getLeft().getId()));
-			a.setHideRight(
-					a.getRight() != null && emptySpotsRight
-							.contains(a.getRight().getId()));
+		for (PlayersMatchup matchup : positions) {
+			matchup.setHideLeft(matchup.getLeft() != null && emptySpotsLeft
+					.contains(matchup.getLeft().getId()));
+			matchup.setHideRight(
+					matchup.getRight() != null && emptySpotsRight
+							.contains(matchup.getRight().getId()));
 		}
 	}
 
