@@ -406,9 +406,9 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addAll(ArrayList<TeamSeason> teams) {
 
-        ArrayList<TeamSeason> temp = TeamSeason.filterExist(mData, teams);
+        ArrayList<TeamSeason> filtered = TeamSeason.filterExist(mData, teams);
 
-        if (temp.isEmpty()) return;
+        if (filtered.isEmpty()) return;
 
         // Fills the slots before each block one team at a time through add(), which keeps the
         // splicing right. The scroll needs mRecyclerView, which is set by attachToRecyclerView.
@@ -416,21 +416,21 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             for (int i = mData.size(); i < getAdsPosition(); i++) {
 
-                add(i, temp.remove(0));
+                add(i, filtered.remove(0));
             }
 
             mRecyclerView.smoothScrollToPosition(0);
         }
 
-        if (temp.isEmpty()) return;
+        if (filtered.isEmpty()) return;
 
         if (mWeekenders.size() > 0 && mData.size() < getWeekenderPosition()) {
 
             for (int i = mData.size(); i < getWeekenderPosition(); i++) {
 
-                if (temp.size() > 0) {
+                if (filtered.size() > 0) {
 
-                    add(i, temp.remove(0));
+                    add(i, filtered.remove(0));
                 }
             }
 
@@ -443,11 +443,11 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 + mAds.size()
                 + mWeekenders.size();
 
-        mData.addAll(temp);
+        mData.addAll(filtered);
 
         ArrayList<Integer> list = new ArrayList<Integer>();
 
-        for (TeamSeason team : temp) {
+        for (TeamSeason team : filtered) {
 
             list.add(1);
         }
