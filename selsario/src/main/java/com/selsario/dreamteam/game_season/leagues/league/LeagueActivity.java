@@ -76,7 +76,7 @@ public class LeagueActivity extends BaseTopTabActivity implements Serializable, 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		((View) findViewById(R.id.share_screenshot)).setVisibility(View.VISIBLE);
+		findViewById(R.id.share_screenshot).setVisibility(View.VISIBLE);
 		findViewById(R.id.share_screenshot).setOnClickListener(v -> checkPermissionAndTakeScreenShot());
 
 		// Get League from Intent

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.selsario.dreamteam.R;
-import com.selsario.dreamteam.base.data.RoundTournament;
 import com.selsario.dreamteam.base.fragments.BaseTabFragment;
 import com.selsario.dreamteam.base.http.loaders.APITournament;
 import com.selsario.dreamteam.base.repositories.tournament.RoundsTournamentRepository;
@@ -91,7 +90,7 @@ public class LeagueHubFragment extends BaseTabFragment{
             if(RoundsTournamentRepository.getRounds() != null) {
                 // Once the first round has started, the hub opens on My Leagues (index 1) without
                 // animation and ignores the requested tab.
-                if (((RoundTournament) RoundsTournamentRepository.getRounds().get(0)).getStart().before(new Date())) {
+                if (RoundsTournamentRepository.getRounds().get(0).getStart().before(new Date())) {
                     getViewPager().setCurrentItem(1, false);
                 }else{
                     getViewPager().setCurrentItem(mTab);

@@ -91,7 +91,7 @@ public class PreSeasonTeamPresenter extends BaseTeamPresenter implements View.On
 
     @Override
     public TeamSeason getTeam() {
-        return (TeamSeason) mTeam;
+        return mTeam;
     }
 
     @Override

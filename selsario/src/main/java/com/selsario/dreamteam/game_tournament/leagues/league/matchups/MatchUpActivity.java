@@ -58,7 +58,7 @@ public class MatchUpActivity extends BaseTopTabActivity {
 
     setContentView(R.layout.base_tab_strip_activity);
 
-    mMatchUp = (ArrayList<Integer>) getIntent().getIntegerArrayListExtra(MATCHUP_ARG);
+    mMatchUp = getIntent().getIntegerArrayListExtra(MATCHUP_ARG);
     mLeague = getIntent().getParcelableExtra(LEAGUE_ARG);
     mRound = getIntent().getIntExtra(ROUND_ARG, 0);
     mTeams = getIntent().getParcelableArrayListExtra(TEAMS_ARG);

@@ -101,7 +101,7 @@ public class CreateTeamPresenter extends BaseTeamPresenter implements View.OnCli
 
     @Override
     public TeamTournament getTeam() {
-        return (TeamTournament)mTeam;
+        return mTeam;
     }
 
     @Override

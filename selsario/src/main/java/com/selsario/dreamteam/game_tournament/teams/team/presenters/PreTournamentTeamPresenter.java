@@ -78,7 +78,7 @@ public class PreTournamentTeamPresenter extends BaseTeamPresenter implements Vie
 
     @Override
     public TeamTournament getTeam() {
-        return (TeamTournament) mTeam;
+        return mTeam;
     }
 
     @Override

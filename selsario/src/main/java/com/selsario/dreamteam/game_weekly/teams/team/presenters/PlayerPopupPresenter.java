@@ -83,7 +83,7 @@ public class PlayerPopupPresenter {
         mOnCancelListener = onCancelListener;
         showing = true;
         Activity activity = getActivity();
-        LayoutInflater layoutInflater = (LayoutInflater) activity.getLayoutInflater();
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
         final View layout = layoutInflater.inflate(R.layout.team_pitch_player_popup_weekly, null);
         mPlayerIcon =  layout.findViewById(R.id.player_icon);
         mPlayerName = layout.findViewById(R.id.player_name);
