@@ -117,8 +117,8 @@ public class WeeklyFixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         GameTeams item = getItem(position);
 
         if(finalsRound > 0) {
-            // 0 is View.VISIBLE. Titles are shown only when finalsRound is positive.
-            finalTextView.setVisibility(0);
+            // Titles are shown only when finalsRound is positive.
+            finalTextView.setVisibility(View.VISIBLE);
             // Set Title for finals
             switch(position){
                 case 0:

@@ -1,5 +1,6 @@
 package com.selsario.dreamteam.game_season.teams.create.fragments;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -533,7 +534,7 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
                         .getFormation()
                         .ordinal());
                     intent.putExtra("new_formation", formationNew.ordinal());
-                    onActivityResult(2002, -1, intent);
+                    onActivityResult(2002, Activity.RESULT_OK, intent);
 
                 } else {
                     for (TeamPlayer player : mTeamPresenter.getTeam().getTeamPlayers()) {

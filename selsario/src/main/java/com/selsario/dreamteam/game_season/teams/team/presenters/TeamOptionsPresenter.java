@@ -1,5 +1,6 @@
 package com.selsario.dreamteam.game_season.teams.team.presenters;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.widget.ToggleButton;
@@ -120,7 +121,7 @@ public class TeamOptionsPresenter {
 			@Override
 			public void onFormationChanged(TeamSeason.Formation newFormation, Player toRemove) {
 				// In preseason, or for a team not yet saved (id 0), the player is dropped locally.
-				// Otherwise the fragment gets request 2002 with result -1 (RESULT_OK) and the drop
+				// Otherwise the fragment gets request 2002 with result RESULT_OK and the drop
 				// details.
 				if(RoundsSeasonRepository.isPreseason() || mTeam.getId() == 0) {
 					for(TeamPlayer teamPlayer : mTeam.getTeamPlayers()) {
@@ -143,7 +144,7 @@ public class TeamOptionsPresenter {
 					data.putExtra("old_formation", mTeam.getFormation().ordinal());
 					data.putExtra("new_formation", newFormation.ordinal());
 
-					mFragment.onActivityResult(2002, -1, data);
+					mFragment.onActivityResult(2002, Activity.RESULT_OK, data);
 				}
 
 				mDialog.dismissAllowingStateLoss();
