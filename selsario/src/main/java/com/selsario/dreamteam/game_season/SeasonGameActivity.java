@@ -415,26 +415,26 @@ public class SeasonGameActivity extends BaseNavigationActivity implements InAppE
             }
         } else {
             switch (resultCode) {
-                case 1235:
+                case CreateTeamActivity.CREATE_LEAGUE:
                     getTabLayout().setCurrentItem(1);
                     // Switches the league hub page 100 ms after the league tab is selected.
                     new Handler().postDelayed(() -> ((LeagueHubFragment) getPagerAdapter()
                             .createFragment(1)).switchToCreate(), 100);
                     break;
-                case 1236:
+                case CreateTeamActivity.CREATE_TEAM:
                     CreateTeamActivity.startActivityForResult(this, null,  true);
                     break;
-                case 1234:
+                case CreateTeamActivity.JOIN_LEAGUE:
                     getTabLayout().setCurrentItem(1);
                     new Handler().postDelayed(() -> ((LeagueHubFragment) getPagerAdapter()
                             .createFragment(1)).switchToJoinLeagues(), 100);
                     break;
-                case 1237:
+                case CreateTeamActivity.VIEW_TEAM:
                     // Result codes 1237 and 1238 require a non-null data intent carrying the
                     // "team" or "league" parcelable.
                     TeamActivity.startActivity(this, (TeamSeason) data.getParcelableExtra("team"));
                     break;
-                case 1238:
+                case CreateTeamActivity.LEAGUE_ENTER:
                     JoinLeagueSequenceActivity.startActivity(this, (LeagueSeason) data.getParcelableExtra("league"), false);
                     break;
             }

@@ -428,25 +428,25 @@ public class TournamentGameActivity extends BaseNavigationActivity {
             switch (resultCode) {
                 // These codes select the leagues tab, then switch its inner page 100 ms later
                 // through a new Handler.
-                case 1234:
+                case CreateTeamActivity.JOIN_LEAGUE:
                     getTabLayout().setCurrentItem(1);
                     final Handler h = new Handler();
                     h.postDelayed(() -> ((LeagueHubFragment) getPagerAdapter().createFragment(1)).switchToJoinLeagues(), 100);
                     break;
-                case 1235:
+                case CreateTeamActivity.CREATE_LEAGUE:
                     getTabLayout().setCurrentItem(1);
                     final Handler h2 = new Handler();
                     h2.postDelayed(() -> ((LeagueHubFragment) getPagerAdapter().createFragment(1)).switchToCreate(), 100);
                     break;
-                case 1236:
+                case CreateTeamActivity.CREATE_TEAM:
                     CreateTeamActivity.startActivityForResult(this, null, true);
                     break;
-                case 1237:
+                case CreateTeamActivity.VIEW_TEAM:
                     // Codes 1237 and 1238 read a parcelable from data, so the returning activity
                     // must supply an intent carrying it.
                     TeamActivity.startActivity(this, (TeamTournament) data.getParcelableExtra("team"));
                     break;
-                case 1238:
+                case CreateTeamActivity.LEAGUE_ENTER:
                     JoinLeagueSequenceActivity.startActivity(this, (LeagueTournament) data.getParcelableExtra("league"), false);
                     break;
             }

@@ -381,10 +381,10 @@ public class WeeklyGameActivity extends BaseNavigationActivity {
             // Other result codes choose a follow-up screen. 1235 and 1234 first switch to the
             // League Hub and then, after 100 ms, open its create or join view.
             switch (resultCode) {
-                case 1236:
+                case CreateTeamActivity.CREATE_TEAM:
                     CreateTeamActivity.startActivityForResult(this, null, true);
                     break;
-                case 1235:
+                case CreateTeamActivity.CREATE_LEAGUE:
                     getTabLayout().setCurrentItem(1);
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -393,7 +393,7 @@ public class WeeklyGameActivity extends BaseNavigationActivity {
                         }
                     }, 100);
                     break;
-                case 1234:
+                case CreateTeamActivity.JOIN_LEAGUE:
                     getTabLayout().setCurrentItem(1);
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -403,14 +403,14 @@ public class WeeklyGameActivity extends BaseNavigationActivity {
                     }, 100);
                     break;
 
-                case 1238:
+                case CreateTeamActivity.LEAGUE_ENTER:
                     // Codes 1238 and 1237 read a parcelable from the result data, so those results
                     // must carry an Intent with that extra.
                     LeagueWeekly league = data.getParcelableExtra("league");
                     JoinLeagueSequenceActivity.startActivity(this, league, false);
                     break;
 
-                case 1237:
+                case CreateTeamActivity.VIEW_TEAM:
                     TeamWeekly team = data.getParcelableExtra("team");
                     TeamActivity.startActivity(this, team);
                     break;

@@ -247,7 +247,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
             // 1236 starts team creation again with the flag set, 1237 opens a team, 1238 starts
             // joining a league.
             switch (resultCode) {
-                case 1234:
+                case CreateTeamActivity.JOIN_LEAGUE:
                     (((WeeklyGameActivity) getActivity()).getTabLayout()).setCurrentItem(1);
                     // The 100 ms delay lets the tab switch to index 1 take effect before the
                     // league hub is told which screen to show.
@@ -256,21 +256,21 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
                         fragment.switchToJoinLeagues();
                     }, 100);
                     break;
-                case 1235:
+                case CreateTeamActivity.CREATE_LEAGUE:
                     (((WeeklyGameActivity) getActivity()).getTabLayout()).setCurrentItem(1);
                     getView().postDelayed(() -> {
                         LeagueHubFragment fragment = (LeagueHubFragment) ((WeeklyGameActivity) getActivity()).getPagerAdapter().createFragment(1);
                         fragment.switchToCreate();
                     }, 100);
                     break;
-                case 1236:
+                case CreateTeamActivity.CREATE_TEAM:
                     CreateTeamActivity.startActivityForResult(this, null, true);
                     break;
-                case 1237:
+                case CreateTeamActivity.VIEW_TEAM:
                     TeamWeekly team = data.getParcelableExtra("team");
                     TeamActivity.startActivity(getActivity(), team);
                     break;
-                case 1238:
+                case CreateTeamActivity.LEAGUE_ENTER:
                     LeagueWeekly league = data.getParcelableExtra("league");
                     JoinLeagueSequenceActivity.startActivity(this, league, false);
                     break;

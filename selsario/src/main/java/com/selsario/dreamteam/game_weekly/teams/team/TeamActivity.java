@@ -30,6 +30,7 @@ import com.selsario.dreamteam.base.views.widgets.ConfirmableViewPager;
 import com.selsario.dreamteam.game_europa.teams.team.interfaces.Confirmable;
 import com.selsario.dreamteam.game_weekly.data.TeamWeekly;
 import com.selsario.dreamteam.game_weekly.rankings.fragments.GlobalLadderFragment;
+import com.selsario.dreamteam.game_weekly.teams.create.CreateTeamActivity;
 import com.selsario.dreamteam.game_weekly.teams.team.fragments.TeamFragment;
 import com.selsario.dreamteam.game_weekly.teams.team.fragments.TeamLeaguesFragment;
 import com.selsario.dreamteam.game_weekly.teams.team.fragments.TeamMainFragment;
@@ -190,7 +191,7 @@ public class TeamActivity extends BaseTopTabActivity {
 		}
 		// Result codes 1234 and 1235 are passed back to this screen's caller, and the screen
 		// closes.
-		if (resultCode == 1234 || resultCode == 1235) {
+		if (resultCode == CreateTeamActivity.JOIN_LEAGUE || resultCode == CreateTeamActivity.CREATE_LEAGUE) {
 			setResult(resultCode, new Intent());
 			finish();
 		}

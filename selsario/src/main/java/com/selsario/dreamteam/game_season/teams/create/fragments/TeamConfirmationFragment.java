@@ -40,6 +40,7 @@ import com.selsario.dreamteam.dialogs.betway_offer.BetWayOfferDialog;
 import com.selsario.dreamteam.first_journey.FirstJourneySeasonActivity;
 import com.selsario.dreamteam.game_season.data.LeagueSeason;
 import com.selsario.dreamteam.game_season.data.TeamSeason;
+import com.selsario.dreamteam.game_season.teams.create.CreateTeamActivity;
 import com.loopj.android.http.RequestParams;
 
 import io.branch.referral.util.BranchEvent;
@@ -363,26 +364,26 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
             case R.id.button_join_league:
                 intent = new Intent();
 
-                getActivity().setResult(1234, intent);
+                getActivity().setResult(CreateTeamActivity.JOIN_LEAGUE, intent);
                 getActivity().finish();
                 break;
             case R.id.button_add_another_team:
                 intent = new Intent();
 
-                getActivity().setResult(1236, intent);
+                getActivity().setResult(CreateTeamActivity.CREATE_TEAM, intent);
                 getActivity().finish();
                 break;
             case R.id.button_create_league:
                 intent = new Intent();
 
-                getActivity().setResult(1235, intent);
+                getActivity().setResult(CreateTeamActivity.CREATE_LEAGUE, intent);
                 getActivity().finish();
                 break;
             case R.id.button_view_team:
                 intent = new Intent();
                 intent.putExtra("team", mTeam);
 
-                getActivity().setResult(1237, intent);
+                getActivity().setResult(CreateTeamActivity.VIEW_TEAM, intent);
                 getActivity().finish();
                 break;
             case R.id.button_enter:
@@ -397,7 +398,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
                         intent = new Intent();
                         intent.putExtra("league", pinLeague);
 
-                        getActivity().setResult(1238, intent);
+                        getActivity().setResult(CreateTeamActivity.LEAGUE_ENTER, intent);
                         getActivity().finish();
                     }
                 }

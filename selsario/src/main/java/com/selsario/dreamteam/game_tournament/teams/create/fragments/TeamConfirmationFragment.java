@@ -30,6 +30,7 @@ import com.selsario.dreamteam.base.views.widgets.fresheight.FreshEightWidget;
 import com.selsario.dreamteam.first_journey.FirstJourneyTournamentActivity;
 import com.selsario.dreamteam.game_tournament.data.LeagueTournament;
 import com.selsario.dreamteam.game_tournament.data.TeamTournament;
+import com.selsario.dreamteam.game_tournament.teams.create.CreateTeamActivity;
 import com.loopj.android.http.RequestParams;
 
 import io.branch.referral.util.BranchEvent;
@@ -204,14 +205,14 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
                 Intent leaguenew = new Intent();
                 // The result codes are: 1234 join, 1235 create league, 1236 add another team, 1237
                 // view team (with a "team" extra), and 1238 PIN league (with a "league" extra).
-                getActivity().setResult(1234, leaguenew);
+                getActivity().setResult(CreateTeamActivity.JOIN_LEAGUE, leaguenew);
                 getActivity().finish();
                 break;
 
             case R.id.button_add_another_team:
 
                 Intent leaguefriend = new Intent();
-                getActivity().setResult(1236, leaguefriend);
+                getActivity().setResult(CreateTeamActivity.CREATE_TEAM, leaguefriend);
                 getActivity().finish();
                 break;
 
@@ -219,7 +220,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
                     :
 
                 Intent leagueInvite = new Intent();
-                getActivity().setResult(1235, leagueInvite);
+                getActivity().setResult(CreateTeamActivity.CREATE_LEAGUE, leagueInvite);
                 getActivity().finish();
 
                 break;
@@ -229,7 +230,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
 
                 Intent leagueP = new Intent();
                 leagueP.putExtra("team", mTeam);
-                getActivity().setResult(1237, leagueP);
+                getActivity().setResult(CreateTeamActivity.VIEW_TEAM, leagueP);
 
                 getActivity().finish();
                 break;
@@ -246,7 +247,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
                     {
                         Intent pinIntent = new Intent();
                         pinIntent.putExtra("league", pinLeague);
-                        getActivity().setResult(1238, pinIntent);
+                        getActivity().setResult(CreateTeamActivity.LEAGUE_ENTER, pinIntent);
                         getActivity().finish();
                     }
 

@@ -33,6 +33,7 @@ import com.selsario.dreamteam.base.views.widgets.fresheight.FreshEightWidget;
 import com.selsario.dreamteam.first_journey.FirstJourneyWeeklyActivity;
 import com.selsario.dreamteam.game_weekly.data.LeagueWeekly;
 import com.selsario.dreamteam.game_weekly.data.TeamWeekly;
+import com.selsario.dreamteam.game_weekly.teams.create.CreateTeamActivity;
 import com.loopj.android.http.RequestParams;
 
 import java.util.ArrayList;
@@ -187,19 +188,19 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
         switch (v.getId()) {
             case R.id.button_join_league:
                 intent = new Intent();
-                getActivity().setResult(1234, intent);
+                getActivity().setResult(CreateTeamActivity.JOIN_LEAGUE, intent);
                 getActivity().finish();
                 break;
 
             case R.id.button_add_another_team:
                 intent = new Intent();
-                getActivity().setResult(1236, intent);
+                getActivity().setResult(CreateTeamActivity.CREATE_TEAM, intent);
                 getActivity().finish();
                 break;
 
             case R.id.button_create_league:
                 intent = new Intent();
-                getActivity().setResult(1235, intent);
+                getActivity().setResult(CreateTeamActivity.CREATE_LEAGUE, intent);
                 getActivity().finish();
                 break;
 
@@ -207,7 +208,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
                 intent = new Intent();
                 // The caller receives the team itself under "team" with result 1237.
                 intent.putExtra("team", mTeam);
-                getActivity().setResult(1237, intent);
+                getActivity().setResult(CreateTeamActivity.VIEW_TEAM, intent);
                 getActivity().finish();
                 break;
 
@@ -220,7 +221,7 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
                     } else {
                         intent = new Intent();
                         intent.putExtra("league", pinLeague);
-                        getActivity().setResult(1238, intent);
+                        getActivity().setResult(CreateTeamActivity.LEAGUE_ENTER, intent);
                         getActivity().finish();
                     }
                 }
