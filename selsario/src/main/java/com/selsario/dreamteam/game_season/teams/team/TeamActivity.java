@@ -26,6 +26,7 @@ import com.selsario.dreamteam.base.views.widgets.ConfirmableViewPager;
 import com.selsario.dreamteam.game_europa.teams.team.interfaces.Confirmable;
 import com.selsario.dreamteam.game_season.data.TeamSeason;
 import com.selsario.dreamteam.game_season.rankings.fragments.GlobalLadderFragment;
+import com.selsario.dreamteam.game_season.teams.team.activity.ConfirmTransferActivity;
 import com.selsario.dreamteam.game_season.teams.team.fragments.TeamLeaguesFragment;
 import com.selsario.dreamteam.game_season.teams.team.fragments.TeamMainFragment;
 import com.selsario.dreamteam.game_season.teams.team.fragments.TeamPreSeasonFragment;
@@ -282,7 +283,7 @@ public class TeamActivity extends BaseTopTabActivity {
             if (mOnDataUpdatedListener != null) {
                 mOnDataUpdatedListener.onUpdated();
             }
-        } else if (requestCode == 10999 && resultCode == OPENTEAM) {
+        } else if (requestCode == ConfirmTransferActivity.REQUEST_CODE_TEAM && resultCode == OPENTEAM) {
             switchToTeam();
         }
     }

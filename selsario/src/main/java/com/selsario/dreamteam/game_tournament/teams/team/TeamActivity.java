@@ -27,6 +27,7 @@ import com.selsario.dreamteam.dialogs.DialogFactory;
 import com.selsario.dreamteam.game_europa.teams.team.interfaces.Confirmable;
 import com.selsario.dreamteam.game_tournament.data.TeamTournament;
 import com.selsario.dreamteam.game_tournament.rankings.fragments.GlobalLadderFragment;
+import com.selsario.dreamteam.game_tournament.teams.team.activity.ConfirmTransferActivity;
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamLeaguesFragment;
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamMainFragment;
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamPreTournamentFragment;
@@ -319,7 +320,7 @@ public class TeamActivity extends BaseTopTabActivity {
             if (mOnDataUpdatedListener != null) {
                 mOnDataUpdatedListener.onUpdated();
             }
-        } else if (requestCode == 10999 && resultCode == TeamActivity.OPENTEAM) {
+        } else if (requestCode == ConfirmTransferActivity.REQUEST_CODE_TEAM && resultCode == TeamActivity.OPENTEAM) {
             switchToTeam();
         }
     }

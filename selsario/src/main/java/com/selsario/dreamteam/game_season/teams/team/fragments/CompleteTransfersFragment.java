@@ -31,6 +31,7 @@ import com.selsario.dreamteam.base.views.widgets.fresheight.FreshEightWidget;
 import com.selsario.dreamteam.base.views.widgets.sunbets.SunBetsWidget;
 import com.selsario.dreamteam.dialogs.DialogFactory;
 import com.selsario.dreamteam.game_season.data.TeamSeason;
+import com.selsario.dreamteam.game_season.teams.team.TeamActivity;
 import com.selsario.dreamteam.game_season.teams.team.views.TransferView;
 import com.selsario.dreamteam.player.details.PlayerDetailsActivity;
 
@@ -339,7 +340,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
 
                 // View team finishes with this result code and an empty intent. make_transfer
                 // finishes without setting a result.
-                getActivity().setResult(18998, resultData);
+                getActivity().setResult(TeamActivity.OPENTEAM, resultData);
                 getActivity().finish();
 
                 LogUtils.LOGE("tester2323", "terster");

@@ -29,6 +29,7 @@ import com.selsario.dreamteam.base.views.widgets.fresheight.FreshEightWidget;
 import com.selsario.dreamteam.base.views.widgets.sunbets.SunBetsWidget;
 import com.selsario.dreamteam.dialogs.DialogFactory;
 import com.selsario.dreamteam.game_tournament.data.TeamTournament;
+import com.selsario.dreamteam.game_tournament.teams.team.TeamActivity;
 import com.selsario.dreamteam.game_tournament.teams.team.views.TransferView;
 import com.selsario.dreamteam.player.details_tournament.PlayerDetailsActivity;
 
@@ -324,7 +325,7 @@ public class CompleteTransfersFragment extends BaseFragment implements View.OnCl
                 Intent intent = new Intent();
                 // Result code 18998 sets this exit apart from make_transfer, which finishes
                 // without setting a result.
-                getActivity().setResult(18998, intent);
+                getActivity().setResult(TeamActivity.OPENTEAM, intent);
                 getActivity().finish();
                 LogUtils.LOGE("tester2323", "terster");
                 break;
