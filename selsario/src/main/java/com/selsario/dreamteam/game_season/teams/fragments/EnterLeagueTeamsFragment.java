@@ -515,7 +515,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
         super.onActivityResult(requestCode, resultCode, data);
 
         // A newly created team goes to the top of the list and is run through the same filtering.
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CreateTeamActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             TeamSeason team = data.getParcelableExtra("team");
             mData.add(0, team);
             manageData();

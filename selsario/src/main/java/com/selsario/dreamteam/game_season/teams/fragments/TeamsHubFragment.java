@@ -243,7 +243,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for request code 1000 adds a team. It goes to the top without a
         // reload, and data must carry a "team" extra.
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CreateTeamActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             TeamSeason team = data.getParcelableExtra("team");
             mAdapter.add(0, team);
         }

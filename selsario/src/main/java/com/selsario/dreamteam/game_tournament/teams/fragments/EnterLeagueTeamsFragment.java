@@ -597,7 +597,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+		if (requestCode == CreateTeamActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 			TeamTournament team = data.getParcelableExtra("team");
 			// A team returned by CreateTeamActivity goes to the top of the list and is then run
 			// through manageData like any loaded team.

@@ -269,7 +269,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CreateTeamActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             TeamTournament team = data.getParcelableExtra("team");
             // The newly created team is inserted at the top of the list.
             mAdapter.add(0, team);

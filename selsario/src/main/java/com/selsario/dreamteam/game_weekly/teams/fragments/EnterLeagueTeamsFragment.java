@@ -489,7 +489,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1000 with RESULT_OK is handled; the created team is put at the top of
         // mData.
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CreateTeamActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             TeamWeekly team = data.getParcelableExtra("team");
             // This also raises mData.size(), so the next page's skip grows by one.
             mData.add(0, team);

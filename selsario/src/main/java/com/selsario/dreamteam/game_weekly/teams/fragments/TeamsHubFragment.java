@@ -239,7 +239,7 @@ public class TeamsHubFragment extends BaseFragment implements View.OnClickListen
 
         // An OK result for request code 1000 carries a new team under "team"; it is placed at the
         // top of the list.
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CreateTeamActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             TeamWeekly team = data.getParcelableExtra("team");
             mAdapter.add(0, team);
         } else {
