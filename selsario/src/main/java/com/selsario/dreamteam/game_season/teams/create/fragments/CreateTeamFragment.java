@@ -46,6 +46,7 @@ import com.selsario.dreamteam.dialogs.team_incomplete.TeamIncompleteDialog;
 import com.selsario.dreamteam.game_season.data.TeamSeason;
 import com.selsario.dreamteam.game_season.teams.team.adapters.TeamAdapter;
 import com.selsario.dreamteam.game_season.teams.team.interfaces.OnFormationChangedListener;
+import com.selsario.dreamteam.game_season.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_season.teams.team.presenters.CreateTeamPresenter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.mobsandgeeks.saripaar.ValidationError;
@@ -384,12 +385,12 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
             case R.id.list:
                 // The view type switch goes through the presenter's result handler, with 3011 for
                 // list and 3012 for pitch.
-                onActivityResult(3010, 3011, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
                 TealiumHelper.Season.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.list);
                 titleLinear.setVisibility(View.VISIBLE);
                 break;
             case R.id.pitch:
-                onActivityResult(3010, 3012, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 TealiumHelper.Season.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.pitch);
                 titleLinear.setVisibility(View.GONE);
                 break;

@@ -30,6 +30,7 @@ import com.selsario.dreamteam.base.views.widgets.AdsView;
 import com.selsario.dreamteam.base.views.widgets.ToastCustom;
 import com.selsario.dreamteam.game_season.data.TeamSeason;
 import com.selsario.dreamteam.game_season.teams.team.ForeignTeamActivity;
+import com.selsario.dreamteam.game_season.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_season.teams.team.presenters.ForeignTeamPresenter;
 
 import java.util.Iterator;
@@ -164,7 +165,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(mMVPBanner);
         // Start in pitch view
-        onActivityResult(3010,3012,null);
+        onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE,BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH,null);
 
     }
 
@@ -192,7 +193,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
                 mTeamPresenter = new ForeignTeamPresenter(getInstance(),mView, mTeam, mGameWeek, mChairman, UserSession.getUserSession().isAssistantCoach());
                 // The pitch request made in onViewCreated ran before any presenter existed. So a
                 // new presenter is put in pitch view here.
-                mTeamPresenter.onActivityResult(3010,3012,null);
+                mTeamPresenter.onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE,BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH,null);
                 mTeamPresenter.notifyTeamUpdated();
             }
 
@@ -219,10 +220,10 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
         // list.
         switch (v.getId()) {
             case R.id.pitch:
-                onActivityResult(3010,3012,null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE,BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH,null);
                 break;
             case R.id.list:
-                onActivityResult(3010,3011,null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE,BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST,null);
                 break;
             case R.id.mvp_banner:
                 trackLink();

@@ -39,6 +39,7 @@ import com.selsario.dreamteam.game_season.data.TeamSeason;
 import com.selsario.dreamteam.game_season.teams.team.TeamActivity;
 import com.selsario.dreamteam.game_season.teams.team.adapters.TeamAdapter;
 import com.selsario.dreamteam.game_season.teams.team.interfaces.OnFormationChangedListener;
+import com.selsario.dreamteam.game_season.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_season.teams.team.presenters.TeamPresenter;
 
 import java.lang.ref.WeakReference;
@@ -354,12 +355,12 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
             case R.id.list:
                 // The view switch goes through onActivityResult so the presenter handles it like a
                 // returned result. 3011 pairs with list and 3012 with pitch.
-                onActivityResult(3010, 3011, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
                 TealiumHelper.Season.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.list);
                 break;
             case R.id.pitch:
                 Timber.e("Pitch click " + v);
-                onActivityResult(3010, 3012, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 TealiumHelper.Season.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.pitch);
                 break;
             case R.id.mvp_banner:

@@ -21,6 +21,7 @@ import com.selsario.dreamteam.base.utils.global.LogUtils;
 import com.selsario.dreamteam.game_season.data.TeamSeason;
 import com.selsario.dreamteam.game_season.teams.team.TeamActivity;
 import com.selsario.dreamteam.game_season.teams.team.adapters.TeamAdapter;
+import com.selsario.dreamteam.game_season.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_season.teams.team.presenters.TeamHistoryPresenter;
 
 import timber.log.Timber;
@@ -218,9 +219,9 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
         if (id == R.id.mvp_banner) {
             trackLink();
         } else if (id == R.id.list) {
-            onActivityResult(3010,3011,null);
+            onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE,BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST,null);
         } else if (id == R.id.pitch) {
-            onActivityResult(3010,3012,null);
+            onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE,BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH,null);
         }
     }
 

@@ -49,6 +49,7 @@ import com.selsario.dreamteam.game_europa.teams.team.interfaces.Confirmable;
 import com.selsario.dreamteam.game_season.data.TeamSeason;
 import com.selsario.dreamteam.game_season.teams.team.adapters.TeamAdapter;
 import com.selsario.dreamteam.game_season.teams.team.interfaces.OnFormationChangedListener;
+import com.selsario.dreamteam.game_season.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_season.teams.team.presenters.PreSeasonTeamPresenter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.mobsandgeeks.saripaar.ValidationError;
@@ -369,12 +370,12 @@ public class TeamPreSeasonFragment extends BaseFormFragment implements StepperIn
             case R.id.pitch:
                 // View switches go through onActivityResult so the presenter handles them. Request
                 // 3010 is used with 3012 for pitch and 3011 for list.
-                onActivityResult(3010, 3012, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 TealiumHelper.Season.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.pitch);
                 titleLinear.setVisibility(View.GONE);
                 break;
             case R.id.list:
-                onActivityResult(3010, 3011, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
                 TealiumHelper.Season.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.list);
                 titleLinear.setVisibility(View.VISIBLE);
                 break;

@@ -72,8 +72,8 @@ public class TeamOptionsPresenter {
 		public void onViewTypeChanged(TeamAdapter.TeamViewType viewType) {
 			// Reported as request 3010, with 3011 for the list view and 3012 for any other view
 			// type.
-			int responseCode = TeamAdapter.TeamViewType.list.equals(viewType) ? 3011 : 3012;
-			mFragment.onActivityResult(3010, responseCode, null);
+			int responseCode = TeamAdapter.TeamViewType.list.equals(viewType) ? BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST : BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH;
+			mFragment.onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, responseCode, null);
 			mDialog.dismissAllowingStateLoss();
 		}
 

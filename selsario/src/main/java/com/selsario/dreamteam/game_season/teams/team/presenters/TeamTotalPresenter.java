@@ -171,11 +171,11 @@ public class TeamTotalPresenter extends BaseTeamPresenter {
                 // The view-type toggle goes through the inherited onActivityResult with request
                 // 3010: 3011 for list and 3012 for pitch. No Intent is passed, so that path must
                 // not read data.
-                onActivityResult(3010, 3011, null);
+                onActivityResult(REQUEST_CODE_VIEW_TYPE_CHANGE, RESULT_CODE_VIEW_TYPE_LIST, null);
                 break;
 
             case R.id.pitch:
-                onActivityResult(3010, 3012, null);
+                onActivityResult(REQUEST_CODE_VIEW_TYPE_CHANGE, RESULT_CODE_VIEW_TYPE_PITCH, null);
                 break;
         }
 

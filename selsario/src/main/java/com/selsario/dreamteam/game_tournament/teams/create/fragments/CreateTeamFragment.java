@@ -52,6 +52,7 @@ import com.selsario.dreamteam.dialogs.DialogFactory;
 import com.selsario.dreamteam.game_tournament.data.TeamTournament;
 import com.selsario.dreamteam.game_tournament.teams.team.adapters.TeamAdapter;
 import com.selsario.dreamteam.game_tournament.teams.team.interfaces.OnFormationChangedListener;
+import com.selsario.dreamteam.game_tournament.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_tournament.teams.team.presenters.CreateTeamPresenter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.mobsandgeeks.saripaar.ValidationError;
@@ -391,13 +392,13 @@ public class CreateTeamFragment extends BaseFormFragment implements StepperInter
         switch (v.getId()) {
             case R.id.pitch:
                 // Presenter switches the team to the pitch view
-                onActivityResult(3010, 3012, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 TealiumHelper.Tournament.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.pitch);
                 titleLinear.setVisibility(View.GONE);
                 break;
             case R.id.list:
                 // Presenter switches the team to the list view
-                onActivityResult(3010, 3011, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
                 TealiumHelper.Tournament.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.list);
                 titleLinear.setVisibility(View.VISIBLE);
                 break;

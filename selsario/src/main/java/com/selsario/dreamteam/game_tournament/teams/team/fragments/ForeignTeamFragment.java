@@ -29,6 +29,7 @@ import com.selsario.dreamteam.base.views.widgets.AdsView;
 import com.selsario.dreamteam.base.views.widgets.ToastCustom;
 import com.selsario.dreamteam.game_tournament.data.TeamTournament;
 import com.selsario.dreamteam.game_tournament.teams.team.ForeignTeamActivity;
+import com.selsario.dreamteam.game_tournament.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_tournament.teams.team.presenters.ForeignTeamPresenter;
 
 import java.util.ArrayList;
@@ -177,7 +178,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
         Glide.with(this).load(url).apply(options).transition(DrawableTransitionOptions.withCrossFade()).into(mMVPBanner);
 
         // Start in the pitch view
-        onActivityResult(3010, 3012, null);
+        onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
     }
 
     @Override
@@ -209,7 +210,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
                 // The presenter is rebuilt on every successful load, and the pitch view is
                 // selected right away.
                 mTeamPresenter = new ForeignTeamPresenter(ForeignTeamFragment.this.getInstance(), mView, mTeam, mGameWeek, mChairman, UserSession.getUserSession().isAssistantCoach());
-                mTeamPresenter.onActivityResult(3010, 3012, null);
+                mTeamPresenter.onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 mTeamPresenter.notifyTeamUpdated();
             }
 
@@ -241,9 +242,9 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
         int id = view.getId();
         // Pitch sends result code 3012, list sends 3011, both with request code 3010.
         if (id == R.id.pitch) {
-            onActivityResult(3010, 3012, null);
+            onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
         } else if (id == R.id.list) {
-            onActivityResult(3010, 3011, null);
+            onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
         } else if (id == R.id.mvp_banner) {
             trackLink();
         }

@@ -39,6 +39,7 @@ import com.selsario.dreamteam.game_tournament.data.TeamTournament;
 import com.selsario.dreamteam.game_tournament.teams.team.TeamActivity;
 import com.selsario.dreamteam.game_tournament.teams.team.adapters.TeamAdapter;
 import com.selsario.dreamteam.game_tournament.teams.team.interfaces.OnFormationChangedListener;
+import com.selsario.dreamteam.game_tournament.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_tournament.teams.team.presenters.TeamPresenter;
 
 import java.lang.ref.WeakReference;
@@ -333,12 +334,12 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
         // results.
         switch (view.getId()) {
             case R.id.list:
-                onActivityResult(3010, 3011, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
                 TealiumHelper.Tournament.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.list);
                 break;
             case R.id.pitch:
                 Timber.e("Pitch click " + view);
-                onActivityResult(3010, 3012, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 TealiumHelper.Tournament.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.pitch);
                 break;
             case R.id.mvp_banner:

@@ -25,6 +25,7 @@ import com.selsario.dreamteam.base.utils.global.LogUtils;
 import com.selsario.dreamteam.game_tournament.data.TeamTournament;
 import com.selsario.dreamteam.game_tournament.teams.team.TeamActivity;
 import com.selsario.dreamteam.game_tournament.teams.team.adapters.TeamAdapter;
+import com.selsario.dreamteam.game_tournament.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_tournament.teams.team.presenters.TeamHistoryPresenter;
 
 import java.util.ArrayList;
@@ -211,10 +212,10 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
                 // The list and pitch toggles go through onActivityResult with request 3010 and
                 // result 3011 (list) or 3012 (pitch), so the presenter handles them like a
                 // returned result. Before the team loads they do nothing.
-                this.onActivityResult(3010, 3011, null);
+                this.onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
                 break;
             case R.id.pitch:
-                this.onActivityResult(3010, 3012, null);
+                this.onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 break;
 
             case R.id.mvp_banner:

@@ -45,6 +45,7 @@ import com.selsario.dreamteam.dialogs.DialogFactory;
 import com.selsario.dreamteam.game_tournament.data.TeamTournament;
 import com.selsario.dreamteam.game_tournament.teams.team.adapters.TeamAdapter;
 import com.selsario.dreamteam.game_tournament.teams.team.interfaces.OnFormationChangedListener;
+import com.selsario.dreamteam.game_tournament.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_tournament.teams.team.presenters.PreTournamentTeamPresenter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.mobsandgeeks.saripaar.ValidationError;
@@ -379,7 +380,7 @@ public class TeamPreTournamentFragment extends BaseFormFragment implements Stepp
 
                 // Pitch and list share request code 3010 and differ only in result code. The
                 // presenter receives a null Intent here.
-                onActivityResult(3010, 3012, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 TealiumHelper.Tournament.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.pitch);
 
                 titleLinear.setVisibility(View.GONE);
@@ -387,7 +388,7 @@ public class TeamPreTournamentFragment extends BaseFormFragment implements Stepp
                 break;
             case R.id.list:
 
-                onActivityResult(3010, 3011, null);
+                onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
                 TealiumHelper.Tournament.trackActionSwitchStatus(mTeam, TeamAdapter.TeamViewType.list);
 
                 titleLinear.setVisibility(View.VISIBLE);

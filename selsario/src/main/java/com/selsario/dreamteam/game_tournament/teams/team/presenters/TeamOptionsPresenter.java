@@ -76,8 +76,8 @@ public class TeamOptionsPresenter {
         @Override
         public void onViewTypeChanged(TeamAdapter.TeamViewType viewType) {
             // 3011 selects the list view, 3012 the other view type
-            mFragment.onActivityResult(3010, TeamAdapter.TeamViewType.list.equals(viewType)
-                    ? 3011 : 3012, null);
+            mFragment.onActivityResult(BaseTeamPresenter.REQUEST_CODE_VIEW_TYPE_CHANGE, TeamAdapter.TeamViewType.list.equals(viewType)
+                    ? BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST : BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
             mDialog.dismissAllowingStateLoss();
         }
 

@@ -151,10 +151,10 @@ public class TeamTotalPresenter extends BaseTeamPresenter {
             case R.id.list:
                 // Result code 3011 selects list and 3012 selects pitch. Data is null, so handling
                 // of request 3010 must not read the intent.
-                onActivityResult(3010, 3011, null);
+                onActivityResult(REQUEST_CODE_VIEW_TYPE_CHANGE, RESULT_CODE_VIEW_TYPE_LIST, null);
                 break;
             case R.id.pitch:
-                onActivityResult(3010, 3012, null);
+                onActivityResult(REQUEST_CODE_VIEW_TYPE_CHANGE, RESULT_CODE_VIEW_TYPE_PITCH, null);
                 break;
         }
     }

@@ -33,6 +33,7 @@ import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom;
 import com.selsario.dreamteam.base.views.widgets.ToastCustom;
 import com.selsario.dreamteam.game_weekly.data.TeamWeekly;
 import com.selsario.dreamteam.game_weekly.teams.team.adapters.TeamAdapter;
+import com.selsario.dreamteam.game_weekly.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_weekly.teams.team.presenters.CreateTeamPresenter;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
@@ -271,11 +272,11 @@ public class CreateTeamFragment extends BaseStepperFragment implements StepperIn
             // the presenter switches the team view type on request 3010 (3011 list, 3012 pitch)
             case R.id.pitch:
                 // No intent is passed here, so the presenter gets null data for this request.
-                onActivityResult(3010, 3012, null);
+                onActivityResult(3010, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 titleLinear.setVisibility(View.GONE);
                 break;
             case R.id.list:
-                onActivityResult(3010, 3011, null);
+                onActivityResult(3010, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
                 titleLinear.setVisibility(View.VISIBLE);
                 break;
         }

@@ -35,6 +35,7 @@ import com.selsario.dreamteam.game_europa.teams.team.interfaces.Confirmable;
 import com.selsario.dreamteam.game_weekly.data.TeamWeekly;
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity;
 import com.selsario.dreamteam.game_weekly.teams.team.adapters.TeamAdapter;
+import com.selsario.dreamteam.game_weekly.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_weekly.teams.team.presenters.TeamPresenter;
 
 import java.lang.ref.WeakReference;
@@ -301,13 +302,13 @@ public class TeamFragment extends BaseFragment implements View.OnClickListener, 
                 mTeamPresenter.setTypeViewTeam(TeamAdapter.TeamViewType.list);
                 // Passes the switch to list view on to the presenter through its result handler
                 // (3010/3011). The pitch switch uses 3010/3012.
-                onActivityResult(3010, 3011, null);
+                onActivityResult(3010, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
                 titleLinear.setVisibility(View.VISIBLE);
                 break;
             case R.id.pitch:
                 mTeamPresenter.setTypeViewTeam(TeamAdapter.TeamViewType.pitch);
                 titleLinear.setVisibility(View.GONE);
-                onActivityResult(3010, 3012, null);
+                onActivityResult(3010, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 break;
             case R.id.mvp_banner:
                 trackLink();

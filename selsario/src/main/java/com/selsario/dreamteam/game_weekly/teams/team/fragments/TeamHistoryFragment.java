@@ -28,6 +28,7 @@ import com.selsario.dreamteam.base.utils.global.ViewUtils;
 import com.selsario.dreamteam.game_weekly.data.TeamWeekly;
 import com.selsario.dreamteam.game_weekly.teams.team.TeamActivity;
 import com.selsario.dreamteam.game_weekly.teams.team.adapters.TeamAdapter;
+import com.selsario.dreamteam.game_weekly.teams.team.presenters.BaseTeamPresenter;
 import com.selsario.dreamteam.game_weekly.teams.team.presenters.TeamHistoryPresenter;
 
 public class TeamHistoryFragment extends BaseFragment implements View.OnClickListener {
@@ -211,7 +212,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
                 titleLinear.setVisibility(View.GONE);
                 // Routes the view-type switch through the presenter's result handling rather than
                 // a separate method. The pitch and list cases differ only in the result code.
-                onActivityResult(3010, 3012, null);
+                onActivityResult(3010, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_PITCH, null);
                 break;
             case R.id.list:
                 if (mTeamPresenter == null) {
@@ -219,7 +220,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
                 }
                 mTeamPresenter.setTypeViewTeam(TeamAdapter.TeamViewType.list);
                 titleLinear.setVisibility(View.VISIBLE);
-                onActivityResult(3010, 3011, null);
+                onActivityResult(3010, BaseTeamPresenter.RESULT_CODE_VIEW_TYPE_LIST, null);
                 break;
             case R.id.mvp_banner:
                 trackLink();

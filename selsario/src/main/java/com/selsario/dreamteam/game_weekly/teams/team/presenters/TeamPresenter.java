@@ -180,7 +180,7 @@ public class TeamPresenter extends BaseTeamPresenter{
 		if(requestCode == 3010){
 			// Only result 3011 for request 3010 shows the padding. Any other result for that
 			// request hides it.
-			if(resultCode == 3011){
+			if(resultCode == RESULT_CODE_VIEW_TYPE_LIST){
 
 				padding.setVisibility(View.VISIBLE);
 
