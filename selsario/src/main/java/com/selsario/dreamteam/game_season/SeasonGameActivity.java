@@ -244,35 +244,35 @@ public class SeasonGameActivity extends BaseNavigationActivity implements InAppE
                 mCurrentTab = 1;
                 // "league-hub" is 10 characters long, so this keeps everything after it. For
                 // example, "/league-hub/join/42?code=AB" gives "/join/42?code=AB".
-                String deepLink2 = deepLink.substring(deepLink.indexOf("league-hub") + 10);
-                LOGE(TAG, "deepLink2 = " + deepLink2);
+                String deepLinkLeague = deepLink.substring(deepLink.indexOf("league-hub") + 10);
+                LOGE(TAG, "deepLink2 = " + deepLinkLeague);
                 // This check must stay ahead of the "join" check, because "leagues-to-join" also
                 // contains "join". Such links keep sub-tab 0.
-                if (deepLink2.contains("leagues-to-join")) {
+                if (deepLinkLeague.contains("leagues-to-join")) {
 
-                } else if (deepLink2.contains("join")) {
+                } else if (deepLinkLeague.contains("join")) {
                     subTab = 1;
                     // The join link must have "?code" after the id. "/join/42?code=AB" yields 42;
                     // without "?code", or with a non-numeric id, no league is opened.
                     try {
-                        int id = Integer.parseInt(deepLink2.substring(deepLink2.indexOf("join/") + 5, deepLink2.indexOf("?code")));
+                        int id = Integer.parseInt(deepLinkLeague.substring(deepLinkLeague.indexOf("join/") + 5, deepLinkLeague.indexOf("?code")));
                         JoinLeagueSequenceActivity.getLeagueAndStart(this, id);
                     } catch (NumberFormatException | IndexOutOfBoundsException e) {
-                        LOGE(TAG, "Invalid join deepLink = " + deepLink2);
+                        LOGE(TAG, "Invalid join deepLink = " + deepLinkLeague);
                     }
-                } else if (deepLink2.contains("create")) {
+                } else if (deepLinkLeague.contains("create")) {
                     subTab = 2;
-                } else if (deepLink2.contains("my-leagues")) {
+                } else if (deepLinkLeague.contains("my-leagues")) {
                     subTab = 1;
-                } else if (deepLink2.length() > 2) {
-                    String leagueId = deepLink2.substring(1);
+                } else if (deepLinkLeague.length() > 2) {
+                    String leagueId = deepLinkLeague.substring(1);
                     int slash = leagueId.indexOf("/");
                     if (slash > 0) {
                         try {
                             LeagueActivity.startActivity(this, Integer.parseInt(leagueId.substring(0, slash)),
                                     leagueId.substring(slash + 1));
                         } catch (NumberFormatException e) {
-                            LOGE(TAG, "Invalid league deepLink = " + deepLink2);
+                            LOGE(TAG, "Invalid league deepLink = " + deepLinkLeague);
                         }
                     }
                 }

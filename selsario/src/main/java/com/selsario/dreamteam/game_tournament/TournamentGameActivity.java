@@ -240,30 +240,30 @@ public class TournamentGameActivity extends BaseNavigationActivity {
                 mCurrentTab = 1;
                 // Adding 10 skips "league-hub" itself, so ".../league-hub/123/name" leaves
                 // "/123/name".
-                String deepLink2 = deepLink.substring(deepLink.indexOf("league-hub") + 10);
-                LogUtils.LOGE(TAG, "deepLink2 = " + deepLink2);
-                if (deepLink2.contains("join") && !deepLink2.contains("leagues-to-join")) {
+                String deepLinkLeague = deepLink.substring(deepLink.indexOf("league-hub") + 10);
+                LogUtils.LOGE(TAG, "deepLink2 = " + deepLinkLeague);
+                if (deepLinkLeague.contains("join") && !deepLinkLeague.contains("leagues-to-join")) {
                     // The league id is the text between "join/" and "?code". For example
                     // "join/45?code=AB" gives 45. Both markers must be present for the substring
                     // and the parse to work.
                     try {
                         JoinLeagueSequenceActivity.getLeagueAndStart(this, Integer.parseInt(
-                            deepLink2.substring(deepLink2.indexOf("join/") + 5, deepLink2.indexOf("?code"))));
+                            deepLinkLeague.substring(deepLinkLeague.indexOf("join/") + 5, deepLinkLeague.indexOf("?code"))));
                     } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                         e.printStackTrace();
                     }
-                } else if (deepLink2.contains("leagues-to-join")) {
+                } else if (deepLinkLeague.contains("leagues-to-join")) {
 
-                } else if (deepLink2.contains("create")) {
+                } else if (deepLinkLeague.contains("create")) {
                     leagueTab = 2;
-                } else if (deepLink2.length() > 2) {
+                } else if (deepLinkLeague.length() > 2) {
                     // Drops the leading slash: "/123/name" becomes "123/name". The slash is then
                     // found at index 3, giving league id 123 and the rest "name".
-                    deepLink2 = deepLink2.substring(1);
-                    int slash = deepLink2.indexOf("/");
+                    deepLinkLeague = deepLinkLeague.substring(1);
+                    int slash = deepLinkLeague.indexOf("/");
                     if (slash > 0) {
                         try {
-                            LeagueActivity.startActivity(this, Integer.parseInt(deepLink2.substring(0, slash)), deepLink2.substring(slash + 1));
+                            LeagueActivity.startActivity(this, Integer.parseInt(deepLinkLeague.substring(0, slash)), deepLinkLeague.substring(slash + 1));
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }
@@ -276,11 +276,11 @@ public class TournamentGameActivity extends BaseNavigationActivity {
                 // the error toast, and an id of 0 opens nothing.
                 int pos = deepLink.indexOf("news/");
                 if (pos > -1) {
-                    String deepLink2 = deepLink.substring(pos + 5);
-                    LogUtils.LOGE(TAG, "News deepLink = " + deepLink2);
-                    if (deepLink2.length() > 0) {
+                    String deepLinkLeague = deepLink.substring(pos + 5);
+                    LogUtils.LOGE(TAG, "News deepLink = " + deepLinkLeague);
+                    if (deepLinkLeague.length() > 0) {
                         try {
-                            int id = Integer.parseInt(deepLink2);
+                            int id = Integer.parseInt(deepLinkLeague);
                             if (id != 0) {
                                 NewsDetailsActivity.startActivity(this, R.style.Theme_DT_Tournament, id);
                             }
