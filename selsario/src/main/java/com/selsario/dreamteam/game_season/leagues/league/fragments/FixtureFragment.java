@@ -205,16 +205,16 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     /**
-     * Updates the existing team objects in place, matching them by id. Teams absent from teams1
-     * keep their old values, and ids only in teams1 are ignored. This needs mAdapter, which exists
-     * only after the first request in onViewCreated succeeded.
+     * Updates the existing team objects in place, matching them by id. Teams absent from
+     * loadedTeams keep their old values, and ids only in loadedTeams are ignored. This needs
+     * mAdapter, which exists only after the first request in onViewCreated succeeded.
      */
-    private void refreshData(ArrayList<FixtureTeam> teams1) {
+    private void refreshData(ArrayList<FixtureTeam> loadedTeams) {
 
         for (FixtureTeam team : teams) {
-            for (FixtureTeam team1 : teams1) {
-                if (team1.getId() == team.getId()) {
-                    team.copyValues(team1);
+            for (FixtureTeam loadedTeam : loadedTeams) {
+                if (loadedTeam.getId() == team.getId()) {
+                    team.copyValues(loadedTeam);
                 }
             }
         }

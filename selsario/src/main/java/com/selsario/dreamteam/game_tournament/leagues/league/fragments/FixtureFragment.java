@@ -242,9 +242,9 @@ public class FixtureFragment extends BaseFragment implements SwipeRefreshLayout.
     private void refreshData(ArrayList<FixtureTeam> teams)
     {
         for(FixtureTeam team : this.teams){
-            for(FixtureTeam team1 : teams){
-                if(team1.getId() == team.getId())
-                    team.copyValues(team1);
+            for(FixtureTeam loadedTeam : teams){
+                if(loadedTeam.getId() == team.getId())
+                    team.copyValues(loadedTeam);
             }
         }
         mAdapter.setGames(fixtures.get(String.valueOf(mGameWeek)), this.teams, mGameWeek);
