@@ -229,7 +229,7 @@ public class PlayerPopupPresenter {
                 // Non-assistants see a lock icon, and tapping the box opens the subscribe dialog.
                 projectedScore.setVisibility(View.GONE);
                 projectedScoreLock.setVisibility(View.VISIBLE);
-                projectedScoreBox.setOnClickListener(v12 -> showSubscribeToCoachDialog());
+                projectedScoreBox.setOnClickListener(view -> showSubscribeToCoachDialog());
             }
 
             if (isAssistant) {
@@ -253,7 +253,7 @@ public class PlayerPopupPresenter {
                 fixtureDifficulty.setVisibility(View.GONE);
                 fixturesDifficultyEmpty.setVisibility(View.GONE);
                 fixtureDifficultyLock.setVisibility(View.VISIBLE);
-                fixtureDifficultyBox.setOnClickListener(v1 -> showSubscribeToCoachDialog());
+                fixtureDifficultyBox.setOnClickListener(view -> showSubscribeToCoachDialog());
 
             }
         }
@@ -334,7 +334,7 @@ public class PlayerPopupPresenter {
                     mOnCancelListener.onCancel();
             });
 
-            info.setOnClickListener(v1 -> {
+            info.setOnClickListener(view -> {
                 PlayerDetailsActivity.startActivity(mActivity, teamPlayer.getPlayer(), mTeam.getName(), 22, R.style.Theme_DT_CollapsibleTournament);
                 showing = false;
                 mDarkBackground.setVisibility(View.GONE);
@@ -347,7 +347,7 @@ public class PlayerPopupPresenter {
             if (deleteLister == null) {
                 // Default action: a created and started team goes through the activity's transfer
                 // flow. Otherwise the slot is cleared locally and the team is marked as updated.
-                deleteLister = (View v12) -> {
+                deleteLister = (View view) -> {
                     if (mTeam.isCreated() && mTeam.isStarted()) {
                         final int playerId = teamPlayer.getPlayer().getId();
                         ((TeamActivity) getActivity()).transferPlayer(playerId);
@@ -360,7 +360,7 @@ public class PlayerPopupPresenter {
                 };
             }
             final View.OnClickListener deleteFinalListener = deleteLister;
-            mRemoveButton.setOnClickListener((View v12) -> {
+            mRemoveButton.setOnClickListener((View view) -> {
                         LogUtils.LOGE(TAG, "mDarkBack click");
                         if (window.isShowing()) {
                             window.dismiss();
@@ -371,7 +371,7 @@ public class PlayerPopupPresenter {
 
             delete.setOnClickListener(deleteFinalListener);
 
-            mDarkBackground.setOnClickListener((View v12) -> {
+            mDarkBackground.setOnClickListener((View view) -> {
                         LogUtils.LOGE(TAG, "mDarkBack click");
                         if (window.isShowing()) {
                             window.dismiss();
