@@ -81,8 +81,7 @@ public class SeasonGameActivity extends BaseNavigationActivity implements InAppE
     private ImageView notificationDot;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, SeasonGameActivity.class);
-        return intent;
+        return new Intent(context, SeasonGameActivity.class);
     }
 
     public static Intent newIntent(Context context, int tab_selected) {

@@ -101,8 +101,7 @@ public class TournamentPromotedLeagueFragment extends BaseFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getBaseActivity().setToolbarTheme(false);
-        View rootView = inflater.inflate(R.layout.weekly_promoted_league_fragment, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.weekly_promoted_league_fragment, container, false);
     }
 
     @Override

@@ -105,8 +105,7 @@ public class WeeklyPromotedLeagueFragment extends BaseFragment implements View.O
 	@Override
 	public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState ) {
 		getBaseActivity().setToolbarTheme( false );
-		View v = inflater.inflate( R.layout.weekly_promoted_league_fragment, container, false );
-		return v;
+		return inflater.inflate( R.layout.weekly_promoted_league_fragment, container, false );
 	}
 
 	@Override

@@ -84,15 +84,13 @@ public class JoinLeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // setFooter.
         if (viewType == HEADER) {
             View headerView = inflater.inflate(R.layout.header_join_league, parent, false);
-            RecyclerView.ViewHolder vh = new CommonViewHolder(headerView);
-            return vh;
+            return new CommonViewHolder(headerView);
         }
         if (viewType == FOOTER) {
             return new CommonViewHolder(footer);
         } else {
             View view = inflater.inflate(R.layout.season_join_league_list_item, parent, false);
-            RecyclerView.ViewHolder vh = new LeagueViewHolder(view);
-            return vh;
+            return new LeagueViewHolder(view);
         }
 
     }

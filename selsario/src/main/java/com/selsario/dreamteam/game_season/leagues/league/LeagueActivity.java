@@ -44,8 +44,7 @@ public class LeagueActivity extends BaseTopTabActivity implements Serializable, 
 	private OnDataUpdatedListener mOnDataUpdatedListener;
 
 	public static Intent newIntent(Context packageContext) {
-		Intent intent = new Intent(packageContext, LeagueActivity.class);
-		return intent;
+		return new Intent(packageContext, LeagueActivity.class);
 	}
 
 	public static void startActivity(Activity activity, LeagueSeason league) {

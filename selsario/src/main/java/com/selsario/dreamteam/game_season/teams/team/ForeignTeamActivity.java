@@ -38,8 +38,7 @@ public class ForeignTeamActivity extends BaseSecondaryActivity {
     private OnDataUpdatedListener mOnDataUpdatedListener;
 
     public static Intent newIntent(Context packageContext) {
-        Intent intent = new Intent(packageContext, ForeignTeamActivity.class);
-        return intent;
+        return new Intent(packageContext, ForeignTeamActivity.class);
     }
 
     /**

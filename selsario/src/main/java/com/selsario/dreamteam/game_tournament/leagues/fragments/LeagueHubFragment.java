@@ -61,8 +61,7 @@ public class LeagueHubFragment extends BaseTabFragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView  = inflater.inflate(R.layout.fragment_view_pager_with_tabs, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_view_pager_with_tabs, container, false);
     }
 
     @Override

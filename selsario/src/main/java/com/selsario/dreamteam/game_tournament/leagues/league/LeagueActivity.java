@@ -49,8 +49,7 @@ public class LeagueActivity extends BaseTopTabActivity implements NotifyOnUpdate
     private int mTabSelection = 0;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, LeagueActivity.class);
-        return intent;
+        return new Intent(context, LeagueActivity.class);
     }
 
     public static void startActivity(Context context, LeagueTournament league) {

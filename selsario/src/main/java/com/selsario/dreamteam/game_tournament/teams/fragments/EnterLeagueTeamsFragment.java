@@ -135,8 +135,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
 	}
 
 	public static EnterLeagueTeamsFragment newInstance() {
-		EnterLeagueTeamsFragment fragment = new EnterLeagueTeamsFragment();
-		return fragment;
+		return new EnterLeagueTeamsFragment();
 	}
 
 	@Override

@@ -171,8 +171,7 @@ public class GlobalRankingItem extends BaseGlobalRankingItem implements LadderIt
     @Override
     public String getLastNameInitial() {
         String firstName = getFirstName();
-        String result = String.format("%s%s", TextUtils.isEmpty(firstName) ? "" : firstName.substring(0, 1) + " ", getLastName());
-        return result;
+        return String.format("%s%s", TextUtils.isEmpty(firstName) ? "" : firstName.substring(0, 1) + " ", getLastName());
     }
 
     @Override

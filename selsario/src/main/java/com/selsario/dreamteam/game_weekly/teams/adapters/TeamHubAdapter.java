@@ -57,8 +57,7 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // or its codes run into the next base.
         if(type == TYPE_DATA) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.weekly_teams_list_item, parent, false);
-            DataViewHolder holder = new DataViewHolder(view);
-            return holder;
+            return new DataViewHolder(view);
         } else if(type >= TYPE_FOOTER) {
             return new CustomViewHolder(mFooters.get(type - TYPE_FOOTER));
         } else if(type >= TYPE_HEADER) {

@@ -125,8 +125,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
     }
 
     public static EnterLeagueTeamsFragment newInstance() {
-        EnterLeagueTeamsFragment localFragment = new EnterLeagueTeamsFragment();
-        return localFragment;
+        return new EnterLeagueTeamsFragment();
     }
 
     @Override
@@ -139,8 +138,7 @@ public class EnterLeagueTeamsFragment extends BaseFragment implements View.OnCli
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Setup footer view before creating the recycler view
         mFooterView = (LinearLayout) inflater.inflate(R.layout.season_enter_league_teams_fragment_footer, container, false);
-        View mainView = inflater.inflate(R.layout.enter_league_teams_fragment, container, false);
-        return mainView;
+        return inflater.inflate(R.layout.enter_league_teams_fragment, container, false);
     }
 
     @Override

@@ -32,8 +32,7 @@ public class ForeignTeamActivity extends BaseSecondaryActivity {
 
 
 	public static Intent newIntent(final Context context) {
-		final Intent intent = new Intent(context, ForeignTeamActivity.class);
-		return intent;
+		return new Intent(context, ForeignTeamActivity.class);
 	}
 
 	/**

@@ -47,8 +47,7 @@ public class TeamActivity extends BaseTopTabActivity {
 
 	// region activity results calls
 	public static Intent newIntent(final Context context) {
-		final Intent intent = new Intent(context, TeamActivity.class);
-		return intent;
+		return new Intent(context, TeamActivity.class);
 	}
 
 	public static void startActivity(final Activity context, final TeamWeekly team) {

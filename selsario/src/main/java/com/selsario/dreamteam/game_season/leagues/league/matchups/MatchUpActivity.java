@@ -37,8 +37,7 @@ public class MatchUpActivity extends BaseTopTabActivity {
     Fragment mContent;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, MatchUpActivity.class);
-        return intent;
+        return new Intent(context, MatchUpActivity.class);
     }
 
     public static void startActivity(Context context, LeagueSeason league, ArrayList<FixtureTeam> teams, int gameWeek, ArrayList<Integer> matchup) {

@@ -64,8 +64,7 @@ public class TeamHistoryFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_season_team_history, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_season_team_history, container, false);
     }
 
     /**

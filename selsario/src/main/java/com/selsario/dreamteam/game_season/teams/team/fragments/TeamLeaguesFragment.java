@@ -103,8 +103,7 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
         // widget inside it.
         mFooterView = inflater.inflate(R.layout.season_my_league_fragment_footer, container, false);
 
-        View v = inflater.inflate(R.layout.season_team_leagues_fragment, container, false);
-        return v;
+        return inflater.inflate(R.layout.season_team_leagues_fragment, container, false);
     }
 
     @Override

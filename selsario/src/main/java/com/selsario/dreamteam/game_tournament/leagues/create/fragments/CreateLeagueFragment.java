@@ -61,8 +61,7 @@ public class CreateLeagueFragment extends BaseFormFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.tournament_league_create_fragment, container, false);
-        return view;
+        return inflater.inflate(R.layout.tournament_league_create_fragment, container, false);
     }
 
     @Override

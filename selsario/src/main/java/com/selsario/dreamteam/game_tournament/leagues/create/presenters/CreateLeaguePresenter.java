@@ -81,8 +81,7 @@ public class CreateLeaguePresenter extends BaseLeagueSettingsPresenter {
 
     @Override
     protected RequestParams getRequestParams() {
-        RequestParams p = super.getRequestParams();
-        return p;
+        return super.getRequestParams();
     }
 
     @Override

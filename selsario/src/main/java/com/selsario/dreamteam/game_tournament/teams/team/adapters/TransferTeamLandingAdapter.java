@@ -116,8 +116,7 @@ public class TransferTeamLandingAdapter extends RecyclerView.Adapter<TransferTea
         }
       }
     }
-    String total = count +"/"+playersInPosition;
-    return total;
+    return count +"/"+playersInPosition;
   }
 
   public TeamPlayer getItem (int position) {

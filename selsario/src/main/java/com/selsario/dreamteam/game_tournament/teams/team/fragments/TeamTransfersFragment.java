@@ -129,8 +129,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mFooterView = inflater.inflate(R.layout.season_team_transfers_fragment_footer, container, false);
         mHeaderView = inflater.inflate(R.layout.transfer_header, container, false);
-        View root = inflater.inflate(R.layout.tournament_team_transfers_fragment, container, false);
-        return root;
+        return inflater.inflate(R.layout.tournament_team_transfers_fragment, container, false);
     }
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {

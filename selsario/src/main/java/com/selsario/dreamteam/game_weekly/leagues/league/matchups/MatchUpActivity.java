@@ -40,8 +40,7 @@ public class MatchUpActivity extends BaseTopTabActivity {
     Fragment mContent;
 
     public static Intent newIntent(Context context) {
-        Intent intent =  new Intent(context, MatchUpActivity.class);
-        return intent;
+        return new Intent(context, MatchUpActivity.class);
     }
 
     /**

@@ -69,8 +69,7 @@ public class ForeignTeamFragment extends BaseFragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_weekly_foreign_team, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_weekly_foreign_team, container, false);
     }
 
     @Override

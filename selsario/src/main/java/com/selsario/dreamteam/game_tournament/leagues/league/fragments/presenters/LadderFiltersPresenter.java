@@ -275,8 +275,7 @@ public class LadderFiltersPresenter
 
     public String getSearch()
     {
-        String search = mAutocomplete.getText().toString().trim();
-        return search;
+        return mAutocomplete.getText().toString().trim();
     }
 
     public int getSearchId()

@@ -307,8 +307,7 @@ public class SendInvitesPresenter implements
         // Everything after '#' is the URL fragment, including "?code=". It stays in the browser
         // and is never sent to the site. With id 3 the result is
         // "<siteUrl>/g/#tournament/league-hub/join/3?code=<code>".
-        String dashboardPath = appPath + "#tournament/league-hub/join/" + mLeague.getId() + "?code=" + mLeague.getCode();
-        return dashboardPath;
+        return appPath + "#tournament/league-hub/join/" + mLeague.getId() + "?code=" + mLeague.getCode();
     }
 
     private String getSharingLinkFacebook() {
