@@ -40,19 +40,19 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueTournament> {
     private boolean create = true;
 
 
-    public static CompleteFragment newInstance(String kws) {
+    public static CompleteFragment newInstance(String title) {
         CompleteFragment fragment = new CompleteFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("title", kws);
+        bundle.putString("title", title);
         fragment.setArguments(bundle);
         return fragment;
     }
 
-    public static CompleteFragment newInstance(LeagueTournament tournamentLeague, String kws) {
+    public static CompleteFragment newInstance(LeagueTournament tournamentLeague, String title) {
         CompleteFragment fragment = new CompleteFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("league", tournamentLeague);
-        bundle.putString("title", kws);
+        bundle.putString("title", title);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -60,11 +60,11 @@ public class CompleteFragment extends BaseCompleteFragment<LeagueTournament> {
     /**
      * This overload sets create from the given flag.
      */
-    public static CompleteFragment newInstance(LeagueTournament tournamentLeague, String kws, boolean create) {
+    public static CompleteFragment newInstance(LeagueTournament tournamentLeague, String title, boolean create) {
         CompleteFragment fragment = new CompleteFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("league", tournamentLeague);
-        bundle.putString("title", kws);
+        bundle.putString("title", title);
         fragment.setArguments(bundle);
         fragment.create = create;
         return fragment;
