@@ -267,13 +267,13 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
     }
 
     private List<LeagueWeekly> getInvites() {
-        List<LeagueWeekly> ins = new ArrayList<>();
+        List<LeagueWeekly> invites = new ArrayList<>();
         for (LeagueWeekly weekly : mData) {
             if (weekly.isInvited()) {
-                ins.add(weekly);
+                invites.add(weekly);
             }
         }
-        return ins;
+        return invites;
     }
 
     private void getWeeklyLeague(LeagueWeekly league) {
