@@ -359,7 +359,7 @@ public class BaseTeamPresenter implements View.OnClickListener, SwipeRefreshLayo
         switch (requestCode) {
             case 2000:
                 if (resultCode == Activity.RESULT_OK) {
-                    ArrayList<TeamPlayer> temp = (ArrayList<TeamPlayer>) data.getSerializableExtra("team");
+                    ArrayList<TeamPlayer> teamPlayers = (ArrayList<TeamPlayer>) data.getSerializableExtra("team");
                     // The chosen club is kept and passed to the next PlayerSelectActivity launch
                     // in onAddClick; it becomes 0 when the result has no "club" extra.
                     this.club = data.getIntExtra("club", 0);
@@ -369,8 +369,8 @@ public class BaseTeamPresenter implements View.OnClickListener, SwipeRefreshLayo
 
                     // A missing or empty "team" extra keeps the current players and the updated
                     // flag, but the lineup is still recalculated and the list refreshed below.
-                    if (temp != null && !temp.isEmpty()) {
-                        mTeam.setTeamPlayers(temp);
+                    if (teamPlayers != null && !teamPlayers.isEmpty()) {
+                        mTeam.setTeamPlayers(teamPlayers);
                         mTeam.recalculatePrototypeValues();
                         mTeam.setUpdated(true);
                     }
