@@ -313,7 +313,7 @@ public class BaseTeamPresenter implements View.OnClickListener, SwipeRefreshLayo
                 // Remembered so the next PlayerSelectActivity opened from onAddClick starts on the
                 // same club; 0 when the extra is missing.
                 club = data.getIntExtra("club", 0);
-                TeamActivity a = getActivity() instanceof TeamActivity ? (TeamActivity) getActivity() : null;
+                TeamActivity activity = getActivity() instanceof TeamActivity ? (TeamActivity) getActivity() : null;
                 if (teamPlayers != null && !teamPlayers.isEmpty()) {
                     mTeam.setTeamPlayers(teamPlayers);
                     mTeam.setUpdated(true);
@@ -323,8 +323,8 @@ public class BaseTeamPresenter implements View.OnClickListener, SwipeRefreshLayo
                 b.describeContents();
                 mTeam.printLineup("cv");
                 mTeam.recalculateLineup();
-                if (a != null) {
-                    a.setTeam(mTeam);
+                if (activity != null) {
+                    activity.setTeam(mTeam);
                 }
                 mTeamPlayer = null;
                 mAdapter.notifyDataSetChanged();
