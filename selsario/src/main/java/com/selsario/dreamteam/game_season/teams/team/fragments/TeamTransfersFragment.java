@@ -1079,8 +1079,8 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
             return;
         DialogFactory.showReverseTransfersDialog(getChildFragmentManager(), mTeam, new OnResultListener() {
             @Override
-            public void onResult(int res, Bundle data) {
-                if (res == 1) {
+            public void onResult(int resultCode, Bundle data) {
+                if (resultCode == OnResultListener.RESULT_OK) {
                     TeamSeason team = data.getParcelable("team");
 
                     mData.clear();

@@ -1203,7 +1203,7 @@ public class TeamTransfersFragment extends BaseFragment implements View.OnClickL
                 public void onResult(int resultCode, Bundle data) {
                     // A result code of 1 means the transfers were reversed. The returned team is
                     // applied at once, and a fresh load is also started.
-                    if (resultCode == 1) {
+                    if (resultCode == OnResultListener.RESULT_OK) {
                         TeamTournament team = data.getParcelable("team");
                         mData.clear();
                         if (team != null && !team.isEmpty()) {
