@@ -126,8 +126,8 @@ class UpdateDatabaseUseCase @Inject constructor(
         )
         if (resource.status == Resource.Status.ERROR)
             return@withContext resource
-        val c1 = System.currentTimeMillis()
-        Timber.w("Counting: ${(System.currentTimeMillis() - c1).toFloat() / 1000} sec")
+        val start = System.currentTimeMillis()
+        Timber.w("Counting: ${(System.currentTimeMillis() - start).toFloat() / 1000} sec")
         // Reached only when every step finished without ERROR.
         return@withContext Resource.success(true)
     }
