@@ -148,9 +148,9 @@ abstract class PreDraftPlayersDao : BaseDao<PreDraftPlayerEntity> {
          */
         fun addQueryClause(query: String?) {
             if (query != null && query.isNotBlank()) {
-                val concatQuery1 = "players.first_name || ' ' || players.last_name"
-                val concatQuery2 = "players.last_name || ' ' || players.first_name"
-                whereAnd(Criteria.contains(concatQuery1, query).or(Criteria.contains(concatQuery2, query)))
+                val firstLastName = "players.first_name || ' ' || players.last_name"
+                val lastFirstName = "players.last_name || ' ' || players.first_name"
+                whereAnd(Criteria.contains(firstLastName, query).or(Criteria.contains(lastFirstName, query)))
             }
         }
 
