@@ -109,11 +109,11 @@ class CreateLeagueFragment : Hilt_CreateLeagueFragment<CreateLeagueViewModel, Dr
     private suspend fun datePickerDialog(cal: Calendar, min: Calendar, max: Calendar, color: Int): Calendar? =
         suspendCoroutine { continuation ->
             DatePickerDialog.newInstance(
-                { _, i, i2, i3 ->
+                { _, year, month, dayOfMonth ->
                     val finalDate = Calendar.getInstance()
                     // The time is zeroed so the time picker opens at 00:00 of the picked day; the
                     // month is zero-based, as the date dialog reports it.
-                    finalDate.set(i, i2, i3, 0, 0, 0)
+                    finalDate.set(year, month, dayOfMonth, 0, 0, 0)
                     continuation.resume(finalDate)
                 }, cal
             ).apply {
@@ -149,9 +149,9 @@ class CreateLeagueFragment : Hilt_CreateLeagueFragment<CreateLeagueViewModel, Dr
     private suspend fun timePickerDialog(cal: Calendar, min: Calendar, max: Calendar, color: Int): Date? =
         suspendCoroutine { continuation ->
             TimePickerDialog.newInstance(
-                { _, i, i2, _ ->
-                    cal.set(Calendar.HOUR_OF_DAY, i)
-                    cal.set(Calendar.MINUTE, i2)
+                { _, hourOfDay, minute, _ ->
+                    cal.set(Calendar.HOUR_OF_DAY, hourOfDay)
+                    cal.set(Calendar.MINUTE, minute)
                     cal.set(Calendar.SECOND, 0)
                     continuation.resume(cal.time)
                 }, cal[Calendar.HOUR_OF_DAY], cal[Calendar.MINUTE], false
