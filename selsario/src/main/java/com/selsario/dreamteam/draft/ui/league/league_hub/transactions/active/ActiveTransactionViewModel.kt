@@ -106,10 +106,10 @@ class ActiveTransactionViewModel @Inject constructor(
 
     fun approveTransfer(id: Long) {
         viewModelScope.launch (exceptionHandler){
-            val r = transfersUseCase.approveTrade(id)
-            when (r.status) {
+            val result = transfersUseCase.approveTrade(id)
+            when (result.status) {
                 Resource.Status.SUCCESS -> showSuccess(resourceProvider.getString(R.string.dt_transfer_approved_message))
-                Resource.Status.ERROR -> showError(r.message)
+                Resource.Status.ERROR -> showError(result.message)
                 else -> {}
             }
             refresh()
@@ -118,10 +118,10 @@ class ActiveTransactionViewModel @Inject constructor(
 
     fun rejectTransfer(id: Long) {
         viewModelScope.launch (exceptionHandler){
-            val r = transfersUseCase.blockTrade(id)
-            when (r.status) {
+            val result = transfersUseCase.blockTrade(id)
+            when (result.status) {
                 Resource.Status.SUCCESS -> showSuccess(resourceProvider.getString(R.string.dt_transfer_rejected_message))
-                Resource.Status.ERROR -> showError(r.message)
+                Resource.Status.ERROR -> showError(result.message)
                 else -> {}
             }
             refresh()
@@ -151,10 +151,10 @@ class ActiveTransactionViewModel @Inject constructor(
     fun cancelRequest(id: Long) {
         Timber.e("Cancel request $id")
         viewModelScope.launch (exceptionHandler){
-            val r = transfersUseCase.cancelRfaRequest(id)
-            when (r.status) {
+            val result = transfersUseCase.cancelRfaRequest(id)
+            when (result.status) {
                 Resource.Status.SUCCESS ->showSuccess(resourceProvider.getString(R.string.dt_rfa_request_canceled_message))
-                Resource.Status.ERROR -> showError(r.message)
+                Resource.Status.ERROR -> showError(result.message)
                 else -> {}
             }
             refresh()
