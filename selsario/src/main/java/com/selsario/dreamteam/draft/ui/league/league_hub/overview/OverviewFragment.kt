@@ -65,8 +65,8 @@ class OverviewFragment : Hilt_OverviewFragment<OverviewViewModel, DraftViewModel
     private var footerAdapter by autoCleared<TeamLegendFooterAdapter>()
     private var concatAdapter by autoCleared<ConcatAdapter>()
 
-    override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(v, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         fixturesAdapter = OverviewFixturesAdapter(dataBindingComponent, appExecutors, this)
