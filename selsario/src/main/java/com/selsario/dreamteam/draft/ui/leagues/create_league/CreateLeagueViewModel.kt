@@ -115,10 +115,9 @@ class CreateLeagueViewModel @Inject constructor(
 
         Timber.e("Form $validateForm")
         // Null here means "not validating yet", not "valid".
-        val validateForm1 = if (validate) {
+        if (validate) {
             createLeagueUseCase.validateCreateLeagueForm(validateForm)
         } else null
-        validateForm1
     }
 
     /**
