@@ -44,14 +44,13 @@ class SearchFiltersAdapter(
     }
 ) {
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        return DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_search_filters,
             parent,
             false,
             dataBindingComponent
         )
-        return binding
     }
 
     override fun bind(binding: ViewDataBinding, item: SearchFilterDataSource, viewType: Int, position: Int) {

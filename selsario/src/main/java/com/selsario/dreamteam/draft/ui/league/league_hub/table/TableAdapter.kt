@@ -50,14 +50,13 @@ class TableAdapter (
     override fun createBinding(parent: ViewGroup, viewType: Int): LeagueTableTeamItemBinding {
         // attachToParent is false because the RecyclerView attaches the row itself. The component
         // is passed so the layout's binding adapters resolve through it.
-        val binding: LeagueTableTeamItemBinding = DataBindingUtil.inflate(
+        return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.league_table_team_item,
             parent,
             false,
             dataBindingComponent
         )
-        return binding
     }
 
     override fun bind(binding: LeagueTableTeamItemBinding, ladderTeam: LeagueLadderItem, viewType: Int, position: Int) {

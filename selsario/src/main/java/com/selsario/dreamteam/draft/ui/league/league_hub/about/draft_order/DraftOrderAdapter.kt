@@ -42,11 +42,10 @@ class DraftOrderAdapter(
     private val openedViews = mutableListOf<Pair<ViewGroup?, ViewGroup?>>()
 
     override fun createBinding(parent: ViewGroup, viewType: Int): PreDraftTeamOrderedItemBinding {
-        val binding = DataBindingUtil.inflate<PreDraftTeamOrderedItemBinding>(
+        return DataBindingUtil.inflate<PreDraftTeamOrderedItemBinding>(
             LayoutInflater.from(parent.context),
             R.layout.pre_draft_team_ordered_item, parent, false, dataBindingComponent
         )
-        return binding
     }
 
     override fun bind(

@@ -47,20 +47,18 @@ class TransactionHistoryAdapter(private val dataBindingComponent: DataBindingCom
        // Only the two layout ids from getItemViewType are valid here; any other view type throws.
        return when(viewType){
            R.layout.transaction_history_trade_item -> {
-               val tradeItem = DataBindingUtil.inflate<TransactionHistoryTradeItemBinding>(
+               DataBindingUtil.inflate<TransactionHistoryTradeItemBinding>(
                    LayoutInflater.from(parent.context), R.layout.transaction_history_trade_item,
                    parent, false,
                    dataBindingComponent
                )
-               tradeItem
            }
            R.layout.transaction_history_fa_item -> {
-               val faItem = DataBindingUtil.inflate<TransactionHistoryFaItemBinding>(
+               DataBindingUtil.inflate<TransactionHistoryFaItemBinding>(
                    LayoutInflater.from(parent.context), R.layout.transaction_history_fa_item,
                    parent, false,
                    dataBindingComponent
                )
-               faItem
            }
            else -> throw IllegalArgumentException("Wrong item view type")
        }
