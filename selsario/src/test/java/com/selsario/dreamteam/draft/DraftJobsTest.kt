@@ -173,14 +173,14 @@ class DraftJobsTest {
     @Test
     fun myLeaguesListsTheUsersInvitesAndLeagues() {
         val server = TestServer.server
-        val owner = server.addAccount("owner14@example.com", "secret123")
-        val user = server.addAccount("member14@example.com", "secret123")
+        val owner = server.addAccount("owner@example.com", "secret123")
+        val user = server.addAccount("member@example.com", "secret123")
         val invited = server.createDraftLeague(owner, mapOf("name" to "Owner Cup", "team_name" to "Owners"))
-        server.draftInvites[invited["id"]] = mutableSetOf("member14@example.com")
+        server.draftInvites[invited["id"]] = mutableSetOf("member@example.com")
         server.createDraftLeague(user, mapOf("name" to "Sunday League", "team_name" to "Sundays"))
         server.createDraftLeague(user, mapOf("name" to "Office League", "team_name" to "Desks"))
         server.createDraftLeague(user, mapOf("name" to "Old League", "team_name" to "Olds"))["status"] = "complete"
-        val draft = logIn(openDraft(), "member14@example.com")
+        val draft = logIn(openDraft(), "member@example.com")
 
         val list = shown<MyLeaguesFragment>(draft).requireView().findViewById<RecyclerView>(R.id.my_leagues_list)
         val rows = waitFor { rowItems<MyLeague>(list).takeIf { it.size == 4 } }
@@ -190,15 +190,15 @@ class DraftJobsTest {
         rows.forEach { list.row(it.leagueName) }
         assertTrue(list.row("Owner Cup").viewsBelow().any { it is TextView && it.text.toString() == "Join" })
         screenshot("draft_my_leagues")
-        val sid = server.sessions.entries.single { it.value == "member14@example.com" }.key
+        val sid = server.sessions.entries.single { it.value == "member@example.com" }.key
         val paths = requests().map { it.path }
         assertTrue(paths.toString(), "/draft_league/show_my?offset=0&sid=$sid" in paths && "/draft_invite/show_my?offset=0&sid=$sid" in paths)
     }
 
     @Test
     fun createLeaguePostsTheFormThenOffersItsInvite() {
-        TestServer.server.addAccount("creator14@example.com", "secret123")
-        val invite = createLeague(logIn(openDraft(), "creator14@example.com"), "Friday Five", "Fivers")
+        TestServer.server.addAccount("creator@example.com", "secret123")
+        val invite = createLeague(logIn(openDraft(), "creator@example.com"), "Friday Five", "Fivers")
 
         val league = TestServer.server.draftLeagues.single { it["name"] == "Friday Five" }
         assertEquals(league["code"], InviteToLeagueFragmentArgs.fromBundle(invite.requireArguments()).league.code)
@@ -210,8 +210,8 @@ class DraftJobsTest {
 
     @Test
     fun inviteCopiesTheNewLeaguesShareLink() {
-        TestServer.server.addAccount("inviter14@example.com", "secret123")
-        val invite = createLeague(logIn(openDraft(), "inviter14@example.com"), "Link League", "Linkers")
+        TestServer.server.addAccount("inviter@example.com", "secret123")
+        val invite = createLeague(logIn(openDraft(), "inviter@example.com"), "Link League", "Linkers")
         waitUntil { invite.viewModel.league.value != null }
         invite.requireView().tap("Copy link")
         shadowOf(Looper.getMainLooper()).idle()
@@ -224,10 +224,10 @@ class DraftJobsTest {
     @Test
     fun joinLeagueFromTheListThroughItsSettingsWithATeamName() {
         val server = TestServer.server
-        val host = server.addAccount("host14@example.com", "secret123")
+        val host = server.addAccount("host@example.com", "secret123")
         val open = server.createDraftLeague(host, mapOf("name" to "Open League", "team_name" to "Hosts", "privacy" to "public"))
-        val joiner = server.addAccount("joiner14@example.com", "secret123")
-        val draft = logIn(openDraft(), "joiner14@example.com")
+        val joiner = server.addAccount("joiner@example.com", "secret123")
+        val draft = logIn(openDraft(), "joiner@example.com")
         val nav = draft.findNavController(R.id.main_content)
 
         val join = shown<JoinLeaguesFragment>(draft)
@@ -255,10 +255,10 @@ class DraftJobsTest {
     @Test
     fun aPlayingLeagueOpensOnItsHubOverview() {
         val server = TestServer.server
-        val user = server.addAccount("hub14@example.com", "secret123")
+        val user = server.addAccount("hub@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Hub League", "team_name" to "Hubbers", "privacy" to "public"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        val draft = logIn(openDraft(), "hub14@example.com")
+        val draft = logIn(openDraft(), "hub@example.com")
 
         // The only league the user plays in opens by itself, on its league hub's overview
         leagueHubLoaded(draft)
@@ -273,13 +273,13 @@ class DraftJobsTest {
     @Test
     fun leagueTableRanksTheLeaguesTeams() {
         val server = TestServer.server
-        val user = server.addAccount("table14@example.com", "secret123")
-        val rival = server.addAccount("rival14@example.com", "secret123")
+        val user = server.addAccount("table@example.com", "secret123")
+        val rival = server.addAccount("rival@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Table League", "team_name" to "Tablers", "privacy" to "public"))
         league["status"] = "playing"; league["draft_status"] = "complete"
         server.addDraftTeam(league, rival, "Rivals")
         server.draftTeams.forEach { if (it["league_id"] == league["id"]) it["league_points"] = if (it["name"] == "Rivals") 6 else 3 }
-        val draft = logIn(openDraft(), "table14@example.com")
+        val draft = logIn(openDraft(), "table@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
 
@@ -295,12 +295,12 @@ class DraftJobsTest {
     @Test
     fun fixturesShowTheGameWeeksMatchUps() {
         val server = TestServer.server
-        val user = server.addAccount("fixtures14@example.com", "secret123")
+        val user = server.addAccount("fixtures@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Fixture League", "team_name" to "Homers"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        server.addDraftTeam(league, server.addAccount("away14@example.com", "secret123"), "Aways")
+        server.addDraftTeam(league, server.addAccount("away@example.com", "secret123"), "Aways")
         league["fixture"] = mapOf("1" to listOf(server.draftTeams.filter { it["league_id"] == league["id"] }.map { it["id"] }))
-        val draft = logIn(openDraft(), "fixtures14@example.com")
+        val draft = logIn(openDraft(), "fixtures@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
 
@@ -315,10 +315,10 @@ class DraftJobsTest {
     @Test
     fun theOwnerRenamesTheLeagueInItsSettings() {
         val server = TestServer.server
-        val user = server.addAccount("admin14@example.com", "secret123")
+        val user = server.addAccount("admin@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Admin League", "team_name" to "Admins"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        val draft = logIn(openDraft(), "admin14@example.com")
+        val draft = logIn(openDraft(), "admin@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
         shown<AboutFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
@@ -335,11 +335,11 @@ class DraftJobsTest {
     @Test
     fun theOwnerMovesATeamDownTheDraftOrder() {
         val server = TestServer.server
-        val user = server.addAccount("order14@example.com", "secret123")
+        val user = server.addAccount("order@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Order League", "team_name" to "Firsts"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        server.addDraftTeam(league, server.addAccount("second14@example.com", "secret123"), "Seconds")
-        val draft = logIn(openDraft(), "order14@example.com")
+        server.addDraftTeam(league, server.addAccount("second@example.com", "secret123"), "Seconds")
+        val draft = logIn(openDraft(), "order@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
 
@@ -360,7 +360,7 @@ class DraftJobsTest {
 
     @Test
     fun registerChecksTheEmailThenSignsUpWithASupportedClub() {
-        TestServer.server.addAccount("taken14@example.com", "secret123")
+        TestServer.server.addAccount("taken@example.com", "secret123")
         val draft = openDraft()
         (navHostChild(draft) as LoginFragment).requireView().tap("Register")
         val registration = waitFor { navHostChild(draft) as? RegistrationFragment }
@@ -370,13 +370,13 @@ class DraftJobsTest {
             form.field("Email").apply { requestFocus(); setText(email) }
             form.field("Confirm email").requestFocus()
         }
-        enterEmail("taken14@example.com")
+        enterEmail("taken@example.com")
         waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.alreadyRegisteredDialogFragment }
         screenshot("draft_already_registered")
         shown<AlreadyRegisteredDialogFragment>(draft).requireView().tap("Close")
-        enterEmail("new14@example.com")
+        enterEmail("new@example.com")
         waitUntil { registration.viewModel.emailUnique.value == true }
-        form.field("Confirm email").setText("new14@example.com")
+        form.field("Confirm email").setText("new@example.com")
         form.field("Password").setText("secret123"); form.field("Confirm password").setText("secret123")
         form.field("First name").setText("Reggie"); form.field("Last name").setText("Newman")
         // the date picker opens 18 years back; its OK takes that date
@@ -395,21 +395,21 @@ class DraftJobsTest {
         form.tap("Register")
 
         waitUntil { runCatching { draft.findNavController(R.id.main_content).getBackStackEntry(R.id.leaguesFragment) }.isSuccess }
-        val user = TestServer.server.accounts.getValue("new14@example.com").user
+        val user = TestServer.server.accounts.getValue("new@example.com").user
         assertEquals(listOf("Reggie", "Newman", (club.item as SupportedClub).id.toInt()), listOf(user["first_name"], user["last_name"], user["team_supported"]))
         val paths = requests().map { "${it.method} ${it.path}" }
-        assertTrue(paths.toString(), paths.any { it.startsWith("GET /user/check_email?email=new14") } && paths.any { it.startsWith("POST /user/register") })
+        assertTrue(paths.toString(), paths.any { it.startsWith("GET /user/check_email?email=new%40example.com") } && paths.any { it.startsWith("POST /user/register") })
     }
 
     @Test
     fun preDraftListShowsTheQueueAndMovesAPlayerDown() {
         val server = TestServer.server
-        val user = server.addAccount("queue14@example.com", "secret123")
+        val user = server.addAccount("queue@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Queue League", "team_name" to "Queuers"))
         val team = server.draftTeams.single { it["league_id"] == league["id"] }
         val players = JSONArray(URL(server.url("/json/players.json").toString()).readText())
         server.preDraftLists[team["id"]] = listOf(players.getJSONObject(0).getLong("id"), players.getJSONObject(1).getLong("id"))
-        val draft = logIn(openDraft(), "queue14@example.com")
+        val draft = logIn(openDraft(), "queue@example.com")
 
         // The only league, its draft to come, opens on its pre-draft list: the team's queue first, the other players ignored
         val queue = shown<PreDraftQueueFragment>(draft)
@@ -435,7 +435,7 @@ class DraftJobsTest {
     @Test
     fun myTeamMakesAPlayerCaptain() {
         val server = TestServer.server
-        val user = server.addAccount("myteam14@example.com", "secret123")
+        val user = server.addAccount("myteam@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Team League", "team_name" to "Mine"))
         league["status"] = "playing"; league["draft_status"] = "complete"
         val team = server.draftTeams.single { it["league_id"] == league["id"] }
@@ -443,7 +443,7 @@ class DraftJobsTest {
         // The drafted squad: one player a position and one on the bench
         val field = (1..4).associate { pos -> "$pos" to listOf(players.first { it.getJSONArray("positions").getInt(0) == pos }.getLong("id")) }
         team["lineup"] = field + mapOf("bench" to listOf(players.last().getLong("id")), "captain" to null, "vice_captain" to null)
-        val draft = logIn(openDraft(), "myteam14@example.com")
+        val draft = logIn(openDraft(), "myteam@example.com")
         leagueHubLoaded(draft)
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.my_team
 
@@ -469,13 +469,13 @@ class DraftJobsTest {
     @Test
     fun allPlayersTellsOwnedFromFreeAndKeepsAFavourite() {
         val server = TestServer.server
-        val user = server.addAccount("players14@example.com", "secret123")
+        val user = server.addAccount("players@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Players League", "team_name" to "Pickers"))
         league["status"] = "playing"; league["draft_status"] = "complete"
         val ids = JSONArray(URL(server.url("/json/players.json").toString()).readText()).let { a -> (0 until a.length()).map { a.getJSONObject(it).getLong("id") } }
         server.draftTeams.single { it["league_id"] == league["id"] }["lineup"] =
             mapOf("1" to listOf(ids[0]), "2" to emptyList<Long>(), "3" to emptyList<Long>(), "4" to emptyList<Long>(), "bench" to emptyList<Long>())
-        val draft = logIn(openDraft(), "players14@example.com")
+        val draft = logIn(openDraft(), "players@example.com")
         leagueHubLoaded(draft)
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
 
@@ -505,15 +505,15 @@ class DraftJobsTest {
     @Test
     fun aTradeOfferWaitsAmongTheActiveTransactionsThenOnceAcceptedShowsInTheHistory() {
         val server = TestServer.server
-        val user = server.addAccount("trader14@example.com", "secret123")
+        val user = server.addAccount("trader@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Trade League", "team_name" to "Traders"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        server.addDraftTeam(league, server.addAccount("other14@example.com", "secret123"), "Others")
+        server.addDraftTeam(league, server.addAccount("other@example.com", "secret123"), "Others")
         val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
         // Two keepers (players.json: 101 and 107 play position 1), each on his team's bench: swapping bench players keeps both
         // formations valid, so the request button takes the trade
         mine["lineup"] = lineup(101L) + ("1" to emptyList<Long>()) + ("bench" to listOf(101L)); theirs["lineup"] = lineup(107L) + ("1" to emptyList<Long>()) + ("bench" to listOf(107L))
-        val draft = logIn(openDraft(), "trader14@example.com")
+        val draft = logIn(openDraft(), "trader@example.com")
         leagueHubLoaded(draft)
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
         shown<PlayersFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
@@ -549,7 +549,7 @@ class DraftJobsTest {
         screenshot("draft_active_transactions")
 
         // The other manager accepts on their device (the post the app's accept sends); the league leaves trades free
-        val accept = URL(server.url("/draft_trade/accept?sid=" + server.signIn("other14@example.com")).toString()).openConnection() as HttpURLConnection
+        val accept = URL(server.url("/draft_trade/accept?sid=" + server.signIn("other@example.com")).toString()).openConnection() as HttpURLConnection
         accept.doOutput = true
         accept.outputStream.use { it.write("trade_id=${trade["id"]}".toByteArray()) }
         assertEquals(200, accept.responseCode)
@@ -572,14 +572,14 @@ class DraftJobsTest {
     @Test
     fun aRestrictedFreeAgentRequestWaitsAmongTheActiveTransactions() {
         val server = TestServer.server
-        val user = server.addAccount("agent14@example.com", "secret123")
+        val user = server.addAccount("agent@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Agent League", "team_name" to "Agents"))
         // Keeper 113 plays for no team, restricted (the league's rfa_list): the request waits for the next game week
         league["status"] = "playing"; league["draft_status"] = "complete"; league["rfa"] = true; league["rfa_list"] = listOf(113L)
         val mine = server.draftTeams.single { it["league_id"] == league["id"] }
         // the keeper on the bench: swapping a bench player keeps the formation valid, so the request button takes it
         mine["lineup"] = lineup(101L) + ("1" to emptyList<Long>()) + ("bench" to listOf(101L))
-        val draft = logIn(openDraft(), "agent14@example.com")
+        val draft = logIn(openDraft(), "agent@example.com")
         leagueHubLoaded(draft)
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
         shown<PlayersFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
@@ -607,18 +607,18 @@ class DraftJobsTest {
     @Test
     fun aTradeOfferedToTheUserIsRejectedFromTheActiveTransactions() {
         val server = TestServer.server
-        val user = server.addAccount("rejecter14@example.com", "secret123")
+        val user = server.addAccount("rejecter@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Reject League", "team_name" to "Rejecters"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        server.addDraftTeam(league, server.addAccount("offerer14@example.com", "secret123"), "Offerers")
+        server.addDraftTeam(league, server.addAccount("offerer@example.com", "secret123"), "Offerers")
         val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
         mine["lineup"] = lineup(101L); theirs["lineup"] = lineup(107L)
         // The other manager offers their keeper for the user's (the post the app's trade request sends)
-        val offer = URL(server.url("/draft_trade/request?sid=" + server.signIn("offerer14@example.com")).toString()).openConnection() as HttpURLConnection
+        val offer = URL(server.url("/draft_trade/request?sid=" + server.signIn("offerer@example.com")).toString()).openConnection() as HttpURLConnection
         offer.doOutput = true
         offer.outputStream.use { it.write("league_id=${league["id"]}&old_player_id%5B%5D=107&new_player_id%5B%5D=101".toByteArray()) }
         assertEquals(200, offer.responseCode)
-        val draft = logIn(openDraft(), "rejecter14@example.com")
+        val draft = logIn(openDraft(), "rejecter@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(3, false)
 
@@ -637,15 +637,15 @@ class DraftJobsTest {
     @Test
     fun aLiveDraftPickPostsToTheServerAndPicksArriveOnTheLeaguesChannel() {
         val server = TestServer.server
-        val user = server.addAccount("live14@example.com", "secret123")
+        val user = server.addAccount("live@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Live League", "team_name" to "Drafters"))
-        server.addDraftTeam(league, server.addAccount("rival14@example.com", "secret123"), "Rivals")
+        server.addDraftTeam(league, server.addAccount("rival@example.com", "secret123"), "Rivals")
         val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
         // The user picks first; the user's queue holds keepers 107 and 101. The draft starts: its first turn goes out on the league's channel
         league["custom_draft_order"] = listOf(mine["id"], theirs["id"])
         server.preDraftLists[mine["id"]] = listOf(107L, 101L)
         server.startDraft(league)
-        val draft = logIn(openDraft(), "live14@example.com")
+        val draft = logIn(openDraft(), "live@example.com")
 
         // The only league, its draft live, opens on the live draft's queue, the user's turn
         val queue = shown<LiveDraftQueueFragment>(draft)
@@ -658,7 +658,7 @@ class DraftJobsTest {
         waitUntil { (mine["lineup"] as? Map<*, *>)?.get("1") == listOf(101L) }
         waitUntil { 101L !in listed() && queue.viewModel.currentPickResource.value?.data?.teamName == "Rivals" }
         // The other manager picks keeper 107, first in the user's queue, on their device (the post the app's pick sends); it arrives the same way: off the user's queue, the user's turn
-        val pick = URL(server.url("/draft_team/pick_player?sid=" + server.signIn("rival14@example.com")).toString()).openConnection() as HttpURLConnection
+        val pick = URL(server.url("/draft_team/pick_player?sid=" + server.signIn("rival@example.com")).toString()).openConnection() as HttpURLConnection
         pick.doOutput = true
         pick.outputStream.use { it.write("team_id=${theirs["id"]}&player_id=107".toByteArray()) }
         assertEquals(200, pick.responseCode)
@@ -674,11 +674,11 @@ class DraftJobsTest {
     @Test
     fun theOwnerRemovesATeamFromTheDraftOrderThenTheLeagueInItsSettings() {
         val server = TestServer.server
-        val user = server.addAccount("remover14@example.com", "secret123")
+        val user = server.addAccount("remover@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Remove League", "team_name" to "Stayers"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        server.addDraftTeam(league, server.addAccount("removed14@example.com", "secret123"), "Goners")
-        val draft = logIn(openDraft(), "remover14@example.com")
+        server.addDraftTeam(league, server.addAccount("removed@example.com", "secret123"), "Goners")
+        val draft = logIn(openDraft(), "remover@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
         fun confirm() = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -706,11 +706,11 @@ class DraftJobsTest {
     @Test
     fun aMemberLeavesTheLeagueFromTheirDraftOrderRow() {
         val server = TestServer.server
-        val league = server.createDraftLeague(server.addAccount("keeper14@example.com", "secret123"), mapOf("name" to "Leave League", "team_name" to "Keepers"))
+        val league = server.createDraftLeague(server.addAccount("keeper@example.com", "secret123"), mapOf("name" to "Leave League", "team_name" to "Keepers"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        val user = server.addAccount("leaver14@example.com", "secret123")
+        val user = server.addAccount("leaver@example.com", "secret123")
         server.addDraftTeam(league, user, "Leavers")
-        val draft = logIn(openDraft(), "leaver14@example.com")
+        val draft = logIn(openDraft(), "leaver@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
 
@@ -732,22 +732,22 @@ class DraftJobsTest {
     @Test
     fun theChairmanApprovesOneAcceptedTradeAndBlocksAnother() {
         val server = TestServer.server
-        val user = server.addAccount("chair14@example.com", "secret123")
+        val user = server.addAccount("chair@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Chair League", "team_name" to "Chairs", "approve_trade" to "commissioner"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        server.addDraftTeam(league, server.addAccount("seller14@example.com", "secret123"), "Sellers")
-        server.addDraftTeam(league, server.addAccount("buyer14@example.com", "secret123"), "Buyers")
+        server.addDraftTeam(league, server.addAccount("seller@example.com", "secret123"), "Sellers")
+        server.addDraftTeam(league, server.addAccount("buyer@example.com", "secret123"), "Buyers")
         val (_, sellers, buyers) = server.draftTeams.filter { it["league_id"] == league["id"] }
         sellers["lineup"] = lineup(101L) + ("bench" to listOf(113L)); buyers["lineup"] = lineup(107L) + ("bench" to listOf(119L))
         // Two offers between the other managers, each accepted (the posts the app's request and accept send): they wait for the chairman
         fun post(path: String, email: String, body: String) = (URL(server.url("$path?sid=" + server.signIn(email)).toString()).openConnection() as HttpURLConnection)
             .run { doOutput = true; outputStream.use { it.write(body.toByteArray()) }; assertEquals(200, responseCode) }
         listOf(101 to 107, 113 to 119).forEach { (out, into) ->
-            post("/draft_trade/request", "seller14@example.com", "league_id=${league["id"]}&old_player_id%5B%5D=$out&new_player_id%5B%5D=$into")
-            post("/draft_trade/accept", "buyer14@example.com", "trade_id=${server.draftTrades.last()["id"]}")
+            post("/draft_trade/request", "seller@example.com", "league_id=${league["id"]}&old_player_id%5B%5D=$out&new_player_id%5B%5D=$into")
+            post("/draft_trade/accept", "buyer@example.com", "trade_id=${server.draftTrades.last()["id"]}")
         }
         val (approved, blocked) = server.draftTrades.filter { it["league_id"] == league["id"] }
-        val draft = logIn(openDraft(), "chair14@example.com")
+        val draft = logIn(openDraft(), "chair@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(3, false)
 
@@ -768,13 +768,13 @@ class DraftJobsTest {
     @Test
     fun anotherManagersTeamOpensFromTheTable() {
         val server = TestServer.server
-        val user = server.addAccount("viewer14@example.com", "secret123")
+        val user = server.addAccount("viewer@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "View League", "team_name" to "Viewers"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        server.addDraftTeam(league, server.addAccount("viewed14@example.com", "secret123"), "Viewed")
+        server.addDraftTeam(league, server.addAccount("viewed@example.com", "secret123"), "Viewed")
         val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
         mine["lineup"] = lineup(101L); theirs["lineup"] = lineup(107L)
-        val draft = logIn(openDraft(), "viewer14@example.com")
+        val draft = logIn(openDraft(), "viewer@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
 
@@ -791,12 +791,12 @@ class DraftJobsTest {
     @Test
     fun aFreeAgentComesStraightInWhereNoneIsRestrictedAndShowsInTheHistory() {
         val server = TestServer.server
-        val user = server.addAccount("signer14@example.com", "secret123")
+        val user = server.addAccount("signer@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Signing League", "team_name" to "Signers"))
         league["status"] = "playing"; league["draft_status"] = "complete"
         val mine = server.draftTeams.single { it["league_id"] == league["id"] }
         mine["lineup"] = lineup(101L) + ("1" to emptyList<Long>()) + ("bench" to listOf(101L))
-        val draft = logIn(openDraft(), "signer14@example.com")
+        val draft = logIn(openDraft(), "signer@example.com")
         leagueHubLoaded(draft)
         shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.players
         shown<PlayersFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(2, false)
@@ -820,14 +820,14 @@ class DraftJobsTest {
     @Test
     fun aFixtureOpensItsMatchUpWithBothLineUps() {
         val server = TestServer.server
-        val user = server.addAccount("matchup14@example.com", "secret123")
+        val user = server.addAccount("matchup@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Match League", "team_name" to "Homes"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        server.addDraftTeam(league, server.addAccount("visitor14@example.com", "secret123"), "Visitors")
+        server.addDraftTeam(league, server.addAccount("visitor@example.com", "secret123"), "Visitors")
         val (mine, theirs) = server.draftTeams.filter { it["league_id"] == league["id"] }
         mine["lineup"] = lineup(101L); theirs["lineup"] = lineup(107L)
         league["fixture"] = mapOf("1" to listOf(listOf(mine["id"], theirs["id"])))
-        val draft = logIn(openDraft(), "matchup14@example.com")
+        val draft = logIn(openDraft(), "matchup@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
 
@@ -972,8 +972,8 @@ class DraftJobsTest {
     @Test
     fun aLeagueCreatedWithAPickedAvatarGetsAnotherInItsSettings() {
         val server = TestServer.server
-        server.addAccount("badge14@example.com", "secret123")
-        val draft = logIn(openDraft(), "badge14@example.com")
+        server.addAccount("badge@example.com", "secret123")
+        val draft = logIn(openDraft(), "badge@example.com")
         // the picker the form opens hands back a photo of the device as a file
         fun pickAvatar(open: () -> Unit) {
             val photo = File(context.filesDir, "badge.png")
@@ -1014,8 +1014,8 @@ class DraftJobsTest {
 
     @Test
     fun inviteSharesTheNewLeaguesNameAndLink() {
-        TestServer.server.addAccount("sharer14@example.com", "secret123")
-        val invite = createLeague(logIn(openDraft(), "sharer14@example.com"), "Share League", "Sharers")
+        TestServer.server.addAccount("sharer@example.com", "secret123")
+        val invite = createLeague(logIn(openDraft(), "sharer@example.com"), "Share League", "Sharers")
         waitUntil { invite.viewModel.league.value != null }
 
         // the text the mail, Twitter and Facebook shares send names the league and carries its join link
@@ -1028,12 +1028,12 @@ class DraftJobsTest {
     @Test
     fun joinLeaguesLoadsMoreAfterAFullFirstPage() {
         val server = TestServer.server
-        val host = server.addAccount("pager14@example.com", "secret123")
+        val host = server.addAccount("pager@example.com", "secret123")
         val names = (1..11).map { "Paged League $it" }
         val leagues = names.map { server.createDraftLeague(host, mapOf("name" to it, "team_name" to "Pagers", "privacy" to "public")) }
-        server.addAccount("reader14@example.com", "secret123")
+        server.addAccount("reader@example.com", "secret123")
         try {
-            val draft = logIn(openDraft(), "reader14@example.com")
+            val draft = logIn(openDraft(), "reader@example.com")
 
             val join = shown<JoinLeaguesFragment>(draft)
             val list = join.requireView().findViewById<RecyclerView>(R.id.join_leagues_recycler_view)
@@ -1053,11 +1053,11 @@ class DraftJobsTest {
     @Test
     fun theDraftOrderSortedByPositionDescendingListsTheLastTeamFirst() {
         val server = TestServer.server
-        val user = server.addAccount("sorter14@example.com", "secret123")
+        val user = server.addAccount("sorter@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Sort League", "team_name" to "Firsts"))
         league["status"] = "playing"; league["draft_status"] = "complete"
-        server.addDraftTeam(league, server.addAccount("sorted14@example.com", "secret123"), "Seconds")
-        val draft = logIn(openDraft(), "sorter14@example.com")
+        server.addDraftTeam(league, server.addAccount("sorted@example.com", "secret123"), "Seconds")
+        val draft = logIn(openDraft(), "sorter@example.com")
         leagueHubLoaded(draft)
         shown<LeagueHubFragment>(draft).requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(4, false)
 
@@ -1087,10 +1087,10 @@ class DraftJobsTest {
             (navHostChild(draft) as LoginFragment).requireView().tap("Register")
             val registration = waitFor { navHostChild(draft) as? RegistrationFragment }
             val form = registration.requireView()
-            form.field("Email").apply { requestFocus(); setText("news14@example.com") }
+            form.field("Email").apply { requestFocus(); setText("news@example.com") }
             form.field("Confirm email").requestFocus()
             waitUntil { registration.viewModel.emailUnique.value == true }
-            form.field("Confirm email").setText("news14@example.com")
+            form.field("Confirm email").setText("news@example.com")
             form.field("Password").setText("secret123"); form.field("Confirm password").setText("secret123")
             form.field("First name").setText("Nora"); form.field("Last name").setText("Newsless")
             form.field("Date of birth").performClick()
@@ -1117,22 +1117,22 @@ class DraftJobsTest {
     @Test
     fun aLiveDraftQueuePlayerMovesDownPastAPlayerAnotherTeamPicked() {
         val server = TestServer.server
-        val user = server.addAccount("mover14@example.com", "secret123")
+        val user = server.addAccount("mover@example.com", "secret123")
         val league = server.createDraftLeague(user, mapOf("name" to "Move League", "team_name" to "Movers"))
-        server.addDraftTeam(league, server.addAccount("picker14@example.com", "secret123"), "Pickers")
-        server.addDraftTeam(league, server.addAccount("waiter14@example.com", "secret123"), "Waiters")
+        server.addDraftTeam(league, server.addAccount("picker@example.com", "secret123"), "Pickers")
+        server.addDraftTeam(league, server.addAccount("waiter@example.com", "secret123"), "Waiters")
         val (mine, theirs, third) = server.draftTeams.filter { it["league_id"] == league["id"] }
         // The rivals pick first, then the waiters (the queue's actions are open off the user's turn); the user's queue holds 107, 101 and 113
         league["custom_draft_order"] = listOf(theirs["id"], third["id"], mine["id"])
         server.preDraftLists[mine["id"]] = listOf(107L, 101L, 113L)
         server.startDraft(league)
-        val draft = logIn(openDraft(), "mover14@example.com")
+        val draft = logIn(openDraft(), "mover@example.com")
         val queue = shown<LiveDraftQueueFragment>(draft)
         fun listed() = queue.viewModel.liveDraftPlayersDataSource.value.orEmpty().mapNotNull { it?.playerId }
         waitUntil { listed().take(3) == listOf(107L, 101L, 113L) }
 
         // The rivals take 107 on their device: it leaves the user's queue, 101 now first, the waiters' turn
-        val pick = URL(server.url("/draft_team/pick_player?sid=" + server.signIn("picker14@example.com")).toString()).openConnection() as HttpURLConnection
+        val pick = URL(server.url("/draft_team/pick_player?sid=" + server.signIn("picker@example.com")).toString()).openConnection() as HttpURLConnection
         pick.doOutput = true
         pick.outputStream.use { it.write("team_id=${theirs["id"]}&player_id=107".toByteArray()) }
         assertEquals(200, pick.responseCode)
