@@ -41,7 +41,7 @@ constructor(
                 LayoutInflater.from(parent.context),
                 R.layout.match_up_player_item,
                 parent,
-                false, dataBindingComponent) as MatchUpPlayerItemBinding
+                false, dataBindingComponent)
     }
 
     override fun bind(binding: MatchUpPlayerItemBinding, players: MatchUpPlayers, viewType: Int, position: Int) {
