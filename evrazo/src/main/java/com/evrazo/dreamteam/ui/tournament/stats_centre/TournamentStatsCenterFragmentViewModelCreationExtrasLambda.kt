@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Uses the given extras producer whenever one is supplied. Otherwise it uses the owner's default
  * extras, or empty extras if the owner has no default factory.
  */
-class TournamentStatsCenterFragmentViewModelCreationExtrasLambda8(private val extrasProducer: Function0<CreationExtras>?, private val ownerProducer: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+class TournamentStatsCenterFragmentViewModelCreationExtrasLambda(private val extrasProducer: Function0<CreationExtras>?, private val ownerProducer: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         val extrasProducer: Function0<CreationExtras>? = extrasProducer
         if (extrasProducer != null) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class TournamentStatsCenterFragmentViewModelFactoryLambda5(private val thisViewModels: Fragment, private val ownerProducer: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+class TournamentStatsCenterFragmentViewModelFactoryLambda(private val thisViewModels: Fragment, private val ownerProducer: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val ownerProducer = ownerProducer
         val storeOwner: ViewModelStoreOwner = ownerProducer.value

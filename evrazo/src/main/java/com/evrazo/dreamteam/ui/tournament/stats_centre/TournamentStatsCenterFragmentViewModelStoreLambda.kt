@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class TournamentStatsCenterFragmentViewModelStoreLambda7(private val ownerProducer: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+class TournamentStatsCenterFragmentViewModelStoreLambda(private val ownerProducer: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     /**
      * Resolves the lazy owner on first use and returns that owner's store.
      */

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Reading the lazy owner here resolves it on the first store request.
  */
-internal class TransfersFragmentStoreProducer3(
+internal class TransfersFragmentStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelStore {
     /**
