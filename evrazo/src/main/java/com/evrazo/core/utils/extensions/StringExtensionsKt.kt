@@ -20,24 +20,24 @@ fun SpannableStringBuilder.spanBetweenTokens(
     this.builderAction()
     val tokenLength = token.length
     try {
-        // With no token present, index1 is tokenLength - 1 and the second search also returns -1,
-        // so nothing changes.
-        val index1 = indexOf(token, 0, false) + tokenLength
-        val index2 = indexOf(token, index1, false)
-        if (index2 != -1) {
+        // With no token present, spanStart is tokenLength - 1 and the second search also returns
+        // -1, so nothing changes.
+        val spanStart = indexOf(token, 0, false) + tokenLength
+        val spanEnd = indexOf(token, spanStart, false)
+        if (spanEnd != -1) {
             spans.forEach { span ->
                 setSpan(
                     span,
-                    index1,
-                    index2,
+                    spanStart,
+                    spanEnd,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
             }
-            // The closing token is deleted before the opening one so index1 still points at the
-            // right place. For "a**b**" with "**", index1 = 3 and index2 = 4, and the result is
+            // The closing token is deleted before the opening one so spanStart still points at the
+            // right place. For "a**b**" with "**", spanStart = 3 and spanEnd = 4, and the result is
             // "ab" with the span on "b".
-            delete(index2, index2 + tokenLength)
-            delete(index1 - tokenLength, index1)
+            delete(spanEnd, spanEnd + tokenLength)
+            delete(spanStart - tokenLength, spanStart)
         }
     } catch (exception: Exception) {
         exception.printStackTrace()
@@ -58,20 +58,20 @@ fun SpannableStringBuilder.styleSpanBetweenTokens(
         // Each pass handles one token pair; the loop stops once no closing token is found.
         while (position != -1) {
             // Tokens are removed after each match, so every pass searches from the start again
-            val index1 = indexOf(token, 0, false) + tokenLength
-            val index2 = indexOf(token, index1, false)
-            if (index2 != -1) {
+            val spanStart = indexOf(token, 0, false) + tokenLength
+            val spanEnd = indexOf(token, spanStart, false)
+            if (spanEnd != -1) {
                 setSpan(
                     StyleSpan(style),
-                    index1,
-                    index2,
+                    spanStart,
+                    spanEnd,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
-                delete(index2, index2 + tokenLength)
-                delete(index1 - tokenLength, index1)
+                delete(spanEnd, spanEnd + tokenLength)
+                delete(spanStart - tokenLength, spanStart)
             }
-            Timber.e("Set span $index1 : $index2")
-            position = index2
+            Timber.e("Set span $spanStart : $spanEnd")
+            position = spanEnd
         }
     } catch (exception: Exception) {
         exception.printStackTrace()
