@@ -33,13 +33,13 @@ internal suspend fun TransfersRepositoryImpl.insertTransferOut(
 ): Long {
     // This is the lowest existing id, or -1 when the list is empty, so the first new transfer gets
     // -2. If the lowest is -3, the next gets -4.
-    val newTransfersCount = newTransfers
+    val lowestTransferId = newTransfers
         .minByOrNull { it.transferId }
         ?.transferId ?: -1L
 
     // New local transfers take an id one below the lowest existing one
     val transfer = TransferEntity(
-        transferId = newTransfersCount - 1,
+        transferId = lowestTransferId - 1,
         teamId = teamId,
         gameWeekId = gameWeek.gameWeekId,
         outPlayerId = playerId,

@@ -16,7 +16,7 @@ internal class ObserveTeamCollector(
 ) : FlowCollector<TournamentTeamRelation?> {
 
     override suspend fun emit(value: TournamentTeamRelation?) {
-        val s = "Observe Snapshot Team and players have been mapped :: (${Thread.currentThread().name})"
+        val message = "Observe Snapshot Team and players have been mapped :: (${Thread.currentThread().name})"
         val currentTimeMillis = System.currentTimeMillis()
         // A null relation is emitted as Loading rather than as an error.
         val team: Result<TournamentTeam> = if (value != null) {
@@ -25,7 +25,7 @@ internal class ObserveTeamCollector(
             Result.Loading
         }
         // Only the mapping is timed; 250 ms is logged as 0.25 sec.
-        Timber.d(s + ": " + (System.currentTimeMillis().minus(currentTimeMillis)).toDouble() / 1_000 + " sec")
+        Timber.d(message + ": " + (System.currentTimeMillis().minus(currentTimeMillis)).toDouble() / 1_000 + " sec")
 
         // Emits exactly one result for each upstream value, in the same order.
         collector.emit(team)
