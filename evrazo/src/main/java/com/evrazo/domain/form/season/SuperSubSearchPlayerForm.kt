@@ -48,43 +48,43 @@ fun combineSuperSubSearchPlayerForm(
     // The argument is ignored. Every run reads all current source values, and it emits only once
     // defaultStat, team and transfers are all non-null.
     val combine = { _: Any? ->
-        val ds = defaultStat.value
-        val t = team.value
-        val tr = transfers.value
+        val defaultStatValue = defaultStat.value
+        val teamValue = team.value
+        val transfersValue = transfers.value
 
-        if (ds != null && t != null && tr != null) {
-            val lineup = t.lineup.filter { it.isTransferPossible }
-            val q = search.value
+        if (defaultStatValue != null && teamValue != null && transfersValue != null) {
+            val lineup = teamValue.lineup.filter { it.isTransferPossible }
+            val searchValue = search.value
             // Positions default to All when none are set.
-            val p = positions.value ?: listOf(Player.Position.All)
+            val positionsValue = positions.value ?: listOf(Player.Position.All)
             // Squads marked empty are dropped, and a missing list becomes empty.
-            val squds = squads.value?.filter { !it.isEmpty}.orEmpty()
-            val prs = priceRanges.value.orEmpty()
-            val s = stats.value.orEmpty()
-            val so = sortOrder.value ?: SortOrder.Desc
-            val pb = t.formation
-            val b = tr.teamBudget
+            val squadsValue = squads.value?.filter { !it.isEmpty}.orEmpty()
+            val priceRangesValue = priceRanges.value.orEmpty()
+            val statsValue = stats.value.orEmpty()
+            val sortOrderValue = sortOrder.value ?: SortOrder.Desc
+            val formation = teamValue.formation
+            val teamBudget = transfersValue.teamBudget
             // This is the full lineup, unlike lineup, which keeps only transferable players.
-            val l = t.lineup
-            val u = tr.transfers.filter { !it.isConfirmed }
+            val fullLineup = teamValue.lineup
+            val unconfirmedTransfers = transfersValue.transfers.filter { !it.isConfirmed }
             // Lineup players that cannot be transferred and are not coming in through a transfer
-            val outPlayers = t.lineup.map { it.playerId }.filter { !lineup.any { i -> i.playerId == it} && !tr.transfers.any { i -> i.inPlayerId == it }  }
-            val selectedPlayers = lineup.map { it.playerId } + tr.transfers.mapNotNull { it.inPlayerId }
+            val outPlayers = teamValue.lineup.map { it.playerId }.filter { !lineup.any { i -> i.playerId == it} && !transfersValue.transfers.any { i -> i.inPlayerId == it }  }
+            val selectedPlayers = lineup.map { it.playerId } + transfersValue.transfers.mapNotNull { it.inPlayerId }
             // postValue delivers on the main thread, so several quick updates may collapse into
             // the last one.
             result.postValue(
                 SuperSubSearchPlayerForm(
-                    q,
-                    p,
-                    squds,
-                    prs,
-                    s,
-                    ds,
-                    so,
-                    pb,
-                    b,
-                    l,
-                    u,
+                    searchValue,
+                    positionsValue,
+                    squadsValue,
+                    priceRangesValue,
+                    statsValue,
+                    defaultStatValue,
+                    sortOrderValue,
+                    formation,
+                    teamBudget,
+                    fullLineup,
+                    unconfirmedTransfers,
                     outPlayers,
                     selectedPlayers
                 )

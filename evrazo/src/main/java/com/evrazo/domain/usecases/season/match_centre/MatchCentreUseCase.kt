@@ -75,15 +75,15 @@ class MatchCentreUseCase @Inject constructor(
         type: PlayerProfileType
     ): List<MatchCentreTeam.TeamPlayer> = withContext(ioDispatcher) {
         val lineUps: MutableList<MatchCentreTeam.TeamPlayer> = mutableListOf()
-        val xmap: MutableMap<Player.Position, MutableList<MatchCentreTeam.TeamPlayer>> = mutableMapOf()
+        val playersByPosition: MutableMap<Player.Position, MutableList<MatchCentreTeam.TeamPlayer>> = mutableMapOf()
         // group by line
-        lineup.forEach { xmap.getOrPut(it.position) { mutableListOf() }.add(it) }
+        lineup.forEach { playersByPosition.getOrPut(it.position) { mutableListOf() }.add(it) }
         // Lines are added goalkeeper, defender, midfielder, striker whatever order the lineup
         // arrives in; players with any other position are left out.
-        xmap[Player.Position.Goalkeeper]?.let { lineUps.addAll(fillByPosition(it, it.size, type)) }
-        xmap[Player.Position.Defender]?.let { lineUps.addAll(fillByPosition(it, it.size, type)) }
-        xmap[Player.Position.Midfielder]?.let { lineUps.addAll(fillByPosition(it, it.size, type)) }
-        xmap[Player.Position.Striker]?.let { lineUps.addAll(fillByPosition(it, it.size, type)) }
+        playersByPosition[Player.Position.Goalkeeper]?.let { lineUps.addAll(fillByPosition(it, it.size, type)) }
+        playersByPosition[Player.Position.Defender]?.let { lineUps.addAll(fillByPosition(it, it.size, type)) }
+        playersByPosition[Player.Position.Midfielder]?.let { lineUps.addAll(fillByPosition(it, it.size, type)) }
+        playersByPosition[Player.Position.Striker]?.let { lineUps.addAll(fillByPosition(it, it.size, type)) }
         return@withContext lineUps
     }
 

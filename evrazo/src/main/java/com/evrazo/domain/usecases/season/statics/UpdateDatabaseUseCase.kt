@@ -135,8 +135,8 @@ class UpdateDatabaseUseCase @Inject constructor(
                 }?.let { return@withContext it }
 
             // Logs a summary of the stored data and how long reading it took
-            val x = "Counting :: (${Thread.currentThread().name})"
-            val s = System.currentTimeMillis()
+            val logTag = "Counting :: (${Thread.currentThread().name})"
+            val startedAt = System.currentTimeMillis()
             // Read again after the updates rather than reusing the list taken before them.
             Timber.e("Checksums: ${checksumRepository.getChecksums()}")
             val weeks = seasonGameWeekRepository.getGameWeeks().orEmpty().filterNotNull()
@@ -147,9 +147,9 @@ class UpdateDatabaseUseCase @Inject constructor(
             // count.
             val odds = weeks.map { it.games.mapNotNull { it.bettingOdds } }.flatten()
             Timber.e("BettingOdds: [${odds.size}] => ${odds.take(1)}")
-            val e = System.currentTimeMillis()
+            val finishedAt = System.currentTimeMillis()
             // Elapsed milliseconds shown as seconds, e.g. 1500 ms gives 1.5 sec.
-            Timber.d("$x: ${(e - s) / 1000.0} sec")
+            Timber.d("$logTag: ${(finishedAt - startedAt) / 1000.0} sec")
             // On success, the server checksum list is returned, not the local list read again
             // below the updates.
             checksumsResult

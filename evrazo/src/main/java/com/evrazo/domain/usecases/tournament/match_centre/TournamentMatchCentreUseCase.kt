@@ -112,7 +112,7 @@ class TournamentMatchCentreUseCase @Inject constructor(
         list
             .forEachIndexed { index, player ->
 
-                val x = when (maxSize) {
+                val rowSize = when (maxSize) {
                     // Of 8 players, indices 0 to 4 form a row of 5 and indices 5 to 7 a row of 3.
                     // Of 7 players the split is 5 and 2, and of 6 it is 4 and 2. Any other count
                     // stays a single row of that count.
@@ -123,7 +123,7 @@ class TournamentMatchCentreUseCase @Inject constructor(
                 }
                 val shiftX = when (maxSize) {
                     // shiftX restarts at 0 in the second row. For example, of 7 players, index 6
-                    // gets x = 2 and shiftX = 1.
+                    // gets rowSize = 2 and shiftX = 1.
                     8 -> if (index < 5) index else index - 5
                     7 -> if (index < 5) index else index - 5
                     6 -> if (index < 4) index else index - 4
@@ -132,7 +132,7 @@ class TournamentMatchCentreUseCase @Inject constructor(
 
                 result.add(
                     player.copy(
-                        gravity = x.toGravity(shiftX),
+                        gravity = rowSize.toGravity(shiftX),
                         pointsType = type ?: player.pointsType
                     )
                 )

@@ -58,7 +58,7 @@ class TournamentTeamUseCase @Inject constructor(
         transfer: TournamentTransferSettings
     ): List<TeamPlayer> = withContext(ioDispatcher) {
         val players = ArrayList<TeamPlayer>()
-        val captains = ArrayList<TeamPlayer>()
+        val lineupPlayers = ArrayList<TeamPlayer>()
         val tmp = ArrayList(team.lineup)
 
         tmp.forEach { teamPlayer ->
@@ -69,7 +69,7 @@ class TournamentTeamUseCase @Inject constructor(
                 it.inPlayerId == teamPlayer.playerId && !it.isConfirmed
             }
             val isTransferredIn = transfer.transfers.filter { !it.isConfirmed }
-            captains.add(
+            lineupPlayers.add(
                 teamPlayer.copy(
                     stat = stat,
                     isTransferEnabled = transfer.isEnabled,
@@ -84,13 +84,13 @@ class TournamentTeamUseCase @Inject constructor(
         }
 
         // Only the four positions below are read from this map.
-        val captainsSorted = captains.groupBy { it.position }
+        val playersByPosition = lineupPlayers.groupBy { it.position }
 
         // The order of these four calls sets the order of the returned list: goalkeepers,
         // defenders, midfielders, then strikers.
         players.addAll(
             fillByPosition(
-                captainsSorted[Position.Goalkeeper].orEmpty(),
+                playersByPosition[Position.Goalkeeper].orEmpty(),
                 Position.Goalkeeper,
                 team.formation.goalkeepers,
                 1
@@ -99,7 +99,7 @@ class TournamentTeamUseCase @Inject constructor(
 
         players.addAll(
             fillByPosition(
-                captainsSorted[Position.Defender].orEmpty(),
+                playersByPosition[Position.Defender].orEmpty(),
                 Position.Defender,
                 team.formation.defenders,
                 10
@@ -108,7 +108,7 @@ class TournamentTeamUseCase @Inject constructor(
 
         players.addAll(
             fillByPosition(
-                captainsSorted[Position.Midfielder].orEmpty(),
+                playersByPosition[Position.Midfielder].orEmpty(),
                 Position.Midfielder,
                 team.formation.midfielders,
                 20
@@ -117,7 +117,7 @@ class TournamentTeamUseCase @Inject constructor(
 
         players.addAll(
             fillByPosition(
-                captainsSorted[Position.Striker].orEmpty(),
+                playersByPosition[Position.Striker].orEmpty(),
                 Position.Striker,
                 team.formation.strikers,
                 30
