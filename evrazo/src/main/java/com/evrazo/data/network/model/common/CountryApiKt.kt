@@ -10,8 +10,6 @@ import com.evrazo.data.database.model.entities.common.CountryEntity
  * badge.
  */
 fun CountryApi.asEntity(): CountryEntity {
-    val code = code
-
     return CountryEntity(
         countryCode = code,
         countryName = name,

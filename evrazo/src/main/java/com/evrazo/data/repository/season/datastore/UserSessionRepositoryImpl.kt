@@ -73,8 +73,7 @@ class UserSessionRepositoryImpl @Inject constructor(
         return try {
             // A missing key passes null to Gson, which returns null, so no stored session reads as
             // null.
-            val session = gson.fromJson(preferences[PreferencesKeys.SESSION], UserSession::class.java)
-            return session
+            gson.fromJson(preferences[PreferencesKeys.SESSION], UserSession::class.java)
         } catch (e: JsonSyntaxException) {
             e.printStackTrace()
             null

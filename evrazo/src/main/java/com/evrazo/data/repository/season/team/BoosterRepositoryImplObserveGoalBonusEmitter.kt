@@ -13,9 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class BoosterRepositoryImplObserveGoalBonusEmitter<T>(private val collector: FlowCollector<Booster.GoalBonus?>,
                                                            private val gameWeek: GameWeek) : FlowCollector<T?> {
   public override suspend fun emit(`value`: T?) {
-    var it : BoosterRelation? = value as BoosterRelation?
-    collector.emit(it?.let {
-      it.asGoalBonus(gameWeek.gameWeekId, 3L)
-    })
+    collector.emit((value as BoosterRelation?)?.asGoalBonus(gameWeek.gameWeekId, 3L))
   }
 }

@@ -59,9 +59,7 @@ class TournamentTeamUseCase @Inject constructor(
     ): List<TeamPlayer> = withContext(ioDispatcher) {
         val players = ArrayList<TeamPlayer>()
         val lineupPlayers = ArrayList<TeamPlayer>()
-        val tmp = ArrayList(team.lineup)
-
-        tmp.forEach { teamPlayer ->
+        ArrayList(team.lineup).forEach { teamPlayer ->
             val isPlayerTransferOut = transfer.transfers.any {
                 it.outPlayerId == teamPlayer.playerId && !it.isConfirmed
             }
