@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda
  */
 class TournamentStatsCenterFragmentViewModelCreationExtrasLambda(private val extrasProducer: Function0<CreationExtras>?, private val ownerProducer: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
-        val extrasProducer: Function0<CreationExtras>? = extrasProducer
         if (extrasProducer != null) {
             return extrasProducer.invoke()
         }

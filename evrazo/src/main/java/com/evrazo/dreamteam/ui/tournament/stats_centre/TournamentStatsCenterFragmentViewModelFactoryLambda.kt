@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda
 
 class TournamentStatsCenterFragmentViewModelFactoryLambda(private val thisViewModels: Fragment, private val ownerProducer: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val ownerProducer = ownerProducer
         val storeOwner: ViewModelStoreOwner = ownerProducer.value
         // Uses the owner's default factory when the owner has one, and otherwise the fragment's
         // own. Reading value resolves the lazy owner.

@@ -9,9 +9,8 @@ internal class TransfersFragmentExtrasProducer(
 		private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
 	override fun invoke(): CreationExtras {
-		val extrasCallback = extrasProducer
 		// A supplied producer always wins; the owner is resolved only when no producer was given.
-		return extrasCallback?.invoke() ?: run {
+		return extrasProducer?.invoke() ?: run {
 			val owner = ownerDelegate.value
 			if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
 				owner.defaultViewModelCreationExtras
