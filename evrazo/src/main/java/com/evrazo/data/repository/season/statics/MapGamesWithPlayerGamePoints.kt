@@ -6,6 +6,7 @@ import com.evrazo.data.database.dao.season.team.BoostersDao
 import com.evrazo.data.database.model.entities.season.statics.PlayerGamePointsEntity
 import com.evrazo.data.database.model.entities.season.statics.SeasonGameRelation
 import com.evrazo.data.database.model.entities.season.statics.asModel
+import com.evrazo.data.database.model.entities.season.team.BoosterEntity
 import com.evrazo.domain.model.season.statics.PlayerGamePointsWithGame
 
 import timber.log.Timber
@@ -22,7 +23,7 @@ suspend fun BoostersDao.mapGamesWithPlayerGamePoints(
     val message = "Games with layer game points have been mapped :: (${Thread.currentThread().name})"
     val startTime = System.currentTimeMillis()
     // Booster with id 3 marks the game week it was played in
-    val jokerGameWeekId = getEntityById(3L)?.gameWeekId
+    val jokerGameWeekId = getEntityById(BoosterEntity.GOAL_BONUS_ID)?.gameWeekId
     // There is one entry per game. A game with no matching points gets null points, and with
     // duplicates the first match wins. If booster 3 is missing, isGoalBonusActive is always false.
     val result = games.map { game ->

@@ -16,12 +16,12 @@ internal class GoalBonusApply(
     suspend operator fun invoke(): com.evrazo.core.datasource.Result<Booster.GoalBonus> {
         with(repository) {
             // 3 is the goal bonus booster id
-            boostersDao.insert(BoosterEntity(3L, gameWeekId))
+            boostersDao.insert(BoosterEntity(BoosterEntity.GOAL_BONUS_ID, gameWeekId))
             // The row is read back after inserting, so a missing row yields the localized goal
             // bonus error instead of success.
-            val booster = boostersDao.getById(3L)
+            val booster = boostersDao.getById(BoosterEntity.GOAL_BONUS_ID)
             return if (booster != null) {
-                com.evrazo.core.datasource.Result.success(booster.asGoalBonus(gameWeekId, 3L))
+                com.evrazo.core.datasource.Result.success(booster.asGoalBonus(gameWeekId, BoosterEntity.GOAL_BONUS_ID))
             } else {
                 com.evrazo.core.datasource.Result.error(
                     message = resourceProvider.getString(

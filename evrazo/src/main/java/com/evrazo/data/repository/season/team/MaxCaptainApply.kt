@@ -16,12 +16,12 @@ internal class MaxCaptainApply(
     suspend operator fun invoke(): com.evrazo.core.datasource.Result<Booster.MaxCaptain> {
         with(repository) {
             // 2 is the max captain booster id
-            boostersDao.insert(BoosterEntity(2L, gameWeekId))
+            boostersDao.insert(BoosterEntity(BoosterEntity.MAX_CAPTAIN_ID, gameWeekId))
             // The row is read back after inserting, so a missing row yields the localized max
             // captain error instead of success.
-            val booster = boostersDao.getById(2L)
+            val booster = boostersDao.getById(BoosterEntity.MAX_CAPTAIN_ID)
             return if (booster != null) {
-                com.evrazo.core.datasource.Result.success(booster.asMaxCaptain(gameWeekId, 2L))
+                com.evrazo.core.datasource.Result.success(booster.asMaxCaptain(gameWeekId, BoosterEntity.MAX_CAPTAIN_ID))
             } else {
                 com.evrazo.core.datasource.Result.error(
                     message = resourceProvider.getString(

@@ -1,6 +1,7 @@
 package com.evrazo.data.repository.season.team
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.model.entities.season.team.BoosterEntity
 import com.evrazo.data.database.model.entities.season.team.asGoalBonus
 import com.evrazo.data.network.model.season.team.BoostersResponseApi
 import com.evrazo.data.network.model.season.team.asGoalBonusEntity
@@ -29,7 +30,7 @@ internal suspend fun removeGoalBonusCoroutine(
                 // sees the reverted values.
                 repository.boostersDao.insert(entity)
                 // 3 is the stored row of the Goal Bonus booster
-                repository.boostersDao.getById(3L)?.asGoalBonus(
+                repository.boostersDao.getById(BoosterEntity.GOAL_BONUS_ID)?.asGoalBonus(
                     nextGameWeekId = gameWeekId,
                     activatedId = null,
                 )

@@ -1,6 +1,7 @@
 package com.evrazo.data.repository.season.team
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.model.entities.season.team.BoosterEntity
 import com.evrazo.data.database.model.entities.season.team.asMaxCaptain
 import com.evrazo.data.network.model.season.team.BoostersResponseApi
 import com.evrazo.data.network.model.season.team.asMaxCaptainEntity
@@ -29,7 +30,7 @@ internal suspend fun removeMaxCaptainCoroutine(
                 // sees the reverted values.
                 repository.boostersDao.insert(entity)
                 // 2 is the stored row of the Max Captain booster
-                repository.boostersDao.getById(2L)?.asMaxCaptain(
+                repository.boostersDao.getById(BoosterEntity.MAX_CAPTAIN_ID)?.asMaxCaptain(
                     nextGameWeekId = gameWeekId,
                     activatedId = null,
                 )

@@ -1,6 +1,7 @@
 package com.evrazo.data.repository.season.team
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.model.entities.season.team.BoosterEntity
 import com.evrazo.data.database.model.entities.season.team.asTwelfthMan
 import com.evrazo.data.network.model.season.team.asTwelfthManEntity
 import com.evrazo.domain.model.season.statics.GameWeek
@@ -60,7 +61,7 @@ internal suspend fun BoosterRepositoryImpl.removeTwelfthMan(
                 val entity = response.data.boosters.asTwelfthManEntity()
                 // Stored before the read-back so the lookup sees the new row.
                 boostersDao.insert(entity)
-                val boosterRelation = boostersDao.getById(1)
+                val boosterRelation = boostersDao.getById(BoosterEntity.TWELFTH_MAN_ID)
                 boosterRelation?.asTwelfthMan(
                     gameWeek.gameWeekId,
                     null,

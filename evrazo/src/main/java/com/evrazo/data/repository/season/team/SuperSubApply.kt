@@ -21,11 +21,11 @@ internal class SuperSubApply(
             val expectedBoosterId = when (usedSuperSubsBoostersCount) {
                 // For example, two confirmed super subs give id 6; five or more fall through to
                 // null.
-                0 -> 4L
-                1 -> 5L
-                2 -> 6L
-                3 -> 7L
-                4 -> 8L
+                0 -> BoosterEntity.SUPER_SUB_1_ID
+                1 -> BoosterEntity.SUPER_SUB_2_ID
+                2 -> BoosterEntity.SUPER_SUB_3_ID
+                3 -> BoosterEntity.SUPER_SUB_4_ID
+                4 -> BoosterEntity.SUPER_SUB_5_ID
                 else -> null
             }
             // A null id means all five super sub ids (4..8) are used, so nothing is inserted.

@@ -20,19 +20,19 @@ internal class TwelfthManApply(
             // 1 is the twelfth man booster id
             boostersDao.insert(
                 BoosterEntity(
-                    1L,
+                    BoosterEntity.TWELFTH_MAN_ID,
                     gameWeek.gameWeekId,
                     playerId
                 )
             )
             // Read back after inserting; a missing row yields the localized twelfth man error.
-            val booster = boostersDao.getById(1L)
+            val booster = boostersDao.getById(BoosterEntity.TWELFTH_MAN_ID)
             return if (booster != null) {
                 // The week's games are passed through to build the model.
                 com.evrazo.core.datasource.Result.success(
                     booster.asTwelfthMan(
                         nextGameWeekId = gameWeek.gameWeekId,
-                        activatedId = 1L,
+                        activatedId = BoosterEntity.TWELFTH_MAN_ID,
                         games = gameWeek.games
                     )
                 )

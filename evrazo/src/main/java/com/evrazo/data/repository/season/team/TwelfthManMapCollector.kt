@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.season.team
 
+import com.evrazo.data.database.model.entities.season.team.BoosterEntity
 import com.evrazo.data.database.model.entities.season.team.BoosterRelation
 import com.evrazo.data.database.model.entities.season.team.asTwelfthMan
 import com.evrazo.domain.model.season.statics.GameWeek
@@ -23,7 +24,7 @@ class TwelfthManMapCollector<T>(
         downstream.emit(
             (value as BoosterRelation?)?.asTwelfthMan(
                 gameWeek.gameWeekId,
-                1L,
+                BoosterEntity.TWELFTH_MAN_ID,
                 gameWeek.games,
             )
         )

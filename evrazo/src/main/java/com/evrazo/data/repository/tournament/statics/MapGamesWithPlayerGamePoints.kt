@@ -4,6 +4,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.data.database.model.entities.tournament.statics.TournamentGameRelation
 import com.evrazo.data.database.model.entities.tournament.statics.TournamentPlayerGamePointsEntity
 import com.evrazo.data.database.model.entities.tournament.statics.asModel
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
 import com.evrazo.domain.model.tournament.statics.TournamentPlayerGamePointsWithGame
 
 import timber.log.Timber
@@ -18,7 +19,7 @@ internal suspend fun TournamentPlayerGamePointsRepositoryImpl.mapGamesWithPlayer
     val startTime = System.currentTimeMillis()
 
     // Looked up once per call, so every game gets the same isGoalBonus value.
-    val booster = boostersDao.getByIds(3L, gameWeekId)
+    val booster = boostersDao.getByIds(TournamentBoosterEntity.GOAL_BONUS_ID, gameWeekId)
 
     // One entry per game, in the order of games. Empty games yields Success with an empty list.
     val gamePoints = games.map {

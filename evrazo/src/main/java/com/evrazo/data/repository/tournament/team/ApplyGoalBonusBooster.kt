@@ -12,7 +12,7 @@ import com.evrazo.domain.model.tournament.team.TournamentBooster
  */
 internal suspend fun TournamentBoosterRepositoryImpl.applyGoalBonusBooster(gameWeekId: Long): Result<TournamentBooster.GoalBonus> {
     // Fixed id for this booster kind; twelfth man uses 1 and max captain 2.
-    val id = 3L
+    val id = TournamentBoosterEntity.GOAL_BONUS_ID
 
     boostersDao.insert(
         item = TournamentBoosterEntity(

@@ -12,7 +12,7 @@ import com.evrazo.domain.model.tournament.team.TournamentBooster
  */
 internal suspend fun TournamentBoosterRepositoryImpl.applyMaxCaptainBooster(gameWeekId: Long): Result<TournamentBooster.MaxCaptain> {
     // Fixed id for max captain; the lookup below uses only this id, not the game week.
-    val id = 2L
+    val id = TournamentBoosterEntity.MAX_CAPTAIN_ID
 
     boostersDao.insert(
         item = TournamentBoosterEntity(

@@ -16,7 +16,7 @@ internal suspend fun TournamentBoosterRepositoryImpl.applyTwelfthManBooster(
     playerId: Long,
 ): Result<TournamentBooster.TwelfthMan> {
     // Fixed id 1, shared with no other booster kind.
-    val id = 1L
+    val id = TournamentBoosterEntity.TWELFTH_MAN_ID
 
     boostersDao.insert(
         item = TournamentBoosterEntity(

@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.tournament.team
 
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
 import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterRelation
 import com.evrazo.data.database.model.entities.tournament.team.asGoalBonus
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
@@ -27,6 +28,6 @@ class GoalBonusMapCollector<T>(
     private fun processFreeBooster(value: T): TournamentBooster.GoalBonus? =
         (value as TournamentBoosterRelation?)?.asGoalBonus(
             gameWeek.gameWeekId,
-            3L
+            TournamentBoosterEntity.GOAL_BONUS_ID
         )
 }

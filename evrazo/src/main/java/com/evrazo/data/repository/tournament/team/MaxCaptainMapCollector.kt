@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.tournament.team
 
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
 import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterRelation
 import com.evrazo.data.database.model.entities.tournament.team.asMaxCaptain
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
@@ -27,6 +28,6 @@ class MaxCaptainMapCollector<T>(
     private fun processFreeBooster(value: T): TournamentBooster.MaxCaptain? =
         (value as TournamentBoosterRelation?)?.asMaxCaptain(
             gameWeek.gameWeekId,
-            2L
+            TournamentBoosterEntity.MAX_CAPTAIN_ID
         )
 }

@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.tournament.team
 
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
 import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterRelation
 import com.evrazo.data.database.model.entities.tournament.team.asTwelfthMan
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
@@ -16,7 +17,7 @@ internal class ObserveTwelfthManCollector(
         // activatedId is always passed as 1, never taken from gameWeek.
         value?.asTwelfthMan(
             nextGameWeekId = gameWeek.gameWeekId,
-            activatedId = 1L,
+            activatedId = TournamentBoosterEntity.TWELFTH_MAN_ID,
             games = gameWeek.games
         ).also {
             // Runs for both null and converted values, so downstream sees every upstream emission.

@@ -1,6 +1,7 @@
 package com.evrazo.data.repository.tournament.team
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
 import com.evrazo.data.database.model.entities.tournament.team.asGoalBonus
 import com.evrazo.data.network.model.tournament.team.asGoalBonusEntity
 import com.evrazo.domain.model.tournament.team.TournamentBooster
@@ -29,7 +30,7 @@ internal suspend fun TournamentBoosterRepositoryImpl.removeGoalBonusWork(
                     boostersDao.insert(it)
                 }
 
-                boostersDao.getById(3L)?.asGoalBonus(
+                boostersDao.getById(TournamentBoosterEntity.GOAL_BONUS_ID)?.asGoalBonus(
                     nextGameWeekId = gameWeekId,
                     activatedId = null
                 )

@@ -1,6 +1,7 @@
 package com.evrazo.data.repository.tournament.team
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
 import com.evrazo.data.database.model.entities.tournament.team.asMaxCaptain
 import com.evrazo.data.network.model.tournament.team.asMaxCaptainEntity
 import com.evrazo.domain.model.tournament.team.TournamentBooster
@@ -24,7 +25,7 @@ internal suspend fun TournamentBoosterRepositoryImpl.removeMaxCaptainBooster(
                     boostersDao.insert(it)
                 }
 
-                boostersDao.getById(2L)?.asMaxCaptain(
+                boostersDao.getById(TournamentBoosterEntity.MAX_CAPTAIN_ID)?.asMaxCaptain(
                     nextGameWeekId = gameWeekId,
                     activatedId = null
                 )

@@ -1,6 +1,7 @@
 package com.evrazo.data.repository.tournament.team
 
 import com.evrazo.core.datasource.Result
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
 import com.evrazo.data.database.model.entities.tournament.team.asTwelfthMan
 import com.evrazo.data.network.model.tournament.team.asTwelfthManEntity
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
@@ -25,7 +26,7 @@ internal suspend fun TournamentBoosterRepositoryImpl.removeTwelfthManBooster(
                     boostersDao.insert(it)
                 }
 
-                boostersDao.getById(1L)?.asTwelfthMan(
+                boostersDao.getById(TournamentBoosterEntity.TWELFTH_MAN_ID)?.asTwelfthMan(
                     nextGameWeekId = gameWeek.gameWeekId,
                     activatedId = null,
                     games = gameWeek.games

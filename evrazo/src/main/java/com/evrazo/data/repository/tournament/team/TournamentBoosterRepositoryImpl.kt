@@ -11,6 +11,7 @@ import com.evrazo.core.localization.R
 import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.tournament.team.TournamentBoostersDao
+import com.evrazo.data.database.model.entities.tournament.team.TournamentBoosterEntity
 import com.evrazo.data.database.model.entities.tournament.team.asGoalBonus
 import com.evrazo.data.database.model.entities.tournament.team.asMaxCaptain
 import com.evrazo.data.database.model.entities.tournament.team.asTwelfthMan
@@ -84,9 +85,9 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
                     tempBoosters.forEach { booster ->
                         // booster ids: 1 = 12th Man, 2 = Max Captain, 3 = Goal Bonus
                         booster.boosterPoints = when (booster.boosterId) {
-                            1L -> points.twelfthMan
-                            2L -> points.maxCaptain
-                            3L -> points.goalBonus
+                            TournamentBoosterEntity.TWELFTH_MAN_ID -> points.twelfthMan
+                            TournamentBoosterEntity.MAX_CAPTAIN_ID -> points.maxCaptain
+                            TournamentBoosterEntity.GOAL_BONUS_ID -> points.goalBonus
                             else -> throw IllegalArgumentException("Wrong booster type ${booster.boosterId}")
                         }
                     }
@@ -141,7 +142,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
     ): LiveData<TournamentBooster.TwelfthMan> = liveData(ioDispatcher + exceptionHandler) {
         // Id 1 is the 12th Man. distinctUntilChanged stops repeats when the mapped value equals
         // the last one; no booster emits nothing.
-        val localResult = ObserveTwelfthManFlow(boostersDao.observeById(1L), gameWeek)
+        val localResult = ObserveTwelfthManFlow(boostersDao.observeById(TournamentBoosterEntity.TWELFTH_MAN_ID), gameWeek)
             .filterNotNull()
             .asLiveData(ioDispatcher)
 
@@ -155,7 +156,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
         gameWeek: TournamentGameWeek
     ) = liveData(ioDispatcher + exceptionHandler) {
         // Id 3 is the Goal Bonus; no booster emits nothing.
-        val localResult = GoalBonusMapFlow(boostersDao.observeById(3L), gameWeek)
+        val localResult = GoalBonusMapFlow(boostersDao.observeById(TournamentBoosterEntity.GOAL_BONUS_ID), gameWeek)
             .filterNotNull()
             .asLiveData(ioDispatcher)
 
@@ -169,7 +170,7 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
         gameWeek: TournamentGameWeek
     ) = liveData(ioDispatcher + exceptionHandler) {
         // Id 2 is the Max Captain; no booster emits nothing.
-        val localResult = MaxCaptainMapFlow(boostersDao.observeById(2L), gameWeek)
+        val localResult = MaxCaptainMapFlow(boostersDao.observeById(TournamentBoosterEntity.MAX_CAPTAIN_ID), gameWeek)
             .filterNotNull()
             .asLiveData(ioDispatcher)
 
@@ -244,9 +245,9 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
             .map { response ->
                 boostersDao.insert(response.boosters.asTwelfthManEntity())
 
-                val entity = boostersDao.getById(1L)
+                val entity = boostersDao.getById(TournamentBoosterEntity.TWELFTH_MAN_ID)
                 // Only the 12th Man mapping also receives the game week's games.
-                val twelfthMan = entity?.let { Result.success(it.asTwelfthMan(gameWeek.gameWeekId, 1L, gameWeek.games)) }
+                val twelfthMan = entity?.let { Result.success(it.asTwelfthMan(gameWeek.gameWeekId, TournamentBoosterEntity.TWELFTH_MAN_ID, gameWeek.games)) }
 
                 // If the row is missing after the insert, a localized error is returned instead of
                 // a booster.
@@ -281,8 +282,8 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
                 boostersDao.insert(response.boosters.asMaxCaptainEntity())
 
                 // Row 2 is the Max Captain entry written just above.
-                val entity = boostersDao.getById(2L)
-                val maxCaptain = entity?.let { Result.success(it.asMaxCaptain(gameWeekId, 2L)) }
+                val entity = boostersDao.getById(TournamentBoosterEntity.MAX_CAPTAIN_ID)
+                val maxCaptain = entity?.let { Result.success(it.asMaxCaptain(gameWeekId, TournamentBoosterEntity.MAX_CAPTAIN_ID)) }
 
                 maxCaptain ?: Result.error(
                     resourceProvider.getString(R.string.tournament_select_booster_max_captain_found_error)
@@ -312,8 +313,8 @@ class TournamentBoosterRepositoryImpl @Inject constructor(
                 boostersDao.insert(response.boosters.asGoalBonusEntity())
 
                 // Row 3 is the Goal Bonus entry written just above.
-                val entity = boostersDao.getById(3L)
-                val goalBonus = entity?.let { Result.success(it.asGoalBonus(gameWeekId, 3L)) }
+                val entity = boostersDao.getById(TournamentBoosterEntity.GOAL_BONUS_ID)
+                val goalBonus = entity?.let { Result.success(it.asGoalBonus(gameWeekId, TournamentBoosterEntity.GOAL_BONUS_ID)) }
 
                 goalBonus ?: Result.error(
                     resourceProvider.getString(R.string.tournament_select_booster_goal_bonus_found_error)

@@ -8,7 +8,7 @@ import com.evrazo.data.database.model.entities.season.team.BoosterEntity
  */
 fun BoostersResponseApi.BoostersApi.asTwelfthManEntity() =
     BoosterEntity(
-        boosterId = 1,
+        boosterId = BoosterEntity.TWELFTH_MAN_ID,
         gameWeekId = twelfthMan,
         playerId = twelfthManPlayerId,
         isConfirmed = twelfthMan != null
@@ -16,14 +16,14 @@ fun BoostersResponseApi.BoostersApi.asTwelfthManEntity() =
 
 fun BoostersResponseApi.BoostersApi.asMaxCaptainEntity() =
     BoosterEntity(
-        boosterId = 2,
+        boosterId = BoosterEntity.MAX_CAPTAIN_ID,
         gameWeekId = maxCaptain,
         isConfirmed = maxCaptain != null
     )
 
 fun BoostersResponseApi.BoostersApi.asGoalBonusEntity() =
     BoosterEntity(
-        boosterId = 3,
+        boosterId = BoosterEntity.GOAL_BONUS_ID,
         gameWeekId = goalBonus,
         isConfirmed = goalBonus != null
     )
@@ -36,11 +36,11 @@ fun BoostersResponseApi.BoostersApi.asGoalBonusEntity() =
 fun BoostersResponseApi.BoostersApi.asSuperSubEntities(): List<BoosterEntity> =
     MutableList(5) { index ->
         when (index) {
-            0 -> 4L
-            1 -> 5L
-            2 -> 6L
-            3 -> 7L
-            4 -> 8L
+            0 -> BoosterEntity.SUPER_SUB_1_ID
+            1 -> BoosterEntity.SUPER_SUB_2_ID
+            2 -> BoosterEntity.SUPER_SUB_3_ID
+            3 -> BoosterEntity.SUPER_SUB_4_ID
+            4 -> BoosterEntity.SUPER_SUB_5_ID
             else -> null
         }?.let { boosterId ->
             BoosterEntity(

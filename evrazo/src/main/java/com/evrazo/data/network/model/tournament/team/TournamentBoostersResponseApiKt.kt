@@ -6,20 +6,20 @@ import com.evrazo.data.database.model.entities.tournament.team.TournamentBooster
  * The booster ids are fixed: 1 is twelfth man, 2 max captain and 3 goal bonus.
  */
 fun TournamentBoostersResponseApi.BoostersApi.asTwelfthManEntity() = TournamentBoosterEntity(
-    boosterId = 1,
+    boosterId = TournamentBoosterEntity.TWELFTH_MAN_ID,
     gameWeekId = twelfthMan,
     playerId = twelfthManPlayerId,
     isConfirmed = twelfthMan != null
 )
 
 fun TournamentBoostersResponseApi.BoostersApi.asMaxCaptainEntity() = TournamentBoosterEntity(
-    boosterId = 2,
+    boosterId = TournamentBoosterEntity.MAX_CAPTAIN_ID,
     gameWeekId = maxCaptain,
     isConfirmed = maxCaptain != null
 )
 
 fun TournamentBoostersResponseApi.BoostersApi.asGoalBonusEntity() = TournamentBoosterEntity(
-    boosterId = 3,
+    boosterId = TournamentBoosterEntity.GOAL_BONUS_ID,
     gameWeekId = goalBonus,
     isConfirmed = goalBonus != null
 )

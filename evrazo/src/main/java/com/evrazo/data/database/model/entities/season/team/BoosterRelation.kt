@@ -124,9 +124,9 @@ internal fun BoosterRelation.asModel(
 ): Booster {
     // Any id other than 1-3 or a super-sub id throws, and that aborts the whole asModels list.
     return when {
-        booster.boosterId == 1L -> asTwelfthMan(nextGameWeekId, activatedId, games)
-        booster.boosterId == 2L -> asMaxCaptain(nextGameWeekId, activatedId)
-        booster.boosterId == 3L -> asGoalBonus(nextGameWeekId, activatedId)
+        booster.boosterId == BoosterEntity.TWELFTH_MAN_ID -> asTwelfthMan(nextGameWeekId, activatedId, games)
+        booster.boosterId == BoosterEntity.MAX_CAPTAIN_ID -> asMaxCaptain(nextGameWeekId, activatedId)
+        booster.boosterId == BoosterEntity.GOAL_BONUS_ID -> asGoalBonus(nextGameWeekId, activatedId)
         BoosterEntity.isSuperSubBoosterId(this.booster.boosterId) -> asSuperSub(currentGameWeekId, activatedId)
         else -> throw IllegalArgumentException("Wrong item type ${booster.boosterId}")
     }

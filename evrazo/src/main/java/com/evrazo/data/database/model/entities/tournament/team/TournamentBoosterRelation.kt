@@ -88,11 +88,11 @@ fun TournamentBoosterRelation.asModel(
 ): TournamentBooster = when(this.booster.boosterId) {
     // Any id other than 1, 2 or 3 throws IllegalArgumentException, so one unknown booster fails
     // the whole asModels call.
-    1L ->
+    TournamentBoosterEntity.TWELFTH_MAN_ID ->
         asTwelfthMan(nextGameWeekId, activatedId, games)
-    2L ->
+    TournamentBoosterEntity.MAX_CAPTAIN_ID ->
         asMaxCaptain(nextGameWeekId, activatedId)
-    3L ->
+    TournamentBoosterEntity.GOAL_BONUS_ID ->
         asGoalBonus(nextGameWeekId, activatedId)
     else -> throw IllegalArgumentException("Wrong item type ${this.booster.boosterId}")
 }
