@@ -15,6 +15,7 @@ import com.evrazo.data.database.dao.season.statics.PlayerGamePointsDao
 import com.evrazo.data.database.dao.season.statics.SeasonGamesDao
 import com.evrazo.data.database.dao.season.team.HistoricalTeamPlayersDao
 import com.evrazo.data.database.dao.season.team.HistoricalTeamsDao
+import com.evrazo.data.database.model.entities.season.team.HistoricalTeamEntity.Companion.HISTORICAL_TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.season.team.asModel
 import com.evrazo.data.network.data_sources.season.SeasonJsonDataSource
 import com.evrazo.data.network.data_sources.season.TeamsDataSource
@@ -61,19 +62,18 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
         (teamsDao.getTeamById(teamId)?.let { team ->
             database.withTransaction {
                 // The snapshot team is always stored under id 0
-                val snapshotId = 0L
                 // Any earlier snapshot at id 0 (and its players) is removed first so the insert below
                 // does not meet an existing row with that id.
-                teamsDao.clearById(snapshotId)
-                teamPlayersDao.deleteAllByTeamId(snapshotId)
+                teamsDao.clearById(HISTORICAL_TEAM_SNAPSHOT_ID)
+                teamPlayersDao.deleteAllByTeamId(HISTORICAL_TEAM_SNAPSHOT_ID)
                 teamsDao.insert(
-                    team.team.copy(id = snapshotId, teamId = snapshotId)
+                    team.team.copy(id = HISTORICAL_TEAM_SNAPSHOT_ID, teamId = HISTORICAL_TEAM_SNAPSHOT_ID)
                 )
                 // Players are re-pointed at the snapshot id, so the snapshot carries the lineup's
                 // team players under id 0.
                 teamPlayersDao.insertAll(team.lineup.map {
                     it.teamPlayer.copy(
-                        teamId = snapshotId
+                        teamId = HISTORICAL_TEAM_SNAPSHOT_ID
                     )
                 })
                 Result.success(Unit)
@@ -96,7 +96,7 @@ class HistoricalTeamRepositoryImpl @Inject constructor(
         // Loading is emitted before the database source is attached, so observers get a value at
         // once.
         emit(Result.Loading)
-        val flow = teamsDao.observeTeamById(0L).map { relation ->
+        val flow = teamsDao.observeTeamById(HISTORICAL_TEAM_SNAPSHOT_ID).map { relation ->
             val execId =
                 "Observe Snapshot Team and players have been mapped :: (${Thread.currentThread().name})"
             val startTime = System.currentTimeMillis()

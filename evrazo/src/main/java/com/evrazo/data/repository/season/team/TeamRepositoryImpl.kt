@@ -12,6 +12,7 @@ import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.season.team.TeamPlayersDao
 import com.evrazo.data.database.dao.season.team.TeamsDao
+import com.evrazo.data.database.model.entities.season.team.TeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.season.team.asModel
 import com.evrazo.data.network.data_sources.season.TeamsDataSource
 import com.evrazo.data.network.model.season.team.asEntities
@@ -137,7 +138,7 @@ class TeamRepositoryImpl @Inject constructor(
                     else -> database.withTransaction {
                         // The copy gets id 0, and the id returned by this insert is what callers
                         // receive.
-                        val newId = teamsDao.insert(relation.team.copy(teamId = 0)) // Clone team
+                        val newId = teamsDao.insert(relation.team.copy(teamId = TEAM_SNAPSHOT_ID)) // Clone team
                         teamPlayersDao.deleteAllByTeamId(newId)
                         teamPlayersDao.insertAll(relation.lineup
                             .map { it.teamPlayer.copy(teamId = newId) }) // Clone team players

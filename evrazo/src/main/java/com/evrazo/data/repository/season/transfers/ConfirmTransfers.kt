@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.season.transfers
 
+import com.evrazo.data.database.model.entities.season.team.TeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.season.transfers.TransferEntity
 import com.evrazo.data.network.model.season.team.TeamResponseApi
 import com.evrazo.data.network.model.season.team.asEntities
@@ -12,7 +13,7 @@ internal suspend fun confirmTransfers(
     teamResponseApi: TeamResponseApi,
 ): List<Long> {
     // Team id 0 is cleared together with this team, so rows stored under either id are replaced.
-    val teamIds = listOf(teamId, 0L)
+    val teamIds = listOf(teamId, TEAM_SNAPSHOT_ID)
     repository.teamPlayersDao.deleteAllByTeamIds(teamIds)
     repository.teamsDao.deleteAllByTeamIds(teamIds)
 

@@ -4,7 +4,9 @@ import androidx.room.withTransaction
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.localization.R
 import com.evrazo.core.utils.logger.measureTimeMillis
+import com.evrazo.data.database.model.entities.season.team.HistoricalTeamEntity.Companion.HISTORICAL_TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.season.team.HistoricalTeamPlayerEntity
+import com.evrazo.data.database.model.entities.season.team.TeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.season.team.TeamPlayerEntity
 import com.evrazo.data.database.model.entities.season.transfers.asModels
 import com.evrazo.domain.model.season.statics.GameWeek
@@ -28,7 +30,7 @@ internal suspend fun removeTransferAndRestoreTeamAsync(
                 resourceProvider.getString(R.string.transfers_transfer_info_not_found_error)
             )
 
-        val teamRelation = teamsDao.getById(0L)
+        val teamRelation = teamsDao.getById(TEAM_SNAPSHOT_ID)
             ?: return@measureTimeMillis Result.error(
                 resourceProvider.getString(R.string.create_team_team_not_found_error)
             )
@@ -88,7 +90,7 @@ internal suspend fun removeTransferAndRestoreTeamWork(
                 resourceProvider.getString(R.string.transfers_transfer_info_not_found_error)
             )
 
-        val teamRelation = teamsDao.getById(0L)
+        val teamRelation = teamsDao.getById(HISTORICAL_TEAM_SNAPSHOT_ID)
             ?: return@measureTimeMillis Result.error(
                 resourceProvider.getString(R.string.create_team_team_not_found_error)
             )

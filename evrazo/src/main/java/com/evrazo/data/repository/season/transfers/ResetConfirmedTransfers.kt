@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.season.transfers
 
+import com.evrazo.data.database.model.entities.season.team.TeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.network.model.season.team.TeamResponseApi
 import com.evrazo.data.network.model.season.team.asEntities
 import com.evrazo.data.network.model.season.team.asEntity
@@ -15,7 +16,7 @@ internal suspend fun resetConfirmedTransfersTransaction(
     gameWeek: GameWeek,
     teamResponseApi: TeamResponseApi
 ) {
-    val teamIds = listOf(teamId, 0L)
+    val teamIds = listOf(teamId, TEAM_SNAPSHOT_ID)
     repository.teamPlayersDao.deleteAllByTeamIds(teamIds)
     repository.teamsDao.deleteAllByTeamIds(teamIds)
     repository.transfersDao.clearAllByParams(teamId, gameWeek.gameWeekId, true)

@@ -15,6 +15,7 @@ import com.evrazo.data.database.dao.season.team.HistoricalTeamPlayersDao
 import com.evrazo.data.database.dao.season.team.HistoricalTeamsDao
 import com.evrazo.data.database.dao.season.transfers.TransferInfoDao
 import com.evrazo.data.database.dao.season.transfers.TransfersDao
+import com.evrazo.data.database.model.entities.season.team.HistoricalTeamEntity.Companion.HISTORICAL_TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.season.transfers.asModels
 import com.evrazo.data.network.data_sources.season.TransfersDataSource
 import com.evrazo.domain.model.season.statics.GameWeek
@@ -202,7 +203,7 @@ class SuperSubTransfersRepositoryImpl @Inject constructor(
                     // Only checks that transfer info exists. The row itself is not used.
                     transferInfoDao.getByTeamAndGameWeekIds(transfer.teamId, gameWeek.gameWeekId)
                         ?: return@run Result.error(resourceProvider.getString(R.string.transfers_transfer_info_not_found_error))
-                    val team = teamsDao.getById(0L)
+                    val team = teamsDao.getById(HISTORICAL_TEAM_SNAPSHOT_ID)
                         ?: return@run Result.Error(resourceProvider.getString(R.string.create_team_team_not_found_error))
                     // Looked up with the transfer's own game week ID, not `gameWeek`.
                     val transferOut = transfersDao.getEntityByIds(transfer.transferId, transfer.teamId, transfer.gameWeekId)

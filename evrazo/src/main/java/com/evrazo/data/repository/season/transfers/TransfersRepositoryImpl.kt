@@ -15,6 +15,7 @@ import com.evrazo.data.database.dao.season.team.TeamPlayersDao
 import com.evrazo.data.database.dao.season.team.TeamsDao
 import com.evrazo.data.database.dao.season.transfers.TransferInfoDao
 import com.evrazo.data.database.dao.season.transfers.TransfersDao
+import com.evrazo.data.database.model.entities.season.team.TeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.season.transfers.asModels
 import com.evrazo.data.network.data_sources.season.TransfersDataSource
 import com.evrazo.domain.model.season.statics.GameWeek
@@ -199,7 +200,7 @@ class TransfersRepositoryImpl @Inject constructor(
                 resourceProvider.getString(R.string.transfers_transfer_info_not_found_error)
             )
 
-            teamsDao.getById(0)?.let { team ->
+            teamsDao.getById(TEAM_SNAPSHOT_ID)?.let { team ->
                 transfersDao.getEntityByIds(
                     transfer.transferId,
                     transfer.teamId,

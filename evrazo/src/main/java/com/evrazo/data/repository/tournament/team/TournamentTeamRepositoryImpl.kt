@@ -13,6 +13,7 @@ import com.evrazo.core.providers.ResourceProvider
 import com.evrazo.data.database.AppDatabase
 import com.evrazo.data.database.dao.tournament.team.TournamentTeamPlayersDao
 import com.evrazo.data.database.dao.tournament.team.TournamentTeamsDao
+import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.tournament.team.asModel
 import com.evrazo.data.network.data_sources.tournament.TournamentTeamsDataSource
 import com.evrazo.data.network.model.tournament.team.asEntities
@@ -68,7 +69,7 @@ internal class TournamentTeamRepositoryImpl @Inject constructor(
                 database.withTransaction {
 
                     // Resetting the ids makes Room insert new rows for the snapshot
-                    val snapshotId = teamsDao.insert(teamAndPlayers.team.copy(teamId = 0))
+                    val snapshotId = teamsDao.insert(teamAndPlayers.team.copy(teamId = TEAM_SNAPSHOT_ID))
                     teamPlayersDao.deleteAllByTeamId(snapshotId)
                     teamPlayersDao.insertAll(teamAndPlayers.lineup.map { it.teamPlayer.copy(teamId = snapshotId) })
 

@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.tournament.transfers
 
+import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.tournament.transfers.TournamentTransferEntity
 import com.evrazo.data.network.model.tournament.team.TournamentTeamResponseApi
 import com.evrazo.data.network.model.tournament.team.asEntities
@@ -16,8 +17,8 @@ internal suspend fun confirmTransfersSave(
 	response: TournamentTeamResponseApi,
 ): List<Long> {
 	// Removes the stored team as well as any entries kept under team id 0
-	repository.teamPlayersDao.deleteAllByTeamIds(listOf(teamId, 0L))
-	repository.teamsDao.deleteAllByTeamIds(listOf(teamId, 0L))
+	repository.teamPlayersDao.deleteAllByTeamIds(listOf(teamId, TEAM_SNAPSHOT_ID))
+	repository.teamsDao.deleteAllByTeamIds(listOf(teamId, TEAM_SNAPSHOT_ID))
 
 	// Marked confirmed before the update, so sourceTransfers no longer counts them as pending.
 	transfers.forEach { it.isConfirmed = true }

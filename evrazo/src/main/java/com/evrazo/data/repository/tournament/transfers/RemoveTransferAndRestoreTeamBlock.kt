@@ -3,6 +3,7 @@ package com.evrazo.data.repository.tournament.transfers
 import androidx.room.withTransaction
 import com.evrazo.core.datasource.Result
 import com.evrazo.core.localization.R
+import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.tournament.transfers.asModels
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 import com.evrazo.domain.model.tournament.team.TournamentTeam
@@ -43,7 +44,7 @@ private suspend fun TournamentTransfersRepositoryImpl.removeTransferAndRestoreTe
         ?: return Result.error(resourceProvider.getString(R.string.tournament_transfers_transfer_info_not_found_error))
 
     // Reads the team row stored under id 0, not under teamId.
-    val selectedTeam = teamsDao.getById(0L)
+    val selectedTeam = teamsDao.getById(TEAM_SNAPSHOT_ID)
         ?: return Result.Error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
 
     val transferEntity = transfersDao.getByIds(transferId, teamId, week.gameWeekId)

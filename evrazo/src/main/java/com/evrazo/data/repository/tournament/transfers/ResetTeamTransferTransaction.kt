@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.tournament.transfers
 
+import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamRelation
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
 
@@ -14,15 +15,15 @@ internal class ResetTeamTransferTransaction(
      * all.
      */
     suspend operator fun invoke() {
-        impl.teamPlayersDao.deleteAllByTeamId(0)
+        impl.teamPlayersDao.deleteAllByTeamId(TEAM_SNAPSHOT_ID)
         impl.teamsDao.insert(
             relation.team
-                .copy(teamId = 0)
+                .copy(teamId = TEAM_SNAPSHOT_ID)
         )
         impl.teamPlayersDao.insertAll(
             relation.lineup.map { lineupWithDetailsRelation ->
                 lineupWithDetailsRelation.teamPlayer
-                    .copy(teamId = 0)
+                    .copy(teamId = TEAM_SNAPSHOT_ID)
             }
         )
         // Only unconfirmed transfers for this team and game week are cleared; confirmed ones stay.

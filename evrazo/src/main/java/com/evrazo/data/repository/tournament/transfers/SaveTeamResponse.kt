@@ -1,5 +1,6 @@
 package com.evrazo.data.repository.tournament.transfers
 
+import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.network.model.tournament.team.TournamentTeamResponseApi
 import com.evrazo.data.network.model.tournament.team.asEntities
 import com.evrazo.data.network.model.tournament.team.asEntity
@@ -12,10 +13,10 @@ internal suspend fun TournamentTransfersRepositoryImpl.saveTeamResponse(
     response: TournamentTeamResponseApi
 ) {
     // clear all
-    teamPlayersDao.deleteAllByTeamIds(listOf(teamId, 0L))
+    teamPlayersDao.deleteAllByTeamIds(listOf(teamId, TEAM_SNAPSHOT_ID))
     // Rows under teamId and under id 0 are both dropped, so no older copy outlives the insert
     // below.
-    teamsDao.deleteAllByTeamIds(listOf(teamId, 0L))
+    teamsDao.deleteAllByTeamIds(listOf(teamId, TEAM_SNAPSHOT_ID))
     transfersDao.clearAllByParams(teamId, gameWeek.gameWeekId, true)
 
     // save team data

@@ -15,6 +15,7 @@ import com.evrazo.data.database.dao.tournament.team.TournamentTeamPlayersDao
 import com.evrazo.data.database.dao.tournament.team.TournamentTeamsDao
 import com.evrazo.data.database.dao.tournament.transfers.TournamentTransferInfoDao
 import com.evrazo.data.database.dao.tournament.transfers.TournamentTransfersDao
+import com.evrazo.data.database.model.entities.tournament.team.TournamentTeamEntity.Companion.TEAM_SNAPSHOT_ID
 import com.evrazo.data.database.model.entities.tournament.transfers.asModels
 import com.evrazo.data.network.data_sources.tournament.TournamentTransfersDataSource
 import com.evrazo.domain.model.tournament.statics.TournamentGameWeek
@@ -148,7 +149,7 @@ internal class TournamentTransfersRepositoryImpl @Inject constructor(
             if (transferInfo == null) {
                 Result.error(resourceProvider.getString(R.string.tournament_transfers_transfer_info_not_found_error))
             } else {
-                val cachedTeamEntity = teamsDao.getById(0)
+                val cachedTeamEntity = teamsDao.getById(TEAM_SNAPSHOT_ID)
                 if (cachedTeamEntity == null) {
                     Result.error(resourceProvider.getString(R.string.tournament_create_team_team_not_found_error))
                 } else {
