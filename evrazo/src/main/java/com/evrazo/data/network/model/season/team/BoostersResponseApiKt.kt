@@ -34,7 +34,7 @@ fun BoostersResponseApi.BoostersApi.asGoalBonusEntity() =
  * ids 4 and 5 confirmed and ids 6 to 8 not.
  */
 fun BoostersResponseApi.BoostersApi.asSuperSubEntities(): List<BoosterEntity> =
-    MutableList(5) { index ->
+    MutableList(BoosterEntity.SUPER_SUB_MAX_COUNT) { index ->
         when (index) {
             0 -> BoosterEntity.SUPER_SUB_1_ID
             1 -> BoosterEntity.SUPER_SUB_2_ID
