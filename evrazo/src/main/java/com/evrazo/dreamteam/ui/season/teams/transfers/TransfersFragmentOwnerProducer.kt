@@ -8,3 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 private fun ownerFromProducer(
     ownerProducer: () -> ViewModelStoreOwner
 ): ViewModelStoreOwner = ownerProducer()
+
+internal class TransfersFragmentOwnerProducer(private val ownerProducer: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+    /**
+     * Calls the producer on every invoke, with no caching here.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}
