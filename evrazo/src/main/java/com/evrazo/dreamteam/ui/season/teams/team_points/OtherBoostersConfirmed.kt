@@ -6,9 +6,9 @@ import com.evrazo.domain.model.season.team.Booster
 internal object OtherBoostersConfirmed :
     (Pair<List<Booster>, GameWeekSelector?>) -> Boolean {
     override fun invoke(
-        p1: Pair<List<Booster>, GameWeekSelector?>
+        pair: Pair<List<Booster>, GameWeekSelector?>
     ): Boolean {
-        val (boosters, selector) = p1
+        val (boosters, selector) = pair
         return boosters
             .any {
                 // SuperSub is excluded. With a null selector, a booster matches only if its own

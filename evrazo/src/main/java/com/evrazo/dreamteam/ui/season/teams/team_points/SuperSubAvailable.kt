@@ -12,11 +12,11 @@ import com.evrazo.domain.model.season.team.Team
 internal object SuperSubAvailable :
     (Pair<Triple<Team, GameWeekSelector?, GameWeek>, List<Booster>>) -> Boolean {
     override fun invoke(
-        p1: Pair<Triple<Team, GameWeekSelector?, GameWeek>, List<Booster>>
+        pair: Pair<Triple<Team, GameWeekSelector?, GameWeek>, List<Booster>>
     ): Boolean {
         val (
         tripple, boosters
-        ) = p1
+        ) = pair
         val (team, selector, gameWeek) = tripple
 
         val possibleLineups = team.lineup.filter { it.isTransferPossible }

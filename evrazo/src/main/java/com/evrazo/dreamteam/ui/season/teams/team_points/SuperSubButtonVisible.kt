@@ -7,11 +7,11 @@ import com.evrazo.domain.model.season.team.BoosterState
 internal object SuperSubButtonVisible :
     (Triple<Triple<GameWeekSelector?, Boolean, Boolean>, BoosterState, List<Booster>>) -> Boolean? {
     override fun invoke(
-        p1: Triple<Triple<GameWeekSelector?, Boolean, Boolean>, BoosterState, List<Booster>>
+        triple: Triple<Triple<GameWeekSelector?, Boolean, Boolean>, BoosterState, List<Booster>>
     ): Boolean? {
         val (
-        firstTriple, second, boosters
-        ) = p1
+        firstTriple, boosterState, boosters
+        ) = triple
         val (
         selector,
         superSubNotification,
@@ -23,7 +23,7 @@ internal object SuperSubButtonVisible :
         // No selected game week: visibility is undetermined
         val gameWeek =
             selector?.gameWeek ?: return null
-        val currentBooster = second.booster
+        val currentBooster = boosterState.booster
         val superSub =
             currentBooster as? Booster.SuperSub
         // Activated or confirmed state counts only when the current booster's activation week

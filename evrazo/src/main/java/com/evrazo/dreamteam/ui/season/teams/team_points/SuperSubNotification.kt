@@ -5,12 +5,12 @@ import com.evrazo.domain.model.season.transfers.TransferSettings
 
 internal object SuperSubNotification :
     (Triple<Boolean, TransferSettings, List<Booster>>) -> Boolean {
-    override fun invoke(p1: Triple<Boolean, TransferSettings, List<Booster>>): Boolean {
+    override fun invoke(triple: Triple<Boolean, TransferSettings, List<Booster>>): Boolean {
         val (
             extension,
             transferSettings,
             boosters
-        ) = p1
+        ) = triple
         val allSubsUsed =
             boosters.filterIsInstance<Booster.SuperSub>().all { it.isUsed }
 
