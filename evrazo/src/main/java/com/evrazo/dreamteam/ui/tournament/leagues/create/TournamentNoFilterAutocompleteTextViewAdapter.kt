@@ -24,7 +24,7 @@ class TournamentNoFilterAutocompleteTextViewAdapter<T> :
     // Never narrows the list, so every item stays visible whatever is typed.
     private inner class DisabledFilter : Filter() {
 
-        override fun performFiltering(arg0: CharSequence): FilterResults {
+        override fun performFiltering(constraint: CharSequence): FilterResults {
             val disabledResults = FilterResults()
             disabledResults.values = items.toString()
             disabledResults.count = items.size
@@ -34,7 +34,7 @@ class TournamentNoFilterAutocompleteTextViewAdapter<T> :
         /**
          * Results are ignored. Redrawing shows the same, unchanged items.
          */
-        override fun publishResults(arg0: CharSequence, arg1: FilterResults) {
+        override fun publishResults(constraint: CharSequence, results: FilterResults) {
 
             notifyDataSetChanged()
         }
