@@ -43,14 +43,13 @@ class TournamentMatchCentreBenchAdapter(
 
     override fun createBinding(parent: ViewGroup, viewType: Int): TournamentMatchCentreBenchListItemBinding {
         // Not attached to the parent here because RecyclerView attaches item views itself.
-        val binding = DataBindingUtil.inflate<TournamentMatchCentreBenchListItemBinding>(
+        return DataBindingUtil.inflate<TournamentMatchCentreBenchListItemBinding>(
             LayoutInflater.from(parent.context),
             R.layout.tournament_match_centre_bench_list_item,
             parent,
             false,
             dataBindingComponent
         )
-        return binding
     }
 
     override fun bind(binding: TournamentMatchCentreBenchListItemBinding, item: TournamentMatchCentreTeam.TeamPlayer, viewType: Int, position: Int) {
