@@ -41,14 +41,13 @@ class SeasonSelectionFormationDialogAdapter(private val dataBindingComponent: Da
     override fun createBinding(parent: ViewGroup, viewType: Int): SeasonFormationSelectionItemBinding {
         // Not attached here because the RecyclerView adds the row itself. dataBindingComponent
         // supplies the binding adapters the layout uses.
-        val binding: SeasonFormationSelectionItemBinding = DataBindingUtil.inflate(
+        return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.season_formation_selection_item,
             parent,
             false,
             dataBindingComponent
         )
-        return binding
     }
 
     override fun bind(binding:SeasonFormationSelectionItemBinding,
