@@ -113,11 +113,9 @@ class LeagueConfirmationDialogFragment(
                 LEAGUE_NAME to leagueName,
                 DIALOG_TYPE to type,
             )
-            val dialogFragment = LeagueConfirmationDialogFragment(positiveButtonAction).apply {
+            return LeagueConfirmationDialogFragment(positiveButtonAction).apply {
                 arguments = args
             }
-
-            return dialogFragment
         }
     }
 }
