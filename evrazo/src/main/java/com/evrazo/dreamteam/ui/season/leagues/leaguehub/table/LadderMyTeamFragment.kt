@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.evrazo.domain.model.season.rankings.Rankings
+import com.evrazo.dreamteam.BR
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
 import com.evrazo.dreamteam.databinding.SeasonLeaguesLadderMyTeamFragmentBinding
@@ -36,8 +37,8 @@ class LadderMyTeamFragment(
             false,
             dataBindingComponent
         ).apply {
-            // Generated binding variable id for the rankings
-            setVariable(41, rankings)
+            // The layout's item variable holds the rankings
+            setVariable(BR.item, rankings)
             // Layout observers follow the view's lifecycle, not the fragment's, so they stop when
             // the view is destroyed.
             lifecycleOwner = viewLifecycleOwner

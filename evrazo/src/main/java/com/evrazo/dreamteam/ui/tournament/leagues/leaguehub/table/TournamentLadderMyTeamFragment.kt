@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 
 import com.evrazo.domain.model.tournament.rankings.TournamentRankings
+import com.evrazo.dreamteam.BR
 import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
 import com.evrazo.dreamteam.databinding.TournamentLeaguesLadderMyTeamFragmentBinding
@@ -36,8 +37,8 @@ class TournamentLadderMyTeamFragment(private val rankings: TournamentRankings) :
             false,
             dataBindingComponent
         ).apply {
-            // generated binding variable id of the layout's rankings variable
-            setVariable(41, rankings)
+            // the layout's item variable holds the rankings
+            setVariable(BR.item, rankings)
             // Ties binding observers to the view's lifecycle, not the fragment's, so they stop
             // when the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
