@@ -288,7 +288,7 @@ class CreateTeamFragment : Hilt_CreateTeamFragment<CreateTeamViewModel, MainView
             if (bundle.containsKey("remove_player")) {
                 // API 33 and above uses the typed getter; older versions fall back to the
                 // deprecated untyped one. A missing or null player is ignored.
-                val player = if (Build.VERSION.SDK_INT >= 33) {
+                val player = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable("remove_player", Player::class.java)
                 } else {
                     @Suppress("DEPRECATION")
@@ -398,7 +398,7 @@ class CreateTeamFragment : Hilt_CreateTeamFragment<CreateTeamViewModel, MainView
             if (bundle.containsKey("formation")) {
                 // On older versions the cast yields null for a value of another type, and a null
                 // formation creates no team.
-                val formation = if (Build.VERSION.SDK_INT >= 33) {
+                val formation = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getSerializable("formation", Team.Formation::class.java)
                 } else {
                     @Suppress("DEPRECATION")

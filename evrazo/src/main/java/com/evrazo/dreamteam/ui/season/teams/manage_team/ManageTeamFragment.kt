@@ -333,7 +333,7 @@ class ManageTeamFragment : Hilt_ManageTeamFragment<ManageTeamViewModel, MainView
                         // From API 33 the typed getParcelable overload is used; older versions
                         // fall back to the deprecated untyped call. A missing or unreadable player
                         // is skipped.
-                        val player = if (Build.VERSION.SDK_INT >= 33) {
+                        val player = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             bundle.getParcelable("transfer_out", Player::class.java)
                         } else {
                             @Suppress("DEPRECATION") bundle.getParcelable<Player>("transfer_out")
@@ -341,7 +341,7 @@ class ManageTeamFragment : Hilt_ManageTeamFragment<ManageTeamViewModel, MainView
                         player?.let { viewModel.playerTransferOut(it) }
                     }
                     bundle.containsKey("make_captain") -> {
-                        val player = if (Build.VERSION.SDK_INT >= 33) {
+                        val player = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             bundle.getParcelable("make_captain", Player::class.java)
                         } else {
                             @Suppress("DEPRECATION") bundle.getParcelable<Player>("make_captain")
@@ -349,7 +349,7 @@ class ManageTeamFragment : Hilt_ManageTeamFragment<ManageTeamViewModel, MainView
                         player?.let { viewModel.playerMakeCaptain(it) }
                     }
                     bundle.containsKey("make_vice_captain") -> {
-                        val player = if (Build.VERSION.SDK_INT >= 33) {
+                        val player = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             bundle.getParcelable("make_vice_captain", Player::class.java)
                         } else {
                             @Suppress("DEPRECATION") bundle.getParcelable<Player>("make_vice_captain")

@@ -339,7 +339,7 @@ class PlayersFragment :
 
 // Reads a parcelable using the typed API where it is available
 private inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T? =
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         // On API 33 and above, the typed overload is used.
         getParcelable(key, T::class.java)
     } else {

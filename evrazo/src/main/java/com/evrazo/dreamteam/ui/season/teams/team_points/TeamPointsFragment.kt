@@ -331,7 +331,7 @@ class TeamPointsFragment :
 
 // Reads the parcelable stored in the bundle under this key, using the typed API where it is available
 private inline fun <reified T : Parcelable> String.getParcelableBundle(bundle: Bundle): T? =
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         bundle.getParcelable(this, T::class.java)
     } else {
         @Suppress("DEPRECATION")
