@@ -281,7 +281,7 @@ class TournamentCreateTeamFragment :
             if (bundle.containsKey("remove_player")) {
                 // API 33 added the typed getParcelable overload. Older versions need the untyped
                 // call.
-                val player = if (Build.VERSION.SDK_INT >= 33) {
+                val player = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable("remove_player", TournamentPlayer::class.java)
                 } else {
                     bundle.getParcelable<TournamentPlayer>("remove_player")
@@ -312,7 +312,7 @@ class TournamentCreateTeamFragment :
             if (bundle.containsKey("formation")) {
                 // The `as?` cast yields null for a value that is not a Formation. In that case no
                 // team is created.
-                val formation = if (Build.VERSION.SDK_INT >= 33) {
+                val formation = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getSerializable("formation", Formation::class.java)
                 } else {
                     bundle.getSerializable("formation") as? Formation

@@ -120,7 +120,7 @@ class TournamentManageTeamFragment :
                     // Keys are checked in order, and only the first key present is handled. A null
                     // or missing parcelable is ignored.
                     result.containsKey("transfer_out") -> {
-                        (if (Build.VERSION.SDK_INT >= 33) {
+                        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             result.getParcelable("transfer_out", TournamentPlayer::class.java)
                         } else {
                             result.getParcelable<TournamentPlayer>("transfer_out")
@@ -129,7 +129,7 @@ class TournamentManageTeamFragment :
                         }
                     }
                     result.containsKey("make_captain") -> {
-                        (if (Build.VERSION.SDK_INT >= 33) {
+                        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             result.getParcelable("make_captain", TournamentPlayer::class.java)
                         } else {
                             result.getParcelable<TournamentPlayer>("make_captain")
@@ -138,7 +138,7 @@ class TournamentManageTeamFragment :
                         }
                     }
                     result.containsKey("make_vice_captain") -> {
-                        (if (Build.VERSION.SDK_INT >= 33) {
+                        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             result.getParcelable("make_vice_captain", TournamentPlayer::class.java)
                         } else {
                             result.getParcelable<TournamentPlayer>("make_vice_captain")

@@ -246,7 +246,7 @@ class TournamentPlayersFragment :
                 resultData.containsKey("remove_player") -> {
                     // API 33 adds the typed getParcelable overload; older devices use the untyped
                     // one, which is deprecated and hence the @Suppress.
-                    val player: TournamentPlayer? = if (Build.VERSION.SDK_INT >= 33) {
+                    val player: TournamentPlayer? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         resultData.getParcelable("remove_player", TournamentPlayer::class.java)
                     } else {
                         resultData.getParcelable("remove_player")
@@ -256,7 +256,7 @@ class TournamentPlayersFragment :
                     }
                 }
                 resultData.containsKey("add_player") -> {
-                    val player: TournamentPlayer? = if (Build.VERSION.SDK_INT >= 33) {
+                    val player: TournamentPlayer? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         resultData.getParcelable("add_player", TournamentPlayer::class.java)
                     } else {
                         resultData.getParcelable("add_player")

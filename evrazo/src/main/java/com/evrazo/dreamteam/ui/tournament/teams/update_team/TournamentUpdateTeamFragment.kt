@@ -248,7 +248,7 @@ class TournamentUpdateTeamFragment :
                 if (bundle.containsKey("make_captain")) {
                     // API 33 added the class-typed getParcelable; older releases need the untyped
                     // overload, which is deprecated from 33 on.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("make_captain", TournamentPlayer::class.java)
                     } else {
                         bundle.getParcelable<TournamentPlayer>("make_captain")
@@ -256,7 +256,7 @@ class TournamentUpdateTeamFragment :
                         viewModel.playerMakeCaptain(this)
                     }
                 } else if (bundle.containsKey("make_vice_captain")) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("make_vice_captain", TournamentPlayer::class.java)
                     } else {
                         bundle.getParcelable<TournamentPlayer>("make_vice_captain")
@@ -264,7 +264,7 @@ class TournamentUpdateTeamFragment :
                         viewModel.playerMakeViceCaptain(this)
                     }
                 } else if (bundle.containsKey("remove_player")) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable("remove_player", TournamentPlayer::class.java)
                     } else {
                         bundle.getParcelable<TournamentPlayer>("remove_player")
