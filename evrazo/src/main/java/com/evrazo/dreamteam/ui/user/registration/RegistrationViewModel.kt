@@ -185,10 +185,10 @@ class RegistrationViewModel @Inject constructor(
     //region Public
     fun onPickDate(date: Date?) {
         hideKeyboard()
-        // With no date chosen, the picker opens on 1 Jan 1990 00:00. Calendar months start at 0,
-        // so 0 is January. Seconds and milliseconds keep the current time's values.
+        // With no date chosen, the picker opens on 1 Jan 1990 00:00. Seconds and milliseconds
+        // keep the current time's values.
         state.showDatePicker.postEvent(date ?: Calendar.getInstance().apply {
-            set(1990, 0, 1, 0, 0)
+            set(1990, Calendar.JANUARY, 1, 0, 0)
         }.time)
     }
 
