@@ -6,10 +6,10 @@ import timber.log.Timber
 
 internal class PageSelectedHandler(private val fragment: TeamsFragment) :
     (ViewPagerDataChange.PageSelected) -> Unit {
-    override fun invoke(it: ViewPagerDataChange.PageSelected) {
-        Timber.e("onPageSelected ${it.position} :: ${fragment.tabsIds}")
+    override fun invoke(pageSelected: ViewPagerDataChange.PageSelected) {
+        Timber.e("onPageSelected ${pageSelected.position} :: ${fragment.tabsIds}")
         // Positions outside tabsIds are ignored.
-        fragment.tabsIds.getOrNull(it.position)?.run {
+        fragment.tabsIds.getOrNull(pageSelected.position)?.run {
             // Only id 0 is the points page; ids 1 and 2 both count as manage team.
             when (first) {
                 0L -> {

@@ -8,9 +8,9 @@ class ItemRangeInsertedScroller(
   /**
    * Insertions elsewhere, such as an appended page at position 20, leave scrolling untouched.
    */
-  override fun invoke(it: AdapterDataChange.ItemRangeInserted) {
+  override fun invoke(rangeInserted: AdapterDataChange.ItemRangeInserted) {
     // Items inserted at the top: keep the list scrolled to the first item
-    if (it.positionStart == 0) {
+    if (rangeInserted.positionStart == 0) {
       fragment.binding.recyclerView.scrollToPosition(0)
     }
   }

@@ -222,7 +222,7 @@ class StatsCenterPlayersFragment :
     override fun onCategorySelected(items: List<PlayerStatsCategory>) =
         viewModel.setSelectedPlayerStatsCategory(items)
 
-    private fun navigateToTarget(it: NavigationTarget.Fantasy.StatsCentre) {
+    private fun navigateToTarget(target: NavigationTarget.Fantasy.StatsCentre) {
 
     }
 }

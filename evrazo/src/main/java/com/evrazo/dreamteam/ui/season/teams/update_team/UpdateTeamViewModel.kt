@@ -435,8 +435,8 @@ class UpdateTeamViewModel @Inject constructor(
         }
     }
 
-    fun onShowMiniProfile(it: Team.TeamPlayer) {
-        state.showMiniProfile.postEvent(it)
+    fun onShowMiniProfile(item: Team.TeamPlayer) {
+        state.showMiniProfile.postEvent(item)
     }
 
     fun setAppBarLayoutHidden(isHidden: Boolean) {
