@@ -7,10 +7,10 @@ import com.evrazo.core.ui.recicler_view.adapters.AdapterDataChange
  */
 internal class TournamentStatsCenterRangeInsertedScroller(private val fragment: TournamentStatsCenterFragment) :
     (AdapterDataChange.ItemRangeInserted) -> Unit {
-    override fun invoke(it: AdapterDataChange.ItemRangeInserted) {
+    override fun invoke(rangeInserted: AdapterDataChange.ItemRangeInserted) {
         // Appended pages start past 0 and keep the scroll position; only a new first page scrolls
         // up.
-        if (it.positionStart == 0) {
+        if (rangeInserted.positionStart == 0) {
             fragment.binding.recyclerView.scrollToPosition(0)
         }
     }

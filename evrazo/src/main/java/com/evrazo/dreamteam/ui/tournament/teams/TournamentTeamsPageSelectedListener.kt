@@ -6,11 +6,11 @@ import timber.log.Timber
 class TournamentTeamsPageSelectedListener(private val fragment: TournamentTeamsFragment) :
     (ViewPagerDataChange.PageSelected) -> Unit {
 
-    override fun invoke(it: ViewPagerDataChange.PageSelected) {
-        Timber.e("onPageSelected ${it.position} :: ${fragment.tabsIds}")
+    override fun invoke(pageSelected: ViewPagerDataChange.PageSelected) {
+        Timber.e("onPageSelected ${pageSelected.position} :: ${fragment.tabsIds}")
         // Positions outside tabsIds are ignored. Id 0 disables the floated menu and tracks the
         // points page; any other id enables it.
-        fragment.tabsIds.getOrNull(it.position)?.let {
+        fragment.tabsIds.getOrNull(pageSelected.position)?.let {
             if (it.first != 0L) {
                 fragment.parentFragmentViewModel.setFloatedMenuEnabled(true)
                 fragment.viewModel.trackManageTeamPage()

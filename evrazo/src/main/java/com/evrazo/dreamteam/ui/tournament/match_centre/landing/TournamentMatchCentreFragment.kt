@@ -170,7 +170,7 @@ class TournamentMatchCentreFragment :
         viewModel.trackPageView()
     }
 
-    private fun navigateToTarget(it: NavigationTarget.Tournament.MatchCentre) {
+    private fun navigateToTarget(target: NavigationTarget.Tournament.MatchCentre) {
 
     }
 
