@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionAdapter
 private class FunctionObserver<T>(
     private val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
-    override fun onChanged(t: T) {
-        return function(t)
+    override fun onChanged(value: T) {
+        return function(value)
     }
 
     override fun getFunctionDelegate(): Function<*> {

@@ -3,8 +3,8 @@ package com.evrazo.dreamteam.ui.season.stats_centre.players
 import androidx.lifecycle.Observer
 
 class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?> {
-  override fun onChanged(f: Any?) {
-    function(f)
+  override fun onChanged(value: Any?) {
+    function(value)
   }
 
   /**
