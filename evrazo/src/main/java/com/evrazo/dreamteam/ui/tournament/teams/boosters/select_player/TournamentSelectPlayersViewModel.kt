@@ -177,8 +177,8 @@ class TournamentSelectPlayersViewModel @Inject constructor(
             val gW = gameWeek.value ?: return@launch
             // Removing needs both the game week and the current booster; before either is set,
             // this does nothing.
-            val b = booster.value ?: return@launch
-            val result = boosterUseCase.removeTwelfthMan(gW, b)
+            val man = booster.value ?: return@launch
+            val result = boosterUseCase.removeTwelfthMan(gW, man)
             if (result is Result.Error) {
                 showError(result.message ?: "")
             }
