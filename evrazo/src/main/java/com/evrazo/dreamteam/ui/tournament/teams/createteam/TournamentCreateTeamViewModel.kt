@@ -62,8 +62,7 @@ class TournamentCreateTeamViewModel @Inject constructor(
      * because it uses setValue.
      */
     fun refresh() {
-        val v = gameWeek.value
-        gameWeek.value = v
+        gameWeek.value = gameWeek.value
     }
 
     val gameWeek = MutableLiveData<TournamentGameWeek>()
