@@ -36,7 +36,7 @@ public class Account extends BaseAccount {
     public static Account fromJson(String json_string){
         try{
             Gson gson = getInstance();
-            return (Account) GsonInstrumentation.fromJson(gson, json_string, Account.class);
+            return GsonInstrumentation.fromJson(gson, json_string, Account.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }

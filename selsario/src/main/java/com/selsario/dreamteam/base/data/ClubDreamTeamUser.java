@@ -45,7 +45,7 @@ public class ClubDreamTeamUser extends BaseClubDreamTeamUser {
     public static ClubDreamTeamUser fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            return (ClubDreamTeamUser) GsonInstrumentation.fromJson(gson, json_string, ClubDreamTeamUser.class);
+            return GsonInstrumentation.fromJson(gson, json_string, ClubDreamTeamUser.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }

@@ -74,7 +74,7 @@ public class FixtureTeam extends BaseFixtureTeam implements Avatarable {
     }
 
     public static FixtureTeam fromJson(JSONObject json) {
-        return (FixtureTeam) fromJson(JSONObjectInstrumentation.toString(json));
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**

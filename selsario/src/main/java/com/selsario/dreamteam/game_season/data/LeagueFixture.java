@@ -57,7 +57,7 @@ public class LeagueFixture extends BaseLeagueFixture {
     }
 
     public static LeagueFixture fromJson(JSONObject json) {
-        return (LeagueFixture) fromJson(JSONObjectInstrumentation.toString(json));
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**

@@ -164,7 +164,7 @@ public class LeagueSeason extends BaseLeagueSeason implements Parcelable, TeamLe
     }
 
     public static LeagueSeason fromJson(JSONObject json) {
-        return (LeagueSeason) fromJson(JSONObjectInstrumentation.toString(json));
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**

@@ -32,7 +32,7 @@ public class PushNotifications extends BasePushNotifications {
 
     public static PushNotifications fromJson(String json) {
         try {
-            return (PushNotifications) GsonInstrumentation.fromJson(getInstance(), json, PushNotifications.class);
+            return GsonInstrumentation.fromJson(getInstance(), json, PushNotifications.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
