@@ -123,10 +123,7 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
 
     public static String toJson(PlayerWeekly player) {
         Gson gson = PlayerWeekly.getInstance();
-        String json;
-        json = GsonInstrumentation.toJson(gson, player);
-
-        return json;
+        return GsonInstrumentation.toJson(gson, player);
     }
 
     /**
@@ -161,9 +158,7 @@ public class PlayerWeekly extends BasePlayer implements SquadIdInterface, FullNa
         Type type = new TypeToken<ArrayList<PlayerWeekly>>() {}.getType();
 
         Gson gson = PlayerWeekly.getInstance();
-        String json_string = GsonInstrumentation.toJson(gson, array, type);
-
-        return json_string;
+        return GsonInstrumentation.toJson(gson, array, type);
     }
 
     /**

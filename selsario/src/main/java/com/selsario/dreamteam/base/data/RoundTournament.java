@@ -51,10 +51,8 @@ public class RoundTournament extends BaseRound implements Round {
      * Unlike fromJson, a JsonSyntaxException here reaches the caller.
      */
     public static ArrayList<RoundTournament> fromJsonArray(String json_string) {
-        ArrayList<RoundTournament> resp =
-                GsonInstrumentation.fromJson(getInstance(), json_string, new TypeToken<ArrayList<RoundTournament>>() {
+        return GsonInstrumentation.fromJson(getInstance(), json_string, new TypeToken<ArrayList<RoundTournament>>() {
                 }.getType());
-        return resp;
     }
 
     public static String toJsonArray(ArrayList<RoundTournament> arr) {

@@ -47,10 +47,8 @@ public class RoundWeekly extends BaseRound implements Round {
      * A JsonSyntaxException propagates here instead of being swallowed.
      */
     public static ArrayList<RoundWeekly> fromJsonArray(String json_string) {
-        ArrayList<RoundWeekly> resp =
-                GsonInstrumentation.fromJson(getInstance(), json_string, new TypeToken<ArrayList<RoundWeekly>>() {
+        return GsonInstrumentation.fromJson(getInstance(), json_string, new TypeToken<ArrayList<RoundWeekly>>() {
                 }.getType());
-        return resp;
     }
 
     public static String toJsonArray(ArrayList<RoundWeekly> arr) {

@@ -44,10 +44,8 @@ public class Squad extends BaseSquad implements IdListener {
      * Unlike fromJson, a JsonSyntaxException from here reaches the caller.
      */
     public static ArrayList<Squad> fromJsonArray(String json_string) {
-        ArrayList<Squad> resp =
-                GsonInstrumentation.fromJson(getInstance(), json_string, new TypeToken<ArrayList<Squad>>() {
+        return GsonInstrumentation.fromJson(getInstance(), json_string, new TypeToken<ArrayList<Squad>>() {
                 }.getType());
-        return resp;
     }
 
     public static String toJsonArray(ArrayList<Squad> arr) {

@@ -38,8 +38,7 @@ public class BestPerformer extends BaseBestPerformer {
     public static BestPerformer fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            BestPerformer model = GsonInstrumentation.fromJson(gson, json_string, BestPerformer.class);
-            return model;
+            return GsonInstrumentation.fromJson(gson, json_string, BestPerformer.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;

@@ -38,8 +38,7 @@ public class DashboardData extends BaseDashboardData {
     public static DashboardData fromJson(String json_string) {
         try {
             Gson gson = getInstance();
-            DashboardData model = GsonInstrumentation.fromJson(gson, json_string, DashboardData.class);
-            return model;
+            return GsonInstrumentation.fromJson(gson, json_string, DashboardData.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;

@@ -110,8 +110,7 @@ public class TeamTournament extends BaseTeamTournament implements IdListener, Na
         try {
             Gson gson = getInstance();
             // Returns null on malformed JSON instead of throwing.
-            TeamTournament result = GsonInstrumentation.fromJson(gson, jsonString, TeamTournament.class);
-            return result;
+            return GsonInstrumentation.fromJson(gson, jsonString, TeamTournament.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return null;
