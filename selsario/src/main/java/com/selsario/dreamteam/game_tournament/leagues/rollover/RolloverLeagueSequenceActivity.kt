@@ -27,8 +27,7 @@ class RolloverLeagueSequenceActivity: BaseStepperActivity() {
 		
 		@JvmStatic
 		fun newIntent(context: Context?): Intent {
-			val intent = Intent(context, RolloverLeagueSequenceActivity::class.java)
-			return intent
+			return Intent(context, RolloverLeagueSequenceActivity::class.java)
 		}
 		
 		@JvmStatic
