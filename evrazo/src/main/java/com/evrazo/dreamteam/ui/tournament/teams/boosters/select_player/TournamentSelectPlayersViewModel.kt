@@ -148,11 +148,11 @@ class TournamentSelectPlayersViewModel @Inject constructor(
      * instead of searching again.
      */
     val players = combineWith(gameWeek, form)
-        .asFlow().flatMapLatest { (gW, f) ->
+        .asFlow().flatMapLatest { (week, searchForm) ->
             setLoading(true)
             setResultIsEmpty(false)
 
-            playersUseCase.searchPlayersForBooster(f, gW)
+            playersUseCase.searchPlayersForBooster(searchForm, week)
         }
         .onEmpty { Timber.e("Is Empty") }
         .cachedIn(viewModelScope)
@@ -163,8 +163,8 @@ class TournamentSelectPlayersViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             // Nothing happens until setGameWeek has run. A failure with no message is shown with
             // an empty string.
-            val gW = gameWeek.value ?: return@launch
-            val result = boosterUseCase.applyTwelfthMan(gW, item.playerId)
+            val week = gameWeek.value ?: return@launch
+            val result = boosterUseCase.applyTwelfthMan(week, item.playerId)
             if (result is Result.Error) {
                 showError(result.message ?: "")
             }
@@ -174,11 +174,11 @@ class TournamentSelectPlayersViewModel @Inject constructor(
     fun unselectPlayer(item: TournamentPlayer) {
         Timber.e("Player unselected $item")
         viewModelScope.launch(exceptionHandler) {
-            val gW = gameWeek.value ?: return@launch
+            val week = gameWeek.value ?: return@launch
             // Removing needs both the game week and the current booster; before either is set,
             // this does nothing.
             val man = booster.value ?: return@launch
-            val result = boosterUseCase.removeTwelfthMan(gW, man)
+            val result = boosterUseCase.removeTwelfthMan(week, man)
             if (result is Result.Error) {
                 showError(result.message ?: "")
             }
