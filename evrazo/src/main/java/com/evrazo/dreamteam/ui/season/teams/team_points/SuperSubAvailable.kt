@@ -15,9 +15,9 @@ internal object SuperSubAvailable :
         pair: Pair<Triple<Team, GameWeekSelector?, GameWeek>, List<Booster>>
     ): Boolean {
         val (
-        tripple, boosters
+        triple, boosters
         ) = pair
-        val (team, selector, gameWeek) = tripple
+        val (team, selector, gameWeek) = triple
 
         val possibleLineups = team.lineup.filter { it.isTransferPossible }
         val superSubs = boosters.filterIsInstance<Booster.SuperSub>()
