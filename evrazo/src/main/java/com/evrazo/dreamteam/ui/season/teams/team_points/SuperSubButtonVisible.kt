@@ -14,8 +14,8 @@ internal object SuperSubButtonVisible :
         ) = triple
         val (
         selector,
-        superSubNotification,
-        superSubAvailable
+        superSubAvailable,
+        otherBoostersConfirmed
         ) = firstTriple
         // all() is true on an empty list, so with no SuperSub boosters the button stays hidden.
         val allSubsUsed =
@@ -35,12 +35,12 @@ internal object SuperSubButtonVisible :
         val superSubConfirmed =
             superSub?.isConfirmed == true && isSelectedSuperSub
 
-        // Hidden while SuperSub is still available; otherwise shown for a pending notification or
-        // a SuperSub activated or confirmed this week.
+        // Hidden while another booster is confirmed; otherwise shown while SuperSub is available or
+        // for a SuperSub activated or confirmed this week.
         return !allSubsUsed &&
-                !superSubAvailable &&
+                !otherBoostersConfirmed &&
                 (
-                        superSubNotification ||
+                        superSubAvailable ||
                                 superSubConfirmed ||
                                 superSubActivated
                         )
