@@ -45,8 +45,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch(exceptionHandler) {
-            when (val res = createTeamUseCase.isTeamCreated()) {
-                is Result.Success -> if (!res.data) {
+            when (val result = createTeamUseCase.isTeamCreated()) {
+                is Result.Success -> if (!result.data) {
                     state.showFirstTimeTutorial.call()
                 }
                 else -> {}
@@ -89,11 +89,11 @@ class TournamentCreateTeamViewModel @Inject constructor(
         Timber.e("createTeam $formation")
         viewModelScope.launch(exceptionHandler) {
             // On success, this only tracks the event. Errors show a message.
-            when (val res = createTeamUseCase.createTeam(formation)) {
+            when (val result = createTeamUseCase.createTeam(formation)) {
                 is Result.Success -> {
                     branchEventUseCase.trackCreateTeam("tournament")
                 }
-                is Result.Error -> showError(res.message.orEmpty())
+                is Result.Error -> showError(result.message.orEmpty())
                 else -> {}
             }
         }
@@ -140,9 +140,9 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 setLoading(false)
                 return@launch
             }
-            val res = createTeamUseCase.autoFillTeamWithoutCreation(item)
-            if (res is Result.Success) {
-                res.data.also { t ->
+            val result = createTeamUseCase.autoFillTeamWithoutCreation(item)
+            if (result is Result.Success) {
+                result.data.also { t ->
                     tealiumUseCase.trackCreateTeamButtonEvent(
                         "auto-fill",
                         t.teamBudget,
@@ -152,8 +152,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 }
             }
             // Only errors are shown here; a success is only tracked.
-            if (res is Result.Error)
-                showError(res.message.orEmpty())
+            if (result is Result.Error)
+                showError(result.message.orEmpty())
 
             setLoading(false)
         }
@@ -166,9 +166,9 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 setLoading(false)
                 return@launch
             }
-            val res = createTeamUseCase.clearLocalTeam(item)
-            if (res is Result.Success) {
-                res.data.also { t ->
+            val result = createTeamUseCase.clearLocalTeam(item)
+            if (result is Result.Success) {
+                result.data.also { t ->
                     tealiumUseCase.trackCreateTeamButtonEvent(
                         "clear",
                         t.teamBudget,
@@ -177,8 +177,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                     )
                 }
             }
-            if (res is Result.Error)
-                showError(res.message.orEmpty())
+            if (result is Result.Error)
+                showError(result.message.orEmpty())
 
             setLoading(false)
         }
@@ -197,8 +197,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 setLoading(false)
                 return@launch
             }
-            val res = createTeamUseCase.confirmLocalTeam(item)
-            when (res) {
+            val result = createTeamUseCase.confirmLocalTeam(item)
+            when (result) {
                 is Result.Success -> {
                     tealiumUseCase.trackTeamConfirmationEvent(
                         item.teamName,
@@ -221,8 +221,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 }
                 else -> {}
             }
-            if (res is Result.Error)
-                showError(res.message.orEmpty())
+            if (result is Result.Error)
+                showError(result.message.orEmpty())
 
             setLoading(false)
         }
@@ -257,8 +257,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
             // Works on the team value as it is when the coroutine runs. If no team is set, it does
             // nothing. Only errors give feedback here.
             val team = team.value ?: return@launch
-            when (val res = createTeamUseCase.unselectPlayer(item, team)) {
-                is Result.Error -> showError(res.message.orEmpty())
+            when (val result = createTeamUseCase.unselectPlayer(item, team)) {
+                is Result.Error -> showError(result.message.orEmpty())
                 else -> {}
             }
         }
@@ -269,8 +269,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
         Timber.e("Set captain $item")
         viewModelScope.launch(exceptionHandler) {
             val team = team.value ?: return@launch
-            when (val res = createTeamUseCase.selectCaptain(item, team)) {
-                is Result.Error -> showError(res.message.orEmpty())
+            when (val result = createTeamUseCase.selectCaptain(item, team)) {
+                is Result.Error -> showError(result.message.orEmpty())
                 else -> {}
             }
         }
@@ -286,8 +286,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
             if (team.captainId == item.playerId) {
                 return@launch
             }
-            when (val res = createTeamUseCase.selectViceCaptain(item, team)) {
-                is Result.Error -> showError(res.message.orEmpty())
+            when (val result = createTeamUseCase.selectViceCaptain(item, team)) {
+                is Result.Error -> showError(result.message.orEmpty())
                 else -> {}
             }
         }
@@ -305,8 +305,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 setLoading(false)
                 return@launch
             }
-            val res = createTeamUseCase.confirmLocalCaptain(item)
-            when (res) {
+            val result = createTeamUseCase.confirmLocalCaptain(item)
+            when (result) {
                 is Result.Success -> {
                     branchEventUseCase.trackConfirmCaptain("tournament")
                     tealiumUseCase.trackPickCaptainEvent(
@@ -318,8 +318,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 }
                 else -> {}
             }
-            if (res is Result.Error)
-                showError(res.message.orEmpty())
+            if (result is Result.Error)
+                showError(result.message.orEmpty())
 
             setLoading(false)
         }
@@ -334,8 +334,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 setLoading(false)
                 return@launch
             }
-            val res = createTeamUseCase.confirmLocalViceCaptain(item)
-            when (res) {
+            val result = createTeamUseCase.confirmLocalViceCaptain(item)
+            when (result) {
                 is Result.Success -> {
                     branchEventUseCase.trackConfirmCaptain("tournament")
                     tealiumUseCase.trackPickViceCaptainEvent(
@@ -350,8 +350,8 @@ class TournamentCreateTeamViewModel @Inject constructor(
                 }
                 else -> {}
             }
-            if (res is Result.Error)
-                showError(res.message.orEmpty())
+            if (result is Result.Error)
+                showError(result.message.orEmpty())
 
             setLoading(false)
         }
