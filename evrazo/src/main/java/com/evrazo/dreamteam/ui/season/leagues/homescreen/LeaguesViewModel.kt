@@ -172,12 +172,12 @@ class LeaguesViewModel @Inject constructor(
         // Only this launch passes exceptionHandler. Exceptions thrown by getLeagueById go to it.
         viewModelScope.launch(exceptionHandler) {
             // A null error message is shown as an empty string.
-            when (val res = leagueUseCase.getLeagueById(leagueId)) {
+            when (val result = leagueUseCase.getLeagueById(leagueId)) {
                 is Result.Success -> {
-                    Timber.e("openLeagueById ${res.data}")
-                    state.navigateToLeague.postEvent(res.data)
+                    Timber.e("openLeagueById ${result.data}")
+                    state.navigateToLeague.postEvent(result.data)
                 }
-                is Result.Error -> showError(res.message.orEmpty())
+                is Result.Error -> showError(result.message.orEmpty())
                 else -> Unit
             }
         }
