@@ -125,29 +125,29 @@ class TournamentInviteLeaguesController @Inject constructor(
         )
 
         val invitesZip = invites.map {
-            val res = TournamentGameWeek.getGameWeekSelectorResId(it.startId)
+            val resId = TournamentGameWeek.getGameWeekSelectorResId(it.startId)
 
             TournamentLeagueScreenItem.InvitesScreenItemTournament(
                 it.copy(
                     isExpanded = false,
-                    matchdayStarts = resourceProvider.getString(res, it.startId)
+                    matchdayStarts = resourceProvider.getString(resId, it.startId)
                 )
             )
         }
 
-        var res = listOf(header) + invitesZip
+        var items = listOf(header) + invitesZip
 
         // The footer appears only while more pages remain, and it shares invitesLoading so it can
         // show progress.
         if (canLoadMoreInvites) {
-            res += listOf(
+            items += listOf(
                 TournamentLeagueScreenItem.FooterScreenItemTournament(
                     footerType = TournamentLeagueScreenItem.LeaguesItemType.INVITE,
                     isLoading = invitesLoading
                 )
             )
         }
-        return res
+        return items
     }
 
     fun setExpanded(inviteId: Long, isExpanded: Boolean) {
