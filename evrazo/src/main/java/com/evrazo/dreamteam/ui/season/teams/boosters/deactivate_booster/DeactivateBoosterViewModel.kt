@@ -89,8 +89,8 @@ class DeactivateBoosterViewModel @Inject constructor(
                     }
                     is Booster.SuperSub -> {
                         // A scheduled game week sends null instead of its id.
-                        val gw = if (nextGw.isScheduled()) null else nextGw.gameWeekId
-                        val result = boosterUseCase.removeSuperSub(gw, item)
+                        val gameWeekId = if (nextGw.isScheduled()) null else nextGw.gameWeekId
+                        val result = boosterUseCase.removeSuperSub(gameWeekId, item)
                         if (result is Result.Success) {
                             result.data
                             trackActivateBoosterEvent(item, team)
