@@ -99,9 +99,9 @@ class LeagueHubTableFragment
                 }
             }
         }
-        val lm = LinearLayoutManager(requireContext())
-        binding.recyclerView.layoutManager = lm
-        val mDividerItemDecoration = DividerItemDecoration(requireContext(), lm.orientation)
+        val manager = LinearLayoutManager(requireContext())
+        binding.recyclerView.layoutManager = manager
+        val mDividerItemDecoration = DividerItemDecoration(requireContext(), manager.orientation)
         binding.recyclerView.addItemDecoration(mDividerItemDecoration)
         binding.recyclerView.adapter = adapter
 
