@@ -40,10 +40,10 @@ class PrizeTickerViewHolder(
             (binding.tabLayout.getChildAt(0) as ViewGroup).let { parent ->
                 parent.children.forEach {
                     // Assumes each tab view's params support margins.
-                    val lp = it.layoutParams as ViewGroup.MarginLayoutParams
-                    lp.marginEnd = tabMargin
+                    val layoutParams = it.layoutParams as ViewGroup.MarginLayoutParams
+                    layoutParams.marginEnd = tabMargin
                     // Reassigning the params makes the view apply the new margin.
-                    it.layoutParams = lp
+                    it.layoutParams = layoutParams
                 }
             }
         }
