@@ -116,8 +116,8 @@ class SelectPlayersViewModel @Inject constructor(
         }
     }
     val selectedPlayerStats = MutableLiveData(emptyList<PlayerStat>())
-    val playerStatLabel = selectedPlayerStats.combineWith(defaultStat).map { (x, y) ->
-        val stat = x.firstOrNull() ?: y
+    val playerStatLabel = selectedPlayerStats.combineWith(defaultStat).map { (stats, default) ->
+        val stat = stats.firstOrNull() ?: default
         Timber.e("$stat :: ${stat.description}")
         resourceProvider.getString(stat.description)
     }
