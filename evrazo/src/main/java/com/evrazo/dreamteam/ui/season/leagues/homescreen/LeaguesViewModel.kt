@@ -59,11 +59,11 @@ class LeaguesViewModel @Inject constructor(
      * leagues. For example, 2 invites, 1 historic league and 3 of my leagues in a week that is not
      * Completed give 2 + 1 + 1 + 3 = 7 items.
      */
-    val data: LiveData<List<LeagueScreenItem>> = combineWith(nextGameWeek, listMediator).map { (t1, t2) ->
-        val (myLeagues, invites, uncompletedHistoricLeagues) = t2
+    val data: LiveData<List<LeagueScreenItem>> = combineWith(nextGameWeek, listMediator).map { (week, leagues) ->
+        val (myLeagues, invites, uncompletedHistoricLeagues) = leagues
 
         // The create-or-join row is left out only when the next game week's status is Completed.
-        val createOrJoinScreen = when (t1.status) {
+        val createOrJoinScreen = when (week.status) {
             GameWeek.Status.Completed -> emptyList()
             else -> listOf(LeagueScreenItem.CreateOrJoinLeagueScreenItem)
         }
