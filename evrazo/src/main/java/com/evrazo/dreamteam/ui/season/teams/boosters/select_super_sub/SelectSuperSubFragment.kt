@@ -200,9 +200,9 @@ class SelectSuperSubFragment :
         viewModel.transfers.observe(viewLifecycleOwner) { transfers ->
             Timber.e("Transfers ${transfers.availableTransfers}/${transfers.totalTransfers} = ${transfers.teamBudget}")
 
-            transfers.transfers.forEachIndexed { i, t ->
-                val outPlayer = t.outPlayer?.displayName
-                val inPlayer = t.inPlayer?.displayName
+            transfers.transfers.forEachIndexed { i, transfer ->
+                val outPlayer = transfer.outPlayer?.displayName
+                val inPlayer = transfer.inPlayer?.displayName
                 Timber.e("Transfer[$i]: $outPlayer-> <-$inPlayer")
             }
 
