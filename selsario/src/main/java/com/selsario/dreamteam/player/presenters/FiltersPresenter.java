@@ -67,23 +67,23 @@ public class FiltersPresenter extends BaseFilterPresenter<Player> {
     }
 
     @Override
-    public ArrayList<Player> filter(ArrayList<Player> mItems) {
+    public ArrayList<Player> filter(ArrayList<Player> items) {
         // Once a players list has been set, it takes precedence over the argument.
-        ArrayList<Player> items = (mPlayersList != null) ? mPlayersList : mItems;
+        ArrayList<Player> source = (mPlayersList != null) ? mPlayersList : items;
 
         // Filters run first and sorting last, so the sort works on the smallest list and the
         // returned list is already ordered.
-        ArrayList<Player> temp0 = mExcludeIdsPresenter.filter(items);
-        ArrayList<Player> temp00 = favoritesPresenter.filter(temp0);
+        ArrayList<Player> notExcluded = mExcludeIdsPresenter.filter(source);
+        ArrayList<Player> favoriteMatches = favoritesPresenter.filter(notExcluded);
 
-        ArrayList<Player> temp1 = mNameFilterPresenter.filter(temp00);
-        ArrayList<Player> temp2 = mPositionFilterPresenter.filter(temp1);
-        ArrayList<Player> temp3 = mClubPresenter.filter(temp2);
-        ArrayList<Player> temp4 = mAffordPresenter.filter(temp3);
+        ArrayList<Player> nameMatches = mNameFilterPresenter.filter(favoriteMatches);
+        ArrayList<Player> positionMatches = mPositionFilterPresenter.filter(nameMatches);
+        ArrayList<Player> clubMatches = mClubPresenter.filter(positionMatches);
+        ArrayList<Player> affordable = mAffordPresenter.filter(clubMatches);
         // Sorts in place. If no filter narrowed anything, this reorders the source list itself.
-        mSortingPresenter.filter(temp4);
-        mAssistantCoachPresenter.filter(temp4);
-        return temp4;
+        mSortingPresenter.filter(affordable);
+        mAssistantCoachPresenter.filter(affordable);
+        return affordable;
     }
 
 

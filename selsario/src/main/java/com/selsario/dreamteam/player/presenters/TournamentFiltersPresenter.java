@@ -62,16 +62,16 @@ public class TournamentFiltersPresenter extends BaseFilterPresenter<Player> {
     @Override
     public ArrayList<Player> filter(ArrayList<Player> items) {
         // A list set earlier takes precedence over the argument.
-        ArrayList<Player> mItems = (mPlayersList != null) ? mPlayersList : items;
-        ArrayList<Player> temp0 = mExcludeIdsPresenter.filter(mItems);
-        ArrayList<Player> temp00 = favoritesPresenter.filter(temp0);
-        ArrayList<Player> temp1 = mNameFilterPresenter.filter(temp00);
-        ArrayList<Player> temp2 = mPositionFilterPresenter.filter(temp1);
-        // The sort reorders temp2 in place. When no filter narrowed it, temp2 is the source list
-        // itself.
-        mSortingPresenter.filter(temp2);
-        mAssistantCoachPresenter.filter(temp2);
-        return temp2;
+        ArrayList<Player> source = (mPlayersList != null) ? mPlayersList : items;
+        ArrayList<Player> notExcluded = mExcludeIdsPresenter.filter(source);
+        ArrayList<Player> favoriteMatches = favoritesPresenter.filter(notExcluded);
+        ArrayList<Player> nameMatches = mNameFilterPresenter.filter(favoriteMatches);
+        ArrayList<Player> positionMatches = mPositionFilterPresenter.filter(nameMatches);
+        // The sort reorders positionMatches in place. When no filter narrowed it, positionMatches is
+        // the source list itself.
+        mSortingPresenter.filter(positionMatches);
+        mAssistantCoachPresenter.filter(positionMatches);
+        return positionMatches;
     }
 
     public void setPlayersList(List<PlayerTournament> pList) {
