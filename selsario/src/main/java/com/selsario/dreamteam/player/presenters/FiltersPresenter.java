@@ -90,18 +90,18 @@ public class FiltersPresenter extends BaseFilterPresenter<Player> {
     /**
      * Copies the list so that in-place sorting never reorders the caller's list.
      */
-    public void setPlayersList(ArrayList<PlayerSeason> pList) {
+    public void setPlayersList(ArrayList<PlayerSeason> players) {
         mPlayersList = new ArrayList<>();
-        mPlayersList.addAll(pList);
+        mPlayersList.addAll(players);
     }
 
     /**
      * The unused flag keeps this overload distinct, because both ArrayList parameters erase to the
      * same type.
      */
-    public void setPlayersList(ArrayList<PlayerTournament> pList, boolean doesnt_matter) {
+    public void setPlayersList(ArrayList<PlayerTournament> players, boolean doesnt_matter) {
         mPlayersList = new ArrayList<>();
-        mPlayersList.addAll(pList);
+        mPlayersList.addAll(players);
     }
 
     @Override

@@ -74,12 +74,12 @@ public class TournamentFiltersPresenter extends BaseFilterPresenter<Player> {
         return positionMatches;
     }
 
-    public void setPlayersList(List<PlayerTournament> pList) {
+    public void setPlayersList(List<PlayerTournament> players) {
         // Null is ignored, so any earlier list stays in use.
-        if(pList != null) {
+        if(players != null) {
             mPlayersList = new ArrayList<>();
             // The copy keeps sorting from reordering the caller's list.
-            mPlayersList.addAll(pList);
+            mPlayersList.addAll(players);
         }
     }
 
