@@ -287,7 +287,7 @@ public class MatchStats extends BaseMatchStats {
                             } else {
                                 return o2.getLastName().toLowerCase().compareTo(o1.getLastName().toLowerCase());
                             }
-                        } catch (Exception ex2) {
+                        } catch (Exception fallbackEx) {
                             if (o1.getLastName() == null) {
                                 return o2.getLastName() == null ? 0 : 1;
                             }
