@@ -62,7 +62,7 @@ public class BaseViewPagerAdapter<T extends IdListener, V extends BasicListItemV
         View view = LayoutInflater.from(mContext).inflate(layoutId, container, false);
         BasicListItemView listItemView = view.findViewById(viewId);
 
-        T i = mData.get(position);
+        T item = mData.get(position);
 
         // Listeners are only set when non-null, so this adapter never clears one already on the
         // view.
@@ -78,7 +78,7 @@ public class BaseViewPagerAdapter<T extends IdListener, V extends BasicListItemV
         listItemView.setExpectedValue(expectedValue);
         listItemView.setExpanded(isExpanded);
 
-        listItemView.setItem(i);
+        listItemView.setItem(item);
 
         // The returned view is the page key: isViewFromObject matches it by equality and
         // destroyItem removes it.

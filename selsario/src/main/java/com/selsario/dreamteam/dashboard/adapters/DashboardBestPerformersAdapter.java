@@ -48,10 +48,10 @@ public class DashboardBestPerformersAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        BestPerformer p = mData.get(position);
+        BestPerformer performer = mData.get(position);
 
         BestPerformerHolder vh = (BestPerformerHolder) holder;
-        vh.view.setItem(p);
+        vh.view.setItem(performer);
         vh.view.setOnButtonClickListener(mOnClickListener);
     }
 
@@ -76,11 +76,11 @@ public class DashboardBestPerformersAdapter extends RecyclerView.Adapter<Recycle
         if (getItemCount() > 0) {
             LogUtils.LOGE(TAG, "move: " + position + " last: " + (getItemCount() - 1));
 
-            BestPerformer p = mData.remove(position);
-            mData.add(p);
+            BestPerformer performer = mData.remove(position);
+            mData.add(performer);
             notifyItemMoved(position, getItemCount() - 1);
             if (mOnActionListener != null) {
-                mOnActionListener.onMove(p);
+                mOnActionListener.onMove(performer);
                 mOnActionListener.onItemSelected(mData.get(0));
             }
         }

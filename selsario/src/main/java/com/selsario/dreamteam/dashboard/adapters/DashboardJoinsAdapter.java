@@ -81,7 +81,7 @@ public class DashboardJoinsAdapter extends RecyclerView.Adapter<DashboardJoinsAd
      */
     @Override
     public boolean onItemMove(int position) {
-        LeagueSeason i = mInvites.remove(position);
+        LeagueSeason invite = mInvites.remove(position);
 
         // The adapter is notified before the listener runs, so the callback sees the list and view
         // in the same state.
@@ -90,7 +90,7 @@ public class DashboardJoinsAdapter extends RecyclerView.Adapter<DashboardJoinsAd
         printInvites();
 
         if (mOnInviteActionListener != null) {
-            mOnInviteActionListener.onInviteSkip(i);
+            mOnInviteActionListener.onInviteSkip(invite);
         }
 
         return true;
