@@ -26,8 +26,7 @@ public class PushNotifications extends BasePushNotifications {
 
     public static PushNotifications fromJson(JSONObject json) {
         // The JSONObject is turned into text and parsed again by the String overload.
-        String j = JSONObjectInstrumentation.toString(json);
-        return fromJson(j);
+        return fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     public static PushNotifications fromJson(String json) {
