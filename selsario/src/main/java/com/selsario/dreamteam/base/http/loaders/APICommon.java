@@ -38,12 +38,12 @@ public class APICommon {
         public static ArrayList<APIError> isBadWords(String name, Context context) {
             final ArrayList<APIError> result = new ArrayList<>();
 
-            RequestParams p = new RequestParams();
-            p.put("name", name);
+            RequestParams params = new RequestParams();
+            params.put("name", name);
 
             // result is filled inside the callbacks, which works only because the client is
             // synchronous.
-            sync_client.get(getURIPath(BAD_WORDS_URL), p,
+            sync_client.get(getURIPath(BAD_WORDS_URL), params,
                     new BasicApiResponseHandler<Void>(context, Void.class, null, false) {
                         @Override
                         public void onErrors(List<APIError> errors) {
@@ -79,10 +79,10 @@ public class APICommon {
     }
 
     private static void setSession(RequestParams requestParams) {
-        UserSession s = UserSession.getUserSession();
+        UserSession session = UserSession.getUserSession();
         // Without a session, the request is sent with no sid rather than failing.
-        if (s != null) {
-            requestParams.add("sid", s.getSessionId());
+        if (session != null) {
+            requestParams.add("sid", session.getSessionId());
         }
     }
 
