@@ -28,9 +28,9 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.InboxViewHol
     public class InboxViewHolder extends RecyclerView.ViewHolder {
         private final ItemInboxBinding binding;
 
-        public InboxViewHolder(ItemInboxBinding b) {
-            super(b.getRoot());
-            binding = b;
+        public InboxViewHolder(ItemInboxBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 
