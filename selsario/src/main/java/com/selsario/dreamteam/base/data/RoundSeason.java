@@ -144,18 +144,18 @@ public class RoundSeason extends BaseRound implements Round {
      * first. If none is playing or scheduled, the last match is returned.
      */
     public final Match getCurrentMatch() {
-        Match m = null;
+        Match match = null;
         for (int i = 0; i < getMatches().size(); i++) {
-            m = getMatches().get(i);
-            if (m.isPlaying()) break;
-            if (m.isScheduled()) {
+            match = getMatches().get(i);
+            if (match.isPlaying()) break;
+            if (match.isScheduled()) {
                 if (i > 0) {
-                    m = getMatches().get(i - 1);
+                    match = getMatches().get(i - 1);
                 }
                 break;
             }
         }
-        return m;
+        return match;
     }
 
     /**
@@ -163,15 +163,15 @@ public class RoundSeason extends BaseRound implements Round {
      * before it.
      */
     public final Match getCurrentEuropeMatch() {
-        Match m = null;
+        Match match = null;
         for (int i = 0; i < getMatches().size(); i++) {
-            m = getMatches().get(i);
-            if (m.isPlaying()) break;
-            if (m.isScheduled()) break;
+            match = getMatches().get(i);
+            if (match.isPlaying()) break;
+            if (match.isScheduled()) break;
         }
-        if (m == null && !getMatches().isEmpty())
-            m = getMatches().get(getMatches().size() - 1);
-        return m;
+        if (match == null && !getMatches().isEmpty())
+            match = getMatches().get(getMatches().size() - 1);
+        return match;
     }
 
     public final boolean isScheduled() {
