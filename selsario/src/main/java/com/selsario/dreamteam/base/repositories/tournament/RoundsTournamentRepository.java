@@ -503,13 +503,13 @@ public class RoundsTournamentRepository extends BaseRepository<RoundTournament> 
      * active match in it.
      */
     public static Match getLiveGame() {
-        Round r = getCurrentRound();
-        if (r == null) {
+        Round round = getCurrentRound();
+        if (round == null) {
             return null;
-        } else if (!r.isActive()) {
+        } else if (!round.isActive()) {
             return null;
         } else {
-            for (Match m : r.getMatches()) {
+            for (Match m : round.getMatches()) {
                 if (m.isActive()) {
                     return m;
                 }

@@ -76,16 +76,16 @@ public class PlayerDetailsHeaderPresenter implements View.OnClickListener {
         // Cost is converted to millions for price_m_format. For example, 4500000 becomes 4.5.
         mPlayerValue.setText(String.format(mActivity.getString(R.string.price_m_format), mPlayer.getCost() / 1000000f));
         mPlayerPoints.setText(String.format("%d", mPlayer.getStats().getTotalPoints()));
-        Round r;
+        Round round;
         // Competition 22 takes the current round from the tournament repository, and every other
         // value uses the season repository. The round must be non-null, because its id selects the
         // weekly score.
         if (mCompetition != 22) {
-            r = RoundsSeasonRepository.getCurrentRound();
+            round = RoundsSeasonRepository.getCurrentRound();
         } else {
-            r = RoundsTournamentRepository.getCurrentRound();
+            round = RoundsTournamentRepository.getCurrentRound();
         }
-        mGWPoints.setText(String.format("%d", mPlayer.getWeeklyScore(r.getId())));
+        mGWPoints.setText(String.format("%d", mPlayer.getWeeklyScore(round.getId())));
         mGWPointsWeek.setText("DAY PTS");
 
         mPlayerSquadPosition.setText(mPlayer.getFullSquadPosition());
