@@ -327,8 +327,7 @@ public class PlayerDetailsActivity extends BaseTopTabActivity implements View.On
                 Type typeObjectsList = new TypeToken<ArrayList<PlayerTournamentMatchStats>>() {
                 }.getType();
                 Gson gson= PlayerTournamentMatchStats.getInstance();
-                ArrayList<PlayerTournamentMatchStats> r = GsonInstrumentation.fromJson(gson, response, typeObjectsList);
-                setMatchStats(r);
+                setMatchStats(GsonInstrumentation.fromJson(gson, response, typeObjectsList));
             }
         });
     }
