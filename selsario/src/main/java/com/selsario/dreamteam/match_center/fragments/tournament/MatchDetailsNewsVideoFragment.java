@@ -193,12 +193,12 @@ public class MatchDetailsNewsVideoFragment extends BaseFragment implements View.
      */
     private void getNewsData() {
         // loading data
-        NewsItem i = null;
+        NewsItem lastNews = null;
         if (mNewsData.size() > 0)
-            i = mNewsData.get(mNewsData.size() - 1);
+            lastNews = mNewsData.get(mNewsData.size() - 1);
 
         APIUser.News.list(mMatchId,
-                i == null ? null : i.getId(), i != null ? "old" : null,
+                lastNews == null ? null : lastNews.getId(), lastNews != null ? "old" : null,
                 new BasicApiResponseHandler<ArrayList<NewsItem>>(
                         getActivity(),
                         NewsItem.getArrayType(), NewsItem.getInstance(),
