@@ -21,6 +21,7 @@ import com.selsario.dreamteam.base.repositories.weekly.RoundsWeeklyRepository;
 import com.selsario.dreamteam.base.utils.databinding.FragmentDataBindingComponent;
 import com.selsario.dreamteam.base.utils.global.LogUtils;
 import com.selsario.dreamteam.player.data.PlayerUpcomingFixture;
+import com.selsario.dreamteam.player.details.PlayerDetailsActivity;
 import com.selsario.dreamteam.player.details.data.CoachPlayerDetailed;
 import com.selsario.dreamteam.player.details.data.CoachPlayerDetailedOpponents;
 import com.selsario.dreamteam.player.details.table_adapters.UpcomingFixturesAdapter;
@@ -131,9 +132,9 @@ public class PlayerDetailsFixturesFragment extends BaseFragment implements Upcom
 
             // 22 takes the tournament rounds, 23 the weekly rounds, and any other value the season
             // rounds. A null mCompetition throws on unboxing and lands in the catch below.
-            if (mCompetition == 22) {
+            if (mCompetition == PlayerDetailsActivity.COMPETITION_TOURNAMENT) {
                 rounds.addAll(RoundsTournamentRepository.getRounds());
-            } else if (mCompetition == 23) {
+            } else if (mCompetition == PlayerDetailsActivity.COMPETITION_WEEKLY) {
                 rounds.addAll(RoundsWeeklyRepository.getRounds());
             } else {
                 rounds.addAll(RoundsSeasonRepository.getRounds());

@@ -12,6 +12,7 @@ import com.selsario.dreamteam.base.data.PlayerSeason;
 import com.selsario.dreamteam.base.data.Round;
 import com.selsario.dreamteam.base.repositories.season.RoundsSeasonRepository;
 import com.selsario.dreamteam.base.repositories.tournament.RoundsTournamentRepository;
+import com.selsario.dreamteam.player.details.PlayerDetailsActivity;
 import com.selsario.dreamteam.base.utils.global.LogUtils;
 
 /**
@@ -95,7 +96,7 @@ public class PlayerDetailsHeaderPresenter implements View.OnClickListener {
         mPlayerPoints.setText(String.format("%d", mPlayer.getStats().getTotalPoints()));
         Round round;
         // competition 22 uses the tournament rounds
-        if(mCompetition != 22) {
+        if(mCompetition != PlayerDetailsActivity.COMPETITION_TOURNAMENT) {
             round = RoundsSeasonRepository.getCurrentRound();
         } else {
             round = RoundsTournamentRepository.getCurrentRound();

@@ -10,6 +10,7 @@ import com.selsario.dreamteam.base.data.Player;
 import com.selsario.dreamteam.base.data.Round;
 import com.selsario.dreamteam.base.repositories.season.RoundsSeasonRepository;
 import com.selsario.dreamteam.base.repositories.tournament.RoundsTournamentRepository;
+import com.selsario.dreamteam.player.details_tournament.PlayerDetailsActivity;
 import com.selsario.dreamteam.base.utils.global.LogUtils;
 
 /**
@@ -80,7 +81,7 @@ public class PlayerDetailsHeaderPresenter implements View.OnClickListener {
         // Competition 22 takes the current round from the tournament repository, and every other
         // value uses the season repository. The round must be non-null, because its id selects the
         // weekly score.
-        if (mCompetition != 22) {
+        if (mCompetition != PlayerDetailsActivity.COMPETITION_TOURNAMENT) {
             round = RoundsSeasonRepository.getCurrentRound();
         } else {
             round = RoundsTournamentRepository.getCurrentRound();
