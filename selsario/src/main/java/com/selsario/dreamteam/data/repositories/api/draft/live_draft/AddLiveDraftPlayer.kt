@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * Updates and inserts preDraftList in db
  */
-internal class AddLiveDraftPlayerLambda(
+internal class AddLiveDraftPlayer(
     private val item: LiveDraftPlayer,
     private val repository: LiveDraftRepositoryImpl) {
     suspend operator fun invoke(): Resource<Boolean> {
