@@ -57,41 +57,41 @@ class TeamApiToDraftTeamInsertMapper(val gameWeekId: Long) : BaseMapper<TeamApi,
 
         // The same id in two groups yields two rows, and each is flagged if it matches a captain
         // id.
-        res.addAll(lineup.defenders.map { gkId ->
+        res.addAll(lineup.defenders.map { defenderId ->
             DraftTeamPlayerEntity(
-                playerId = gkId.toLong(),
+                playerId = defenderId.toLong(),
                 teamPosition = TeamPosition.DEFENDER,
-                isCaptain = lineup.captain?.let { gkId.toLong() == it } ?: false,
-                isViceCaptain = lineup.viceCaptain?.let { gkId.toLong() == it } ?: false
+                isCaptain = lineup.captain?.let { defenderId.toLong() == it } ?: false,
+                isViceCaptain = lineup.viceCaptain?.let { defenderId.toLong() == it } ?: false
             )
         })
 
-        res.addAll(lineup.midfielders.map { gkId ->
+        res.addAll(lineup.midfielders.map { midfielderId ->
             DraftTeamPlayerEntity(
-                playerId = gkId.toLong(),
+                playerId = midfielderId.toLong(),
                 teamPosition = TeamPosition.MIDFIELDER,
-                isCaptain = lineup.captain?.let { gkId.toLong() == it } ?: false,
-                isViceCaptain = lineup.viceCaptain?.let { gkId.toLong() == it } ?: false
+                isCaptain = lineup.captain?.let { midfielderId.toLong() == it } ?: false,
+                isViceCaptain = lineup.viceCaptain?.let { midfielderId.toLong() == it } ?: false
             )
         })
 
-        res.addAll(lineup.strikers.map { gkId ->
+        res.addAll(lineup.strikers.map { strikerId ->
             DraftTeamPlayerEntity(
-                playerId = gkId.toLong(),
+                playerId = strikerId.toLong(),
                 teamPosition = TeamPosition.STRIKER,
-                isCaptain = lineup.captain?.let { gkId.toLong() == it } ?: false,
-                isViceCaptain = lineup.viceCaptain?.let { gkId.toLong() == it } ?: false
+                isCaptain = lineup.captain?.let { strikerId.toLong() == it } ?: false,
+                isViceCaptain = lineup.viceCaptain?.let { strikerId.toLong() == it } ?: false
             )
         })
 
         // Bench players are matched against the captain ids too, so a benched captain is still
         // flagged.
-        res.addAll(lineup.bench.map { gkId ->
+        res.addAll(lineup.bench.map { benchPlayerId ->
             DraftTeamPlayerEntity(
-                playerId = gkId.toLong(),
+                playerId = benchPlayerId.toLong(),
                 teamPosition = TeamPosition.BENCH,
-                isCaptain = lineup.captain?.let { gkId.toLong() == it } ?: false,
-                isViceCaptain = lineup.viceCaptain?.let { gkId.toLong() == it } ?: false
+                isCaptain = lineup.captain?.let { benchPlayerId.toLong() == it } ?: false,
+                isViceCaptain = lineup.viceCaptain?.let { benchPlayerId.toLong() == it } ?: false
             )
         })
 
