@@ -107,24 +107,24 @@ class TeamUseCase @Inject constructor(
         return true
     }
 
-    private fun allowObject(it: TeamPlayer) {
-        it.isSubstituteObject = true
-        it.isSubstituteEnabled = true
-        it.isLayoutDisabled = false
-        it.isActionDisabled = false
+    private fun allowObject(teamPlayer: TeamPlayer) {
+        teamPlayer.isSubstituteObject = true
+        teamPlayer.isSubstituteEnabled = true
+        teamPlayer.isLayoutDisabled = false
+        teamPlayer.isActionDisabled = false
     }
 
-    private fun allowSubject(it: TeamPlayer) {
-        it.isSubstituteSubject = true
-        it.isSubstituteEnabled = true
-        it.isLayoutDisabled = false
-        it.isActionDisabled = false
+    private fun allowSubject(teamPlayer: TeamPlayer) {
+        teamPlayer.isSubstituteSubject = true
+        teamPlayer.isSubstituteEnabled = true
+        teamPlayer.isLayoutDisabled = false
+        teamPlayer.isActionDisabled = false
     }
 
-    private fun disallow(it: TeamPlayer) {
-        it.isSubstituteEnabled = false
-        it.isLayoutDisabled = true
-        it.isActionDisabled = true
+    private fun disallow(teamPlayer: TeamPlayer) {
+        teamPlayer.isSubstituteEnabled = false
+        teamPlayer.isLayoutDisabled = true
+        teamPlayer.isActionDisabled = true
     }
 
     suspend fun makeSubstitution(currentTeam: Team, teamPlayer: TeamPlayer) = withContext(ioDispatcher) {
