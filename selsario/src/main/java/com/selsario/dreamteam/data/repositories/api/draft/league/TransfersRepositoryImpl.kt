@@ -239,9 +239,9 @@ class TransfersRepositoryImpl @Inject constructor(
                 transfersRfaDao.getAllByLeagueId(leagueId).map { it.transfer }.toMutableList()
             transfers.forEach { Timber.e("Old ${it.transferId} :: ${it.userPosition}") }
 
-            val to = transfers.firstOrNull { it.transferId == transferId }
+            val transfer = transfers.firstOrNull { it.transferId == transferId }
             // If the transfer is not in the stored list, nothing is reordered.
-            to?.let {
+            transfer?.let {
                 // From TransfersRfa.TransferPriority to Position
                 val position = priority.priorityId - 1  // priorities start with 1
                 // A priority outside 1..size is ignored locally, e.g. priority 5 with 3 requests
