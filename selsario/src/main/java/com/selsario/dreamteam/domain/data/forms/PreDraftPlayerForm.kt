@@ -150,11 +150,11 @@ private fun postCombinedForm(
     val stat: PlayerStat = kotlin.runCatching {
         // A missing stat selection maps to index 0, the first PlayerStat constant, which is not
         // necessarily the STATS default used for out-of-range ids.
-        val ix = statFilter.value?.id ?: 0
+        val statIndex = statFilter.value?.id ?: 0
         // Negative and past-the-end ids throw here and become STATS through runCatching, so the
         // getOrElse fallback below is reached only for in-range ids.
-        if (ix < 0 || ix > PlayerStat.values().lastIndex) throw IndexOutOfBoundsException()
-        PlayerStat.values().getOrElse(ix) { PlayerStat.STATS }
+        if (statIndex < 0 || statIndex > PlayerStat.values().lastIndex) throw IndexOutOfBoundsException()
+        PlayerStat.values().getOrElse(statIndex) { PlayerStat.STATS }
     }.getOrElse { PlayerStat.STATS }
     val positionOrder: SortOrder? = positionOrder.value
     val statOrder: SortOrder? = sortOrder.value
