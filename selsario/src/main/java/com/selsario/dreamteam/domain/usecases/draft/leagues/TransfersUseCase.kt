@@ -150,8 +150,8 @@ class TransfersUseCase @Inject constructor(
         // The index i into starters also indexes positions, because positions was mapped from
         // starters in the same order. Only the first entry matching playerOld is checked. If
         // playerOld is not a starter, or playerNew has no position, the result is false.
-        starters.forEachIndexed { i, p ->
-            if (p.playerId == playerOld.playerId) {
+        starters.forEachIndexed { i, starter ->
+            if (starter.playerId == playerOld.playerId) {
 
                 Timber.e("Validate formation ${playerNew.position}")
 
