@@ -99,8 +99,8 @@ class InviteToLeagueViewModel @Inject constructor(
         postEvent(state.shareFacebook, getSharingLink() to inviteMessage)
     }
 
-    private fun copyToClipBoard(str: String, @StringRes message: Int?) {
-        postEvent(state.copyCodeToClipboard, ClipBoardData(str, message))
+    private fun copyToClipBoard(text: String, @StringRes message: Int?) {
+        postEvent(state.copyCodeToClipboard, ClipBoardData(text, message))
     }
 
     fun close() {
