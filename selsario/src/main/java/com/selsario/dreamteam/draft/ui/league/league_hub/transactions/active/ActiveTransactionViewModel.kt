@@ -137,10 +137,10 @@ class ActiveTransactionViewModel @Inject constructor(
         // The call is skipped only when the loaded request already has this priority.
         if (rfa?.priority != priority ) {
             viewModelScope.launch(exceptionHandler) {
-                val res = transfersUseCase.changeRfaRequestsPriority(leagueId, transferId, priority)
-                when (res.status) {
+                val result = transfersUseCase.changeRfaRequestsPriority(leagueId, transferId, priority)
+                when (result.status) {
                     Resource.Status.SUCCESS -> showSuccess(resourceProvider.getString(R.string.dt_rfa_request_priority_changed_message))
-                    Resource.Status.ERROR -> showError(res.message)
+                    Resource.Status.ERROR -> showError(result.message)
                     else -> {}
                 }
                 refresh()
