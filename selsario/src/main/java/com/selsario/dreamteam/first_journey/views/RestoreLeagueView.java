@@ -40,12 +40,12 @@ public class RestoreLeagueView extends BasicListItemView implements View.OnClick
     }
 
     @Override
-    public void setItem(Object o) {
-        // o must implement RestoreLeagueInterface, or the cast throws ClassCastException.
-        setRestoreLeague((RestoreLeagueInterface) o);
+    public void setItem(Object item) {
+        // item must implement RestoreLeagueInterface, or the cast throws ClassCastException.
+        setRestoreLeague((RestoreLeagueInterface) item);
         // Same object as shown, so a listener given this row can read the league back from its
         // tag.
-        setTag(o);
+        setTag(item);
     }
 
     private void setRestoreLeague(RestoreLeagueInterface league) {
@@ -56,8 +56,8 @@ public class RestoreLeagueView extends BasicListItemView implements View.OnClick
     }
 
     @Override
-    public void setOnButtonClickListener(OnClickListener l) {
-        mOnClickListener = l;
+    public void setOnButtonClickListener(OnClickListener listener) {
+        mOnClickListener = listener;
     }
 
     @Override

@@ -46,8 +46,8 @@ public class ReinviteUserTeamView extends BasicListItemView implements View.OnCl
     }
 
     @Override
-    public void setOnButtonClickListener(OnClickListener l) {
-        this.mOnClickListener = l;
+    public void setOnButtonClickListener(OnClickListener listener) {
+        this.mOnClickListener = listener;
     }
 
     @Override
@@ -59,9 +59,9 @@ public class ReinviteUserTeamView extends BasicListItemView implements View.OnCl
         }
     }
 
-    public void setItem(Object o) {
-        // o must be a UserTeam, or the cast throws ClassCastException.
-        setUserTeam((UserTeam) o);
+    public void setItem(Object item) {
+        // item must be a UserTeam, or the cast throws ClassCastException.
+        setUserTeam((UserTeam) item);
     }
 
     public void setChecked(boolean checked) {
