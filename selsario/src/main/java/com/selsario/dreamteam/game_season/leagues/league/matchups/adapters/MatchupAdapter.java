@@ -64,27 +64,27 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         MatchUpViewHolder holder = (MatchUpViewHolder) viewHolder;
 
         MatchUpPlayersView playersView = holder.playersView;
-        TextView pos = holder.pos;
+        TextView header = holder.header;
 
         PlayersMatchup playersMatchup = getItem(position);
         playersView.setMatchup(playersMatchup, mRound, 0);
 
         // The first row always starts a group, so it always gets a header.
         if (position == 0) {
-            pos.setVisibility(View.VISIBLE);
+            header.setVisibility(View.VISIBLE);
             if (matching) {
                 if (playersMatchup.isMatching()) {
-                    pos.setText("Matching");
+                    header.setText("Matching");
                 } else {
-                    pos.setText("Unique");
+                    header.setText("Unique");
                 }
             } else {
                 // Position 1 gets a fixed label. Other positions index players_position directly
                 // and must be within that array.
                 if (playersMatchup.getPosition() == 1) {
-                    pos.setText("Goalkeeper");
+                    header.setText("Goalkeeper");
                 } else {
-                    pos.setText(positions[playersMatchup.getPosition()]);
+                    header.setText(positions[playersMatchup.getPosition()]);
                 }
             }
         } else {
@@ -93,25 +93,25 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             PlayersMatchup playersMatchupCompare = getItem(position - 1);
             if (matching) {
                 if (playersMatchup.isMatching() != playersMatchupCompare.isMatching()) {
-                    pos.setVisibility(View.VISIBLE);
+                    header.setVisibility(View.VISIBLE);
                     if (playersMatchup.isMatching()) {
-                        pos.setText("Matching");
+                        header.setText("Matching");
                     } else {
-                        pos.setText("Unique");
+                        header.setText("Unique");
                     }
                 } else {
-                    pos.setVisibility(View.GONE);
+                    header.setVisibility(View.GONE);
                 }
             } else {
                 if (playersMatchup.getPosition() != playersMatchupCompare.getPosition()) {
-                    pos.setVisibility(View.VISIBLE);
+                    header.setVisibility(View.VISIBLE);
                     if (playersMatchup.getPosition() == 1) {
-                        pos.setText("Goalkeeper");
+                        header.setText("Goalkeeper");
                     } else {
-                        pos.setText(positions[playersMatchup.getPosition()]);
+                        header.setText(positions[playersMatchup.getPosition()]);
                     }
                 } else {
-                    pos.setVisibility(View.GONE);
+                    header.setVisibility(View.GONE);
                 }
             }
         }
@@ -145,12 +145,12 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     class MatchUpViewHolder extends RecyclerView.ViewHolder {
         MatchUpPlayersView playersView = null;
-        TextView pos = null;
+        TextView header = null;
 
         public MatchUpViewHolder(View view) {
             super(view);
             playersView = (MatchUpPlayersView) view.findViewById(R.id.players_vs_view);
-            pos = ((TextView) view.findViewById(R.id.player_info_placeholder_title));
+            header = ((TextView) view.findViewById(R.id.player_info_placeholder_title));
         }
     }
 }

@@ -61,51 +61,51 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     MatchUpViewHolder viewHolder = (MatchUpViewHolder) holder;
     MatchUpPlayersView playersView = viewHolder.playersView;
-    TextView pos = viewHolder.pos;
+    TextView header = viewHolder.header;
     PlayersMatchup player = getItem(position);
     playersView.setMatchup(player, mRound,0);
     // A header is chosen for the first row and for each row whose group differs from the row
     // above, so data is expected already grouped.
     if (position == 0) {
-      pos.setVisibility(View.VISIBLE);
+      header.setVisibility(View.VISIBLE);
       if (matching) {
         if (player.isMatching()) {
-          pos.setText("Matching");
+          header.setText("Matching");
         } else {
-          pos.setText("Unique");
+          header.setText("Unique");
         }
       } else {
         // Position 1 gets a fixed label; any other position indexes the players_position array and
         // must lie within its length.
         if (player.getPosition() == 1) {
-          pos.setText("Goalkeeper");
+          header.setText("Goalkeeper");
         } else {
-          pos.setText(positions[player.getPosition()]);
+          header.setText(positions[player.getPosition()]);
         }
       }
     } else {
       PlayersMatchup prevPlayer = getItem(position - 1);
       if (matching) {
         if (player.isMatching() != prevPlayer.isMatching()) {
-          pos.setVisibility(View.VISIBLE);
+          header.setVisibility(View.VISIBLE);
           if (player.isMatching()) {
-            pos.setText("Matching");
+            header.setText("Matching");
           } else {
-            pos.setText("Unique");
+            header.setText("Unique");
           }
         } else {
-          pos.setVisibility(View.GONE);
+          header.setVisibility(View.GONE);
         }
       } else {
         if (player.getPosition() != prevPlayer.getPosition()) {
-          pos.setVisibility(View.VISIBLE);
+          header.setVisibility(View.VISIBLE);
           if (player.getPosition() == 1) {
-            pos.setText("Goalkeeper");
+            header.setText("Goalkeeper");
           } else {
-            pos.setText(positions[player.getPosition()]);
+            header.setText(positions[player.getPosition()]);
           }
         } else {
-          pos.setVisibility(View.GONE);
+          header.setVisibility(View.GONE);
         }
       }
     }
@@ -137,12 +137,12 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
   class MatchUpViewHolder extends RecyclerView.ViewHolder {
 
     MatchUpPlayersView playersView = null;
-    TextView pos = null;
+    TextView header = null;
 
     public MatchUpViewHolder(View itemView) {
       super(itemView);
       playersView = (MatchUpPlayersView) itemView.findViewById(R.id.players_vs_view);
-      pos = (TextView) itemView.findViewById(R.id.player_info_placeholder_title);
+      header = (TextView) itemView.findViewById(R.id.player_info_placeholder_title);
     }
   }
 }

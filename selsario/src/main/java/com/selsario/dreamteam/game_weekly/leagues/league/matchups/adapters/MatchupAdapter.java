@@ -68,43 +68,43 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MatchUpViewHolder holder = (MatchUpViewHolder) viewHolder;
         MatchUpPlayersView playersView = holder.playersView;
-        TextView pos = holder.pos;
+        TextView header = holder.header;
         PlayersMatchup matchup = getItem(position);
         playersView.setMatchup(matchup, mRound, 1);
         // The first row always gets a header. Later rows get one only when their key differs from
         // the row above.
         if (position == 0) {
-            pos.setVisibility(View.VISIBLE);
+            header.setVisibility(View.VISIBLE);
             if (matching) {
                 if (matchup.isMatching())
-                    pos.setText("Matching");
-                else pos.setText("Unique");
+                    header.setText("Matching");
+                else header.setText("Unique");
             } else {
                 // Position 1 has its own label. Other positions index the players_position array,
                 // so they must be valid indexes into it.
                 if (matchup.getPosition() == 1)
-                    pos.setText("Goalkeeper");
+                    header.setText("Goalkeeper");
                 else
-                    pos.setText(positions[matchup.getPosition()]);
+                    header.setText(positions[matchup.getPosition()]);
             }
         } else {
             PlayersMatchup matchupPrevious = getItem(position - 1);
             if (matching) {
                 if (matchup.isMatching() != matchupPrevious.isMatching()) {
-                    pos.setVisibility(View.VISIBLE);
+                    header.setVisibility(View.VISIBLE);
                     if (matchup.isMatching())
-                        pos.setText("Matching");
-                    else pos.setText("Unique");
+                        header.setText("Matching");
+                    else header.setText("Unique");
                 } else
-                    pos.setVisibility(View.GONE);
+                    header.setVisibility(View.GONE);
             } else {
                 if (matchup.getPosition() != matchupPrevious.getPosition()) {
-                    pos.setVisibility(View.VISIBLE);
+                    header.setVisibility(View.VISIBLE);
                     if (matchup.getPosition() == 1)
-                        pos.setText("Goalkeeper");
-                    else pos.setText(positions[matchup.getPosition()]);
+                        header.setText("Goalkeeper");
+                    else header.setText(positions[matchup.getPosition()]);
                 } else
-                    pos.setVisibility(View.GONE);
+                    header.setVisibility(View.GONE);
             }
         }
     }
@@ -126,12 +126,12 @@ public class MatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     class MatchUpViewHolder extends RecyclerView.ViewHolder {
         MatchUpPlayersView playersView = null;
-        TextView pos = null;
+        TextView header = null;
 
         public MatchUpViewHolder(View itemView) {
             super(itemView);
             playersView = (MatchUpPlayersView) itemView.findViewById(R.id.players_vs_view);
-            pos = (TextView) itemView.findViewById(R.id.player_info_placeholder_title);
+            header = (TextView) itemView.findViewById(R.id.player_info_placeholder_title);
         }
     }
 }
