@@ -161,8 +161,8 @@ public class MatchUpFragment extends BaseFragment
 		ArrayList<TeamPlayer> playersRight = (ArrayList) tRight.getTeamPlayers().clone();
 		// The second copies are the ones shrunk, so the loops below can iterate playersLeft and
 		// playersRight while removing players.
-		ArrayList<TeamPlayer> mLeft = (ArrayList) playersLeft.clone();
-		ArrayList<TeamPlayer> mRight = (ArrayList) playersRight.clone();
+		ArrayList<TeamPlayer> unpairedLeft = (ArrayList) playersLeft.clone();
+		ArrayList<TeamPlayer> unpairedRight = (ArrayList) playersRight.clone();
 
 		// Players picked by both teams are paired first
 		ArrayList<Player> same = new ArrayList<>();
@@ -175,8 +175,8 @@ public class MatchUpFragment extends BaseFragment
 							.contains(pR.getPlayer().getId()) && pR.getPlayer().getId() == pL
 							.getPlayer().getId()) {
 						same.add(pL.getPlayer());
-						mLeft.remove(pL);
-						mRight.remove(pR);
+						unpairedLeft.remove(pL);
+						unpairedRight.remove(pR);
 					}
 				}
 			}
@@ -196,26 +196,26 @@ public class MatchUpFragment extends BaseFragment
 		boolean end = false;
 		// Pairs the leftover players by index. For example, if 3 remain on the left and 1 on the
 		// right, this gives 3 rows and the last two are left-only.
-		while (!end && (mLeft.size() > 0 || mRight.size() > 0)) {
+		while (!end && (unpairedLeft.size() > 0 || unpairedRight.size() > 0)) {
 			TeamPlayer teamLeftPlayer = null, teamRightPlayer = null;
-			if (mLeft.size() > 0)
-				teamLeftPlayer = mLeft.get(0);
-			if (mRight.size() > 0)
-				teamRightPlayer = mRight.get(0);
+			if (unpairedLeft.size() > 0)
+				teamLeftPlayer = unpairedLeft.get(0);
+			if (unpairedRight.size() > 0)
+				teamRightPlayer = unpairedRight.get(0);
 			PlayersMatchup matchup = new PlayersMatchup();
 			if (teamLeftPlayer != null) {
-				mLeft.remove(teamLeftPlayer);
+				unpairedLeft.remove(teamLeftPlayer);
 				matchup.setLeft(teamLeftPlayer.getPlayer());
 				matchup.setPosition(teamLeftPlayer.getPosition());
 			}
 			if (teamRightPlayer != null) {
-				mRight.remove(teamRightPlayer);
+				unpairedRight.remove(teamRightPlayer);
 				matchup.setRight(teamRightPlayer.getPlayer());
 				// When both sides have a player, the row takes the right player's position.
 				matchup.setPosition(teamRightPlayer.getPosition());
 			}
 			matching.add(matchup);
-			if (mLeft.size() == 0 && mRight.size() == 0) {
+			if (unpairedLeft.size() == 0 && unpairedRight.size() == 0) {
 				end = true;
 			}
 		}
@@ -261,33 +261,33 @@ public class MatchUpFragment extends BaseFragment
 		tLeft.printLineup(tLeft.getName());
 		tRight.printLineup(tRight.getName());
 
-		int mL, mR;
+		int leftRemains, rightRemains;
 		for (int position = 1; position < 5; position++) {
-			mL = 1;
-			mR = 1;
-			while (mL != 0 || mR != 0) {
+			leftRemains = 1;
+			rightRemains = 1;
+			while (leftRemains != 0 || rightRemains != 0) {
 				TeamPlayer teamPlayerLeft = null, teamPlayerRight = null;
-				for (TeamPlayer bench : playersLeft) {
-					if (bench.getPosition() == position) {
+				for (TeamPlayer teamPlayer : playersLeft) {
+					if (teamPlayer.getPosition() == position) {
 						// The break straight after remove stops the for-each from going on over
 						// the changed list.
-						playersLeft.remove(bench);
-						teamPlayerLeft = bench;
+						playersLeft.remove(teamPlayer);
+						teamPlayerLeft = teamPlayer;
 						break;
 					}
 				}
-				for (TeamPlayer bench : playersRight) {
-					if (bench.getPosition() == position) {
-						playersRight.remove(bench);
-						teamPlayerRight = bench;
+				for (TeamPlayer teamPlayer : playersRight) {
+					if (teamPlayer.getPosition() == position) {
+						playersRight.remove(teamPlayer);
+						teamPlayerRight = teamPlayer;
 						break;
 					}
 				}
 				if (teamPlayerLeft == null) {
-					mL = 0;
+					leftRemains = 0;
 				}
 				if (teamPlayerRight == null) {
-					mR = 0;
+					rightRemains = 0;
 				}
 				if (teamPlayerLeft != null || teamPlayerRight != null) {
 					PlayersMatchup matchup = new PlayersMatchup();
@@ -319,9 +319,9 @@ public class MatchUpFragment extends BaseFragment
 	 * Returns null when no team has the id.
 	 */
 	private FixtureTeam getTeam(int id) {
-		for (FixtureTeam t : mTeams) {
-			if (t.getId() == id) {
-				return t;
+		for (FixtureTeam team : mTeams) {
+			if (team.getId() == id) {
+				return team;
 			}
 		}
 		return null;
@@ -362,12 +362,12 @@ public class MatchUpFragment extends BaseFragment
 	 * Data changed - check match scores
 	 */
 	private void onDataUpdated() {
-		Round r = RoundsTournamentRepository.getCurrentRound();
-		Match m = r.getCurrentMatch();
+		Round round = RoundsTournamentRepository.getCurrentRound();
+		Match match = round.getCurrentMatch();
 		// Points are recalculated on the first update, while the match is active, or when its
 		// status changes. Otherwise repeated updates for a finished match are skipped.
-		if (matchStatus == null || m.isActive() || !matchStatus.equals(m.getStatus())) {
-			matchStatus = m.getStatus();
+		if (matchStatus == null || match.isActive() || !matchStatus.equals(match.getStatus())) {
+			matchStatus = match.getStatus();
 			FixtureTeam tLeft = getTeam(mMatchUp.get(0));
 			FixtureTeam tRight = null;
 			if (mMatchUp.size() > 1 && mMatchUp.get(1) != null)
