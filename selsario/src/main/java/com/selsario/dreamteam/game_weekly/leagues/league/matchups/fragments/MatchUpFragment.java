@@ -161,79 +161,79 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
 
         // Removals go to these second copies while list1 and list2 are being iterated. Removing
         // from the iterated list would throw ConcurrentModificationException.
-        ArrayList<TeamPlayer> bk1 = (ArrayList<TeamPlayer>) list1.clone();
-        ArrayList<TeamPlayer> bk2 = (ArrayList<TeamPlayer>) list2.clone();
+        ArrayList<TeamPlayer> unpaired1 = (ArrayList<TeamPlayer>) list1.clone();
+        ArrayList<TeamPlayer> unpaired2 = (ArrayList<TeamPlayer>) list2.clone();
 
         ArrayList<Player> playersDoubleIn = new ArrayList<>();
 
-        for (TeamPlayer tp1 : list1) {
-            if (tp1.getPlayer() == null) continue;
-            if (emptySpots1.contains(tp1.getPlayer().getId())) continue;
-            for (TeamPlayer tp2 : list2) {
-                if (tp2.getPlayer() == null) continue;
-                if (emptySpots2.contains(tp2.getPlayer().getId())) continue;
+        for (TeamPlayer teamPlayer1 : list1) {
+            if (teamPlayer1.getPlayer() == null) continue;
+            if (emptySpots1.contains(teamPlayer1.getPlayer().getId())) continue;
+            for (TeamPlayer teamPlayer2 : list2) {
+                if (teamPlayer2.getPlayer() == null) continue;
+                if (emptySpots2.contains(teamPlayer2.getPlayer().getId())) continue;
                 // A player id present in both lineups, and not in an empty spot, is shown once on
                 // both sides.
-                if (tp2.getPlayer().getId() == tp1.getPlayer().getId()) {
-                    playersDoubleIn.add(tp1.getPlayer());
-                    bk1.remove(tp1);
-                    bk2.remove(tp2);
+                if (teamPlayer2.getPlayer().getId() == teamPlayer1.getPlayer().getId()) {
+                    playersDoubleIn.add(teamPlayer1.getPlayer());
+                    unpaired1.remove(teamPlayer1);
+                    unpaired2.remove(teamPlayer2);
                 }
             }
         }
 
         for (Player pl : playersDoubleIn) {
-            PlayersMatchup pm = new PlayersMatchup();
-            pm.setLeft(pl);
-            pm.setRight(pl);
+            PlayersMatchup matchup = new PlayersMatchup();
+            matchup.setLeft(pl);
+            matchup.setRight(pl);
             // The shared row takes the player's first listed position, so that list must not be
             // empty.
-            pm.setPosition(pl.getPositions().get(0));
-            matching.add(pm);
+            matchup.setPosition(pl.getPositions().get(0));
+            matching.add(matchup);
         }
 
         boolean finish = false;
         // Leftovers are paired by index. If one side runs out first, the remaining rows have only
         // one side filled.
-        while (!finish && (bk1.size() > 0 || bk2.size() > 0)) {
-            TeamPlayer tp1 = null, tp2 = null;
+        while (!finish && (unpaired1.size() > 0 || unpaired2.size() > 0)) {
+            TeamPlayer teamPlayer1 = null, teamPlayer2 = null;
 
-            if (bk1.size() > 0) {
-                tp1 = bk1.get(0);
+            if (unpaired1.size() > 0) {
+                teamPlayer1 = unpaired1.get(0);
             }
 
-            if (bk2.size() > 0) {
-                tp2 = bk2.get(0);
+            if (unpaired2.size() > 0) {
+                teamPlayer2 = unpaired2.get(0);
             }
 
-            PlayersMatchup pm = new PlayersMatchup();
+            PlayersMatchup matchup = new PlayersMatchup();
 
-            if (tp1 != null) {
-                bk1.remove(tp1);
-                pm.setLeft(tp1.getPlayer());
+            if (teamPlayer1 != null) {
+                unpaired1.remove(teamPlayer1);
+                matchup.setLeft(teamPlayer1.getPlayer());
                 // When both sides are present, the right player's position overwrites this one.
-                pm.setPosition(tp1.getPosition());
+                matchup.setPosition(teamPlayer1.getPosition());
             }
 
-            if (tp2 != null) {
-                bk2.remove(tp2);
-                pm.setRight(tp2.getPlayer());
-                pm.setPosition(tp2.getPosition());
+            if (teamPlayer2 != null) {
+                unpaired2.remove(teamPlayer2);
+                matchup.setRight(teamPlayer2.getPlayer());
+                matchup.setPosition(teamPlayer2.getPosition());
             }
 
-            matching.add(pm);
+            matching.add(matchup);
 
-            if (bk1.size() == 0 && bk2.size() == 0) {
+            if (unpaired1.size() == 0 && unpaired2.size() == 0) {
                 finish = true;
             }
         }
 
         // Players sitting in an empty spot stay in the list but are flagged hidden on their side.
-        for (PlayersMatchup pm : matching) {
-            boolean hideLeft = pm.getLeft() != null && emptySpots1.contains(pm.getLeft().getId());
-            boolean hideRight = pm.getRight() != null && emptySpots2.contains(pm.getRight().getId());
-            pm.setHideLeft(hideLeft);
-            pm.setHideRight(hideRight);
+        for (PlayersMatchup matchup : matching) {
+            boolean hideLeft = matchup.getLeft() != null && emptySpots1.contains(matchup.getLeft().getId());
+            boolean hideRight = matchup.getRight() != null && emptySpots2.contains(matchup.getRight().getId());
+            matchup.setHideLeft(hideLeft);
+            matchup.setHideRight(hideRight);
         }
     }
 
@@ -309,26 +309,26 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
                 // the loop ends.
                 if (p1 == null && p2 == null) continue;
 
-                PlayersMatchup pm = new PlayersMatchup();
+                PlayersMatchup matchup = new PlayersMatchup();
                 if (p1 != null) {
-                    pm.setLeft(p1.getPlayer());
+                    matchup.setLeft(p1.getPlayer());
                 }
 
                 if (p2 != null) {
-                    pm.setRight(p2.getPlayer());
+                    matchup.setRight(p2.getPlayer());
                 }
 
-                pm.setPosition(i);
+                matchup.setPosition(i);
 
-                positions.add(pm);
+                positions.add(matchup);
             }
         }
 
-        for (PlayersMatchup pm : positions) {
-            boolean hideLeft = pm.getLeft() != null && emptySpots1.contains(pm.getLeft().getId());
-            boolean hideRight = pm.getRight() != null && emptySpots2.contains(pm.getRight().getId());
-            pm.setHideLeft(hideLeft);
-            pm.setHideRight(hideRight);
+        for (PlayersMatchup matchup : positions) {
+            boolean hideLeft = matchup.getLeft() != null && emptySpots1.contains(matchup.getLeft().getId());
+            boolean hideRight = matchup.getRight() != null && emptySpots2.contains(matchup.getRight().getId());
+            matchup.setHideLeft(hideLeft);
+            matchup.setHideRight(hideRight);
         }
 
     }
@@ -414,10 +414,10 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // radio_yes shows the matching rows, and any other button shows the position rows. The
         // flag passed to setData follows that choice.
-        if (i == R.id.radio_yes) {
+        if (checkedId == R.id.radio_yes) {
             mAdapter.setData(matching, true);
         } else {
             mAdapter.setData(positions, false);
