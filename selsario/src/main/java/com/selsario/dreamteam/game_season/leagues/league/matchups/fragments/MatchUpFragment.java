@@ -351,12 +351,12 @@ public class MatchUpFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     private void onDataUpdated() {
-        Match m = RoundsSeasonRepository.getCurrentRound().getCurrentMatch();
+        Match match = RoundsSeasonRepository.getCurrentRound().getCurrentMatch();
         // Points are recalculated on the first update, while the match is active, or when its
         // status changes. Otherwise the update is skipped. This reads the repository's current
         // round, not mRound.
-        if (matchStatus == null || m.isActive() || !matchStatus.equals(m.getStatus())) {
-            matchStatus = m.getStatus();
+        if (matchStatus == null || match.isActive() || !matchStatus.equals(match.getStatus())) {
+            matchStatus = match.getStatus();
             FixtureTeam team = null;
             FixtureTeam team2 = null;
             team = getTeam(mMatchUp.get(0));
