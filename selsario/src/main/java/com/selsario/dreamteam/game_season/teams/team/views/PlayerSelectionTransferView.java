@@ -107,28 +107,28 @@ public class PlayerSelectionTransferView extends BasicListItemView implements Vi
      * Reads playerSelected, transferEnabled and suggestionTrades, whose setters do not redraw.
      * Call them before binding.
      */
-    public void setPlayer(Player p) {
-        mPlayer = p;
+    public void setPlayer(Player player) {
+        mPlayer = player;
 
         // A null player is still stored, so later clicks are ignored. The views keep whatever the
         // previous player drew.
-        if (p == null) {
+        if (player == null) {
             return;
         }
 
-        mPlayerName.setText(p.getShortName());
-        mPlayerAvg.setText(p.getSquad().getShortName());
-        mPlayerTot.setText(String.format("%s", p.getStats().getTotalPoints()));
-        mPlayerPrice.setText(TextFormatters.getPounds(p.getCost(), getContext()));
-        p.loadAvatarList(mPlayerIcon);
-        mItemView.setTag(p);
-        mContainerIcon.setTag(p);
-        mPlayerSelectButton.setTag(p);
+        mPlayerName.setText(player.getShortName());
+        mPlayerAvg.setText(player.getSquad().getShortName());
+        mPlayerTot.setText(String.format("%s", player.getStats().getTotalPoints()));
+        mPlayerPrice.setText(TextFormatters.getPounds(player.getCost(), getContext()));
+        player.loadAvatarList(mPlayerIcon);
+        mItemView.setTag(player);
+        mContainerIcon.setTag(player);
+        mPlayerSelectButton.setTag(player);
 
-        if (p.isInjured()) {
+        if (player.isInjured()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.injury_player);
-        } else if (p.isSuspended()) {
+        } else if (player.isSuspended()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
         } else {
@@ -168,8 +168,8 @@ public class PlayerSelectionTransferView extends BasicListItemView implements Vi
         eliminated.setVisibility(mPlayer.isEliminated() ? View.VISIBLE: View.GONE);
     }
 
-    public void setPlayerSelectionTransferCallback(PlayerSelectionTransferCallback d){
-        mCallback = d;
+    public void setPlayerSelectionTransferCallback(PlayerSelectionTransferCallback listener){
+        mCallback = listener;
     }
 
     @Override

@@ -76,8 +76,8 @@ public class PlayerTransferView extends BasicListItemView implements View.OnClic
      * A null player clears the row's name, position, price, icon and status, so nothing of the
      * player bound before stays visible. mHighlight is read here, so set it first.
      */
-    public void setPlayer(Player p) {
-        if (p == null) {
+    public void setPlayer(Player player) {
+        if (player == null) {
             mPlayerName.setText(null);
             mPlayerAvg.setText(null);
             mPlayerPrice.setText(null);
@@ -87,17 +87,17 @@ public class PlayerTransferView extends BasicListItemView implements View.OnClic
         }
 
         if (!TextUtils.isEmpty(mHighlight)) {
-            mPlayerName.setText(TextFormatters.highlightBackgroundColor(mHighlight, p.getShortName(), ContextCompat.getColor(getContext(),R.color.text_color_highlight)));
+            mPlayerName.setText(TextFormatters.highlightBackgroundColor(mHighlight, player.getShortName(), ContextCompat.getColor(getContext(),R.color.text_color_highlight)));
         } else {
-            mPlayerName.setText(p.getShortName());
+            mPlayerName.setText(player.getShortName());
         }
 
-        mPlayerAvg.setText(String.format("%s, %s", p.getShortPosition(), p.getSquad().getShortName()));
-        mPlayerPrice.setText(TextFormatters.getPounds(p.getCost(), getContext()));
-        p.loadAvatarList(mPlayerIcon);
+        mPlayerAvg.setText(String.format("%s, %s", player.getShortPosition(), player.getSquad().getShortName()));
+        mPlayerPrice.setText(TextFormatters.getPounds(player.getCost(), getContext()));
+        player.loadAvatarList(mPlayerIcon);
 
-        int mPriceChangeWeekly=p.getPriceChangeWeekly();
-        int mPriceChangeSeason=p.getPriceChangeSeason();
+        int mPriceChangeWeekly=player.getPriceChangeWeekly();
+        int mPriceChangeSeason=player.getPriceChangeSeason();
 
         // The weekly change view is always hidden. Its text and colour are still set below.
         mPlayerPriceChangeWeekly.setVisibility(GONE);
@@ -125,10 +125,10 @@ public class PlayerTransferView extends BasicListItemView implements View.OnClic
         }
 
         // player is injured or suspended
-        if (p.isInjured()) {
+        if (player.isInjured()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.injury_player);
-        } else if (p.isSuspended()) {
+        } else if (player.isSuspended()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
         } else {
@@ -137,8 +137,8 @@ public class PlayerTransferView extends BasicListItemView implements View.OnClic
     }
 
     @Override
-    public void setOnButtonClickListener(OnClickListener d) {
-        mOnClickListener = d;
+    public void setOnButtonClickListener(OnClickListener listener) {
+        mOnClickListener = listener;
     }
 
     @Override

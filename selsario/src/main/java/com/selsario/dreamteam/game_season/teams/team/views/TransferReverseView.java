@@ -90,7 +90,7 @@ public class TransferReverseView extends BasicListItemView implements View.OnCli
     }
 
     @Override
-    public void setOnButtonClickListener(OnClickListener d) {
-        mOnClickListener = d;
+    public void setOnButtonClickListener(OnClickListener listener) {
+        mOnClickListener = listener;
     }
 }

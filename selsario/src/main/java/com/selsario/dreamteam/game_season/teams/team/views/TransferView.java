@@ -169,7 +169,7 @@ public class TransferView extends BasicListItemView implements View.OnClickListe
     }
 
     @Override
-    public void setOnButtonClickListener(OnClickListener d) {
-        mOnClickListener = d;
+    public void setOnButtonClickListener(OnClickListener listener) {
+        mOnClickListener = listener;
     }
 }
