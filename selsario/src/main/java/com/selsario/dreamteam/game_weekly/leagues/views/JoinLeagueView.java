@@ -219,8 +219,8 @@ public class JoinLeagueView extends BasicListItemView implements View.OnClickLis
     }
 
     @Override
-    public void setHighlight(String s) {
-        mHighlight = s;
+    public void setHighlight(String highlight) {
+        mHighlight = highlight;
     }
 
     @Deprecated
@@ -230,11 +230,11 @@ public class JoinLeagueView extends BasicListItemView implements View.OnClickLis
     }
 
     @Override
-    public void setOnButtonClickListener(OnClickListener l) {
-        this.mOnClickListener = l;
+    public void setOnButtonClickListener(OnClickListener listener) {
+        this.mOnClickListener = listener;
         // This overrides the clickable state set in init: the row is clickable only while a
         // listener is present.
-        setClickable(l != null);
+        setClickable(listener != null);
     }
 
     @Override

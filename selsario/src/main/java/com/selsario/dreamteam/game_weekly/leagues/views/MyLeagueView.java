@@ -119,8 +119,8 @@ public class MyLeagueView extends BasicListItemView implements View.OnClickListe
     }
 
     @Override
-    public void setHighlight(String s) {
-        mHighlight = s;
+    public void setHighlight(String highlight) {
+        mHighlight = highlight;
     }
 
     /**
@@ -128,8 +128,8 @@ public class MyLeagueView extends BasicListItemView implements View.OnClickListe
      * even with a null listener.
      */
     @Override
-    public void setOnButtonClickListener(OnClickListener l) {
-        this.mOnClickListener = l;
+    public void setOnButtonClickListener(OnClickListener listener) {
+        this.mOnClickListener = listener;
     }
 
     @Override
