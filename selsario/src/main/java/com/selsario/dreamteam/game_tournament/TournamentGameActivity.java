@@ -461,9 +461,9 @@ public class TournamentGameActivity extends BaseNavigationActivity {
         LISTENERS
     ====================================================*/
 
-    public void setOnDataUpdatedListener(final OnDataUpdatedListener l) {
+    public void setOnDataUpdatedListener(final OnDataUpdatedListener listener) {
         // Only one listener is held. A new call replaces the previous one.
-        mOnDataUpdatedListener = l;
+        mOnDataUpdatedListener = listener;
     }
 
     //endregion

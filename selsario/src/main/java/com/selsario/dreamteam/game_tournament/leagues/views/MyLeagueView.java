@@ -212,7 +212,7 @@ public class MyLeagueView extends BasicListItemView implements OnClickListener {
 
   protected OnMyLeagueListener mOnMyLeagueListener;
 
-  public void setOnMyLeagueListener(OnMyLeagueListener l) {
-    mOnMyLeagueListener = l;
+  public void setOnMyLeagueListener(OnMyLeagueListener listener) {
+    mOnMyLeagueListener = listener;
   }
 }
