@@ -278,7 +278,7 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
         return containers;
     }
 
-    private void getSeasonLeague(final LeagueSeason l) {
+    private void getSeasonLeague(final LeagueSeason league) {
         BasicApiResponseHandler handler = new BasicApiResponseHandler<LeagueSeason>(getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), true) {
             @Override
             public void onSuccess(LeagueSeason value) {
@@ -287,10 +287,10 @@ public class JoinLeaguesFragment extends BaseFragment implements View.OnClickLis
             }
         };
         // Private leagues are fetched by code, public ones by id.
-        if (l.isPrivate()) {
-            APISeason.Leagues.showByCode(l.getCode(), handler);
+        if (league.isPrivate()) {
+            APISeason.Leagues.showByCode(league.getCode(), handler);
         } else {
-            APISeason.Leagues.show(l.getId(), handler);
+            APISeason.Leagues.show(league.getId(), handler);
         }
     }
 

@@ -70,10 +70,10 @@ public class TeamLeaguesFragment extends BaseFragment implements View.OnClickLis
     private FreshEightWidget mFreshEightWidget;
     private TeamSeason mTeam;
 
-    public static TeamLeaguesFragment newInstance(TeamSeason t) {
+    public static TeamLeaguesFragment newInstance(TeamSeason team) {
         TeamLeaguesFragment fragment = new TeamLeaguesFragment();
         Bundle args = new Bundle();
-        args.putParcelable("team",t);
+        args.putParcelable("team",team);
         fragment.setArguments(args);
         return fragment;
     }
