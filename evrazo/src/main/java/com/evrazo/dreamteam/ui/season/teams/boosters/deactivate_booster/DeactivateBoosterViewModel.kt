@@ -48,8 +48,6 @@ class DeactivateBoosterViewModel @Inject constructor(
             // Does nothing until both setTeam and setNextGameWeek have run, so call them before
             // this.
             if (item != null && nextGw != null && team != null) {
-                val team = team
-                val nextGw = nextGw
                 when (item) {
                     is Booster.TwelfthMan -> {
                         // Twelfth man takes the whole game week; the other boosters take only its
