@@ -45,6 +45,7 @@ import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
 import com.selsario.dreamteam.dialogs.coach.SubscribeToCoachDialog
 import com.selsario.dreamteam.player.details.PlayerDetailsActivity
 import com.selsario.dreamteam.stats_center.SCActivity
+import com.selsario.dreamteam.base.data.HistoricalReview
 import com.selsario.dreamteam.dialogs.historical_review.HistoricalReviewDialog
 import com.selsario.dreamteam.dialogs.coach_trial_activation.CoachTrialActivationDialog
 import android.widget.LinearLayout
@@ -315,6 +316,8 @@ class HomeJobsTest {
         fun shown() = descendants(review.requireView()).filter { it.isShown }
         waitUntil { shown().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.startsWith("Points") } == listOf("Points value 9", "Points value 4") }
         screenshot("historical_review")
+        // the review's own parser reads such a payload as a review
+        assertEquals(listOf(9, 4), (HistoricalReview.fromJson("""{"top_transfers":[{"points":9},{"points":4}]}""") as? HistoricalReview)?.topTransfers?.map { it.points })
         // its last page subscribes to the assistant coach, which closes the review for good
         val pages = review.requireView().findViewById<ViewPager2>(R.id.view_pager)
         pages.setCurrentItem(pages.adapter!!.itemCount - 1, false)

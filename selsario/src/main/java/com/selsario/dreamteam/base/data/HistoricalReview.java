@@ -39,25 +39,25 @@ public class HistoricalReview
     /**
      * json must not be null: JSONObjectInstrumentation.toString then throws.
      */
-    public static TopTransfer fromJson(final JSONObject json) {
+    public static HistoricalReview fromJson(final JSONObject json) {
         return HistoricalReview.fromJson(JSONObjectInstrumentation.toString(json));
     }
 
     /**
-     * Reads TopTransfer objects. Malformed JSON prints a stack trace and returns null, so callers
+     * Reads a HistoricalReview. Malformed JSON prints a stack trace and returns null, so callers
      * must check the result.
      */
-    public static TopTransfer fromJson(final String json_string) {
+    public static HistoricalReview fromJson(final String json_string) {
         try {
             final Gson gson = HistoricalReview.getInstance();
-            return GsonInstrumentation.fromJson(gson, json_string, TopTransfer.class);
+            return GsonInstrumentation.fromJson(gson, json_string, HistoricalReview.class);
         } catch (final JsonSyntaxException e) {
             e.printStackTrace();
         }
         return null;
     }
 
-    public static String toJson(final TopTransfer object) {
+    public static String toJson(final HistoricalReview object) {
         final Gson gson = HistoricalReview.getInstance();
         return GsonInstrumentation.toJson(gson, object);
     }
