@@ -62,7 +62,8 @@ class ApiConverterFactory(
 
         /**
          * Returns the result only when success is true and result is non-null; a failure with
-         * errors throws ApiException carrying the first error, and other failures throw
+         * errors throws ApiException carrying the first error, one without errors but with a newer
+         * session version throws ApiException AUTHORIZATION_REQUIRED, and other failures throw
          * IOException.
          */
         @Throws(IOException::class)
@@ -80,8 +81,7 @@ class ApiConverterFactory(
                         throw ApiException(error.code, error.message)
                     } else if (data.sessionIdVersion > sessionIdVersion){
                         //Check session version: API version newer than the stored one
-                        val error: ErrorApi = data.errors[0]
-                        throw ApiException(error.code, error.message)
+                        throw ApiException(ApiException.AUTHORIZATION_REQUIRED, "Authorization required")
                     } else {
                         throw IOException("Unexpected server error")
                     }

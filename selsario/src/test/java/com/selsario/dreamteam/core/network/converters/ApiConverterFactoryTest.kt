@@ -35,10 +35,13 @@ class ApiConverterFactoryTest {
         server.enqueue(MockResponse().setBody("""{"success":true,"result":[{"name":"Office"}],"errors":[]}"""))
         server.enqueue(MockResponse().setBody("""{"success":false,"errors":[{"code":462,"message":"Account not found"}]}"""))
         server.enqueue(MockResponse().setBody("""{"success":true,"errors":[]}"""))
+        server.enqueue(MockResponse().setBody("""{"success":false,"errors":[],"sid_version":2}"""))
 
         assertEquals("Office", api.leagues().execute().body()!!.single()["name"])
         val error = assertThrows(ApiException::class.java) { api.leagues().execute() }
         assertEquals(ApiException.ACCOUNT_NOT_FOUND to "Account not found", error.code to error.message)
         assertThrows(IOException::class.java) { api.leagues().execute() }
+        // a refusal without errors from a newer session than the stored one
+        assertEquals(ApiException.AUTHORIZATION_REQUIRED, assertThrows(ApiException::class.java) { api.leagues().execute() }.code)
     }
 }
