@@ -11,18 +11,18 @@ import java.util.Map;
 
 /**
  * Projected values keyed by number. Gson turns the JSON object's string keys into Integer keys.
- * Both maps start as null and stay null unless set or present in the JSON.
+ * Both maps start empty so parceling works on a fresh instance or one from JSON lacking a key.
  */
 @SuppressWarnings("unused")
 public class BaseProjectedDoubles implements Parcelable
 {
   @Expose
   @SerializedName("gw")
-  private Map<Integer, Double> gameWeeks;
+  private Map<Integer, Double> gameWeeks = new HashMap<>();
 
   @Expose
   @SerializedName("match")
-  private Map<Integer, Double> matches;
+  private Map<Integer, Double> matches = new HashMap<>();
 
   public Map<Integer, Double> getGameWeeks()
   {
@@ -48,7 +48,7 @@ public class BaseProjectedDoubles implements Parcelable
   public void writeToParcel(Parcel dest, int flags)
   {
     // Both maps must be non-null here, because size() and entrySet() are called on them without a
-    // check.
+    // check; only a null from a setter or the JSON breaks that.
     dest.writeInt(gameWeeks.size());
     for (Map.Entry<Integer, Double> entry : gameWeeks.entrySet())
     {
@@ -90,7 +90,7 @@ public class BaseProjectedDoubles implements Parcelable
 
   /**
    * Mirrors writeToParcel: the game-week count and pairs, then the match count and pairs. A count
-   * of 0 gives an empty map, unlike the null default from the no-arg constructor.
+   * of 0 gives an empty map, as the no-arg constructor starts with.
    */
   protected BaseProjectedDoubles(Parcel in)
   {

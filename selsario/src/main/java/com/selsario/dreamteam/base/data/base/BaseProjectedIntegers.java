@@ -18,11 +18,11 @@ public abstract class BaseProjectedIntegers implements Parcelable
 {
     @Expose
     @SerializedName("gw")
-    private Map<Integer, Integer> gameWeeks;
+    private Map<Integer, Integer> gameWeeks = new HashMap<>();
 
     @Expose
     @SerializedName("match")
-    private Map<Integer, Integer> matches;
+    private Map<Integer, Integer> matches = new HashMap<>();
 
     public Map<Integer, Integer> getGameWeeks()
     {
@@ -47,8 +47,8 @@ public abstract class BaseProjectedIntegers implements Parcelable
     @Override
     public void writeToParcel(Parcel dest, int flags)
     {
-        // Both maps must be non-null, because their default is null and size() is called on each
-        // one without a check.
+        // Both maps must be non-null, because size() is called on each one without a check; they
+        // start empty, so only a null from a setter or the JSON breaks that.
         dest.writeInt(gameWeeks.size());
         for (Map.Entry<Integer, Integer> entry : gameWeeks.entrySet())
         {
