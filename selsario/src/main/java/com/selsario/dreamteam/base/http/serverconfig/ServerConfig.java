@@ -11,10 +11,10 @@ public class ServerConfig {
 	public static final int CONFIG_ENVIRONMENT_NEXT_SEASON = 5;
 
 	/**
-	 * Decides what createConfig builds. Only PROD and PREPROD have their own case; UAT, SHOWCASE,
-	 * NEXT_SEASON and unknown values all fall to ServerConfigProd.
+	 * Decides what createConfig builds: each environment its own config; unknown values fall to
+	 * ServerConfigProd.
 	 */
-	public static final int CONFIG_ENVIRONMENT = CONFIG_ENVIRONMENT_UAT;
+	public static final int CONFIG_ENVIRONMENT = CONFIG_ENVIRONMENT_PROD;
 
 	/**
 	 * "--" only under SHOWCASE, otherwise empty. It becomes part of COACHES_BOX_PREFIX.
@@ -62,7 +62,11 @@ public class ServerConfig {
 			case CONFIG_ENVIRONMENT_PREPROD:
 				return new ServerConfigPreProd();
 			case CONFIG_ENVIRONMENT_SHOWCASE:
+				return new ServerConfigShowcase();
 			case CONFIG_ENVIRONMENT_UAT:
+				return new ServerConfigUAT();
+			case CONFIG_ENVIRONMENT_NEXT_SEASON:
+				return new ServerConfigNextSeason();
 			default:
 				return new ServerConfigProd();
 		}

@@ -1,8 +1,8 @@
 package com.selsario.dreamteam.base.http.serverconfig;
 
 /**
- * Built for PROD, UAT, SHOWCASE, NEXT_SEASON and any unrecognised CONFIG_ENVIRONMENT. It is the
- * only variant with a non-null project and SUNBET URL.
+ * Built for PROD and any unrecognised CONFIG_ENVIRONMENT. It is the only variant with a non-null
+ * project; ServerConfigUAT has a SUNBET URL too.
  */
 public class ServerConfigProd extends BaseServerConfig {
 	
