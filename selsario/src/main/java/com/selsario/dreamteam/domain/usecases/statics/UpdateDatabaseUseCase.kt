@@ -1,6 +1,9 @@
 package com.selsario.dreamteam.domain.usecases.statics
 
 import com.selsario.dreamteam.core.data_source.Resource
+import com.selsario.dreamteam.core.di.qualifiers.Draft
+import com.selsario.dreamteam.core.di.qualifiers.Season
+import com.selsario.dreamteam.core.di.qualifiers.Weekly
 import com.selsario.dreamteam.domain.repository.statics.ChecksumRepository
 import com.selsario.dreamteam.domain.repository.statics.CompetitionsRepository
 import com.selsario.dreamteam.domain.repository.statics.CountriesRepository
@@ -35,9 +38,9 @@ class UpdateDatabaseUseCase @Inject constructor(
     private val messagesRepo: MessagesRepository,
     private val matchOddsRepo: MatchOddsRepository,
     private val playersRepo: PlayersRepository,
-    private val seasonGameWeekRepo: GameWeekRepository,
-    private val weeklyGameWeekRepo: GameWeekRepository,
-    private val draftGameWeekRepo: GameWeekRepository,
+    @Season private val seasonGameWeekRepo: GameWeekRepository,
+    @Weekly private val weeklyGameWeekRepo: GameWeekRepository,
+    @Draft private val draftGameWeekRepo: GameWeekRepository,
 ) {
 
     /**
@@ -88,8 +91,8 @@ class UpdateDatabaseUseCase @Inject constructor(
         resource = playersRepo.updatePlayers(localChecksums.find { it.id == "players" }?.hash, checksums.players)
         if (resource.status == Resource.Status.ERROR)
             return@withContext resource
-        // The three GameWeekRepository instances share one type and differ only by constructor
-        // position and checksum id, so their order of injection must match these calls.
+        // The three GameWeekRepository instances share one type; their qualifiers pick the
+        // season, weekly and draft stores that these checksum ids belong to.
         resource = seasonGameWeekRepo.updateGameWeeks(
             localChecksums.find { it.id == "gameweeks" }?.hash,
             checksums.gameweeks

@@ -1,5 +1,8 @@
 package com.selsario.dreamteam.draft.di.modules
 
+import com.selsario.dreamteam.core.di.qualifiers.Draft
+import com.selsario.dreamteam.core.di.qualifiers.Season
+import com.selsario.dreamteam.core.di.qualifiers.Weekly
 import com.selsario.dreamteam.data.repositories.api.draft.league.InvitesRepositoryImpl
 import com.selsario.dreamteam.data.repositories.api.draft.league.LeagueRepositoryImpl
 import com.selsario.dreamteam.data.repositories.api.draft.league.MatchUpRepositoryImpl
@@ -68,14 +71,17 @@ abstract class RepositoryModule {
 
     @Binds
     @Singleton
+    @Weekly
     abstract fun bindWeeklyGameWeekRepository(repo: WeeklyGameWeekRepositoryImpl): GameWeekRepository
 
     @Binds
     @Singleton
+    @Season
     abstract fun bindSeasonGameWeekRepository(repo: SeasonGameWeekRepositoryImpl): GameWeekRepository
 
     @Binds
     @Singleton
+    @Draft
     abstract fun bindDraftGameWeekRepository(repo: DraftGameWeekRepositoryImpl): GameWeekRepository
 
     @Binds

@@ -2,6 +2,7 @@ package com.selsario.dreamteam.domain.usecases.draft.game_week
 
 import androidx.lifecycle.LiveData
 
+import com.selsario.dreamteam.core.di.qualifiers.Draft
 import com.selsario.dreamteam.domain.data.statics.GameWeek
 import com.selsario.dreamteam.domain.data.statics.SpinnerItem
 import com.selsario.dreamteam.domain.repository.statics.GameWeekRepository
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class GameWeekUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
-    private val gameWeekRepo: GameWeekRepository,
+    @Draft private val gameWeekRepo: GameWeekRepository,
 ) {
 
     /**
