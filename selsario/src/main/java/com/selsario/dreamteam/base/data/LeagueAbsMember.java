@@ -33,18 +33,19 @@ public abstract class LeagueAbsMember extends BaseLeagueMember implements Avatar
                 .create();
     }
 
-    public static LeagueAbsMember fromJson(JSONObject json){
-        return fromJson(JSONObjectInstrumentation.toString(json));
+    public static LeagueAbsMember fromJson(JSONObject json, Class<? extends LeagueAbsMember> type){
+        return fromJson(JSONObjectInstrumentation.toString(json), type);
     }
 
     /**
-     * Returns null instead of throwing when the text is not valid JSON for this type.
+     * Reads a member of the given game's type, as this class is abstract. Returns null instead of
+     * throwing when the text is not valid JSON for that type.
      */
-    public static LeagueAbsMember fromJson(String json_string){
+    public static LeagueAbsMember fromJson(String json_string, Class<? extends LeagueAbsMember> type){
         LeagueAbsMember result = null;
         try {
             Gson gson = getInstance();
-            result = GsonInstrumentation.fromJson(gson, json_string, LeagueAbsMember.class);
+            result = GsonInstrumentation.fromJson(gson, json_string, type);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
