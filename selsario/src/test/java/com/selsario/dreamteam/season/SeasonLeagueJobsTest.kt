@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -24,8 +25,11 @@ import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
+import com.selsario.dreamteam.base.data.Player
 import com.selsario.dreamteam.base.invites.views.InviteEmailView
+import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
 import com.selsario.dreamteam.base.views.widgets.LadderView
+import com.selsario.dreamteam.base.views.widgets.MatchUpPlayersView
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
 import com.selsario.dreamteam.game_season.data.FixtureTeam
@@ -277,6 +281,9 @@ class SeasonLeagueJobsTest {
         // gameweek 1 is played: the league has started
         server.playGameweek()
         val screen = openLeague("pam@example.com", sid, "Pam's Duel")
+        // the statics mark the keeper both teams picked injured
+        val keeper = PlayersSeasonRepository.findPlayerById((((server.seasonTeams.single { it["name"] == "Pam's Eleven" }["lineup"] as Map<*, *>)["1"] as List<*>)[0] as Number).toLong())
+        keeper.status = Player.PlayerStatus.injured
         // Table, Fixtures, Managers, About, Invites, Settings; the fixtures open on the played gameweek, Pam's team against Rex's
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 6 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
@@ -288,6 +295,10 @@ class SeasonLeagueJobsTest {
         waitUntil { frame(); texts(matchUp).containsAll(listOf("Pam's Eleven", "Rex's Eleven")) }
         scrollIntoView(text(matchUp, "Rex's Eleven"))
         screenshot("season_match_up")
+        // his row shows the injury mark on both sides
+        val row = views(matchUp).first { it is MatchUpPlayersView && it.findViewById<TextView>(R.id.left_name).text == keeper.shortName }
+        for (side in listOf(R.id.player_suspended_left, R.id.player_suspended_right))
+            assertEquals(R.drawable.injury_player, row.findViewById<ImageView>(side).drawable?.let { shadowOf(it).createdFromResId })
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/fixtures?") && it.requestUrl!!.queryParameter("league_id") == "$leagueId" && it.requestUrl!!.queryParameter("gw") == "1" })
     }
 

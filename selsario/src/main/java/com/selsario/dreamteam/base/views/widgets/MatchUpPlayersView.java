@@ -140,10 +140,10 @@ public class MatchUpPlayersView extends LinearLayout {
                     mLeftScoreType.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_primary));
                     break;
             }
-            // Injured takes precedence over suspended. Only the suspended case sets the image; the
-            // injured case shows whatever image the view already holds.
+            // Injured takes precedence over suspended. Each case sets its own image.
             if( player.isInjured() ) {
                 mPlayerLeftSuspend.setVisibility(View.VISIBLE);
+                mPlayerLeftSuspend.setImageResource(R.drawable.injury_player);
             } else if( player.isSuspended() ) {
                 mPlayerLeftSuspend.setVisibility(View.VISIBLE);
                 mPlayerLeftSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
@@ -214,6 +214,7 @@ public class MatchUpPlayersView extends LinearLayout {
             }
             if( player.isInjured() ) {
                 mPlayerRightSuspend.setVisibility(View.VISIBLE);
+                mPlayerRightSuspend.setImageResource(R.drawable.injury_player);
             } else if( player.isSuspended() ) {
                 mPlayerRightSuspend.setVisibility(View.VISIBLE);
                 mPlayerRightSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
