@@ -74,7 +74,7 @@ public class PlayerDetailsInfoPresenter {
             mPricePoints.setText(mContext.getString(R.string.hyphen));
         }
 
-        mRoundRank.setText(String.valueOf(mPlayer.getStats().getSeasonRank()));
+        mRoundRank.setText(String.valueOf(mPlayer.getStats().getRoundRank()));
         mSeasonRank.setText(String.valueOf(mPlayer.getStats().getSeasonRank()));
     }
 

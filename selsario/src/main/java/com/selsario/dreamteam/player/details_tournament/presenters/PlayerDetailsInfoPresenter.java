@@ -67,7 +67,7 @@ public class PlayerDetailsInfoPresenter {
         } else {
             mPricePoints.setText(mContext.getString(R.string.hyphen));
         }
-        mRoundRank.setText(String.valueOf(mPlayer.getStats().getSeasonRank()));
+        mRoundRank.setText(String.valueOf(mPlayer.getStats().getRoundRank()));
         mSeasonRank.setText(String.valueOf(mPlayer.getStats().getSeasonRank()));
     }
 
