@@ -162,10 +162,11 @@ public class PlayerSelectionView extends BasicListItemView implements View.OnCli
             }
         });
 
-        // Injured takes precedence over suspended. The icon is shown for either, but only the
-        // suspended branch sets its image.
+        // Injured takes precedence over suspended. The icon is shown for either, each with its
+        // own image.
         if (player.isInjured()) {
             mPlayerSuspend.setVisibility(View.VISIBLE);
+            mPlayerSuspend.setImageResource(R.drawable.injury_player);
         } else if (player.isSuspended()) {
             mPlayerSuspend.setVisibility(View.VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);

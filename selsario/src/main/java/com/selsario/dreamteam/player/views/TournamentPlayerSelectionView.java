@@ -171,6 +171,7 @@ public class TournamentPlayerSelectionView extends BasicListItemView implements 
         // Injury is checked before suspension, so a player who is both shows the injured state.
         if (player.isInjured()) {
             mPlayerSuspend.setVisibility(VISIBLE);
+            mPlayerSuspend.setImageResource(R.drawable.injury_player);
         } else if (player.isSuspended()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);

@@ -132,6 +132,7 @@ public class WeeklyPlayerSelectionView extends BasicListItemView implements View
         // check for injury or suspended
         if (player.isInjured()) {
             mPlayerEliminated.setVisibility(View.VISIBLE);
+            mPlayerEliminated.setImageResource(R.drawable.injury_player);
         } else if (player.isSuspended()) {
             mPlayerEliminated.setVisibility(View.VISIBLE);
             mPlayerEliminated.setImageResource(R.drawable.ic_cards_new_suspend);

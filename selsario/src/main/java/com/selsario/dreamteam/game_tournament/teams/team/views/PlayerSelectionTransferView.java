@@ -129,8 +129,8 @@ public class PlayerSelectionTransferView extends BasicListItemView implements Vi
         mContainerIcon.setTag(player);
         mPlayerSelectButton.setTag(player);
         if (player.isInjured()) {
-            // TODO injured icon?
             mPlayerSuspend.setVisibility(VISIBLE);
+            mPlayerSuspend.setImageResource(R.drawable.injury_player);
         } else if (player.isSuspended()) {
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);

@@ -131,7 +131,6 @@ public class PlayerTransferView extends BasicListItemView implements View.OnClic
         mPlayerPriceChangeTournament.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_primary));
 
         if (player.isInjured()) {
-            // TODO injured icon?
             mPlayerSuspend.setVisibility(VISIBLE);
             mPlayerSuspend.setImageResource(R.drawable.injury_player);
         } else if (player.isSuspended()) {

@@ -157,10 +157,10 @@ public class PlayerListView extends LinearLayout implements PlayerViewInterface,
 
             }
 
-            // Injury takes priority over suspension. Only the suspended case sets the card
-            // drawable; the injured case keeps whatever image the view already holds.
+            // Injury takes priority over suspension. Each case sets its own drawable.
             if (player.isInjured()) {
                 mPlayerSuspend.setVisibility(VISIBLE);
+                mPlayerSuspend.setImageResource(R.drawable.injury_player);
             } else if (player.isSuspended()) {
                 mPlayerSuspend.setVisibility(VISIBLE);
                 mPlayerSuspend.setImageResource(R.drawable.ic_cards_new_suspend);
