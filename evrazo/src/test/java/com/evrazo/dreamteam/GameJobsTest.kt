@@ -81,6 +81,13 @@ abstract class GameJobsTest(protected val session: String, private val idleTasks
         return activity
     }
 
+    /** The activity rebuilt as on a rotation: its state saved, then restored in a new one that keeps its view models. */
+    protected fun recreate(activity: MainActivity): MainActivity = started.single { it.get() === activity }.recreate().get()
+
+    /** Every fragment the activity holds, nested ones included. */
+    protected fun fragments(activity: MainActivity): List<Fragment> = generateSequence(activity.supportFragmentManager.fragments) { level ->
+        level.filter { it.isAdded }.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().toList()
+
     protected fun navHost(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment
 
     protected fun current(activity: MainActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!

@@ -296,8 +296,13 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         val dialog = tab()!!.childFragmentManager.findFragmentByTag("removeLeagueUserDialog") as RemoveLeagueUserDialogFragment
         assertTrue(dialog.getString(LR.string.league_hub_remove_user_cancel_button_text) in shown(dialog.requireView()))
         screenshot("season_league_remove_member")
-        clickText(dialog.requireView(), dialog.getString(LR.string.league_hub_remove_user_button_text))
-        waitUntil { members(own) == listOf(user["id"]) && "Rival Side" !in shown(users) }
+        // Rebuilt as on a rotation while it asks: the restored dialog's remove still removes him
+        val again = recreate(hub.requireActivity() as MainActivity)
+        waitUntil { fragments(again).any { it is RemoveLeagueUserDialogFragment && it.view?.isShown == true } }
+        val restored = fragments(again).filterIsInstance<RemoveLeagueUserDialogFragment>().single()
+        clickText(restored.requireView(), restored.getString(LR.string.league_hub_remove_user_button_text))
+        val restoredUsers = fragments(again).filterIsInstance<LeagueHubSettingsFragment>().single().requireView().findViewById<RecyclerView>(R.id.players_list)
+        waitUntil { members(own) == listOf(user["id"]) && "Rival Side" !in shown(restoredUsers) }
     }
 
     @Test

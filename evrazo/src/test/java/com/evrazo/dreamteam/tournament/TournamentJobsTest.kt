@@ -79,6 +79,7 @@ import com.evrazo.dreamteam.ui.tournament.game_guide.tutorials.TournamentTutoria
 import com.evrazo.dreamteam.ui.tournament.teams.createteam.formation.TournamentFormationSelectionDialog
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.invites.TournamentLeagueHubInvitesFragment
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.TournamentLeagueHubSettingsFragment
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.TournamentRemoveLeagueUserDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -391,9 +392,14 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         // the dialog's buttons read their words: remove, by its word
         button(dialog.requireView(), LR.string.tournament_league_hub_remove_user_cancel_button_text)
         screenshot("tournament_league_remove_member")
-        button(dialog.requireView(), LR.string.tournament_league_hub_remove_user_button_text).performClick()
+        // Rebuilt as on a rotation while it asks: the restored dialog's remove still removes him
+        val again = recreate(activity)
+        waitUntil { fragments(again).any { it is TournamentRemoveLeagueUserDialogFragment && it.view?.isShown == true } }
+        val restored = fragments(again).filterIsInstance<TournamentRemoveLeagueUserDialogFragment>().single()
+        button(restored.requireView(), LR.string.tournament_league_hub_remove_user_button_text).performClick()
         waitUntil { members(league) == listOf(user["id"]) }
-        waitFrames { "Host Side" !in shown(form.playersList) }
+        val users = fragments(again).filterIsInstance<TournamentLeagueHubSettingsFragment>().single().requireView().findViewById<RecyclerView>(R.id.players_list)
+        waitFrames { "Host Side" !in shown(users) }
     }
 
     @Test

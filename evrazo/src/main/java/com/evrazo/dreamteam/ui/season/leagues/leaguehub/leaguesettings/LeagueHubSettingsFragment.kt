@@ -50,6 +50,9 @@ class LeagueHubSettingsFragment : Hilt_LeagueHubSettingsFragment<LeagueHubSettin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A confirmation the system restored (rotation, process restore) gets its remove action again.
+        dialog = childFragmentManager.findFragmentByTag(RemoveLeagueUserDialogFragment.TAG) as RemoveLeagueUserDialogFragment?
+        dialog?.positiveButtonAction = { userId -> viewModel.deleteLeagueUser(userId) }
         viewModel.leagueInitial.observe(viewLifecycleOwner) { league ->
             viewModel.setInitialData(league!!)
         }

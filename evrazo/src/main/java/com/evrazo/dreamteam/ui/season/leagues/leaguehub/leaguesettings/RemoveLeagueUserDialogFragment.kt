@@ -13,7 +13,7 @@ import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.SeasonLeagueRemoveLeagueUserDialogBinding
 
 class RemoveLeagueUserDialogFragment(
-    private val positiveButtonAction: (Long) -> Unit
+    var positiveButtonAction: (Long) -> Unit = {}
 ) : DialogFragment() {
 
     private var _binding: SeasonLeagueRemoveLeagueUserDialogBinding? = null

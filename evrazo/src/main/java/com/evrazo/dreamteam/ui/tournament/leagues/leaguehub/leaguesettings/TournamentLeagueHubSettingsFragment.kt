@@ -38,6 +38,9 @@ class TournamentLeagueHubSettingsFragment : Hilt_TournamentLeagueHubSettingsFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A confirmation the system restored (rotation, process restore) gets its remove action again.
+        dialog = childFragmentManager.findFragmentByTag(TournamentRemoveLeagueUserDialogFragment.TAG) as TournamentRemoveLeagueUserDialogFragment?
+        dialog?.positiveButtonAction = { viewModel.deleteLeagueUser(it) }
 
         viewModel.fetchLeague(args.leagueId)
 

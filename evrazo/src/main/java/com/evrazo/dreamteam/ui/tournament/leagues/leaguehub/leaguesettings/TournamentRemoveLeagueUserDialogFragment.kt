@@ -13,11 +13,11 @@ import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.TournamentLeagueRemoveLeagueUserDialogBinding
 
 /**
- * The remove callback is held only by this instance. The user id and name travel in the arguments
- * bundle.
+ * The remove callback is held only by this instance, so the host sets it again on a dialog the
+ * system restores. The user id and name travel in the arguments bundle.
  */
 class TournamentRemoveLeagueUserDialogFragment(
-        private val positiveButtonAction: (userId: Long) -> Unit
+        var positiveButtonAction: (userId: Long) -> Unit = {}
 ) : DialogFragment() {
 
     private var _binding: TournamentLeagueRemoveLeagueUserDialogBinding? = null
