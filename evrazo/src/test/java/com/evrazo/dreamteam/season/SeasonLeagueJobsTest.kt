@@ -39,6 +39,10 @@ import com.evrazo.dreamteam.databinding.ItemJoinLeaguesLeagueBinding
 import com.evrazo.dreamteam.ui.season.leagues.homescreen.dialog.LeagueConfirmationDialogFragment
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.leaguesettings.LeagueHubSettingsFragment
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.leaguesettings.RemoveLeagueUserDialogFragment
+import com.evrazo.dreamteam.ui.season.leagues.leaguehub.table.LadderMyTeamFragment
+import com.evrazo.dreamteam.ui.season.leagues.leaderboard.overall.LeagueLeaderboardFragment
+import com.evrazo.dreamteam.ui.season.bottomdisplaymodel.BottomDisplay
+import com.evrazo.domain.model.season.rankings.Rankings
 import com.evrazo.dreamteam.databinding.ItemLadderSelfBinding
 import com.evrazo.dreamteam.databinding.ItemLeaguesLeaderboardBinding
 import com.evrazo.dreamteam.databinding.LeagueInviteFriendsLayoutBinding
@@ -205,6 +209,12 @@ class SeasonLeagueJobsTest : GameJobsTest("sid=season-leagues") {
         waitUntil { rows(board.requireView()) == setOf("Home Side", "Rival Side") }
         assertTrue(received().any { it.substringBefore('?').endsWith("/season/ranking/leaderboard") })
         screenshot("season_overall_leaderboard")
+        // The bar under the board (the user's row for one below its loaded rows), then rebuilt as on a rotation: the board again
+        val activity = board.requireActivity() as MainActivity
+        activity.viewModel.setSeasonBottomDisplay(BottomDisplay.LeaderboardMyTeam.Show(Rankings(1L, "Home Side", "", null, 60, 0, 0, 0.0, false, false, false)))
+        waitUntil { fragments(activity).any { it is LadderMyTeamFragment && it.view?.let { v -> "Home Side" in shown(v) } == true } }
+        val again = recreate(activity)
+        waitUntil { fragments(again).any { it is LeagueLeaderboardFragment && it.view?.let { v -> rows(v) == setOf("Home Side", "Rival Side") } == true } }
     }
 
     @Test

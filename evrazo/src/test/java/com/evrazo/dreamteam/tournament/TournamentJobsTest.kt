@@ -80,6 +80,10 @@ import com.evrazo.dreamteam.ui.tournament.teams.createteam.formation.TournamentF
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.invites.TournamentLeagueHubInvitesFragment
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.TournamentLeagueHubSettingsFragment
 import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.leaguesettings.TournamentRemoveLeagueUserDialogFragment
+import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.TournamentLadderMyTeamFragment
+import com.evrazo.dreamteam.ui.tournament.leagues.leaderboard.TournamentLeagueLeaderboardFragment
+import com.evrazo.dreamteam.ui.tournament.bottomdisplaymodel.TournamentBottomDisplay
+import com.evrazo.domain.model.tournament.rankings.TournamentRankings
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -243,6 +247,11 @@ class TournamentJobsTest : GameJobsTest("sid=tournament-jobs") {
         screenshot("tournament_leaderboard")
         assertTrue(DataBindingUtil.findBinding<ViewDataBinding>(rowShowing(list, "Home Side")) is ItemTournamentLadderSelfBinding)
         assertTrue(received().any { it.path!!.contains("/tournament/ranking/leaderboard") })
+        // The bar under the board (the user's row for one below its loaded rows), then rebuilt as on a rotation: the board again
+        activity.viewModel.setTournamentBottomDisplay(TournamentBottomDisplay.LeaderboardMyTeam.Show(TournamentRankings(1L, "Home Side", "", null, 60, 0, 0, 0.0)))
+        waitUntil { fragments(activity).any { it is TournamentLadderMyTeamFragment && it.view?.let { v -> "Home Side" in shown(v) } == true } }
+        val again = recreate(activity)
+        waitUntil { fragments(again).any { it is TournamentLeagueLeaderboardFragment && it.view?.let { v -> "Rival Side" in texts(v) } == true } }
     }
 
     @Test

@@ -13,7 +13,7 @@ import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
 import com.evrazo.dreamteam.databinding.SeasonLeaguesLadderMyTeamFragmentBinding
 
 class LadderMyTeamFragment(
-    private val rankings: Rankings,
+    private val rankings: Rankings? = null,
 ) : Fragment() {
 
     private var _binding: SeasonLeaguesLadderMyTeamFragmentBinding? = null

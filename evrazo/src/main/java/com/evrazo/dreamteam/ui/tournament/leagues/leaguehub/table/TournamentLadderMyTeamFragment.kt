@@ -14,7 +14,7 @@ import com.evrazo.dreamteam.R
 import com.evrazo.dreamteam.databinding.FragmentDataBindingComponent
 import com.evrazo.dreamteam.databinding.TournamentLeaguesLadderMyTeamFragmentBinding
 
-class TournamentLadderMyTeamFragment(private val rankings: TournamentRankings) : Fragment() {
+class TournamentLadderMyTeamFragment(private val rankings: TournamentRankings? = null) : Fragment() {
 
     companion object{
         const val TAG_LADDER_MY_TEAM = "TournamentLadderMyTeamFragment_ladder"
