@@ -16,7 +16,7 @@ abstract class SettingsDao : BaseDao<SettingsEntity> {
     abstract suspend fun getById(id: Long): SettingsEntity?
 
     @Query("SELECT * FROM settings WHERE id = :id")
-    abstract fun observeById(id: Long): Flow<SettingsEntity>
+    abstract fun observeById(id: Long): Flow<SettingsEntity?>
 
     @Query("DELETE FROM settings")
     abstract suspend fun clearAll()
