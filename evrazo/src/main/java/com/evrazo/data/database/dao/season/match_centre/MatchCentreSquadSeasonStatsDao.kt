@@ -13,7 +13,7 @@ abstract class MatchCentreSquadSeasonStatsDao : BaseDao<MatchCentreSquadSeasonSt
      * These season stats are still stored per game: game_id and squad_id together select the row.
      */
     @Query("SELECT * FROM match_centre_squads_season_stats WHERE game_id = :gameId AND squad_id = :squadId LIMIT 1")
-    abstract fun observeByIds(gameId: Long, squadId: Long): Flow<MatchCentreSquadSeasonStatsEntity>
+    abstract fun observeByIds(gameId: Long, squadId: Long): Flow<MatchCentreSquadSeasonStatsEntity?>
 
     /**
      * Null when this game and squad have no row.
