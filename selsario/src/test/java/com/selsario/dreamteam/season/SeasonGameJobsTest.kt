@@ -15,6 +15,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.selsario.dreamteam.R
@@ -56,6 +57,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
@@ -68,6 +70,7 @@ import java.util.concurrent.TimeUnit
 class SeasonGameJobsTest {
     private val server = TestServer.server
     private val received = ArrayList<RecordedRequest>()
+    private lateinit var game: ActivityController<SeasonGameActivity>
 
     @Before
     fun freshDevice() {
@@ -114,6 +117,20 @@ class SeasonGameJobsTest {
         assertTrue(search.hasFocus())
         screenshot("season_my_leagues")
         assertTrue(received.any { it.path!!.startsWith("/api/season_league/show_my?") })
+    }
+
+    @Test
+    fun aRotatedGameActsOnTheLeagueHubItShows() {
+        openSeasonGame("rae@example.com", "Rae's Eleven").getTabLayout().setCurrentItem(1)
+        waitUntil { frame(); (game.get().getCurrentFragment() as? LeagueHubFragment)?.viewPager?.adapter?.count == 3 }
+        // the device rotates on the leagues tab: the rebuilt game shows it still, and a league left switches the hub it shows to my leagues
+        val season = game.recreate().get()
+        waitUntil { frame(); views(season).any { it is ViewPager && it.adapter?.count == 3 } }
+        assertEquals(1, season.tabLayout.currentItem)
+        val hub = views(season).single { it is ViewPager && it.adapter?.count == 3 } as ViewPager
+        hub.currentItem = 0
+        season.switchToMyLeagues()
+        assertEquals(1, hub.currentItem)
     }
 
     @Test
@@ -209,7 +226,7 @@ class SeasonGameJobsTest {
         home.findViewById<RecyclerView>(R.id.game_selector_recycler).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.image).performClick()
         waitUntil { shadowOf(home).peekNextStartedActivity()?.component?.className == SeasonGameActivity::class.java.name }
-        return Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(SeasonGameActivity::class.java, shadowOf(home).nextStartedActivity).also { game = it }.setup().get()
     }
 
     /** A team made through the server's own season_team/auto_fill and create, as the app makes one. */

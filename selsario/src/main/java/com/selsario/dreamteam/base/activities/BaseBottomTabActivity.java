@@ -129,8 +129,8 @@ public abstract class BaseBottomTabActivity extends BaseTabActivity {
                 if (mViewPager.getCurrentItem() != position) {
                     mViewPager.setCurrentItem(position);
 
-                    // createFragment returns the instance stored in mFragments, so the fragment
-                    // notified is the one shown on that page.
+                    // createFragment returns the fragment shown on that page, so that is the one
+                    // notified.
                     if (mPagerAdapter.createFragment(position) instanceof OnNavigateToScreenListener) {
                         ((OnNavigateToScreenListener) mPagerAdapter.createFragment(position)).onNavigateToScreen();
                     }
@@ -224,7 +224,7 @@ public abstract class BaseBottomTabActivity extends BaseTabActivity {
     /**
      * Parallel lists indexed by position. addFragment and clearAll keep them the same length, so
      * any index valid for mFragments is valid for all of them. The adapter hands out the stored
-     * instances rather than building new ones.
+     * instances rather than building new ones, or the ones the fragment manager restored.
      */
     public class PrimaryPagerAdapter extends FragmentStateAdapter {
         private final List<Fragment> mFragments = new ArrayList<>();
@@ -284,7 +284,10 @@ public abstract class BaseBottomTabActivity extends BaseTabActivity {
 
         @Override
         public Fragment createFragment(int position) {
-            return mFragments.get(position);
+            // After recreation the pager shows the fragments restored under its "f" + id tags,
+            // not the new instances stored again by the subclass.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + getItemId(position));
+            return restored != null ? restored : mFragments.get(position);
         }
 
         @Override

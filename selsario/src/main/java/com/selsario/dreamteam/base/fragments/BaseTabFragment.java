@@ -92,8 +92,8 @@ public abstract class BaseTabFragment extends BaseFragment {
             public void onTabSelected(TabLayout.Tab tab) {
                 // Only selection changes notify the fragment; reselecting the current tab does
                 // not.
-                if (mPagerAdapter.getItem(tab.getPosition()) instanceof OnNavigateToScreenListener) {
-                    ((OnNavigateToScreenListener) mPagerAdapter.getItem(tab.getPosition())).onNavigateToScreen();
+                if (mPagerAdapter.instantiateItem(mViewPager, tab.getPosition()) instanceof OnNavigateToScreenListener) {
+                    ((OnNavigateToScreenListener) mPagerAdapter.instantiateItem(mViewPager, tab.getPosition())).onNavigateToScreen();
                 }
             }
 
@@ -127,7 +127,7 @@ public abstract class BaseTabFragment extends BaseFragment {
     public BaseFragment getCurrentFragment() {
         if (mViewPager != null) {
             // Throws if no tabs were added or the current tab's fragment is not a BaseFragment.
-            return (BaseFragment) mPagerAdapter.getItem(mViewPager.getCurrentItem());
+            return (BaseFragment) mPagerAdapter.instantiateItem(mViewPager, mViewPager.getCurrentItem());
         } else {
             return null;
         }
