@@ -207,7 +207,7 @@ public abstract class BaseBottomTabActivity extends BaseTabActivity {
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
 
         super.onRestoreInstanceState(savedInstanceState);
-        if (mViewPager != null)
+        if (getViewPager() != null && mTabLayout != null)
             mTabLayout.setCurrentItem(savedInstanceState.getInt(SELECTED_TAB));
     }
 
