@@ -416,7 +416,10 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             for (int i = mData.size(); i < getAdsPosition(); i++) {
 
-                add(i, filtered.remove(0));
+                if (filtered.size() > 0) {
+
+                    add(i, filtered.remove(0));
+                }
             }
 
             mRecyclerView.smoothScrollToPosition(0);
