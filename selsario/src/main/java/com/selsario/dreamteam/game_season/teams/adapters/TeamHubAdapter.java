@@ -147,7 +147,7 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // team, weekender, team. Row 4 becomes 4 - 1 - 1 = 2, and row 2 becomes 2 - 1 = 1.
             position = position - mHeaders.size();
 
-            if (mWeekenders.size() > 0 && position > getWeekenderPosition()) {
+            if (mWeekenders.size() > 0 && position >= getWeekenderPosition() + mAds.size()) {
 
                 position = position - mWeekenders.size();
             }

@@ -128,7 +128,7 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // weekenderPosition 2, rows d0, ad, d1, wk, d2. Position 4 gives 4, then 3 (past the
             // weekender), then 2 (past the ad), so d2.
             int dataPosition = position - mHeaders.size();
-            if (mWeekenders.size() > 0 && dataPosition > getWeekenderPosition()) {
+            if (mWeekenders.size() > 0 && dataPosition >= getWeekenderPosition() + mAds.size()) {
                 dataPosition -= mWeekenders.size();
             }
             if (mAds.size() > 0 && dataPosition > getAdsPosition()) {

@@ -83,7 +83,7 @@ public class TeamHubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Maps an adapter position back to an mData index. With one header, one ad at
             // adsPosition 1 and one weekender at weekenderPosition 2, mList is [H, D0, A, D1, W,
             // D2]. Position 5 gives 4, minus the weekender gives 3, minus the ad gives 2.
-            if(mWeekenders.size() > 0 && index > getWeekenderPosition()) {
+            if(mWeekenders.size() > 0 && index >= getWeekenderPosition() + mAds.size()) {
                 index -= mWeekenders.size();
             }
 
