@@ -63,6 +63,8 @@ public class TransferTeamLandingAdapter extends RecyclerView.Adapter<TransferTea
             holder.playerView.setPlayerSelected(mSelectedList.contains(player.getId()));
             if (suggestions.containsKey(player.getId())){
                 holder.playerView.setSuggestionTrades(suggestions.get(player.getId()));
+            } else {
+                holder.playerView.setSuggestionTrades(null);
             }
             holder.playerView.setPlayerSelectionTransferCallback(mCallback);
 

@@ -73,6 +73,8 @@ public class TransferTeamLandingAdapter extends RecyclerView.Adapter<TransferTea
       // Suggestions are keyed by player id.
       if (suggestions.containsKey(player.getId())) {
         holder.playerView.setSuggestionTrades(suggestions.get(player.getId()));
+      } else {
+        holder.playerView.setSuggestionTrades(null);
       }
       holder.playerView.setPlayerSelectionTransferCallback(mCallback);
       holder.playerView.setPlayer(player);
