@@ -26,7 +26,7 @@ import timber.log.Timber;
 
 /**
  * Flat list adapter: each section is a String header row followed by its league rows, with an
- * optional footer view.
+ * optional footer view. The first section's header has no row (see getItem).
  */
 public class JoinLeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -157,8 +157,12 @@ public class JoinLeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
+    /**
+     * Adapter position p reads list index p + 1, so the first section's header has no row and is
+     * recorded at -1.
+     */
     public ListItem getItem(int position) {
-        return items.get(position);
+        return items.get(position + 1);
     }
 
     public List<Integer> getHeaderPositions() {
