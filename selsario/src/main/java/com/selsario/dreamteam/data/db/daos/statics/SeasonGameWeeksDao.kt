@@ -130,7 +130,7 @@ abstract class SeasonGameWeeksDao : BaseDao<SeasonGameWeekEntity> {
      */
     @Transaction
     @Query("SELECT * from SEASON_GAME_WEEK WHERE STATUS = :status LIMIT 1")
-    abstract fun getCurrentGameWeek(status: GameWeek.Status = GameWeek.Status.COMPLETE): SeasonGameWeekEntity
+    abstract fun getCurrentGameWeek(status: GameWeek.Status = GameWeek.Status.COMPLETE): SeasonGameWeekEntity?
 
     @Transaction
     @Query("SELECT * from SEASON_GAME_WEEK WHERE STATUS = :status LIMIT 1")
