@@ -4,13 +4,13 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Game week with its games, matched by SeasonGameEntity's gameweekId against the week's id.
+ * Game week with its games, matched by SeasonGameEntity's gameWeekId against the week's id.
  */
 data class SeasonGameWeekInsert(
     @Embedded val gameWeek: SeasonGameWeekEntity,
     @Relation(
         parentColumn = "id",
-        entityColumn = "gameweekId",
+        entityColumn = "gameWeekId",
         entity = SeasonGameEntity::class
     )
     val games: List<SeasonGameEntity>
