@@ -1,6 +1,7 @@
 package com.evrazo.data.database.model.entities.season.statics
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 import com.evrazo.data.database.model.entities.season.leagues.league.SeasonLeagueEntity
 
@@ -11,8 +12,8 @@ data class SeasonLeagueRelation(
     @Embedded val league: SeasonLeagueEntity,
     @Relation(
         parentColumn = "leagueId",
-        entityColumn = "leagueId",
-        entity = SeasonLeagueLeagueSeasonEntity::class
+        entityColumn = "seasonId",
+        associateBy = Junction(SeasonLeagueLeagueSeasonEntity::class)
     )
     val seasons: List<SeasonLeagueSeasonEntity>,
 )
