@@ -22,7 +22,7 @@ abstract class WeeklyGameWeeksDao : BaseDao<WeeklyGameWeekEntity> {
     abstract suspend fun getAll(): List<WeeklyGameWeekEntity>
 
     @Query("SELECT * FROM WeeklyGameWeeks WHERE idAFL = :id")
-    abstract suspend fun getById(id: Long): WeeklyGameWeekEntity
+    abstract suspend fun getById(id: Long): WeeklyGameWeekEntity?
 
     @Insert
     abstract suspend fun insertMatch(item: WeeklyMatchEntity)
