@@ -49,14 +49,9 @@ public abstract class BaseDataModel implements IdListener {
     /**
      * @param json JSONObjects to initialize data model
      */
-    public BaseDataModel(JSONObject json, JSONObject matches, String competitionName, String tournamentName, String sportName, String marketName, String betName) {
-        // Construction never throws JSONException. Fields assigned before the first missing key
-        // keep their values, and all later ones stay null, 0 or false.
-        try {
-            fillFromJson(json, matches, competitionName, tournamentName, sportName, marketName, betName);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+    public BaseDataModel(JSONObject json, JSONObject matches, String competitionName, String tournamentName, String sportName, String marketName, String betName) throws JSONException {
+        // A missing key throws JSONException to the caller, so no half-built model is kept.
+        fillFromJson(json, matches, competitionName, tournamentName, sportName, marketName, betName);
     }
 
     public int getSunbetsId() {

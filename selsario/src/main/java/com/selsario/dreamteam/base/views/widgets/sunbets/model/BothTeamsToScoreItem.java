@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public class BothTeamsToScoreItem extends BaseDataModel {
 
 
-    public BothTeamsToScoreItem(JSONObject item, JSONObject teams, String matchType, String title, String tournament, String date, String marketName) {
+    public BothTeamsToScoreItem(JSONObject item, JSONObject teams, String matchType, String title, String tournament, String date, String marketName) throws JSONException {
         super(item, teams, matchType, title, tournament, date, marketName);
     }
 

@@ -15,7 +15,7 @@ public class FirstGoalScorerItem extends BaseDataModel {
      * The player comes from the id argument, not the item JSON. betContent is assigned after super
      * returns.
      */
-    public FirstGoalScorerItem(JSONObject item, JSONObject teams, String matchType, String title, String tournament, String date, String marketName, int id) {
+    public FirstGoalScorerItem(JSONObject item, JSONObject teams, String matchType, String title, String tournament, String date, String marketName, int id) throws JSONException {
         super(item, teams, matchType,  title, tournament, date, marketName);
         Player player = PlayersSeasonRepository.findPlayerById(id);
         betContent = player.getLastName() + " to score first";

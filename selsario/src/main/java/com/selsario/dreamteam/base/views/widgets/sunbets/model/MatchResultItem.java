@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class MatchResultItem extends BaseDataModel {
 
 
-    public MatchResultItem(JSONObject item, JSONObject teams, String matchType, String title, String tournament, String date, String marketName) {
+    public MatchResultItem(JSONObject item, JSONObject teams, String matchType, String title, String tournament, String date, String marketName) throws JSONException {
         super(item, teams, matchType, title, tournament, date, marketName);
 
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public class OverUnderGoalItem extends BaseDataModel {
 
 
-    public OverUnderGoalItem(JSONObject item, JSONObject teams, String matchType, String title, String tournament, String date, String marketName) {
+    public OverUnderGoalItem(JSONObject item, JSONObject teams, String matchType, String title, String tournament, String date, String marketName) throws JSONException {
         super(item, teams, matchType, title, tournament, date,marketName);
     }
 

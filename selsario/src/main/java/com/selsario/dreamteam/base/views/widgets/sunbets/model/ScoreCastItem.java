@@ -15,7 +15,7 @@ public class ScoreCastItem extends BaseDataModel {
     /**
      * The scorer comes from the id argument, and the winning team is the scorer's own squad.
      */
-    public ScoreCastItem(JSONObject item, JSONObject teams, String matchType, String title, String tournament, String date, String marketName, int id) {
+    public ScoreCastItem(JSONObject item, JSONObject teams, String matchType, String title, String tournament, String date, String marketName, int id) throws JSONException {
         super(item, teams, matchType, title, tournament, date,marketName);
 
         Player player = PlayersSeasonRepository.findPlayerById(id);
