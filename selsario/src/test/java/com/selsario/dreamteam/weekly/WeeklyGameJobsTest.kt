@@ -514,6 +514,14 @@ class WeeklyGameJobsTest {
         fun costs() = rows().map { name -> players.first { it.shortName == name }.cost }
         waitUntil { costs().let { it == it.sortedDescending() && it.first() == players.maxOf { p -> p.cost } || it == it.sorted() && it.first() == players.minOf { p -> p.cost } } ||
             run { shown(table).first { it is TextView && it.text.toString() == "PRICE" }.performClick(); false } }
+        // after another header, the price header's first tap sorts by price and its second reverses that order
+        fun tap(header: String) = shown(table).first { it is TextView && it.text.toString() == header }.performClick()
+        fun byPrice(dearest: Boolean) = costs().let { if (dearest) it == it.sortedDescending() && it.first() == players.maxOf { p -> p.cost } else it == it.sorted() && it.first() == players.minOf { p -> p.cost } }
+        tap("AVG PTS"); tap("PRICE")
+        waitUntil { byPrice(true) || byPrice(false) }
+        val dearest = byPrice(true)
+        tap("PRICE")
+        waitUntil { byPrice(!dearest) }
         // part of a name narrows the table to that club's players
         table.findViewById<EditText>(R.id.search).setText("Elmfield")
         waitUntil { rows().isNotEmpty() && rows().all { "Elmfield" in it } }

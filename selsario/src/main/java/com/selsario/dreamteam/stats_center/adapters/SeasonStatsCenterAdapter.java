@@ -38,16 +38,16 @@ public class SeasonStatsCenterAdapter extends BaseStatsCenterAdapter<SeasonStats
             @Override
             public void onClick(View v) {
 
-                // The sort runs with the current asc before any toggle, so the flip only affects
-                // the next tap. Starting with asc = true, tapping 106 three times sorts ascending,
-                // ascending, then descending. Switching to another column keeps the current
-                // direction.
-                setSortHeader((int) v.getTag(), asc, true);
+                // The direction flips before the sort, so each further tap on the same column
+                // reverses the order. Starting with asc = true, tapping 106 three times sorts
+                // ascending, descending, then ascending. Switching to another column keeps the
+                // current direction.
                 // lastHeader starts at 0, which matches no header id, so the first tap never flips
                 // the direction.
                 if (lastHeader == (int) v.getTag()) {
                     asc = !asc;
                 }
+                setSortHeader((int) v.getTag(), asc, true);
                 lastHeader = (int) v.getTag();
             }
         });

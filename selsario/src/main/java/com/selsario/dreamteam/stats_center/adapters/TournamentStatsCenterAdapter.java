@@ -35,12 +35,12 @@ public class TournamentStatsCenterAdapter
     @Override
     public void setOnClick() {
         setOnClickHeader(v -> {
-            // The direction is used before it flips, so a second tap on the same column repeats
-            // the order, and only the third tap reverses it.
-            setSortHeader((int) v.getTag(), asc, true);
+            // The direction flips before it is used, so a second tap on the same column reverses
+            // the order.
             if (lastHeader == (int) v.getTag()) {
                 asc = !asc;
             }
+            setSortHeader((int) v.getTag(), asc, true);
             lastHeader = (int) v.getTag();
         });
     }

@@ -63,10 +63,10 @@ public class WeeklyStatsCenterAdapter extends BaseStatsCenterAdapter<WeeklyStats
         setOnClickHeader(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // asc is passed before it is toggled, so a toggle only affects the next click on
-                // the same header. Switching to another header keeps the current asc.
-                setSortHeader((Integer) v.getTag(), asc, true);
+                // A second click on the same header reverses the order. Switching to another
+                // header keeps the current asc.
                 if (lastHeader == (Integer) v.getTag()) asc = !asc;
+                setSortHeader((Integer) v.getTag(), asc, true);
                 lastHeader = (Integer) v.getTag();
             }
         });
