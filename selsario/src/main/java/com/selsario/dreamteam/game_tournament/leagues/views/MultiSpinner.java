@@ -115,8 +115,8 @@ public class MultiSpinner<T extends IdListener> extends AppCompatSpinner {
 				// The selection is tracked by id, so items are matched by getId rather than by
 				// object identity.
 				for (T t : selected) this.selected.add(t.getId());
-				this.limit = limit;
 			}
+			this.limit = limit;
 		}
 
 		@Override
