@@ -2,7 +2,6 @@ package com.selsario.dreamteam.base.views.widgets.sunbets;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 
 import com.selsario.dreamteam.R;
 
@@ -19,17 +18,15 @@ public class SunBetsWidgetLarge extends SunBetsWidget {
         super(context, attrs);
         int typeValue = readIntAttr(context, attrs, R.attr.SunBetsType, 0);
         int sizeValue = readIntAttr(context, attrs, R.attr.SunBetsSize, 0);
-        // The parent constructor has already applied this test. This branch overrides its size
-        // with Large and replaces the presenter.
+        // The parent constructor has already applied this test and added the layout. This branch
+        // overrides its size with Large and replaces the presenter.
         if (typeValue == 0 || sizeValue == 0) {
             size = Size.Large;
-            addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
             presenter = PresenterFactory.getPrimalPresenter(this);
             return;
         }
         type = Type.values()[typeValue];
         size = Size.values()[sizeValue];
-        addView(LayoutInflater.from(context).inflate(R.layout.sunbets_widget, this, false));
         presenter = PresenterFactory.getPrimalPresenter(this);
     }
 }
