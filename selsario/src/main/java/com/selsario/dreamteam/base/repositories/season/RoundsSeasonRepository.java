@@ -311,13 +311,13 @@ public class RoundsSeasonRepository extends BaseRepository<RoundSeason>
 
     /**
      * The ranking round is the one before the first active or scheduled round. Example: first
-     * active round 7 gives 6. A result of 0 is treated as not found and falls back to the last
-     * round's id.
+     * active round 7 gives 6, and round 1 gives 0. A result of -1 is treated as not found and
+     * falls back to the last round's id.
      */
     public static int getCurrentRoundIdForRanking()
     {
         ArrayList<RoundSeason> rounds = getRounds();
-        int currentRound = 0;
+        int currentRound = -1;
         if (rounds != null) {
             for (Round localRound : rounds) {
                 if (localRound.isActive() || localRound.isScheduled()) {
@@ -326,7 +326,7 @@ public class RoundsSeasonRepository extends BaseRepository<RoundSeason>
                 }
             }
 
-            if (currentRound == 0)
+            if (currentRound == -1)
                 currentRound = rounds.get(rounds.size() - 1).getId();
         }
 

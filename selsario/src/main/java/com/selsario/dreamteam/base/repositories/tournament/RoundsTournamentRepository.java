@@ -299,9 +299,9 @@ public class RoundsTournamentRepository extends BaseRepository<RoundTournament> 
     }
 
     /**
-     * This is the id just before the first active or scheduled round. When that round is 1 (giving
-     * 0), the last round's id is used instead. The result stays -1 when no round is active or
-     * scheduled, or when the list is null.
+     * This is the id just before the first active or scheduled round, 0 when that round is 1. When
+     * no round is active or scheduled, the last round's id is used instead. The result stays -1
+     * when the list is null.
      */
     public static int getCurrentRoundIdForRanking(){
         ArrayList<RoundTournament> rounds = getRounds();
@@ -316,7 +316,7 @@ public class RoundsTournamentRepository extends BaseRepository<RoundTournament> 
                 }
             }
 
-            if(current_round == 0){
+            if(current_round == -1){
                 current_round = rounds.get(rounds.size() - 1).getId();
             }
         }

@@ -357,10 +357,10 @@ public class RoundsWeeklyRepository extends BaseRepository<RoundWeekly> {
 
     /**
      * Returns the id just before the first active or scheduled round, e.g. 6 when round 7 is
-     * active. 0 means none was found, and then the last round's id is used.
+     * active and 0 when round 1 is. -1 means none was found, and then the last round's id is used.
      */
     public static int getCurrentRoundIdForRanking() {  //used in ranking
-        int ranked = 0;
+        int ranked = -1;
         ArrayList<RoundWeekly> rounds = RoundsWeeklyRepository.getRounds();
         for(RoundWeekly rd: rounds) {
             if (rd.isActive() || rd.isScheduled()) {
@@ -369,7 +369,7 @@ public class RoundsWeeklyRepository extends BaseRepository<RoundWeekly> {
             }
         }
 
-        if(ranked == 0) {
+        if(ranked == -1) {
             RoundWeekly rd = rounds.get(rounds.size() - 1);
             ranked =  rd.getId();
         }
