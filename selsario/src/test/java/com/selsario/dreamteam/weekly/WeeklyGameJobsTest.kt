@@ -512,11 +512,10 @@ class WeeklyGameJobsTest {
         // the price header sorts the rows by price, from the dearest or the cheapest (tapped again where the filters' first
         // refilter, which sorts by the stored column, lands after the tap)
         fun costs() = rows().map { name -> players.first { it.shortName == name }.cost }
-        waitUntil { costs().let { it == it.sortedDescending() && it.first() == players.maxOf { p -> p.cost } || it == it.sorted() && it.first() == players.minOf { p -> p.cost } } ||
-            run { shown(table).first { it is TextView && it.text.toString() == "PRICE" }.performClick(); false } }
-        // after another header, the price header's first tap sorts by price and its second reverses that order
         fun tap(header: String) = shown(table).first { it is TextView && it.text.toString() == header }.performClick()
         fun byPrice(dearest: Boolean) = costs().let { if (dearest) it == it.sortedDescending() && it.first() == players.maxOf { p -> p.cost } else it == it.sorted() && it.first() == players.minOf { p -> p.cost } }
+        waitUntil { byPrice(true) || byPrice(false) || run { tap("PRICE"); false } }
+        // after another header, the price header's first tap sorts by price and its second reverses that order
         tap("AVG PTS"); tap("PRICE")
         waitUntil { byPrice(true) || byPrice(false) }
         val dearest = byPrice(true)
