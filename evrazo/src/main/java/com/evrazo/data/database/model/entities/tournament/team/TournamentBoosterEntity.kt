@@ -3,9 +3,9 @@ package com.evrazo.data.database.model.entities.tournament.team
 import androidx.room.Entity
 
 /**
- * Each booster has at most one row per game week. Saving the same pair again targets the same key.
+ * Each booster has at most one row. Saving the same booster again targets the same key.
  */
-@Entity(primaryKeys = ["boosterId", "gameWeekId"])
+@Entity(primaryKeys = ["boosterId"])
 data class TournamentBoosterEntity(
     val boosterId: Long,
     var gameWeekId: Long?,
