@@ -11,7 +11,7 @@ import androidx.room.ForeignKey
 @Entity(
         primaryKeys = arrayOf("game_week_id", "match_id"),
         foreignKeys = arrayOf(
-                ForeignKey(entity = GameWeekEntity::class, parentColumns = arrayOf("game_week_id"), childColumns = arrayOf("game_week_id")),
+                ForeignKey(entity = GameWeekEntity::class, parentColumns = arrayOf("id"), childColumns = arrayOf("game_week_id")),
                 ForeignKey(entity = MatchEntity::class, parentColumns = arrayOf("id"), childColumns = arrayOf("match_id"))
         )
 )
