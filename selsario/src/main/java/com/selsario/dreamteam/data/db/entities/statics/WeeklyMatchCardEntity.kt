@@ -10,7 +10,7 @@ import com.selsario.dreamteam.domain.data.statics.Match
  * Deleting a match deletes its cards. A card whose match_id has no matching row fails to insert.
  */
 @Entity(tableName = "weekly_match_cards", foreignKeys = [
-    ForeignKey(entity = WeeklyMatchEntity::class, parentColumns = ["id"], childColumns = ["match_id"], onDelete = ForeignKey.CASCADE)
+    ForeignKey(entity = WeeklyMatchEntity::class, parentColumns = ["match_id"], childColumns = ["match_id"], onDelete = ForeignKey.CASCADE)
 ])
 data class WeeklyMatchCardEntity (
 
