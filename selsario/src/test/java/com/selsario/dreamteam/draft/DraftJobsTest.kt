@@ -851,6 +851,24 @@ class DraftJobsTest {
         assertTrue("$drawn", page.alpha == 1f && page.x == 0f && page.y == 0f && drawn?.height() == page.height)
     }
 
+    @Test
+    fun aLeagueStartingAfterTheStoredGameWeeksOpensItsMatchUpTabWithNoWeek() {
+        val server = TestServer.server
+        val user = server.addAccount("late@example.com", "secret123")
+        val league = server.createDraftLeague(user, mapOf("name" to "Late League", "team_name" to "Homes"))
+        // The sync stored game weeks 1 to 6: this league's weeks are not among them yet
+        league["status"] = "playing"; league["draft_status"] = "complete"; league["start_gw"] = 7L
+        server.addDraftTeam(league, server.addAccount("latevisitor@example.com", "secret123"), "Visitors")
+        server.draftTeams.filter { it["league_id"] == league["id"] }.forEach { it["lineup"] = lineup(101L) }
+        val draft = logIn(openDraft(), "late@example.com")
+        leagueHubLoaded(draft)
+        shown<LeagueFragment>(draft).requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.match_up
+        val matchUp = shown<MatchUpFragment>(draft)
+        waitUntil { matchUp.viewModel.selectedGameWeek.value != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, matchUp.viewModel.gameWeek.value)
+    }
+
     private fun lineup(keeper: Long) =
         mapOf("1" to listOf(keeper), "2" to emptyList<Long>(), "3" to emptyList<Long>(), "4" to emptyList<Long>(), "bench" to emptyList<Long>())
 

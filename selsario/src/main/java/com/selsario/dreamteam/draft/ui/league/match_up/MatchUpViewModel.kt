@@ -5,7 +5,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.liveData
-import androidx.lifecycle.map
 import com.selsario.dreamteam.core.live_data.combineWith
 import com.selsario.dreamteam.core.providers.SharedPrefsProvider
 import com.selsario.dreamteam.core.ui.view_model.BaseViewModel
@@ -71,9 +70,9 @@ class MatchUpViewModel
         }
     }
 
-    // selected.first must be a valid index in list.
-    val gameWeek = combineWith(gameWeeks, selectedGameWeek).map { (list, selected) ->
-        list[selected.first]
+    // An empty list gives index -1, which has no week, so nothing is emitted then.
+    val gameWeek = Transformations.switchMap(combineWith(gameWeeks, selectedGameWeek)) { (list, selected) ->
+        list.getOrNull(selected.first)?.let { MutableLiveData(it) }
     }
 
     // outsideMatchUp is read here, not observed, so setting it alone never triggers a reload.
