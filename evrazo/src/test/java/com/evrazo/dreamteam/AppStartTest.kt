@@ -2,6 +2,7 @@ package com.evrazo.dreamteam
 
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -12,6 +13,7 @@ import com.evrazo.core.datasource.Result
 import com.evrazo.dreamteam.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,6 +55,17 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.landingFragment, navController.currentDestination?.id)
         screenshot("landing")
+    }
+
+    @Test
+    fun aFailedFirstSyncLetsTheFirstScreenDraw() {
+        // No data files under this path: the first sync fails
+        System.setProperty("dreamteam.evrazo.url.data", server.url("/none/").toString())
+        // Started, not yet drawn: a splash held on screen asks for frame after frame
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().get()
+        waitUntil { activity.viewModel.isReady is Result.Error }
+        // The splash screen's pre-draw listener no longer holds the first frame back
+        assertFalse(activity.findViewById<View>(android.R.id.content).viewTreeObserver.dispatchOnPreDraw())
     }
 
     @Test

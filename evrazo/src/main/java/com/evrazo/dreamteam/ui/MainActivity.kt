@@ -149,9 +149,9 @@ class MainActivity : Hilt_MainActivity<MainViewModel, SeasonMainActivityBinding>
         super.onCreate(savedInstanceState)
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-        // The splash screen is re-checked on each frame and stays up while isReady is loading or
-        // failed; only Result.Success lets the first screen show.
-        splashScreen.setKeepOnScreenCondition { viewModel.isReady !is Result.Success }
+        // The splash screen is re-checked on each frame and stays up while isReady is loading; a
+        // failed load lets the first screen show with its error.
+        splashScreen.setKeepOnScreenCondition { viewModel.isReady is Result.Loading }
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             val systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
