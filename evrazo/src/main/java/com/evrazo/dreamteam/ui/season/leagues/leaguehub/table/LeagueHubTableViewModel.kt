@@ -21,6 +21,7 @@ import com.evrazo.domain.usecases.season.rankings.RankingLeaderboardUseCase
 import com.evrazo.domain.usecases.season.statics.gameweek.SeasonGameWeekUseCase
 import com.evrazo.dreamteam.ui.season.leagues.leaguehub.table.adapter.model.LadderItem
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 private const val LAST_GAMEWEEK_ID = 8L
@@ -82,6 +83,7 @@ class LeagueHubTableViewModel @Inject constructor(
 
     private var ladderPage = DEFAULT_PAGE
     private var canLoadMore = false
+    private var ladderJob: Job? = null
 
     val data = rankings.combineWith(myRanking, season).map {
         mutableListOf<LadderItem>().apply {
@@ -133,9 +135,10 @@ class LeagueHubTableViewModel @Inject constructor(
 
     /**
      * postValue applies later on the main thread, so the cleared lists are not visible right after
-     * this returns.
+     * this returns. A page still loading for the previous selection is cancelled.
      */
     fun resetPaging() {
+        ladderJob?.cancel()
         ladderPage = DEFAULT_PAGE
         canLoadMore = false
         rankings.postValue(emptyList())
@@ -153,7 +156,7 @@ class LeagueHubTableViewModel @Inject constructor(
             null
         }
         ladderLoading.value = true
-        viewModelScope.launch {
+        ladderJob = viewModelScope.launch {
             // A null game week id is passed whenever the selected week is not Completed.
             when (val result = leaderboardUseCase.getWeeklyLadder(leagueId, gameWeekId, page = ladderPage)) {
                 is Result.Success -> setLadderPage(result.data)
@@ -166,7 +169,7 @@ class LeagueHubTableViewModel @Inject constructor(
 
     private fun prepareOverallLadder(leagueId: Long) {
         ladderLoading.value = true
-        viewModelScope.launch {
+        ladderJob = viewModelScope.launch {
             when (val result = leaderboardUseCase.getOverallLadder(leagueId, page = ladderPage)) {
                 is Result.Success -> setLadderPage(result.data)
                 is Result.Error -> showError(result.message.orEmpty())
@@ -178,7 +181,7 @@ class LeagueHubTableViewModel @Inject constructor(
 
     private fun prepareHistoryLadder(seasonId: Long, leagueId: Long) {
         ladderLoading.value = true
-        viewModelScope.launch {
+        ladderJob = viewModelScope.launch {
             when (val result = leaderboardUseCase.getHistoricalLadder(seasonId, leagueId, page = ladderPage)
             ) {
                 is Result.Success -> setLadderPage(result.data)
