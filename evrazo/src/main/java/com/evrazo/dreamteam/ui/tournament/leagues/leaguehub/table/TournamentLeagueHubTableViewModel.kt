@@ -25,6 +25,7 @@ import com.evrazo.dreamteam.ui.tournament.leagues.leaguehub.table.adapter.model.
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 private const val DEFAULT_PAGE = 0
@@ -47,6 +48,7 @@ class TournamentLeagueHubTableViewModel @Inject constructor(
     private var weeklyLadderPage = DEFAULT_PAGE
     private var canLoadMoreOverallLadder = false
     private var canLoadMoreWeeklyLadder = false
+    private var ladderJob: Job? = null
 
     val league = MutableLiveData<TournamentLeague>()
     /**
@@ -179,7 +181,7 @@ class TournamentLeagueHubTableViewModel @Inject constructor(
             if (gameWeek.status == TournamentGameWeek.Status.Completed) gameWeek.gameWeekId else null
         if (weeklyLadderLoading.value == true) return
         weeklyLadderLoading.value = true
-        viewModelScope.launch {
+        ladderJob = viewModelScope.launch {
             val result =
                 getWeeklyLadderUseCase(leagueId, selectedWeek, weeklyLadderPage)
             if (result is Result.Success) {
@@ -201,6 +203,10 @@ class TournamentLeagueHubTableViewModel @Inject constructor(
 
 
     private fun resetPaging() {
+        // A page still loading for the previous selection is cancelled, and its loading flag with it.
+        ladderJob?.cancel()
+        overallLadderLoading.value = false
+        weeklyLadderLoading.value = false
         overallLadderPage = DEFAULT_PAGE
         weeklyLadderPage = DEFAULT_PAGE
         canLoadMoreOverallLadder = false
@@ -211,7 +217,7 @@ class TournamentLeagueHubTableViewModel @Inject constructor(
     private fun prepareOverallLadder() {
         if (overallLadderLoading.value == true) return
         overallLadderLoading.value = true
-        viewModelScope.launch {
+        ladderJob = viewModelScope.launch {
             val result = getOverallLadderUseCase(leagueId, overallLadderPage)
             if (result is Result.Success) {
                 // Appends this page to the rows already held. resetPaging empties the list so that
