@@ -164,6 +164,29 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aReturningUsersNextStaysOffUntilTheTrackingAnswer() {
+        // an account with no user id yet: its log in asks for the user's details first
+        server.addAccount("eve@example.com", "secret4").apply { put("id", 0); put("team_supported", 3) }
+        val start = pickSeasonGame()
+        start.findViewById<TextInputLayoutCustom>(R.id.login).editText!!.setText("eve@example.com")
+        start.findViewById<TextInputLayoutCustom>(R.id.password).editText!!.setText("secret4")
+        start.findViewById<View>(R.id.login_btn).performClick()
+        waitUntil { shadowOf(start).peekNextStartedActivity() != null }
+        val signup = Robolectric.buildActivity(SignupActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        fun field(id: Int) = signup.findViewById<TextInputLayoutCustom>(id).editText!!
+        field(R.id.first_name).setText("Eve"); field(R.id.last_name).setText("Ross"); field(R.id.date_of_birth).setText("31/01/1974")
+        field(R.id.code).setText("+44"); field(R.id.phone).setText("7700900123")
+        signup.findViewById<CheckBox>(R.id.confirm).isChecked = true
+        val next = signup.findViewById<View>(R.id.next_btn)
+        next.performClick()
+        // a second tap while the details are out would send them again
+        assertFalse(next.isEnabled)
+        waitUntil { next.isEnabled }
+        assertEquals(1, received.count { it.path == "/api/user/track" })
+        assertEquals("Ross", server.accounts.getValue("eve@example.com").user["last_name"])
+    }
+
+    @Test
     fun aStoredSessionIsValidatedAndOpensTheHomeHub() {
         val user = server.addAccount("bob@example.com", "secret2")
         val sid = server.signIn("bob@example.com")

@@ -605,8 +605,6 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
         int teamSupported = ((NamedItem) mTeamSupport.getSelectedItem()).getId();
         mUserSession.setTeamSupported(teamSupported);
 
-        mNextBtn.setEnabled(true);
-
         // With a weak password, the details go on without the tracking call. Otherwise, the
         // tracking response supplies the session used from here on.
         if (mUserSession.isPasswordWeak()) {
@@ -643,6 +641,12 @@ public class SignupReturnFragment extends BaseFormFragment implements View.OnCli
             @Override
             public void onSuccess(Authentication response) {
                 onTrackSuccess(response);
+            }
+
+            @Override
+            public void onRequestFinish() {
+                // Next comes back once the answer is in, whatever it is.
+                mNextBtn.setEnabled(true);
             }
 
             @Override
