@@ -259,7 +259,7 @@ public class SelectGameFragment extends BaseFragment implements View.OnClickList
                 }
                 setGameType(getContext(), gameType);
                 if (mOnGameSelectedListener != null) {
-                    mOnGameSelectedListener.onGameSelected(GameType.weekly);
+                    mOnGameSelectedListener.onGameSelected(gameType);
                 }
                 break;
             case R.id.play_season:
