@@ -3,7 +3,9 @@ package com.selsario.dreamteam.draft
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -924,6 +926,15 @@ class DraftJobsTest {
         row(outId).tap("Actions"); row(outId).tap("Free agent out")
         screen?.let { screenshot(it) }
         agents.requireView().tap(agents.getString(R.string.dt_make_request_button))
+    }
+
+    /** The app's process killed in the background, then the draft brought back: its saved state parcelled as the system keeps it and restored in a new activity. */
+    private fun afterProcessDeath(): DraftActivity {
+        val old = draftController!!
+        val saved = Bundle().also { old.pause().stop().saveInstanceState(it) }
+        old.destroy()
+        val state = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }.readBundle(DraftActivity::class.java.classLoader)
+        return Robolectric.buildActivity(DraftActivity::class.java, old.get().intent).also { draftController = it }.setup(state).get()
     }
 
     private fun navHostChild(draft: DraftActivity) =

@@ -51,6 +51,15 @@ class TransferConfirmationDialogFragment : Hilt_TransferConfirmationDialogFragme
 
         // The callback carries no state of its own to parcel.
         override fun writeToParcel(dest: Parcel, flags: Int) {}
+
+        companion object {
+            // Arguments restored in a new process read back no callback: the dialog only closes.
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<TransferConfirmationCallback?> {
+                override fun createFromParcel(source: Parcel): TransferConfirmationCallback? = null
+                override fun newArray(size: Int): Array<TransferConfirmationCallback?> = arrayOfNulls(size)
+            }
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
