@@ -255,6 +255,20 @@ class DraftJobsTest {
     }
 
     @Test
+    fun aJoinConfirmationOpenWhenTheProcessIsKilledComesBackAndCancels() {
+        val server = TestServer.server
+        server.createDraftLeague(server.addAccount("keeper@example.com", "secret123"), mapOf("name" to "Kept League", "team_name" to "Keepers", "privacy" to "public"))
+        server.addAccount("sleeper@example.com", "secret123")
+        val draft = logIn(openDraft(), "sleeper@example.com")
+        shown<JoinLeaguesFragment>(draft).requireView().findViewById<RecyclerView>(R.id.join_leagues_recycler_view).row("Kept League").tap("Settings")
+        shown<JoinLeagueSettingsDialog>(draft).requireView().tap("Join this league")
+        shown<JoinLeagueConfirmationDialogFragment>(draft)
+        val restored = afterProcessDeath()
+        shown<JoinLeagueConfirmationDialogFragment>(restored).requireView().tap("Cancel")
+        waitUntil { restored.findNavController(R.id.main_content).currentDestination?.id == R.id.joinLeagueSettingsDialog }
+    }
+
+    @Test
     fun aPlayingLeagueOpensOnItsHubOverview() {
         val server = TestServer.server
         val user = server.addAccount("hub@example.com", "secret123")

@@ -45,6 +45,15 @@ class JoinLeagueConfirmationDialogFragment : Hilt_JoinLeagueConfirmationDialogFr
         fun onCancel()
         fun onJoin(item: JoinLeague)
         override fun writeToParcel(dest: Parcel?, flags: Int) {}
+
+        companion object {
+            // Arguments restored in a new process read back no callback: the dialog only closes.
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<JoinLeagueConfirmationCallback?> {
+                override fun createFromParcel(source: Parcel): JoinLeagueConfirmationCallback? = null
+                override fun newArray(size: Int): Array<JoinLeagueConfirmationCallback?> = arrayOfNulls(size)
+            }
+        }
     }
 
     var callback: JoinLeagueConfirmationCallback? = null
