@@ -49,6 +49,11 @@ abstract class GameJobsTest(protected val session: String, private val idleTasks
         // Robolectric moves its clock on by the frame delay at each frame (15 ms by default): with a loading animation running, the
         // app's one-minute database refresh ran every 4000 frames, many times a second, and slowed every screen under test
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(1))
+        // The snackbar queue is one per process (SnackbarManager's instance) and may still hold an earlier test's last snackbar,
+        // its screen gone before the bar's hiding ran: this test's first snackbar would wait behind it, and a message coming in
+        // that wait would take its place. Each test starts with an empty queue.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         if (!WorkManager.isInitialized()) WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
         server.start()
         System.setProperty("dreamteam.evrazo.url.data", server.url("/json/").toString())
