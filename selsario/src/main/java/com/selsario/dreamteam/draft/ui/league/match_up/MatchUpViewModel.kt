@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.selsario.dreamteam.core.live_data.Transformations
 import androidx.lifecycle.liveData
 import com.selsario.dreamteam.core.live_data.combineWith
+import com.selsario.dreamteam.core.live_data.mapNotNull
 import com.selsario.dreamteam.core.providers.SharedPrefsProvider
 import com.selsario.dreamteam.core.ui.view_model.BaseViewModel
 import com.selsario.dreamteam.domain.data.draft.leagues.League
@@ -71,8 +72,8 @@ class MatchUpViewModel
     }
 
     // An empty list gives index -1, which has no week, so nothing is emitted then.
-    val gameWeek = Transformations.switchMap(combineWith(gameWeeks, selectedGameWeek)) { (list, selected) ->
-        list.getOrNull(selected.first)?.let { MutableLiveData(it) }
+    val gameWeek = combineWith(gameWeeks, selectedGameWeek).mapNotNull { (list, selected) ->
+        list.getOrNull(selected.first)
     }
 
     // outsideMatchUp is read here, not observed, so setting it alone never triggers a reload.
