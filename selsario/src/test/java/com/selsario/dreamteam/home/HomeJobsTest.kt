@@ -74,6 +74,8 @@ import com.selsario.dreamteam.game_tournament.TournamentGameActivity
 import com.selsario.dreamteam.base.data.GameType
 import com.selsario.dreamteam.base.data.SettingsBanner
 import com.selsario.dreamteam.game_season.SeasonGameActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,11 +88,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /** The screens a signed-in user reaches after the start: profile, push settings, inbox, help, news, the home hub, against the stand-in game server. */
@@ -332,6 +336,13 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theStatsCentreLeftBeforeLastSeasonsReviewArrivesStaysClosed() {
+        signIn("leftreview@example.com")
+        server.lastSeasonTransfers[server.accounts.getValue("leftreview@example.com").user["id"]] = mutableListOf(Triple(101L, 102L, 4))
+        leftBeforeTheAnswerTo("/api/season_team/historical_review") { Robolectric.buildActivity(SCActivity::class.java).setup() }
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCoachTrialActivationShowsItsPagesUntilFinished() {
         val dashboard = openSignedIn(DashboardActivity::class.java, "trial@example.com", mapOf("show_free_trial_activation_popup" to true))
@@ -464,6 +475,30 @@ class HomeJobsTest {
     private fun <T : Activity> openSignedIn(screen: Class<T>, email: String, state: Map<String, Any> = emptyMap()): T {
         signIn(email, state)
         return Robolectric.buildActivity(screen).setup().get()
+    }
+
+    /** A screen opened and left (backed out of) while the server holds its answer to [path]; the answer comes after, and is taken. */
+    private fun leftBeforeTheAnswerTo(path: String, open: () -> ActivityController<*>) {
+        val routes = server.server.dispatcher
+        val left = CountDownLatch(1)
+        val answered = CountDownLatch(1)
+        server.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = routes.dispatch(request).also {
+                if (request.path!!.startsWith(path)) { left.await(30, TimeUnit.SECONDS); answered.countDown() }
+            }
+        }
+        try {
+            val screen = open()
+            waitUntil { received.any { it.path!!.startsWith(path) } }
+            screen.pause().stop().destroy()
+            left.countDown()
+            assertTrue(answered.await(30, TimeUnit.SECONDS))
+            // the app's client reads the answer and hands it to the main thread
+            val taken = System.currentTimeMillis() + 2000
+            waitUntil { System.currentTimeMillis() > taken }
+        } finally {
+            server.server.dispatcher = routes
+        }
     }
 
     private fun waitUntil(condition: () -> Boolean) {

@@ -231,7 +231,9 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
             public void onSuccess(HistoricalReview review) {
                 super.onSuccess(review);
                 LOGE(TAG, "onSuccess: " + review);
-                if (review != null) {
+                // The review can answer after the user has left the screen, when the fragment has
+                // no child fragment manager or can't add the dialog; the next resume loads it again.
+                if (review != null && isResumed()) {
                     showHistoricalDataDialog(review);
                 }
             }
