@@ -142,6 +142,9 @@ public class PlayerDetailsMatchStatsFragment extends BaseFragment {
 
             @Override
             public void onFinish() {
+                // After the fragment has left its activity, its child fragment manager and the
+                // dialog in it are gone.
+                if (getActivity() == null) return;
                 DialogFactory.dismissProgressDialog(getChildFragmentManager());
             }
 
