@@ -365,6 +365,9 @@ public class SelectGameFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 super.onSuccess(statusCode, headers, response);
+                // The page can answer after the user has left the screen; a detached fragment has
+                // no context or activity to fill it in or open a game with.
+                if (getContext() == null) return;
                 EducationItem educationPage = EducationItem.fromJson(response);
                 setEducationPage(educationPage);
             }
@@ -372,7 +375,9 @@ public class SelectGameFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onFinish() {
                 super.onFinish();
-                DialogFactory.dismissProgressDialog(getChildFragmentManager());
+                if (getContext() != null) {
+                    DialogFactory.dismissProgressDialog(getChildFragmentManager());
+                }
             }
 
             @Override
