@@ -343,6 +343,23 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theStatsCentreLeftBeforeTheSubscriptionsTokenArrivesStaysClosed() {
+        signIn("lefttoken@example.com")
+        server.lastSeasonTransfers[server.accounts.getValue("lefttoken@example.com").user["id"]] = mutableListOf(Triple(101L, 102L, 4))
+        leftBeforeTheAnswerTo("/api/auth/request_token") {
+            Robolectric.buildActivity(SCActivity::class.java).setup().also { stats ->
+                lateinit var review: HistoricalReviewDialog
+                waitUntil { fragments(stats.get().supportFragmentManager).filterIsInstance<HistoricalReviewDialog>().firstOrNull()?.also { review = it }?.view != null }
+                val pages = review.requireView().findViewById<ViewPager2>(R.id.view_pager)
+                pages.setCurrentItem(pages.adapter!!.itemCount - 1, false)
+                lateinit var subscribe: Button
+                waitUntil { descendants(review.requireView()).filter { it.isShown }.filterIsInstance<Button>().firstOrNull { it.text.toString() == "Subscribe" }?.also { subscribe = it } != null }
+                subscribe.performClick()
+            }
+        }
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCoachTrialActivationShowsItsPagesUntilFinished() {
         val dashboard = openSignedIn(DashboardActivity::class.java, "trial@example.com", mapOf("show_free_trial_activation_popup" to true))

@@ -536,7 +536,9 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
         APIUser.Auth.requestToken(new BasicApiResponseHandler<Token>(getContext(), Token.class, Token.getInstance(), false) {
             @Override
             public void onSuccess(Token token) {
-                if (token != null) {
+                // The token can answer after the user has left the screen, when the fragment has
+                // no activity to build the link with or open it from.
+                if (token != null && getActivity() != null) {
                     LOGE(TAG, "Token received for find out more link");
                     CustomTabActivityHelper.view(getActivity(), getFindOutMoreLink(token.getToken()));
                 }
@@ -552,7 +554,9 @@ public abstract class BaseFragment extends Fragment implements BaseActivity.OnSw
         APIUser.Auth.requestToken(new BasicApiResponseHandler<Token>(getContext(), Token.class, Token.getInstance(), false) {
             @Override
             public void onSuccess(Token token) {
-                if (token != null) {
+                // The token can answer after the user has left the screen, when the fragment has
+                // no activity to build the link with or open it from.
+                if (token != null && getActivity() != null) {
                     LOGE(TAG, "Token received for subscription link");
                     CustomTabActivityHelper.view(getActivity(), getSubscriptionLink(token.getToken()));
                 }
