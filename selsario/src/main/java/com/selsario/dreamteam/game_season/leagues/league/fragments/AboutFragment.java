@@ -193,8 +193,9 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
-		// This fetch can finish before the views exist. The mLeagueTeamsValue check then skips
-		// setValues, and loadData or onResume fill the views later from the updated mLeague.
+		// This fetch can start and finish before the views exist. The null checks then skip the
+		// refresh spinner and setValues, and loadData or onResume fill the views later from the
+		// updated mLeague.
 		APISeason.Leagues.show(mLeague.getId(),
 				new BasicApiResponseHandler<LeagueSeason>(getActivity(), LeagueSeason.class, LeagueSeason.getInstance(), false) {
 					@Override
@@ -206,12 +207,14 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 
 					@Override
 					public void onRequestStart() {
-						mSwipeRefresh.setRefreshing(true);
+						if (mSwipeRefresh != null)
+							mSwipeRefresh.setRefreshing(true);
 					}
 
 					@Override
 					public void onRequestFinish() {
-						mSwipeRefresh.setRefreshing(false);
+						if (mSwipeRefresh != null)
+							mSwipeRefresh.setRefreshing(false);
 					}
 				}
 		);
