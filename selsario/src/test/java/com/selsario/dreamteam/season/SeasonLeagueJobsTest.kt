@@ -102,6 +102,22 @@ class SeasonLeagueJobsTest {
     }
 
     @Test
+    fun globalRankingOfAGameweekTakesTheSortPicked() {
+        // gameweek 1 is played: the gameweek filter lists it first, above Overall
+        server.playGameweek()
+        val ladder = openLeaderboard("una@example.com", "Una's Eleven")
+        val spinner = { id: Int -> views(ladder).first { it.id == id } as Spinner }
+        val ladderAsked = { gw: String, orderBy: String -> received.any { it.path!!.startsWith("/api/season_stats/global_ladder?")
+            && it.requestUrl!!.queryParameter("gw") == gw && it.requestUrl!!.queryParameter("order_by") == orderBy } }
+        waitUntil { frame(); received.any { it.path!!.startsWith("/api/season_stats/global_ladder?") } }
+        // the sort spinner stands on Total: gameweek 1's ladder is asked by total, then by GW once that sort is picked
+        spinner(R.id.filter_gameweek).setSelection(0)
+        waitUntil { frame(); ladderAsked("1", "total") }
+        spinner(R.id.filter_sorting).setSelection(1)
+        waitUntil { frame(); ladderAsked("1", "gw") }
+    }
+
+    @Test
     fun anotherManagersTeamOpensFromTheRanking() {
         seedTeam(newAccount("ivy@example.com"), "Ivy's Eleven")
         val ladder = openLeaderboard("hal@example.com", "Hal's Eleven")

@@ -118,9 +118,9 @@ public class GlobalLadderFiltersPresenter {
 
     /**
      * Each call returns a new object, so the offset the fragment adds never carries into later
-     * requests. It also enables the order checkbox. Example: GW 3 with my teams checked and order
-     * unchecked gives show_my=1, order_by=gw, order_dir=asc, gw=3. Overall gives order_by=total
-     * and no gw.
+     * requests. It also enables the order checkbox. Example: GW 3 sorted by GW with my teams
+     * checked and order unchecked gives show_my=1, order_by=gw, order_dir=asc, gw=3; sorted by
+     * Total it gives order_by=total. Overall gives order_by=total and no gw.
      */
     public RequestParams getRequestParams() {
         RequestParams requestParams = new RequestParams();
@@ -137,7 +137,7 @@ public class GlobalLadderFiltersPresenter {
             requestParams.put("order_dir", mOrderCheckbox.isChecked() ? "desc" : "asc");
         } else {
             mOrderCheckbox.setEnabled(true);
-            requestParams.put("order_by", OrderBy.name.getOrderBy());
+            requestParams.put("order_by", ((OrderBy) mOrderSpinner.getSelectedItem()).getOrderBy());
             requestParams.put("order_dir", mOrderCheckbox.isChecked() ? "desc" : "asc");
         }
 
