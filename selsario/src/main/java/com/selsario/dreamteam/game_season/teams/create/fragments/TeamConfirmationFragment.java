@@ -140,7 +140,8 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
         // shown.
         WebView webView = view.findViewById(R.id.flood);
         webView.setVisibility(View.INVISIBLE);
-        // Fills the ad tag placeholders and loads it into the hidden web view
+        // Fills the ad tag placeholders off the main thread and loads it into the hidden web view
+        // on the main thread
         new AsyncTask<Void, Void, Void> () {
             @Override
             protected Void doInBackground(final Void... unused) {
@@ -179,14 +180,21 @@ public class TeamConfirmationFragment extends BaseFragment implements StepperInt
                     if (settings != null)
                         tag = tag.replace("[pos]", settings.getFirstJourneyPos());
 
-                    webView.setWebViewClient(new WebViewClient() {
+                    // A WebView takes calls on the main thread only, so the loading is posted there.
+                    final String html = tag;
+                    webView.post(new Runnable() {
                         @Override
-                        public void onPageFinished(WebView view, String url) {
-                            LogUtils.LOGE("TTT", "Team created");
+                        public void run() {
+                            webView.setWebViewClient(new WebViewClient() {
+                                @Override
+                                public void onPageFinished(WebView view, String url) {
+                                    LogUtils.LOGE("TTT", "Team created");
+                                }
+                            });
+                            webView.getSettings().setJavaScriptEnabled(true);
+                            webView.loadData(html, "text/html", null);
                         }
                     });
-                    webView.getSettings().setJavaScriptEnabled(true);
-                    webView.loadData(tag, "text/html", null);
                 } catch (final Exception e) {
                     LogUtils.LOGE(TAG, e.toString());
                 }
