@@ -1,9 +1,12 @@
 package com.selsario.dreamteam.weekly
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +15,8 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
@@ -29,6 +34,7 @@ import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
 import com.selsario.dreamteam.base.views.widgets.LadderView
 import com.selsario.dreamteam.base.views.widgets.TextInputLayoutCustom
 import com.selsario.dreamteam.descendants
+import com.selsario.dreamteam.dialogs.ChoiceGetImageMethodDialog
 import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.first_journey.FirstJourneyWeeklyActivity
 import com.selsario.dreamteam.game_weekly.WeeklyGameActivity
@@ -60,6 +66,8 @@ import com.selsario.dreamteam.frame
 import com.selsario.dreamteam.overlap
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,11 +79,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.Json
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /** The legacy weekly game (its team builder through the first journey, teams hub and team page), entered from the home hub with a stored session, against the stand-in game server. */
@@ -427,6 +439,56 @@ class WeeklyGameJobsTest {
     }
 
     @Test
+    fun leagueAvatarAnsweredAfterTheSettingsScreenIsRotatedKeepsTheAppRunning() {
+        val ria = newAccount("ria@example.com")
+        val league = newLeague(ria, "Ria's Weekly", ria to "Ria's Weekender")
+        val controller = leagueController("ria@example.com", ria, "Ria's Weekly")
+        val screen = controller.get()
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 4
+        val icon = { screen.getPagerAdapter().getItem(4).view?.findViewById<View>(R.id.team_icon) }
+        waitUntil { icon()?.isShown == true }
+        // the league's icon offers the gallery; a photo picked and its crop start the upload
+        shadowOf(screen.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        icon()!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val choices = (fragments(screen.supportFragmentManager).filterIsInstance<ChoiceGetImageMethodDialog>().single().dialog as AlertDialog).listView
+        choices.performItemClick(choices.adapter.getView(1, null, choices), 1, 1)
+        val photo = Uri.parse("content://media/external/images/media/8")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(screen.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png) }
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        val crop = shadowOf(screen).nextStartedActivityForResult.intent
+        // the server answers the upload only once the screen has been rebuilt on a rotation
+        val routes = server.server.dispatcher
+        val uploading = CountDownLatch(1)
+        val rotated = CountDownLatch(1)
+        val answered = CountDownLatch(1)
+        server.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (!request.path!!.startsWith("/api/weekly_league/upload_avatar")) return routes.dispatch(request)
+                uploading.countDown()
+                rotated.await(30, TimeUnit.SECONDS)
+                return routes.dispatch(request).also { answered.countDown() }
+            }
+        }
+        try {
+            shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, Intent())
+            assertTrue(uploading.await(30, TimeUnit.SECONDS))
+            // the upload's start (its progress shown) handled, then the rotation
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.recreate()
+            rotated.countDown()
+            assertTrue(answered.await(30, TimeUnit.SECONDS))
+            // the answer reaches the page the rotation let go: the app runs on (it threw there) and the server holds the avatar
+            repeat(40) { frame(); Thread.sleep(50) }
+        } finally {
+            server.server.dispatcher = routes
+        }
+        assertEquals(1, synchronized(server) { server.weeklyLeagues.single { it["id"] == league }["avatar_version"] })
+    }
+
+    @Test
     fun pickAPlayerFilteredByPositionAndName() {
         val journey = openTeamBuilder("pia@example.com")
         // an empty place of the formation opens the player select screen on its position
@@ -536,14 +598,18 @@ class WeeklyGameJobsTest {
     }
 
     /** My leagues (the league hub's second page) lists the league; its row opens the league's screen. */
-    private fun openLeague(email: String, sid: String, name: String): LeagueActivity {
+    private fun openLeague(email: String, sid: String, name: String): LeagueActivity = leagueController(email, sid, name).get()
+
+    private fun leagueController(email: String, sid: String, name: String): ActivityController<LeagueActivity> {
         val game = openWeeklyGame(email, sid)
         openLeagueTab(game, 1)
         val mine = { descendants(game.window.decorView).firstOrNull { it.isShown && it is MyLeagueView && (it.tag as? LeagueWeekly)?.name == name } }
         waitUntil { mine() != null }
         mine()!!.performClick()
-        return Robolectric.buildActivity(LeagueActivity::class.java, startedNext(game, LeagueActivity::class.java)).setup().get()
+        return Robolectric.buildActivity(LeagueActivity::class.java, startedNext(game, LeagueActivity::class.java)).setup()
     }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun shown(activity: Activity): List<View> = descendants(activity.window.decorView).filter { it.isShown }
 

@@ -160,6 +160,10 @@ public class SettingsFragment extends BaseFormFragment implements View.OnClickLi
                     // Only the avatar version is taken from the response. It is copied into
                     // mLeague before setIcon, so the redraw uses the updated league.
                     mLeague.setAvatarVersion(league.getAvatarVersion());
+                    // The screen may have been left while the upload ran: nothing to redraw then.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     mLeagueIcon.setIcon(Glide.with(SettingsFragment.this), mLeague, false);
                     mLeagueIcon.setUploadIcon(true, true);
 
