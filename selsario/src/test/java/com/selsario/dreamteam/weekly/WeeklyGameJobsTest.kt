@@ -223,6 +223,24 @@ class WeeklyGameJobsTest {
     }
 
     @Test
+    fun playerPopupShowsTheRoundsPointsOnceTheSeasonRuns() {
+        val ugo = newAccount("ugo@example.com")
+        seedTeam(ugo, "Ugo's Weekender")
+        // the weekly round is played: the season runs
+        synchronized(server) { server.playGameweek(); server.playWeeklyRound() }
+        val game = openWeeklyGame("ugo@example.com", ugo)
+        val team = Robolectric.buildActivity(TeamActivity::class.java, startedNext(game, TeamActivity::class.java)).setup().get()
+        val player = { shown(team).firstOrNull { it.id == R.id.player_layout } }
+        waitUntil { player() != null }
+        player()!!.performClick()
+        frame()
+        // his points in the round (players.json's scores hold none for him): 0, not a dash
+        val popup = shadowOf(team.application).latestPopupWindow
+        assertTrue(popup.isShowing)
+        assertEquals("0", popup.contentView.findViewById<TextView>(R.id.player_points_gw).text.toString())
+    }
+
+    @Test
     fun myLeaguesListALeagueMyTeamIsIn() {
         val amy = newAccount("amy@example.com")
         val league = post("/api/weekly_league/create", mapOf("sid" to amy, "name" to "Amy's Weekly", "size" to "10", "privacy" to "private"))["result"] as Map<*, *>

@@ -116,7 +116,7 @@ public class PlayerPopupPresenter {
                 mTotalPt.setText(String.format("%s", player.getStats().getTotalPoints()));
             else
                 mTotalPt.setText(String.format("%s", "-"));
-                if(RoundsWeeklyRepository.isPreseason())
+                if(!RoundsWeeklyRepository.isPreseason())
                     mGWPoints.setText(String.format("%s", player.getWeeklyScore(gameWeek.getId())));
                 else
                     mGWPoints.setText(String.format("%s", "-"));
