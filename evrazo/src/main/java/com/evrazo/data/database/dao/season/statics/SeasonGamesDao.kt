@@ -72,7 +72,7 @@ abstract class SeasonGamesDao : BaseDao<SeasonGameEntity> {
 
     @Transaction
     @Query("SELECT DISTINCT * FROM season_games WHERE id = :gameId")
-    abstract fun observeById(gameId: Long): Flow<SeasonGameRelation>
+    abstract fun observeById(gameId: Long): Flow<SeasonGameRelation?>
 
     @Transaction
     @Query("SELECT DISTINCT * FROM season_games WHERE game_week_id = :gameWeekId")
