@@ -198,6 +198,27 @@ class DraftJobsTest {
     }
 
     @Test
+    fun anInviteJoinedFromMyLeaguesLeavesTheListWithItsRowsCounted() {
+        val server = TestServer.server
+        val owner = server.addAccount("inviter2@example.com", "secret123")
+        val user = server.addAccount("invitee@example.com", "secret123")
+        val invited = server.createDraftLeague(owner, mapOf("name" to "Asked Cup", "team_name" to "Askers"))
+        server.draftInvites[invited["id"]] = mutableSetOf("invitee@example.com")
+        server.createDraftLeague(user, mapOf("name" to "Home League", "team_name" to "Homers"))
+        server.createDraftLeague(user, mapOf("name" to "Away League", "team_name" to "Aways"))
+        val draft = logIn(openDraft(), "invitee@example.com")
+        val list = shown<MyLeaguesFragment>(draft).requireView().findViewById<RecyclerView>(R.id.my_leagues_list)
+        waitFor { rowItems<MyLeague>(list).takeIf { it.size == 3 } }
+
+        list.row("Asked Cup").tap("Join")
+        shown<JoinLeagueConfirmationDialogFragment>(draft).requireView().tap("Confirm")
+        waitUntil { draft.findNavController(R.id.main_content).currentDestination?.id == R.id.joinTeamFragment }
+        // The list lays out as many rows as its adapters hold (the confirmed invite's row taken out of both)
+        val concat = list.adapter as ConcatAdapter
+        assertEquals(concat.adapters.sumOf { it.itemCount }, concat.itemCount)
+    }
+
+    @Test
     fun createLeaguePostsTheFormThenOffersItsInvite() {
         TestServer.server.addAccount("creator@example.com", "secret123")
         val invite = createLeague(logIn(openDraft(), "creator@example.com"), "Friday Five", "Fivers")

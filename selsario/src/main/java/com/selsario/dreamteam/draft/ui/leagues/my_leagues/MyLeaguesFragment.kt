@@ -165,14 +165,13 @@ class MyLeaguesFragment : Hilt_MyLeaguesFragment<MyLeaguesViewModel, DraftViewMo
     }
 
     /**
-     * This only notifies the adapter and leaves currentList unchanged. An id that is not in the
-     * current list (index -1) triggers no notification.
+     * This submits the adapter's list without the confirmed row; the view model's leagues are left
+     * as they are. An id that is not in the current list (index -1) changes nothing.
      */
     private fun removeConfirmedItem(leagueId: Long) {
         val index = myLeaguesAdapter.currentList.indexOfFirst { it.id == leagueId }
         if (index != -1) {
-            myLeaguesAdapter.notifyItemRemoved(index)
-            myLeaguesAdapter.notifyItemRangeChanged(index, myLeaguesAdapter.itemCount)
+            myLeaguesAdapter.submitList(myLeaguesAdapter.currentList.filterIndexed { i, _ -> i != index })
         }
     }
 
