@@ -23,7 +23,7 @@ abstract class TournamentGamesDao : BaseDao<TournamentGameEntity> {
 
     @Transaction
     @Query("SELECT * FROM $TOURNAMENT_GAME_TABLE g WHERE g.$FIELD_ID=:gameId")
-    abstract fun observeById(gameId: Long): Flow<TournamentGameRelation>
+    abstract fun observeById(gameId: Long): Flow<TournamentGameRelation?>
 
     @Transaction
     @Query("SELECT * FROM $TOURNAMENT_GAME_TABLE g WHERE g.$FIELD_ID=:gameId")
