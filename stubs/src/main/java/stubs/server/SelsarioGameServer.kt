@@ -536,7 +536,8 @@ class SelsarioGameServer : GameServer("selsario") {
         // The weekly game's leagues: weekly teams (by id) entered in them
         route("GET", "/api/weekly_league/show_my") { call ->
             withSession(call.query("sid")) { _, user ->
-                ok(page(weeklyLeagues.filter { it["user_id"] == user["id"] || weeklyLeagueTeams(it).any { t -> t["user_id"] == user["id"] } }, call))
+                ok(page(weeklyLeagues.filter { (it["user_id"] == user["id"] || weeklyLeagueTeams(it).any { t -> t["user_id"] == user["id"] }) &&
+                    (it["name"] as String).contains(call.query("q").orEmpty(), ignoreCase = true) }, call))
             }
         }
         route("POST", "/api/weekly_league/create") { call ->

@@ -257,6 +257,20 @@ class WeeklyGameJobsTest {
     }
 
     @Test
+    fun myLeaguesSearchListsOnlyTheLeaguesNamedSo() {
+        val amy = newAccount("amy@example.com")
+        newLeague(amy, "Amy's Weekly", amy to "Amy's Weekender")
+        newLeague(amy, "Office Cup", amy to "Amy's Weekender")
+        val game = openWeeklyGame("amy@example.com", amy)
+        openLeagueTab(game, 1)
+        val rows = { descendants(game.window.decorView).filter { it.isShown && it is MyLeagueView }.map { (it.tag as LeagueWeekly).name } }
+        waitUntil { rows().size == 2 }
+        (descendants(game.window.decorView).first { it.id == R.id.search } as TextInputLayout).editText!!.setText("office")
+        waitUntil { rows() == listOf("Office Cup") }
+        assertEquals("office", received.last { it.path!!.startsWith("/api/weekly_league/show_my?") }.requestUrl!!.queryParameter("q"))
+    }
+
+    @Test
     fun createLeagueEntersMyTeam() {
         val zoe = newAccount("zoe@example.com")
         val team = seedTeam(zoe, "Zoe's Weekender")

@@ -361,12 +361,13 @@ public class APIWeekly {
 	public static class Leagues {
 
 		private static final String GET_LIST =						"/weekly_league/show_my";
-		public static void list(int offset, BasicApiResponseHandler res) {
-			RequestParams params = new RequestParams();
-			// Zero offset is omitted. The sort key is always num_teams.
+		public static void list(int offset, RequestParams params, BasicApiResponseHandler res) {
+			// Zero offset is omitted. The caller's search, filter and sort are sent; with no sort
+			// picked the key is num_teams.
 			if (offset != 0)
 				params.put("offset", offset);
-			params.put("order_by", "num_teams");
+			if (!params.has("order_by"))
+				params.put("order_by", "num_teams");
 			get(GET_LIST, params, res);
 		}
 

@@ -170,7 +170,7 @@ public class MyLeaguesFragment extends BaseFragment implements View.OnClickListe
      */
     private void getLeagues(RequestParams params, final boolean isSearch) {
         mViewArchivedButton.setEnabled(false);
-        APIWeekly.Leagues.list(mAdapter.getDataSize(), new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
+        APIWeekly.Leagues.list(mAdapter.getDataSize(), params, new BasicApiResponseHandler<ArrayList<LeagueWeekly>>(getActivity(), LeagueWeekly.getType(), LeagueWeekly.getInstance(), false) {
             @Override
             public void onSuccess(ArrayList<LeagueWeekly> weeklies) {
                 // A null or empty page hides the button. An empty-state message then appears only
