@@ -4,17 +4,21 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -49,6 +53,8 @@ import com.selsario.dreamteam.game_tournament.leagues.league.matchups.MatchUpAct
 import com.selsario.dreamteam.game_tournament.leagues.views.FixtureView
 import com.selsario.dreamteam.game_tournament.leagues.views.JoinLeagueView
 import com.selsario.dreamteam.game_tournament.leagues.views.MyLeagueView
+import com.selsario.dreamteam.game_tournament.pre_registration.PreRegistrationCompleteDialog
+import com.selsario.dreamteam.game_tournament.pre_registration.TournamentPreRegistrationActivity
 import com.selsario.dreamteam.game_tournament.rankings.data.GlobalRankingItem
 import com.selsario.dreamteam.game_tournament.teams.adapters.TeamHubAdapter
 import com.selsario.dreamteam.game_tournament.teams.team.ForeignTeamActivity
@@ -372,6 +378,27 @@ class TournamentJobsTest {
         // the team made (the journey on to its confirmation), the link's league opens its join sequence
         val joining = startedNext(journey, JoinLeagueSequenceActivity::class.java)
         assertEquals("${league["id"]}", "${joining.getParcelableExtra<LeagueTournament>("league")!!.id}")
+    }
+
+    @Test
+    fun preRegistrationCompleteClosesItsScreenAfterTheProcessIsKilled() {
+        val sid = newAccount("pre@example.com")
+        UserSession.setUserSession(UserSession.fromJson(Json.write(server.accounts.getValue("pre@example.com").user + ("sid" to sid))))
+        val form = Robolectric.buildActivity(TournamentPreRegistrationActivity::class.java).setup()
+        form.get().findViewById<RadioButton>(R.id.yes).performClick()
+        form.get().findViewById<View>(R.id.register).performClick()
+        val complete = { screen: FragmentActivity -> screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<PreRegistrationCompleteDialog>().firstOrNull { it.dialog?.isShowing == true } }
+        waitUntil { complete(form.get()) != null }
+        // the app's process killed in the background: its saved state parcelled as the system keeps it, restored in a new activity
+        val saved = Bundle().also { form.pause().stop().saveInstanceState(it) }
+        form.destroy()
+        val state = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }.readBundle(TournamentPreRegistrationActivity::class.java.classLoader)
+        val restored = Robolectric.buildActivity(TournamentPreRegistrationActivity::class.java).setup(state).get()
+        // the screen opens on a new form; back shows the completed one again, with its dialog
+        restored.onBackPressed()
+        waitUntil { complete(restored) != null }
+        (complete(restored)!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { restored.isFinishing }
     }
 
     /** A manager's one team, made through the server's routes, its first round played (with those scores); opened from the teams hub, started: points and transfers tabs. */

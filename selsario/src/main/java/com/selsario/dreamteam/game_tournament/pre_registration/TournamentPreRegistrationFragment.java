@@ -21,6 +21,7 @@ import com.selsario.dreamteam.base.fragments.BaseFragment;
 import com.selsario.dreamteam.base.http.BasicApiResponseHandler;
 import com.selsario.dreamteam.base.http.loaders.APIUser;
 import com.selsario.dreamteam.base.interfaces.OnClickParcelableListener;
+import com.selsario.dreamteam.core.util.ViewExtensionsKt;
 
 /**
  * Makes the user choose whether to receive notifications before pre-registering for the
@@ -80,24 +81,42 @@ public class TournamentPreRegistrationFragment extends BaseFragment implements O
   }
 
   private void showDialog() {
-    // The dialog takes a Parcelable listener. This one writes nothing to the parcel.
-    PreRegistrationCompleteDialog.showDialog(getChildFragmentManager(), new OnClickParcelableListener() {
+    PreRegistrationCompleteDialog.showDialog(getChildFragmentManager(), new FinishOnClickListener());
+  }
+
+  /**
+   * The completion dialog's listener: it closes the activity the clicked view belongs to. It holds
+   * no fragment, so the dialog rebuilt after a rotation or in a new process still closes its own
+   * activity; it writes nothing to the parcel and is read back as a new one.
+   */
+  static class FinishOnClickListener implements OnClickParcelableListener {
+    public static final Creator<FinishOnClickListener> CREATOR = new Creator<FinishOnClickListener>() {
       @Override
-      public int describeContents() {
-        return 0;
+      public FinishOnClickListener createFromParcel(Parcel source) {
+        return new FinishOnClickListener();
       }
 
       @Override
-      public void writeToParcel(Parcel dest, int flags) {
-
+      public FinishOnClickListener[] newArray(int size) {
+        return new FinishOnClickListener[size];
       }
+    };
 
-      @Override
-      public void onClick(View v) {
-        // Clicking in the completion dialog closes the host activity.
-        getActivity().finish();
-      }
-    });
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+      // Clicking in the completion dialog closes the host activity.
+      ViewExtensionsKt.findActivity(v.getContext()).finish();
+    }
   }
 
   @Override
