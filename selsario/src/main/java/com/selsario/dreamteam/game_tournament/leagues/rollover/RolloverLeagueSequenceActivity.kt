@@ -31,9 +31,10 @@ class RolloverLeagueSequenceActivity: BaseStepperActivity() {
 		}
 		
 		@JvmStatic
-		fun startActivity(fragment: Fragment, league: LeagueSeason): Intent {
+		fun startActivity(fragment: Fragment, league: LeagueSeason, roundId: Int): Intent {
 			val intent = newIntent(fragment.activity)
 			intent.putExtra("league", league)
+			intent.putExtra("round_id", roundId)
 			fragment.startActivityForResult(intent, REQUEST_CODE)
 			return intent
 		}
