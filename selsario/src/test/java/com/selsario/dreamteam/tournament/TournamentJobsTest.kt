@@ -585,6 +585,20 @@ class TournamentJobsTest {
     }
 
     @Test
+    fun aPromotedLeaguesAboutTabNamesItPromoted() {
+        val lea = newAccount("lea@example.com")
+        val league = newLeague(lea, "Lea's Cup", lea to "Lea's Eleven")
+        synchronized(server) { server.tournamentLeagues.single { it["id"] == league }["class"] = "promoted" }
+        val screen = openLeague("lea@example.com", lea, "Lea's Cup")
+        // Table, Managers, About, Invites, Settings: About names the league's structure
+        waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 5 }
+        screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 2
+        val structure = { views(screen).firstOrNull { it.id == R.id.league_structure_value } as TextView? }
+        waitUntil { structure()?.text?.isNotEmpty() == true }
+        assertEquals("PROMOTED", structure()!!.text.toString())
+    }
+
+    @Test
     fun chairmanInvitesByEmail() {
         val fay = newAccount("fay@example.com")
         val league = newLeague(fay, "Fay's Cup", fay to "Fay's Eleven")

@@ -233,7 +233,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener,
 
         if (mLeague.isCelebrity()) {
             mLeagueStructureValue.setText("CELEBRITY");
-        } else if (mLeague.isCelebrity()) {
+        } else if (mLeague.isPromoted()) {
             mLeagueStructureValue.setText("PROMOTED");
         } else {
             mLeagueStructureValue.setText("STANDARD");
