@@ -60,6 +60,7 @@ import com.selsario.dreamteam.game_tournament.teams.adapters.TeamHubAdapter
 import com.selsario.dreamteam.game_tournament.teams.team.ForeignTeamActivity
 import com.selsario.dreamteam.game_tournament.teams.team.TeamActivity
 import com.selsario.dreamteam.game_tournament.teams.team.activity.ConfirmTransferActivity
+import com.selsario.dreamteam.game_tournament.teams.team.dialogs.FormationChangeDialog
 import com.selsario.dreamteam.game_tournament.teams.team.adapters.TeamAdapter
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamFragment
 import com.selsario.dreamteam.game_tournament.teams.team.fragments.TeamHistoryFragment
@@ -194,6 +195,27 @@ class TournamentJobsTest {
         assertEquals("Tom's Cup XI", saved["name"])
         assertEquals("1-3-4-3", saved["formation"])
         assertEquals(listOf(1, 3, 4, 3), (saved["lineup"] as Map<*, *>).toSortedMap(compareBy { "$it" }).values.map { (it as List<*>).count { id -> id != 0L } })
+    }
+
+    @Test
+    fun aFormationChangeOpenWhenTheProcessIsKilledComesBackAndCloses() {
+        val rae = newAccount("rae@example.com")
+        seedTeam(rae, "Rae's Cup XI")
+        val game = openTournamentGame("rae@example.com", rae)
+        val page = Robolectric.buildActivity(TeamActivity::class.java, startedNext(game, TeamActivity::class.java)).setup()
+        waitUntil { page.get().findViewById<TextView>(R.id.team_name)?.text?.toString() == "Rae's Cup XI" }
+        // the full team takes another formation: the dialog asks which defender leaves
+        page.get().findViewById<Spinner>(R.id.team_structure_spinner).setSelection(TeamTournament.Formation.formationC.ordinal)
+        val change = { screen: TeamActivity -> screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FormationChangeDialog>().firstOrNull { it.dialog?.isShowing == true } }
+        waitUntil { change(page.get()) != null }
+        // the app's process killed in the background: its saved state parcelled as the system keeps it, restored in a new activity
+        val saved = Bundle().also { page.pause().stop().saveInstanceState(it) }
+        page.destroy()
+        val state = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }.readBundle(TeamActivity::class.java.classLoader)
+        val restored = Robolectric.buildActivity(TeamActivity::class.java, page.get().intent).setup(state).get()
+        waitUntil { change(restored) != null }
+        change(restored)!!.dialog!!.findViewById<View>(R.id.dialog_close).performClick()
+        waitUntil { change(restored) == null }
     }
 
     @Test
