@@ -28,9 +28,10 @@ class RolloverLeagueSequenceActivity : BaseStepperActivity() {
         }
 
         @JvmStatic
-        fun startActivity(fragment: Fragment, league: LeagueTournament): Intent {
+        fun startActivity(fragment: Fragment, league: LeagueTournament, roundId: Int): Intent {
             return newIntent(fragment.activity)
                 .putExtra("league", league)
+                .putExtra("round_id", roundId)
                 .also {
                     fragment.startActivityForResult(it, REQUEST_CODE)
                 }
