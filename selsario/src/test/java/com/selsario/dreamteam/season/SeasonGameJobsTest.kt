@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -33,6 +35,7 @@ import com.selsario.dreamteam.education.EducationActivity
 import com.selsario.dreamteam.game_season.SeasonGameActivity
 import com.selsario.dreamteam.game_season.data.TeamSeason
 import com.selsario.dreamteam.game_season.teams.team.TeamActivity
+import com.selsario.dreamteam.game_season.teams.team.dialogs.FormationChangeDialog
 import com.selsario.dreamteam.game_season.teams.team.adapters.TeamAdapter
 import com.selsario.dreamteam.game_season.teams.team.views.PlayerListViewTeamView
 import com.selsario.dreamteam.game_season.teams.views.TeamView
@@ -202,6 +205,24 @@ class SeasonGameJobsTest {
         frame()
         assertEquals("4-4-2", team.findViewById<Spinner>(R.id.team_structure_spinner).selectedItem.toString())
         assertFalse(confirm.isEnabled)
+    }
+
+    @Test
+    fun aFormationChangeOpenWhenTheProcessIsKilledComesBackAndCloses() {
+        val team = openTeamPage(openSeasonGame("kit@example.com", "Kit's Eleven"), "Kit's Eleven")
+        val page = Robolectric.buildActivity(TeamActivity::class.java, team.intent).setup()
+        waitUntil { frame(); page.get().findViewById<Button>(R.id.button_confirm_team)?.text?.toString() == "Confirmed" }
+        page.get().findViewById<Spinner>(R.id.team_structure_spinner).setSelection(TeamSeason.Formation.formationC.ordinal)
+        val change = { screen: TeamActivity -> screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FormationChangeDialog>().firstOrNull { it.dialog?.isShowing == true } }
+        waitUntil { frame(); change(page.get()) != null }
+        // the app's process killed in the background: its saved state parcelled as the system keeps it, restored in a new activity
+        val saved = Bundle().also { page.pause().stop().saveInstanceState(it) }
+        page.destroy()
+        val state = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }.readBundle(TeamActivity::class.java.classLoader)
+        val restored = Robolectric.buildActivity(TeamActivity::class.java, page.get().intent).setup(state).get()
+        waitUntil { frame(); change(restored) != null }
+        change(restored)!!.dialog!!.findViewById<View>(R.id.dialog_close).performClick()
+        waitUntil { frame(); change(restored) == null }
     }
 
     /** The teams hub's team of that name opens its team page, shown once the team has loaded (confirmed). */
