@@ -258,10 +258,10 @@ class WeeklyGameJobsTest {
 
     @Test
     fun myLeaguesSearchListsOnlyTheLeaguesNamedSo() {
-        val amy = newAccount("amy@example.com")
-        newLeague(amy, "Amy's Weekly", amy to "Amy's Weekender")
-        newLeague(amy, "Office Cup", amy to "Amy's Weekender")
-        val game = openWeeklyGame("amy@example.com", amy)
+        val sam = newAccount("sam@example.com")
+        newLeague(sam, "Sam's Weekly", sam to "Sam's Weekender")
+        newLeague(sam, "Office Cup", sam to "Sam's Weekender")
+        val game = openWeeklyGame("sam@example.com", sam)
         openLeagueTab(game, 1)
         val rows = { descendants(game.window.decorView).filter { it.isShown && it is MyLeagueView }.map { (it.tag as LeagueWeekly).name } }
         waitUntil { rows().size == 2 }
