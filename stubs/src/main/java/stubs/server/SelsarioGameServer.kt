@@ -1620,12 +1620,16 @@ class SelsarioGameServer : GameServer("selsario") {
         playedWeeklyRounds++
     }
 
+    /** A status players.json gives a player in place of the data file's (injured, suspended), by player id. */
+    val playerStatus = LinkedHashMap<Long, String>()
+
     /** players.json: each player's weekly_scores holds his points in the weekly rounds played. */
     private fun players(): List<Map<*, *>> {
         val played = weeklyGameweeks().take(playedWeeklyRounds).map { "${it["id"]}" }
         return seasonPlayers.map { p ->
             val id = (p["id"] as Number).toLong()
-            p + ("stats" to (p["stats"] as Map<*, *> + ("weekly_scores" to played.associateWith { weeklyScores[it]?.get(id) ?: 0 })))
+            p + ("stats" to (p["stats"] as Map<*, *> + ("weekly_scores" to played.associateWith { weeklyScores[it]?.get(id) ?: 0 }))) +
+                ("status" to (playerStatus[id] ?: p["status"]))
         }
     }
 

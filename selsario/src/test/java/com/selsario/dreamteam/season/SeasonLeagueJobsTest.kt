@@ -25,7 +25,6 @@ import com.selsario.dreamteam.TestServer
 import com.selsario.dreamteam.auth.LoginActivity
 import com.selsario.dreamteam.auth.data.UserSession
 import com.selsario.dreamteam.base.adapters.BaseAddTeamAdapter
-import com.selsario.dreamteam.base.data.Player
 import com.selsario.dreamteam.base.invites.views.InviteEmailView
 import com.selsario.dreamteam.base.repositories.season.PlayersSeasonRepository
 import com.selsario.dreamteam.base.views.widgets.LadderView
@@ -296,10 +295,11 @@ class SeasonLeagueJobsTest {
         server.enterSeasonLeague(leagueId, seedTeam(rex, "Rex's Eleven"))
         // gameweek 1 is played: the league has started
         server.playGameweek()
-        val screen = openLeague("pam@example.com", sid, "Pam's Duel")
         // the statics mark the keeper both teams picked injured
-        val keeper = PlayersSeasonRepository.findPlayerById((((server.seasonTeams.single { it["name"] == "Pam's Eleven" }["lineup"] as Map<*, *>)["1"] as List<*>)[0] as Number).toLong())
-        keeper.status = Player.PlayerStatus.injured
+        val keeperId = (((server.seasonTeams.single { it["name"] == "Pam's Eleven" }["lineup"] as Map<*, *>)["1"] as List<*>)[0] as Number).toLong()
+        server.playerStatus[keeperId] = "injured"
+        val screen = openLeague("pam@example.com", sid, "Pam's Duel")
+        val keeper = PlayersSeasonRepository.findPlayerById(keeperId)
         // Table, Fixtures, Managers, About, Invites, Settings; the fixtures open on the played gameweek, Pam's team against Rex's
         waitUntil { (screen.findViewById<ViewPager>(R.id.viewpager).adapter?.count ?: 0) == 6 }
         screen.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
@@ -316,6 +316,7 @@ class SeasonLeagueJobsTest {
         for (side in listOf(R.id.player_suspended_left, R.id.player_suspended_right))
             assertEquals(R.drawable.injury_player, row.findViewById<ImageView>(side).drawable?.let { shadowOf(it).createdFromResId })
         assertTrue(received.any { it.path!!.startsWith("/api/season_stats/fixtures?") && it.requestUrl!!.queryParameter("league_id") == "$leagueId" && it.requestUrl!!.queryParameter("gw") == "1" })
+        server.playerStatus.clear()
     }
 
     @Test
