@@ -1,6 +1,7 @@
 package com.selsario.dreamteam.dialogs.team_incomplete
 
 import android.os.Bundle
+import android.os.Parcel
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
@@ -56,5 +57,18 @@ class TeamIncompleteDialog : DialogFragment() {
     interface TeamIncompleteDialogListener : Parcelable {
         fun onComplete()
         fun onComeBackLater()
+
+        companion object {
+            /**
+             * Listeners write no state, so arguments restored in a new process read back no
+             * listener and the dialog only closes.
+             */
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<TeamIncompleteDialogListener?> {
+                override fun createFromParcel(source: Parcel): TeamIncompleteDialogListener? = null
+
+                override fun newArray(size: Int): Array<TeamIncompleteDialogListener?> = arrayOfNulls(size)
+            }
+        }
     }
 }

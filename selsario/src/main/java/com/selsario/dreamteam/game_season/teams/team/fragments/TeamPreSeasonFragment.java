@@ -545,19 +545,6 @@ public class TeamPreSeasonFragment extends BaseFormFragment implements StepperIn
                     public void writeToParcel(Parcel dest, int flags) {
 
                     }
-
-                    // Arguments restored in a new process read back no listener: the dialog only closes.
-                    public static final Creator<TeamIncompleteDialog.TeamIncompleteDialogListener> CREATOR = new Creator<TeamIncompleteDialog.TeamIncompleteDialogListener>() {
-                        @Override
-                        public TeamIncompleteDialog.TeamIncompleteDialogListener createFromParcel(Parcel source) {
-                            return null;
-                        }
-
-                        @Override
-                        public TeamIncompleteDialog.TeamIncompleteDialogListener[] newArray(int size) {
-                            return new TeamIncompleteDialog.TeamIncompleteDialogListener[size];
-                        }
-                    };
                 };
 
         TeamIncompleteDialog.showDialog(getChildFragmentManager(), incompleteListeners);
@@ -620,19 +607,6 @@ public class TeamPreSeasonFragment extends BaseFormFragment implements StepperIn
                     public void writeToParcel(Parcel dest, int flags) {
 
                     }
-
-                    // Arguments restored in a new process read back no listener: the dialog only closes.
-                    public static final Creator<OnFormationChangedListener> CREATOR = new Creator<OnFormationChangedListener>() {
-                        @Override
-                        public OnFormationChangedListener createFromParcel(Parcel source) {
-                            return null;
-                        }
-
-                        @Override
-                        public OnFormationChangedListener[] newArray(int size) {
-                            return new OnFormationChangedListener[size];
-                        }
-                    };
                 });
     }
 

@@ -1,5 +1,6 @@
 package com.selsario.dreamteam.game_season.teams.team.interfaces;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.selsario.dreamteam.base.data.Player;
@@ -14,4 +15,20 @@ public interface  OnFormationChangedListener extends Parcelable {
      */
     void onFormationChanged(TeamSeason.Formation formation, Player replacementGK);
     void onCancel();
+
+    /**
+     * Listeners write no state, so arguments restored in a new process read back no listener and
+     * the dialog given one only closes.
+     */
+    Creator<OnFormationChangedListener> CREATOR = new Creator<OnFormationChangedListener>() {
+        @Override
+        public OnFormationChangedListener createFromParcel(Parcel source) {
+            return null;
+        }
+
+        @Override
+        public OnFormationChangedListener[] newArray(int size) {
+            return new OnFormationChangedListener[size];
+        }
+    };
 }

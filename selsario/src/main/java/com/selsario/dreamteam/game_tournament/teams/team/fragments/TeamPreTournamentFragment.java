@@ -594,19 +594,6 @@ public class TeamPreTournamentFragment extends BaseFormFragment implements Stepp
             public void writeToParcel(Parcel parcel, int i) {
 
             }
-
-            // Arguments restored in a new process read back no listener: the dialog only closes.
-            public static final Creator<OnFormationChangedListener> CREATOR = new Creator<OnFormationChangedListener>() {
-                @Override
-                public OnFormationChangedListener createFromParcel(Parcel source) {
-                    return null;
-                }
-
-                @Override
-                public OnFormationChangedListener[] newArray(int size) {
-                    return new OnFormationChangedListener[size];
-                }
-            };
         });
     }
 
